@@ -8,3 +8,8 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ValueHolder
 fun ValueHolder<String>?.hasValue(): Boolean = !this?.value.isNullOrEmpty()
 
 fun ValueHolder<String>?.hasNoValue(): Boolean = !hasValue()
+
+/**
+ * A plain text has a value only when it is there and not empty.
+ */
+fun hasValue(value: String?): Boolean = !value.isNullOrEmpty()

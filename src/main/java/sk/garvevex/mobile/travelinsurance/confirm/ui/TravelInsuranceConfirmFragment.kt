@@ -108,7 +108,7 @@ class TravelInsuranceConfirmFragment : MvpFragment<ConfirmPresenter, ConfirmView
             presenter.expand()
         },
         binding.generateButton.setClickListener {
-            presenter.onGenerateClicked()
+            presenter.markLoaded()
         },
         super.createInfrastructure()
     )

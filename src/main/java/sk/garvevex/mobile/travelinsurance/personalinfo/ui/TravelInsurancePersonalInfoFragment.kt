@@ -90,5 +90,5 @@ class TravelInsurancePersonalInfoFragment : MvpFragment<PersonalInfoPresenter, P
      */
     override fun initialize() = Injector.userComponent.inject(this)
     override fun createPresenter() = travelInsurancePersonalInfoPresenter
-    private fun onContinueClicked(view: View) = presenter.onContinue()
+    private fun onContinueClicked(view: View) = presenter.markLoaded()
 }

@@ -1,22 +1,22 @@
 package sk.garvevex.mobile.viamo.ui.create
 
-import analytics.ScreenLogger
+import app.rtd2.RtdScreenActionRegistry as ScreenLogger
 import com.google.common.collect.Lists
 import app.model.EvlaNorData
 import banking.currency.EurCurrency
 import app.ui.format.AmountFormatters
-import injection.InstanceInjector
+import dagger.MembersInjector as InstanceInjector
 import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.listeners.FieldErrorListener
 import logging.Logger
 import app.money.Money
-import optional.Optional
+import common.Optional
 import profile.NewViamoPaymentImpl
 import app.validation.PhoneNumber
 import app.ranges.ConditionBuilder
 import app.ranges.ValidationRule
-import ranges.bigDecimalRangeTo
+import app.ranges.bigDecimalRangeTo
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 import sk.garvevex.mobile.shared.codetable.platform.PreLoginCodeTableController
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
@@ -57,7 +57,7 @@ class CreatePaymentPresenter(
     val phoneNumberPresenter: PhoneNumberPresenter
 
     init {
-        screenLogger.register(PaymentScreenFlow.PaymentCreateScreen::class.java, AnalyticsEvent.TxnPhonePage())
+        screenLogger.registerAction(PaymentScreenFlow.PaymentCreateScreen::class.java, AnalyticsEvent.TxnPhonePage())
         this.phoneNumberPresenter = phoneNumberPresenter
         viamoPaymentController.addListener(this)
         reset()
@@ -122,7 +122,7 @@ class CreatePaymentPresenter(
     // Creating entity to send with the phone payment
     override fun onItemsReady() {
         // Without a selected product no payment data is built; the case is only logged.
-        val productId = viamoPaymentController.selectedProductId
+        val productId = viamoPaymentController.getSelectedProductId()
         if (productId != null) {
             // phone number - entered manually or from contacts
             val phoneNumber = if (usePresenterPhone)
@@ -135,12 +135,12 @@ class CreatePaymentPresenter(
             viamoPaymentController.setPaymentData(
                 NewViamoPaymentImpl(
                     phoneNumber,
-                    Money(BigDecimal(amount), EurCurrency.INSTANCE),
+                    Money(BigDecimal(amount), EurCurrency.instance),
                     // blank message - absent optional value
                     if (information.isBlank()) absent() else fromNullable(information),
                     productId
                 ),
-                selectedContact?.transactionId ?: absent()
+                selectedContact?.getTransactionId() ?: absent()
             )
         } else {
             Logger.log("No selected profile")
@@ -154,7 +154,7 @@ class CreatePaymentPresenter(
         val phoneNumber = if (usePresenterPhone)
             phoneNumberPresenter.getValue()
         else
-            selectedContact?.deviceId?.let { formatPhoneNumber(it) } ?: ""
+            selectedContact?.getDeviceId()?.let { formatPhoneNumber(it) } ?: ""
         // Validation of the phone and amount - the message is not validated
         val defaultItems = Lists.newArrayList<ValidationRule>(
             paymentFieldsValidatorFactory
@@ -222,7 +222,7 @@ class CreatePaymentPresenter(
 
     private fun currentPhoneNumber(): PhoneNumber {
         // With no selected contact this is a PhoneNumber built from an empty string.
-        return PhoneNumber(normalizePhone(selectedContact?.deviceId?.let(::formatPhoneNumber) ?: ""))
+        return PhoneNumber(normalizePhone(selectedContact?.getDeviceId()?.let(::formatPhoneNumber) ?: ""))
     }
 
     private fun clearErrors() {
@@ -274,12 +274,12 @@ class CreatePaymentPresenter(
     fun commitSelectedPhone() {
         // Moves the contact's number into typed entry: setPhone sets usePresenterPhone, and
         // clearing the contact keeps the two sources from mixing.
-        setPhone(selectedContact?.deviceId?.originalValue ?: "")
+        setPhone(selectedContact?.getDeviceId()?.originalValue ?: "")
         selectedContact = null
     }
 
     fun formatPhoneNumber(phoneNumber: PhoneNumber): String {
-        return AmountFormatters.PHONE_NUMBER.format(phoneNumber)
+        return AmountFormatters.digitsLabel.format(phoneNumber)
     }
 
     fun setAmount(value: String) {

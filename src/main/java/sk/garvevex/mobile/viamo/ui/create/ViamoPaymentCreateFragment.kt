@@ -14,7 +14,7 @@ import javax.inject.Inject
 import app.model.EvlaNorData
 import sk.garvevex.mobile.R
 import app.ui.binding.AppBarToolbarBinding
-import sk.garvevex.mobile.databinding.ViamoPaymentCreateFragmentBinding
+import app.ui.binding.AmountPaymentViewBinding as ViamoPaymentCreateFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.FocusAwareTextInputBinder
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -44,7 +44,7 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
 
     private lateinit var phoneInput: FocusAwareTextInputBinder
 
-    override val toolbar: Toolbar get() = toolbarBinding!!.toolbarView
+    override val toolbar: Toolbar get() = toolbarBinding!!.toolbar
 
     override fun initialize() = Injector.applicationComponent.inject(this)
 
@@ -61,55 +61,55 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
         // the keyboard listener together.
         return combineAll(
             super.createInfrastructure(),
-            phoneInput.bindTextWatcherAndFocus(presenter.getPhoneNumberPresenter()),
-            Detachable.fromAction { unregisterKeyboardListener() }
+            phoneInput.bindTextWatcherAndFocus(presenter.phoneNumberPresenter),
+            Detachable.create { unregisterKeyboardListener() }
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The toolbar binding is kept nullable and cleared in xi, so getToolbar is valid only
+        // The toolbar binding is kept nullable and cleared in onDestroyView, so getToolbar is valid only
         // between view creation and that call.
         toolbarBinding = AppBarToolbarBinding.bind(
             view.findViewById(R.id.sharedToolbarRootView)
         )
-        toolbar.setTitle(Rh(R.string.viamo__ui__title))
+        toolbar.setTitle(getString(R.string.viamo__ui__title))
 
         phoneInput = FocusAwareTextInputBinder(
-            binding.whoInput.textInputFieldLayout,
-            binding.whoInput::onFocusChange
+            binding.who.textInputFieldLayout,
+            binding.who::onFocusChange
         )
         // The note is limited to 30 characters, multi-line allowed.
-        binding.noteInput.setDataFormat(
+        binding.note.setDataFormat(
             TextPatterns.multiLineText.copy(maxLength = 30)
         )
-        binding.whoInput.prepareInput()
-        binding.amountInput.prepareInput()
-        binding.noteInput.prepareFreeTextInput()
+        binding.who.setImeActionNext()
+        binding.amount.setImeActionNext()
+        binding.note.setImeActionDone()
         // Each watcher pushes raw text to the presenter on every change; validation stays in the
         // presenter.
-        binding.whoInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.who.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 presenter.setPhone(editable.toString())
             }
         })
-        binding.amountInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.amount.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 presenter.setAmount(editable.toString())
             }
         })
-        binding.noteInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.note.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 presenter.setInformation(editable.toString())
             }
         })
-        binding.noteInput.textInputField.setOnEditorActionListener { textView: TextView?, actionId: Int, event: KeyEvent? ->
+        binding.note.textInputField.setOnEditorActionListener { textView: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 // Moving focus to the holder before hiding the keyboard drops the caret from the
                 // note field.
                 focusInput()
-                val inputManager = qh()?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputManager.hideSoftInputFromWindow(binding.noteInput.textInputField.windowToken, 0)
+                val inputManager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                inputManager.hideSoftInputFromWindow(binding.note.textInputField.windowToken, 0)
                 // Returning true consumes the Done action so the default IME handling does not
                 // run.
                 true
@@ -124,12 +124,12 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
 
         // The activation state is forwarded only when the field holds valid data; otherwise the
         // presenter is not told.
-        binding.whoInput.setActivatedListener { isActivated, param ->
+        binding.who.setActivatedListener { isActivated, param ->
             if (param.getAreValidDataPresent()) {
                 presenter.setPhoneActivated(isActivated)
             }
         }
-        binding.whoInput.setDataLoadRequester(object : CardViewExtendedInputField.DataLoadRequester {
+        binding.who.setDataLoadRequester(object : CardViewExtendedInputField.DataLoadRequester {
             override fun onLoadRequested() {
                 // Asking for a new contact cancels any payment in progress.
                 focusInput()
@@ -141,8 +141,8 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
         binding.focusHolder.setOnTouchListener(::onInputTouched)
     }
 
-    override fun showInformation(information: String?) {
-        binding.noteInput.setText(information)
+    override fun showInformation(information: String) {
+        binding.note.setText(information)
     }
 
     override fun showDeviceContact(deviceContact: EvlaNorData?) {
@@ -150,18 +150,18 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
         val viewData = if (deviceContact != null) {
             CardViewExtendedInputField.ViewData(
                 R.drawable.icon__avatar,
-                deviceContact.getAuthorizationId().h(),
-                deviceContact.getTransactionId().h(),
+                deviceContact.getAuthorizationId().orNull(),
+                deviceContact.getTransactionId().orNull(),
                 presenter.formatPhoneNumber(deviceContact.getDeviceId())
             )
         } else {
-            CardViewExtendedInputField.ViewData.empty()
+            CardViewExtendedInputField.ViewData.createDefault()
         }
-        binding.whoInput.applyData(viewData)
+        binding.who.applyData(viewData)
     }
 
     override fun showAmount(amount: String) {
-        binding.amountInput.setText(amount)
+        binding.amount.setText(amount)
     }
 
     override fun setSubmitEnabled(enabled: Boolean) {
@@ -182,9 +182,9 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
 
     // Hides the keyboard; the touch is consumed only when a note has been entered.
     private fun onInputTouched(view: View, motionEvent: MotionEvent): Boolean {
-        val inputManager = qh()?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val inputManager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputManager.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
-        return if (binding.noteInput.textInputField.text.isNotBlank()) {
+        return if (binding.note.textInputField.text.isNotBlank()) {
             focusInput()
             true
         } else false
@@ -201,14 +201,14 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
 
     private fun onPayClicked(clickedView: View) {
         focusInput()
-        presenter.confirmPayment()
+        presenter.markLoaded()
     }
 
     /**
      * Dropping the toolbar binding here keeps the view from outliving its layout.
      */
-    override fun xi() {
-        super.xi()
+    override fun onDestroyView() {
+        super.onDestroyView()
         toolbarBinding = null
     }
 
