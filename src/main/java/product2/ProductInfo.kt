@@ -12,5 +12,5 @@ interface ProductInfo {
     /**
      * Null when the product has no attached text.
      */
-    val textItem: TextItem
+    val textItem: TextItem?
 }

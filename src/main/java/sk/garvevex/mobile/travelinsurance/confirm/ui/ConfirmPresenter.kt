@@ -18,13 +18,13 @@ import sk.garvevex.mobile.shared.input.ui.AmountPresenter
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.ui.ExpandablePresenter
-import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateController
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter as TravelInsuranceCreateController
 import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceRegionFormatter
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceTypeFormatter
 import travelinsurance.TravelInsurancePersonalInfo
-import travelinsurance.create.TravelInsuranceConfirmController
+import travelinsurance.create.TravelInsuranceCreatePresenter as TravelInsuranceConfirmController
 import validation.BigDecimalConverter
 import validation.RangeConstraint
 import java.math.BigDecimal
@@ -95,13 +95,13 @@ internal class ConfirmPresenter(
      * Items and the amount are pushed before the base refresh so that the refresh works on the
      * current products and price; view fields are set after it.
      */
-    override fun onBeforeViewRefresh() {
+    override fun refreshSubPresenters() {
         resultHolder.setItems(confirmController.filterProducts())
         amountInput.setValue(createController.price.toInputValue())
-        super.onBeforeViewRefresh()
+        super.refreshSubPresenters()
 
         attachedView.setType(insuranceTypeFormatter.format(createController.insuranceType))
-        attachedView.setRegion(insuranceRegionFormatter.format(createController.region))
+        attachedView.setRegion(insuranceRegionFormatter.format(createController.getRegion()))
         attachedView.setListVisible(createController.optionalPackageItems.isNotEmpty())
         attachedView.setDescription(formatDescriptions())
         attachedView.setDuration(formatDateRange())
@@ -165,7 +165,7 @@ internal class ConfirmPresenter(
      * A null start date shows the indefinite period text instead of a date.
      */
     private fun formatEndDate(): String {
-        val startDate = createController.startDate
+        val startDate = createController.getStartDate()
         return startDate?.let { LocalDateFormats.fullDateFormat.format(it) }
             ?: resources.getString(R.string.travel_insurance__ui__indefinite_period)
     }
@@ -174,7 +174,7 @@ internal class ConfirmPresenter(
      * Falls back to today when no start date is set, so the range always has a start.
      */
     private fun formatStartDate(): String {
-        return LocalDateFormats.fullDateFormat.format(createController.startDateOrToday)
+        return LocalDateFormats.fullDateFormat.format(createController.getStartDateOrToday())
     }
 
     private fun formatDateRange(): String {
@@ -187,7 +187,7 @@ internal class ConfirmPresenter(
         }
 
     private fun getPersons(): List<PersonDomainModel> {
-        return getPersonsState()?.persons ?: emptyList()
+        return getPersonsState()?.insuredPersonInfoList ?: emptyList()
     }
 
     /**
@@ -197,7 +197,7 @@ internal class ConfirmPresenter(
     private fun buildViewModels(): List<TravelInsurancePersonSummaryViewModel> {
         val result = mutableListOf<TravelInsurancePersonSummaryViewModel>()
         val state = getPersonsState()
-        if (state?.isOwnPersonIncluded == true) {
+        if (state?.policyHolderInsured == true) {
             result += TravelInsurancePersonSummaryViewModel(
                 name = buildPersonSummary().name,
                 birthDateOrId = buildPersonSummary().birthDateOrId,
@@ -210,7 +210,7 @@ internal class ConfirmPresenter(
     }
 
     private fun getPersonsState(): PersonsState? {
-        return confirmController.getFormData()
+        return confirmController.formData
     }
 
     private fun getPersonInfo(): TravelInsurancePersonalInfo {
@@ -224,7 +224,7 @@ internal class ConfirmPresenter(
     private fun buildPersonSummary(): TravelInsurancePersonSummaryViewModel {
         return TravelInsurancePersonSummaryViewModel(
             "${getPersonInfo().firstName} ${getPersonInfo().lastName}", getPersonInfo().birthNumber ?: "",
-            getPersonsState()?.country?.countryName ?: "",
+            getPersonsState()?.nationality?.countryName ?: "",
             getPersonInfo().address, getPersonsState()?.phoneNumber?.value, getPersonsState()?.emailAddress?.value
         )
     }
@@ -241,5 +241,5 @@ internal class ConfirmPresenter(
         override fun getDefaultValue() = false
     }
 
-    override val nullViewClass = ConfirmView::class.java
+    override fun getNullViewClass(): Class<*> = ConfirmView::class.java
 }

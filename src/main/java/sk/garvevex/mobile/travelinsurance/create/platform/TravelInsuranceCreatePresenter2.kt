@@ -5,7 +5,7 @@ import contactme2.ContactMeView
 import javax.inject.Inject
 import app.result.OfferRequest
 import app.reset.Resettable
-import response.TravelInsuranceCreateResponse
+import travelinsurance.domain.TravelInsuranceInitiateResult as TravelInsuranceCreateResponse
 import app.result.model.ResultStatusImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController
@@ -20,8 +20,10 @@ import sk.garvevex.mobile.survey.domain.SurveyLaunchMode
 import sk.garvevex.mobile.travelinsurance.create.domain.TravelInsuranceAreaLimit
 import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController
 import app.validation.ResultSummary
-import survey.SurveyController
-import text.TextValue
+import com.google.common.base.Optional
+import common.Optional as OptionalValue
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter as TravelInsuranceCreateController
+import app.wiring2.SurveyQuestionPresenter as SurveyController
 
 @ComponentScopeAnnotation
 class TravelInsuranceCreatePresenter2 @Inject constructor(
@@ -72,7 +74,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
                     onComplete()
                 }
 
-                override fun onNetworkError(errorMessage: TextValue) {
+                override fun onNetworkError(errorMessage: OptionalValue<String>) {
                     super.onNetworkError(errorMessage)
                     // A network error stores an unsuccessful empty response so onComplete still
                     // runs and the flow falls through to the contact-me screen instead of
@@ -134,7 +136,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
         
         // The area limit must be set before the survey starts, because survey answers go to the
         // same controller.
-        this.createController.setAreaLimit(travelInsuranceAreaLimit)
+        this.createController.areaLimit = travelInsuranceAreaLimit
         this.loadCountriesThenSurvey(surveyLaunchMode)
     }
     
@@ -147,10 +149,10 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
         this.busyIndicatorController.hide()
         // UI state is reset before launching so a new survey does not show earlier input.
         this.travelInsuranceUiResetInvoker.reset()
-        this.surveyController.launchSurvey(
+        this.surveyController.askQuestion(
             QuestionType.TRAVEL_INSURANCE,
             surveyLaunchMode,
-            this.createController::surveyAnswered
+            this.createController::submitAnswer
         )
     }
     
@@ -168,18 +170,18 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
                 statusType = statusMessage.statusType,
                 title = statusMessage.message.takeIf { !it.isBlank() }
                     ?: this.resources.getString(R.string.travel_insurance__ui__insurance_unavailable_error),
-                subtitle = TextValue.of(this.resources.getString(R.string.travel_insurance__ui__insurance_unavailable_error_message))
+                subtitle = Optional.of(this.resources.getString(R.string.travel_insurance__ui__insurance_unavailable_error_message))
             ),
             R.drawable.icon__attention
         )
     }
     
     fun showStatusMessage(statusMessage: ResultSummary) {
-        this.resultScreenController.get().displayStatus(
+        this.resultScreenController.get().displayResult(
             ResultStatusImpl(
                 statusType = statusMessage.statusType,
                 title = this.resources.getString(R.string.travel_insurance__ui__title),
-                subtitle = TextValue.of(statusMessage.message)
+                subtitle = Optional.of(statusMessage.message)
             ),
             R.drawable.icon__attention
         )

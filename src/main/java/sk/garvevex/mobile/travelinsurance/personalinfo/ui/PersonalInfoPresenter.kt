@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser
 import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem
-import travelconfirm.TravelInsuranceConfirmController
+import travelinsurance.create.TravelInsuranceCreatePresenter as TravelInsuranceConfirmController
 import validation.LengthConstraint
 
 /**
@@ -92,13 +92,13 @@ internal class PersonalInfoPresenter(
 
     override fun onItemsReady() {
         super.onItemsReady()
-        confirmController.setFormData(PersonsState(
+        confirmController.updateFormData(PersonsState(
             phoneNumber = phoneNumberPresenter.toPhoneNumber(),
-            email = emailPresenter.createFieldsValidator(),
-            birthIdRequired = birthIdRequiredFlag.getValueOrDefault(),
+            emailAddress = emailPresenter.createFieldsValidator(),
+            policyHolderInsured = birthIdRequiredFlag.getValueOrDefault(),
             nationality = nationalityPresenter.getValueOrDefault(),
             // with the flag set, the first form repeats this screen's own fields
-            personsInfo = personsInfoPresenter.getFormStates().toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
+            insuredPersonInfoList = personsInfoPresenter.getFormStates().toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
         ))
     }
 
