@@ -8,6 +8,6 @@ import app.money.Money
 data class TravelInsuranceProductAndPriceResponse(
     val basicPackageDescription: String,
     val basicPackagePrice: Money,
-    val optionalPackageItems: List<*>,
+    val optionalPackageItems: List<TravelInsuranceProduct>,
     val personalInfo: TravelInsurancePersonalInfo
 )

@@ -92,8 +92,8 @@ class CalculationPresenter @Inject constructor(
      */
     fun confirmSelection() {
         createController.confirmOptionalPackage(
-            optionalProducts = getProductItems().filterIndexed { index, _ -> optionalPackageItems[index].checked },
-            totalAmount = calculateTotalPrice() ?: createController.price
+            optionalPackageItems = getProductItems().filterIndexed { index, _ -> optionalPackageItems[index].checked },
+            price = calculateTotalPrice() ?: createController.price
         )
     }
 
@@ -102,7 +102,7 @@ class CalculationPresenter @Inject constructor(
      */
     private fun calculateTotalPrice(): Money? {
         return productAndPrice?.let {
-            val isSlovakia = createController.region == TravelInsuranceRegion.SLOVAKIA
+            val isSlovakia = createController.getRegion() == TravelInsuranceRegion.SLOVAKIA
             val hasDefinedDays = calculateDays() > 0
             if (isSlovakia) {
                 if (hasDefinedDays) calculateTotalSlovakiaWithDays(it) else calculateTotalSlovakia(it)
@@ -117,10 +117,10 @@ class CalculationPresenter @Inject constructor(
      * the variants without days.
      */
     private fun calculateDays(): Int {
-        val endDate = createController.startDate
+        val endDate = createController.getStartDate()
         return if (endDate != null) {
             Days.daysBetween(
-                createController.startDateOrToday,
+                createController.getStartDateOrToday(),
                 endDate
             ).days + 1
         } else {
@@ -255,7 +255,7 @@ class CalculationPresenter @Inject constructor(
      * A person count of zero makes divide throw ArithmeticException.
      */
     private val insuredCountDecimal
-        get() = createController.personCount.toBigDecimal()
+        get() = createController.getPersonCount().toBigDecimal()
 
     /**
      * Only the product id ASMV_R counts as mandatory in the foreign calculation.

@@ -17,6 +17,7 @@ import sk.garvevex.mobile.travelinsurance.create.domain.TravelInsuranceAreaLimit
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceRegion
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
 import travelinsurance.TravelInsurancePersonalInfo
+import travelinsurance.TravelInsuranceProduct
 import travelinsurance.TravelInsuranceProductAndPriceGetRequest
 import travelinsurance.TravelInsuranceProductAndPriceResponse
 
@@ -42,7 +43,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
         private set
     var areaLimit = TravelInsuranceAreaLimit.NO_LIMIT
     var selectedOptions = TravelInsurancePersonalInfo()
-    var optionalPackageItems: List<*> = emptyList<Any>()
+    var optionalPackageItems: List<TravelInsuranceProduct> = emptyList()
         private set
     /**
      * Starts at zero EUR until the first price response arrives.
@@ -78,7 +79,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
         loadProductAndPrice(request)
     }
 
-    fun confirmOptionalPackage(optionalPackageItems: List<*>, price: Money) {
+    fun confirmOptionalPackage(optionalPackageItems: List<TravelInsuranceProduct>, price: Money) {
         // Logs the amount being confirmed before it replaces the stored price.
         rtdLogger.logAction(AnalyticsEvent.InsTrvlIntrCalc(price.amount))
 

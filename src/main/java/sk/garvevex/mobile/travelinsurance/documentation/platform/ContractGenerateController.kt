@@ -2,7 +2,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.platform
 
 import android.content.res.Resources
 import app.money.ApplicationId
-import confirmation.TravelInsuranceConfirmController
+import travelinsurance.create.TravelInsuranceCreatePresenter as TravelInsuranceConfirmController
 import app.travelinsurance.TravelInsuranceContractGenerateRequest
 import app.travelinsurance.TravelInsuranceContractGenerateResponse
 import app.dialog.DialogController
@@ -18,7 +18,7 @@ import app.validation.ResultSummary
  * success hands the returned application id to the ping flow.
  */
 @ComponentScopeAnnotation
-class ContractGenerateController(
+class ContractGenerateController internal constructor(
     private val contractGenerateProcessor: ContractGenerateProcessor,
     private val generatingScreenInvoker: GeneratingScreen,
     private val createController: TravelInsuranceCreatePresenter,
@@ -36,12 +36,12 @@ class ContractGenerateController(
     private var marketingConsent = false;
 
     private fun generateContract(request: TravelInsuranceContractGenerateRequest) {
-        busyIndicator.show()
+        busyIndicatorController.show()
         contractGenerateProcessor.execute(
             request,
             object : ContractGenerateListenerAdapter(this) {
                 override fun onGenerateResponse(response: TravelInsuranceContractGenerateResponse) {
-                    busyIndicator.hide()
+                    busyIndicatorController.hide()
                     // An application id takes priority over a status message. If the response
                     // carries neither, the busy indicator is hidden and nothing else is shown.
                     if (response.applicationId != null) {
@@ -64,30 +64,30 @@ class ContractGenerateController(
         if (formData == null || account == null) return null
 
         val insuranceType = createController.insuranceType
-        val region = createController.region
+        val region = createController.getRegion()
         val optionalPackageItemIds = createController.optionalPackageItems.map { it.productId }
 
-        val startDateOrToday = createController.startDateOrToday
-        val startDate = createController.startDate
+        val startDateOrToday = createController.getStartDateOrToday()
+        val startDate = createController.getStartDate()
         val price = createController.price
         // The account's rate value goes into the request's rate field.
         val accountNumber = account.rate
 
         return TravelInsuranceContractGenerateRequest(
             insuranceType = insuranceType,
-            region = region,
+            insuranceRegion = region,
             optionalPackageItemIds = optionalPackageItemIds,
-            startDateOrToday = startDateOrToday,
-            startDate = startDate,
+            startDate = startDateOrToday,
+            endDate = startDate,
             price = price,
-            rate = accountNumber,
-            policyHolderInsured = formData.policyHolderInsured,
-            phoneNumber = formData.phoneNumber,
-            email = formData.emailAddress,
-            nationality = formData.nationality,
+            accountNumberIban = accountNumber,
+            isPolicyHolderInsured = formData.policyHolderInsured,
+            policyHolderPhoneNumber = formData.phoneNumber,
+            policyHolderEmailAddress = formData.emailAddress,
+            policyHolderNationality = formData.nationality,
             insuredPersonInfoList = formData.insuredPersonInfoList,
             marketingConsent = marketingConsent,
-            answerId = createController.answerId!!
+            insuranceQuestionResponseId = createController.answerId!!
         )
     }
 
@@ -101,7 +101,7 @@ class ContractGenerateController(
      * leads to the contract load.
      */
     private fun showGeneratingAndPing(applicationId: ApplicationId) {
-        generatingScreenInvoker.showDetached()
+        generatingScreenInvoker.detachable
         contractPingController.startGenerationPing(applicationId)
     }
 
