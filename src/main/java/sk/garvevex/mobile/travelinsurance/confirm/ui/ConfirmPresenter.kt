@@ -119,7 +119,7 @@ internal class ConfirmPresenter(
     override fun onItemsReady() {
         val selected = resultHolder.getSelectedProduct()
         if (selected != null) {
-            generateController.generateWithAccount(selected, expandedFlag.getValueOrDefault())
+            generateController.generateWithAccount(selected, expandedFlag.valueOrDefault)
         }
     }
 

@@ -40,19 +40,19 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
     }
 
     private fun firstNameValidation(): ValidationRule {
-        return ConditionBuilder.onValidation(firstNamePresenter.getValue())
+        return ConditionBuilder.forValue(firstNamePresenter.getValue())
             .withConstraint(NotNullStringConstraint.of().withMessage(resources.getString(R.string.travel_insurance__ui__first_name_validation_error)))
-            .withErrorCallback(firstNamePresenter.createErrorCallback())
+            .withErrorListener(firstNamePresenter.createErrorCallback())
     }
 
     private fun lastNameValidation(): ValidationRule {
-        return ConditionBuilder.onValidation(lastNamePresenter.getValue())
+        return ConditionBuilder.forValue(lastNamePresenter.getValue())
             .withConstraint(NotNullStringConstraint.of().withMessage(resources.getString(R.string.travel_insurance__ui__last_name_validation_error)))
-            .withErrorCallback(lastNamePresenter.createErrorCallback())
+            .withErrorListener(lastNamePresenter.createErrorCallback())
     }
 
     private fun mountainRescueValidation(): ValidationRule {
-        return mountainRescueServiceValidation.createValidation(birthIdPresenter, nationalityPresenter.getValueOrDefault())
+        return mountainRescueServiceValidation.createValidation(birthIdPresenter, nationalityPresenter.valueOrDefault)
     }
 
     /**
@@ -60,7 +60,7 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
      * counts as Slovak.
      */
     private val isSlovakNationality: Boolean
-        get() = nationalityPresenter.getValueOrDefault().countryCode == "SK"
+        get() = nationalityPresenter.valueOrDefault.countryCode == "SK"
 
     /**
      * Reruns only the mountain rescue rule, since it depends on both the birth number and the
@@ -77,8 +77,8 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
             firstName = firstNamePresenter.getValue(),
             lastName = lastNamePresenter.getValue(),
             birthNumber = if (isSlovakNationality) birthIdPresenter.getValue() else null,
-            birthDate = birthDatePicker.date,
-            nationality = nationalityPresenter.getValueOrDefault()
+            birthDate = birthDatePicker.getDate(),
+            nationality = nationalityPresenter.valueOrDefault
         )
     }
 
@@ -104,12 +104,12 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
             val date = birthDateCalculator.parseOrNull(it)
             // An unparsable birth number leaves the previously chosen birth date unchanged.
             if (date != null) {
-                birthDatePicker.date = date
-                birthDatePicker.updateView()
+                birthDatePicker.setDate(date)
+                birthDatePicker.updateAllFields()
             }
         }
 
-        nationalityPresenter.setOnSelected {
+        nationalityPresenter.addObserver {
             revalidate()
         }
     }
@@ -154,7 +154,7 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
 
     class InitialDatePickPresenter : DateInput(true) {
         override fun showDatePicker(initialDate: L5.g_2<LocalDate>) {
-            getDatePickerNavigator().openDatePicker(this, initialDate)
+            datePickerController.showDatePicker(this, initialDate)
         }
     }
 

@@ -49,12 +49,12 @@ internal class PersonalInfoPresenter(
      */
     val emailPresenter: RemittancePresenter = object : RemittancePresenter() {
         override fun getItems(): List<ValidationRule> = listOf(
-            ConditionBuilder.onValidation(getValue())
-                .withConstraints(
+            ConditionBuilder.forValue(getValue())
+                .addConditions(
                     LengthConstraint.of(ValidationLimits.maxLength).withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
                     EmailValidator.factory.create().withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
                 )
-                .withErrorCallback(createErrorCallback())
+                .withErrorListener(createErrorCallback())
         )
     }
 
@@ -75,7 +75,7 @@ internal class PersonalInfoPresenter(
             personsInfoPresenter,
             closeMenuPresenterDelegate
         )
-        nationalityPresenter.setOnSelected(::personalInfoNationalityChanged)
+        nationalityPresenter.addObserver(::personalInfoNationalityChanged)
 
         birthIdRequiredFlag.addObserver(::updateBirthIdRequired)
     }
@@ -95,10 +95,10 @@ internal class PersonalInfoPresenter(
         confirmController.updateFormData(PersonsState(
             phoneNumber = phoneNumberPresenter.toPhoneNumber(),
             emailAddress = emailPresenter.createFieldsValidator(),
-            policyHolderInsured = birthIdRequiredFlag.getValueOrDefault(),
-            nationality = nationalityPresenter.getValueOrDefault(),
+            policyHolderInsured = birthIdRequiredFlag.valueOrDefault,
+            nationality = nationalityPresenter.valueOrDefault,
             // with the flag set, the first form repeats this screen's own fields
-            insuredPersonInfoList = personsInfoPresenter.getFormStates().toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
+            insuredPersonInfoList = personsInfoPresenter.getFormStates().toMutableList().apply { if (birthIdRequiredFlag.valueOrDefault) removeAt(0) }
         ))
     }
 
@@ -121,14 +121,14 @@ internal class PersonalInfoPresenter(
     private fun personalInfoNationalityChanged(country: Country) {
         // Only while mirroring is active does the first form follow the holder's nationality; the
         // other fields are copied back unchanged.
-        if (birthIdRequiredFlag.getValueOrDefault()) {
+        if (birthIdRequiredFlag.valueOrDefault) {
             personsInfoPresenter.getForms().first().apply {
                 applyViewModel(
                     TravelInsurancePersonInfoViewModel(
                         name = firstNamePresenter.getValue(),
                         surname = lastNamePresenter.getValue(),
                         birthNumber = birthIdPresenter.getValue(),
-                        birthDate = LocalDateFormats.isoDateFormat.print(birthDatePicker.date),
+                        birthDate = LocalDateFormats.isoDateFormat.print(birthDatePicker.getDate()),
                         nationality = country
                     )
                 )
@@ -152,7 +152,7 @@ internal class PersonalInfoPresenter(
                         birthDate = birthIdDateCalculator.parseOrNull(this@PersonalInfoPresenter.birthIdPresenter.getValue()).let {
                             it?.let { date -> LocalDateFormats.isoDateFormat.print(date) } ?: ""
                         },
-                        nationality = this@PersonalInfoPresenter.nationalityPresenter.getValueOrDefault()
+                        nationality = this@PersonalInfoPresenter.nationalityPresenter.valueOrDefault
                     )
                 else
                     TravelInsurancePersonInfoViewModel(
