@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
-import optional.Optional
+import com.google.common.base.Optional
 import app.travelinsurance.TravelInsuranceContractData
 import app.validation.ResultSummary
 import signing.SigningAuthorizationId
 import signing3.SignedData
 import timeout.Timeout
-import app.authorization.signing.SigningRequest
+import contractsign.TravelInsuranceContractSignRequest as SigningRequest
 import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
-import app.authorization.signing.SigningRequest
+import contractsign.TravelInsuranceContractSignRequest as SigningRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**
