@@ -20,7 +20,7 @@ import ui.dimens.Dimensions
  * Base for presenters that run one request through a handler from createUseCase and turn each
  * failure result into the matching dialog, logout or maintenance screen.
  */
-abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObject, P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>> {
+abstract class DataTransferPresenter<in RequestDomainObject, out ResponseDomainObject, out P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>> {
 
     @Inject lateinit var busyIndicatorController: BusyIndicatorController
     /**
@@ -83,10 +83,16 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     }
 
     /**
+     * Hands on to [showError], the form its overriders use.
+     */
+    protected fun onServerError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") =
+        showError(errorMessage, apiErrorMessage, errorLogString)
+
+    /**
      * With apiErrorMessage "E1" the dialog text is the resolved message, a blank line, then "E1";
      * a null or unfilled apiErrorMessage adds nothing.
      */
-    protected open fun onServerError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") {
+    protected open fun showError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") {
         val resolvedMessage = apiErrorMessage?.takeIf { it.isFilled() }
         val message = resources.getString(errorMessage ?: strings.genericErrorMessage) + resolvedMessage?.let { "\n\n$it" }.orEmpty()
         Logger.log("On $errorLogString error: $message".buildLogMessage())
@@ -107,7 +113,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
      * Shows the busy indicator, runs a fresh handler from createUseCase, reacts to the result,
      * hides the indicator, and returns the result unchanged to the caller.
      */
-    suspend fun execute(request: RequestDomainObject): OperationResult {
+    suspend fun execute(request: RequestDomainObject): OperationResult<out ResponseDomainObject> {
         showBusyIndicator()
         val useCase = createUseCase()
         val operationResult = useCase.handle(request)
