@@ -34,7 +34,7 @@ import java.math.BigDecimal
  * and price, and lets the user pick the paying account.
  */
 @ComponentScope
-internal class ConfirmPresenter(
+class ConfirmPresenter internal constructor(
     private val confirmController: TravelInsuranceConfirmController,
     private val createController: TravelInsuranceCreateController,
     private val generateController: ContractGenerateController,
@@ -96,7 +96,7 @@ internal class ConfirmPresenter(
      * current products and price; view fields are set after it.
      */
     override fun refreshSubPresenters() {
-        resultHolder.setItems(confirmController.filterProducts())
+        resultHolder.items = confirmController.filterProducts()
         amountInput.setValue(createController.price.toInputValue())
         super.refreshSubPresenters()
 

@@ -12,6 +12,7 @@ import app.galvavex.inject.ToolbarMenuBinder
 
 import sk.garvevex.mobile.R
 import app.ui.binding.TravelInsuranceBinding as TravelInsuranceConfirmFragmentBinding
+import sk.garvevex.mobile.travelinsurance.confirm.ui.TravelInsurancePersonSummaryViewModel as PersonSummaryViewModel
 import sk.garvevex.mobile.payment.ui.PaymentPagerAdapterFactory
 import sk.garvevex.mobile.payment.ui.PaymentViewPager
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -58,9 +59,9 @@ class TravelInsuranceConfirmFragment : MvpFragment<ConfirmPresenter, ConfirmView
 
     override fun getLayoutId(): Int = R.layout.travel_insurance__confirm_fragment
 
-    override fun providePresenter(): ConfirmPresenter = travelInsuranceConfirmPresenter
+    override fun createPresenter(): ConfirmPresenter = travelInsuranceConfirmPresenter
 
-    override fun provideView(): TravelInsuranceConfirmFragment = this
+    override fun getPresenterArgs(): TravelInsuranceConfirmFragment = this
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -113,7 +114,7 @@ class TravelInsuranceConfirmFragment : MvpFragment<ConfirmPresenter, ConfirmView
         super.createInfrastructure()
     )
 
-    override fun setAccountSelectTitle(title: String) {
+    override fun setPaymentTitle(title: String) {
         binding.accountSelectTitle.text = title
     }
 

@@ -28,7 +28,7 @@ import validation.LengthConstraint
  * forms.
  */
 @ComponentScope
-internal class PersonalInfoPresenter(
+class PersonalInfoPresenter internal constructor(
     val birthIdPresenter: BirthIdInputPresenter
     , val phoneNumberPresenter: PhoneNumberFormModel
     , val nationalityPresenter: TravelInsuranceNationalityItem
@@ -41,7 +41,7 @@ internal class PersonalInfoPresenter(
     val namePresenter = TextInputPresenter()
     val surnamePresenter = TextInputPresenter()
     lateinit var birthIdDuplicatesValidator: DuplicateBirthIdValidator
-    lateinit var confirmController: TravelInsuranceConfirmController
+    internal lateinit var confirmController: TravelInsuranceConfirmController
 
     /**
      * Both constraints share one message, so an overlong address and a malformed one show the same
