@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.rallelio.platform;
 
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setAnalytics;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setBusyIndicator;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setDataSource;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setErrorHandler;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setLoader;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setNavigator;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setResources;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator;
+import static sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 
