@@ -147,7 +147,7 @@ class CreatePaymentPresenter(
         }
     }
 
-    override fun getDefaultItems(): MutableList<out ValidationRule>? {
+    override fun getDefaultItems(): MutableList<out ValidationRule> {
         // Validates the same number onItemsReady will send: the typed one while usePresenterPhone
         // is set, otherwise the selected contact's formatted number, or "" when there is no
         // contact.
@@ -190,8 +190,8 @@ class CreatePaymentPresenter(
             // Validation that the amount falls within the range allowed by the profile
             defaultItems.add(
                 ConditionBuilder.forValue(amount)
-                    .matching(NullStringConstraint.of())
-                    .then(
+                    .addConditions(
+                        NullStringConstraint.of(),
                         DoubleConstraint.ofOne(
                             RangeConstraint.of(bigDecimalRangeTo(maxAmount.amount))
                                 .withMessage(viamoPaymentController.buildProfileErrorMessage(selectedProfile.get()))
