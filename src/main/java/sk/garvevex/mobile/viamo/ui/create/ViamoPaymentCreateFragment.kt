@@ -125,7 +125,7 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
         // The activation state is forwarded only when the field holds valid data; otherwise the
         // presenter is not told.
         binding.who.setActivatedListener { isActivated, param ->
-            if (param.getAreValidDataPresent()) {
+            if (param.areValidDataPresent) {
                 presenter.setPhoneActivated(isActivated)
             }
         }

@@ -38,8 +38,8 @@ abstract class CardViewInputField<P : CardViewInputField.ActivatedListenerParam>
     lateinit var cardView: CardView
     lateinit var rightIcon: ImageView
     
-    interface ActivatedListener<in P: ActivatedListenerParam> {
-        fun onActivatedChanged(isActivated: Boolean, param: ActivatedListenerParam)
+    fun interface ActivatedListener<in P: ActivatedListenerParam> {
+        fun onActivatedChanged(isActivated: Boolean, param: P)
     }
     
     interface ActivatedListenerParam
