@@ -12,6 +12,11 @@ interface VisibilityObserver {
     fun observeVisibility(isVisible: (Boolean) -> Unit)
 
     /**
+     * Stops the callback given to [observeVisibility].
+     */
+    fun stopObservingVisibility(isVisible: (Boolean) -> Unit)
+
+    /**
      * The parameter name says visible, but this reports the enabled or disabled state.
      */
     fun observeEnabled(isVisible: (Boolean) -> Unit)

@@ -77,7 +77,7 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
 
         phoneInput = FocusAwareTextInputBinder(
             binding.who.textInputFieldLayout,
-            binding.who::onFocusChange
+            binding.who::handleFocusChange
         )
         // The note is limited to 30 characters, multi-line allowed.
         binding.note.setDataFormat(
