@@ -140,7 +140,7 @@ class CreatePaymentPresenter(
                     if (information.isBlank()) absent() else fromNullable(information),
                     productId
                 ),
-                selectedContact?.getTransactionId() ?: absent()
+                fromNullable(selectedContact?.getTransactionId()?.orNull() as String?)
             )
         } else {
             Logger.log("No selected profile")

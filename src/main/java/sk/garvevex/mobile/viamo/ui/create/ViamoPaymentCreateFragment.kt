@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.viamo.ui.create
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.view.KeyEvent
@@ -150,8 +151,8 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
         val viewData = if (deviceContact != null) {
             CardViewExtendedInputField.ViewData(
                 R.drawable.icon__avatar,
-                deviceContact.getAuthorizationId().orNull(),
-                deviceContact.getTransactionId().orNull(),
+                deviceContact.getAuthorizationId().orNull() as Uri?,
+                deviceContact.getTransactionId().orNull() as CharSequence?,
                 presenter.formatPhoneNumber(deviceContact.getDeviceId())
             )
         } else {
