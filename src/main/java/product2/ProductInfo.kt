@@ -10,7 +10,7 @@ interface ProductInfo {
     val currency: String
     val sortOrder: Int
     /**
-     * Null when the product has no attached text.
+     * The device's hardware id, which the start and activation requests send.
      */
-    val textItem: TextItem?
+    val textItem: TextItem
 }

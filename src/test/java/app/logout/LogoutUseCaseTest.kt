@@ -127,6 +127,6 @@ class LogoutUseCaseTest {
         override val decimals = 0
         override val currency = "EUR"
         override val sortOrder = 0
-        override val textItem: TextItem? = null
+        override val textItem: TextItem = object : TextItem { override val value = "test" }
     }
 }

@@ -92,7 +92,7 @@ class TravelInsuranceCalculationFragment : MvpFragment<CalculationPresenter, Cal
      * A null price is passed through to the view as is.
      */
     override fun showPrice(price: Money?) {
-        binding.insurancePrice.money = price
+        binding.insurancePrice.setMoney(price)
     }
 
     override fun setOptionalPackageVisible(visible: Boolean) {

@@ -97,7 +97,7 @@ class ConfirmPresenter internal constructor(
      */
     override fun refreshSubPresenters() {
         resultHolder.items = confirmController.filterProducts()
-        amountInput.setValue(createController.price.toInputValue())
+        amountInput.setValue(createController.price.formatted())
         super.refreshSubPresenters()
 
         attachedView.setType(insuranceTypeFormatter.format(createController.insuranceType))
@@ -105,7 +105,7 @@ class ConfirmPresenter internal constructor(
         attachedView.setListVisible(createController.optionalPackageItems.isNotEmpty())
         attachedView.setDescription(formatDescriptions())
         attachedView.setDuration(formatDateRange())
-        attachedView.setPrice(createController.price.toDisplayValue())
+        attachedView.setPrice(createController.price.toDisplayString())
         attachedView.setPersonSummary(buildPersonSummary())
         attachedView.setViewModels(buildViewModels())
         attachedView.setExpanded(expanded)
@@ -117,7 +117,7 @@ class ConfirmPresenter internal constructor(
      * happens.
      */
     override fun onItemsReady() {
-        val selected = resultHolder.getSelectedProduct()
+        val selected = resultHolder.selectedProduct as? BaseProduct
         if (selected != null) {
             generateController.generateWithAccount(selected, expandedFlag.valueOrDefault)
         }
@@ -129,19 +129,19 @@ class ConfirmPresenter internal constructor(
      * or more. A failure shows a dialog rather than an inline field error.
      */
     override fun getDefaultItems() = listOf(
-        ConditionBuilder.forValue(resultHolder.getSelectedProduct()?.openingBalance?.amount ?: BigDecimal.ZERO)
-            .constraint(
-                BigDecimalConverter.getInstance(
+        ConditionBuilder.forValue((resultHolder.selectedProduct as? BaseProduct)?.openingBalance?.amount ?: BigDecimal.ZERO)
+            .withConstraint(
+                BigDecimalConverter.builder.build(
                     RangeConstraint.of(bigDecimalRangeFrom(createController.price.amount))
+                        .withMessage(resources.getString(R.string.travel_insurance__ui__available_balance_validation_error))
                 )
             )
-            .message(resources.getString(R.string.travel_insurance__ui__available_balance_validation_error))
-            .validate(object : FieldErrorListener() {
+            .withErrorListener(object : FieldErrorListener() {
                 override fun onError(errorMessage: Optional<String>) {
                     val message = errorMessage.orNull()
                     // An empty error message shows no dialog.
                     if (message != null) {
-                        dialogController.showDialog(
+                        dialogController.showInfoDialog(
                             resources.getString(R.string.global__ui__validation_dialog_title),
                             message
                         )

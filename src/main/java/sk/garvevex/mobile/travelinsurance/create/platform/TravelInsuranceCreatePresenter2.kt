@@ -34,7 +34,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     private val surveyController: SurveyController,
     private val resultScreenController: z7.a_2<ResultScreenPresenter>,
     private val contractGetController: ContractGetController,
-    private val resources: Resources,
+    override val resources: Resources,
     private val contactMeScreenInvoker: N8.a_2<ContactMeView>,
 ) : HomepageRedirectController(), TravelInsuranceCreateStarter {
     private companion object {

@@ -24,8 +24,8 @@ class ContractGenerateController internal constructor(
     private val createController: TravelInsuranceCreatePresenter,
     private val confirmController: TravelInsuranceConfirmController,
     private val contractPingController: ContractPingController,
-    private val dialogController: DialogController,
-    private val resources: Resources
+    override val dialogController: DialogController,
+    override val resources: Resources
 ) : BaseDataTransferController() {
 
     /**

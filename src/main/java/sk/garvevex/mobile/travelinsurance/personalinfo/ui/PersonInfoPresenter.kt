@@ -142,7 +142,7 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
      * The birth number items appear only for Slovak nationality, so validation of a hidden field
      * never blocks the form.
      */
-    override fun getItems(): List<Any> = buildList {
+    override fun getItems(): List<Any?> = buildList {
         add(firstNameValidation())
         add(lastNameValidation())
         if (isSlovakNationality) {

@@ -52,7 +52,7 @@ class PersonalInfoPresenter internal constructor(
             ConditionBuilder.forValue(getValue())
                 .addConditions(
                     LengthConstraint.of(ValidationLimits.maxLength).withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
-                    EmailValidator.factory.create().withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
+                    EmailValidator.create().withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
                 )
                 .withErrorListener(createErrorCallback())
         )
@@ -102,7 +102,7 @@ class PersonalInfoPresenter internal constructor(
         ))
     }
 
-    override fun getDefaultItems(): List<Any> = listOf(
+    override fun getDefaultItems(): List<Any?> = listOf(
         birthIdDuplicatesValidator.validateBirthIds(birthIdPresenters),
         birthIdPresenter.itemsSnapshot,
         phoneNumberPresenter.itemsSnapshot,
@@ -128,11 +128,11 @@ class PersonalInfoPresenter internal constructor(
                         name = firstNamePresenter.getValue(),
                         surname = lastNamePresenter.getValue(),
                         birthNumber = birthIdPresenter.getValue(),
-                        birthDate = LocalDateFormats.isoDateFormat.print(birthDatePicker.getDate()),
+                        birthDate = LocalDateFormats.isoDateFormat.format(birthDatePicker.getDate()),
                         nationality = country
                     )
                 )
-                updateView()
+                updateAllFields()
             }
         }
     }
@@ -150,7 +150,7 @@ class PersonalInfoPresenter internal constructor(
                         surname = surnamePresenter.getValue(),
                         birthNumber = this@PersonalInfoPresenter.birthIdPresenter.getValue(),
                         birthDate = birthIdDateCalculator.parseOrNull(this@PersonalInfoPresenter.birthIdPresenter.getValue()).let {
-                            it?.let { date -> LocalDateFormats.isoDateFormat.print(date) } ?: ""
+                            it?.let { date -> LocalDateFormats.isoDateFormat.format(date) } ?: ""
                         },
                         nationality = this@PersonalInfoPresenter.nationalityPresenter.valueOrDefault
                     )

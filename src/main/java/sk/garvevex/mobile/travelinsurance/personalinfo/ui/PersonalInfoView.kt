@@ -5,4 +5,4 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 /**
  * The screen only needs refreshing; field updates go through the sub-presenters.
  */
-internal interface PersonalInfoView : Refreshable
+interface PersonalInfoView : Refreshable

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter
 import sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter
 import sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter
 
-class TravelInsuranceResettable(
+class TravelInsuranceResettable internal constructor(
     private val travelInsuranceCreatePresenter: InstanceProvider<TravelInsuranceCreatePresenter>,
     private val travelInsuranceCalculationPresenter: InstanceProvider<CalculationPresenter>,
     private val travelInsurancePersonalInfoPresenter: InstanceProvider<PersonalInfoPresenter>

@@ -128,6 +128,6 @@ class AnzuRequestsTest {
         override val decimals = 0
         override val currency = "EUR"
         override val sortOrder = 0
-        override val textItem: TextItem? = null
+        override val textItem: TextItem = object : TextItem { override val value = "test" }
     }
 }
