@@ -2,7 +2,7 @@ package sk.garvevex.mobile.renrenor.platform;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import provision.Providers;
+import Providers.Providers;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.viamo.dataaccess;
 
 import callbacks.OperationCallback;
 import dagger.internal.Factory;
-import inject.Provider;
-import inject.Providers;
+import dagger.internal.Provider;
+import Providers.Providers;
 import listeners.OperationListener;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
 import callbacks.OperationCallback;
-import inject.Provider;
-import inject.Providers;
+import dagger.internal.Provider;
+import Providers.Providers;
 import listeners.OperationListener;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
 import dagger.internal.Factory;
-import providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

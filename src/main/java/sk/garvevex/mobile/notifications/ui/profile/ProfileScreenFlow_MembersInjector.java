@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personaldata.platform;
 
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Provider;
+import Providers.Providers;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.personaldata.platform;
 
 import dagger.internal.Factory;
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Provider;
+import Providers.Providers;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 

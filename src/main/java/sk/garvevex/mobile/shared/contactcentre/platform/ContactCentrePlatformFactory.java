@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.contactcentre.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import provision.Providers;
+import Providers.Providers;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.contactme.dataaccess;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import provision.Providers;
+import Providers.Providers;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
