@@ -5,7 +5,7 @@ import onboarding.IdHash
 
 interface IdHashChecker {
     /**
-     * Suspends while the id hash is checked, so failures surface as exceptions.
+     * Suspends while the id hash is checked; a failed check returns null.
      */
     suspend fun checkIdHash(idHash: IdHash): OnboardingRalsaBexGetResponse?
 }

@@ -5,7 +5,7 @@ import app.onboarding7.OnboardingStartResponse
 
 interface ProductSaver {
     /**
-     * Suspends, so a failed save can only surface as a thrown exception.
+     * Suspends while the product is saved; a failed save returns null.
      */
     suspend fun saveProduct(product: OnboardingProduct): OnboardingStartResponse?
 }

@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser
 import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem
-import travelconfirm.TravelInsuranceConfirmController
+import travelinsurance.create.TravelInsuranceCreatePresenter as TravelInsuranceConfirmController
 import validation.LengthConstraint
 
 /**
@@ -28,7 +28,7 @@ import validation.LengthConstraint
  * forms.
  */
 @ComponentScope
-internal class PersonalInfoPresenter(
+class PersonalInfoPresenter internal constructor(
     val birthIdPresenter: BirthIdInputPresenter
     , val phoneNumberPresenter: PhoneNumberFormModel
     , val nationalityPresenter: TravelInsuranceNationalityItem
@@ -41,7 +41,7 @@ internal class PersonalInfoPresenter(
     val namePresenter = TextInputPresenter()
     val surnamePresenter = TextInputPresenter()
     lateinit var birthIdDuplicatesValidator: DuplicateBirthIdValidator
-    lateinit var confirmController: TravelInsuranceConfirmController
+    internal lateinit var confirmController: TravelInsuranceConfirmController
 
     /**
      * Both constraints share one message, so an overlong address and a malformed one show the same
@@ -49,12 +49,12 @@ internal class PersonalInfoPresenter(
      */
     val emailPresenter: RemittancePresenter = object : RemittancePresenter() {
         override fun getItems(): List<ValidationRule> = listOf(
-            ConditionBuilder.onValidation(getValue())
-                .withConstraints(
+            ConditionBuilder.forValue(getValue())
+                .addConditions(
                     LengthConstraint.of(ValidationLimits.maxLength).withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
-                    EmailValidator.factory.create().withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
+                    EmailValidator.create().withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
                 )
-                .withErrorCallback(createErrorCallback())
+                .withErrorListener(createErrorCallback())
         )
     }
 
@@ -75,7 +75,7 @@ internal class PersonalInfoPresenter(
             personsInfoPresenter,
             closeMenuPresenterDelegate
         )
-        nationalityPresenter.setOnSelected(::personalInfoNationalityChanged)
+        nationalityPresenter.addObserver(::personalInfoNationalityChanged)
 
         birthIdRequiredFlag.addObserver(::updateBirthIdRequired)
     }
@@ -92,17 +92,17 @@ internal class PersonalInfoPresenter(
 
     override fun onItemsReady() {
         super.onItemsReady()
-        confirmController.setFormData(PersonsState(
+        confirmController.updateFormData(PersonsState(
             phoneNumber = phoneNumberPresenter.toPhoneNumber(),
-            email = emailPresenter.createFieldsValidator(),
-            birthIdRequired = birthIdRequiredFlag.getValueOrDefault(),
-            nationality = nationalityPresenter.getValueOrDefault(),
+            emailAddress = emailPresenter.createFieldsValidator(),
+            policyHolderInsured = birthIdRequiredFlag.valueOrDefault,
+            nationality = nationalityPresenter.valueOrDefault,
             // with the flag set, the first form repeats this screen's own fields
-            personsInfo = personsInfoPresenter.formStates.toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
+            insuredPersonInfoList = personsInfoPresenter.getFormStates().toMutableList().apply { if (birthIdRequiredFlag.valueOrDefault) removeAt(0) }
         ))
     }
 
-    override fun getDefaultItems(): List<Any> = listOf(
+    override fun getDefaultItems(): List<Any?> = listOf(
         birthIdDuplicatesValidator.validateBirthIds(birthIdPresenters),
         birthIdPresenter.itemsSnapshot,
         phoneNumberPresenter.itemsSnapshot,
@@ -114,25 +114,25 @@ internal class PersonalInfoPresenter(
      * Collected across all person forms so the duplicate validator can compare every entered birth
      * number.
      */
-    private val birthIdPresenters get() = personsInfoPresenter.forms.map(PersonInfoPresenter::birthIdPresenter)
+    private val birthIdPresenters get() = personsInfoPresenter.getForms().map(PersonInfoPresenter::birthIdPresenter)
 
     private val personalInfoState get() = createController.selectedOptions
 
     private fun personalInfoNationalityChanged(country: Country) {
         // Only while mirroring is active does the first form follow the holder's nationality; the
         // other fields are copied back unchanged.
-        if (birthIdRequiredFlag.getValueOrDefault()) {
-            personsInfoPresenter.forms.first().apply {
+        if (birthIdRequiredFlag.valueOrDefault) {
+            personsInfoPresenter.getForms().first().apply {
                 applyViewModel(
                     TravelInsurancePersonInfoViewModel(
                         name = firstNamePresenter.getValue(),
                         surname = lastNamePresenter.getValue(),
                         birthNumber = birthIdPresenter.getValue(),
-                        birthDate = LocalDateFormats.isoDateFormat.print(birthDatePicker.date),
+                        birthDate = LocalDateFormats.isoDateFormat.format(birthDatePicker.getDate()),
                         nationality = country
                     )
                 )
-                updateView()
+                updateAllFields()
             }
         }
     }
@@ -140,7 +140,7 @@ internal class PersonalInfoPresenter(
     private fun updateBirthIdRequired(value: Boolean) {
         // first() throws if there are no person forms, so at least one must exist before the flag
         // changes.
-        personsInfoPresenter.forms.first().apply {
+        personsInfoPresenter.getForms().first().apply {
             // A mirrored form is read-only because its values come from this screen.
             setFieldsEnabled(!value)
             applyViewModel(
@@ -150,9 +150,9 @@ internal class PersonalInfoPresenter(
                         surname = surnamePresenter.getValue(),
                         birthNumber = this@PersonalInfoPresenter.birthIdPresenter.getValue(),
                         birthDate = birthIdDateCalculator.parseOrNull(this@PersonalInfoPresenter.birthIdPresenter.getValue()).let {
-                            it?.let { date -> LocalDateFormats.isoDateFormat.print(date) } ?: ""
+                            it?.let { date -> LocalDateFormats.isoDateFormat.format(date) } ?: ""
                         },
-                        nationality = this@PersonalInfoPresenter.nationalityPresenter.getValueOrDefault()
+                        nationality = this@PersonalInfoPresenter.nationalityPresenter.valueOrDefault
                     )
                 else
                     TravelInsurancePersonInfoViewModel(
@@ -174,7 +174,7 @@ internal class PersonalInfoPresenter(
         emailPresenter.setValue(personalInfoState.email?.value ?: "")
         nationalityPresenter.setValueInternal(personalInfoState.nationality ?: nationalityPresenter.getDefaultValue())
         // The number of person forms follows the person count chosen on the create step.
-        personsInfoPresenter.resizeForms(desiredCount = createController.getPersonCount())
+        personsInfoPresenter.resizeForms(formsCount = createController.getPersonCount())
         refreshSubPresenters()
     }
 
