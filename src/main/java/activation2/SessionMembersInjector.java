@@ -1,7 +1,7 @@
 package activation2;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;
 import app.deactivation.TransferMembersInjector;
@@ -27,16 +27,16 @@ public final class SessionMembersInjector implements MembersInjector<ActivationC
     private Provider<DeactivationController> deactivationControllerProvider;
 
     public void injectFields(ActivationController instance) {
-        ModelFieldSetters.setSender(instance, Providers.lazy(this.senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(this.serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(this.clientProvider2));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(this.receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(this.encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(this.parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(this.converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(this.validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(this.decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(this.loggerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(this.clientProvider2));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(this.loggerProvider));
         // Resolved eagerly, unlike the lazy fields above, so an unset provider here fails during
         // injection rather than on first use.
         TransferMembersInjector.setView(instance, this.stateProcessorProvider.get());

@@ -1,8 +1,8 @@
 package activation2;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;
 import app.deactivation.TransferMembersInjector;
@@ -68,16 +68,16 @@ public final class SessionProvider implements Factory<ActivationController> {
         // yields a fresh controller.
         ActivationController instance = createSession(this.contextProvider.get(), this.activationFinishProcessorProvider.get(), this.activationCancelProcessorProvider.get(), this.productInfoProvider.get());
         // These ten are wrapped lazily and resolved only on first use by the controller.
-        ModelFieldSetters.setSender(instance, Providers.lazy(this.senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(this.serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(this.clientProvider2));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(this.receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(this.encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(this.parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(this.converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(this.validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(this.decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(this.loggerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(this.clientProvider2));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(this.loggerProvider));
         // Unlike the fields above, the state processor and deactivation controller are resolved
         // immediately, so building them happens inside this get() and any failure surfaces here.
         TransferMembersInjector.setView(instance, this.stateProcessorProvider.get());

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.accounts.ui.accountsdialog.AccountsDialogFragment;
  * Fills the presenter field of an AccountsDialogFragment that was created elsewhere.
  */
 public final class AccountsDialogInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
   public static void setPresenter(AccountsDialogFragment instance, AccountDialogPresenter presenter) {
     instance.fragmentPresenter = presenter;

@@ -4,14 +4,14 @@ package accounts.dialog;
  * Builds a new AccountDialogScreen on every get(), wrapping whatever presenter the single provider
  * yields.
  */
-public final class PresenterFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class PresenterFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  public PresenterFactory(Providers.Provider provider0) {
+  public PresenterFactory(dagger.internal.Provider provider0) {
     this.provider0 = provider0;
   }
 
-  public static PresenterFactory create(Providers.Provider provider0) {
+  public static PresenterFactory create(dagger.internal.Provider provider0) {
     return new PresenterFactory(provider0);
   }
 

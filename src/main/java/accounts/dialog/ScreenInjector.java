@@ -11,11 +11,11 @@ import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
  * constructor is involved.
  */
 public final class ScreenInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
-  private Providers.Provider provider1;
+  private dagger.internal.Provider provider1;
 
-  private Providers.Provider provider2;
+  private dagger.internal.Provider provider2;
 
   public static void setNavigator(AccountsAdapter instance, AccountBalanceFormatter navigator) {
     instance.accountsSelectedBalanceProvider = navigator;

@@ -1,9 +1,9 @@
 package app.accounts;
 
+import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import provision.Providers;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -86,8 +86,8 @@ public final class JobFactory implements Factory {
       DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider)this.contextProvider.get());
       DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler)this.norrebexProvider.get());
       DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2)this.errorLogProvider.get());
-      DataTransferOperationMembersInjector.injectListener(instance, Providers.wrap(this.deviceProvider));
-      DataTransferOperationMembersInjector.injectCallback(instance, Providers.wrap(this.sessionProvider));
+      DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.deviceProvider));
+      DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.sessionProvider));
       DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess)this.dataAccessProvider.get());
       GenericDataTransferMembersInjector.injectCallback(instance, (SessionController)this.platformProvider.get());
       GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout)this.clProvider.get());

@@ -1,9 +1,9 @@
 package app.accounts;
 
+import dagger.internal.DoubleCheck;
 import dagger.MembersInjector;
 import app.di.screens.ForcedLogout;
 import dagger.internal.Provider;
-import provision.Providers;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -37,8 +37,8 @@ public final class JobMembersInjector implements MembersInjector {
       DataTransferOperationMembersInjector.injectInfrastructure(loader, (DispatcherProvider)this.contextProvider.get());
       DataTransferOperationMembersInjector.injectScreen(loader, (NorrebexHeaderHandler)this.norrebexProvider.get());
       DataTransferOperationMembersInjector.injectErrorLog(loader, (ErrorLogFactory2)this.errorLogProvider.get());
-      DataTransferOperationMembersInjector.injectListener(loader, Providers.wrap(this.deviceProvider));
-      DataTransferOperationMembersInjector.injectCallback(loader, Providers.wrap(this.sessionProvider));
+      DataTransferOperationMembersInjector.injectListener(loader, DoubleCheck.lazy(this.deviceProvider));
+      DataTransferOperationMembersInjector.injectCallback(loader, DoubleCheck.lazy(this.sessionProvider));
       DataTransferOperationMembersInjector.injectRetrofit(loader, (MchDataAccess)this.dataAccessProvider.get());
       GenericDataTransferMembersInjector.injectCallback(loader, (SessionController)this.platformProvider.get());
       GenericDataTransferMembersInjector.injectListener(loader, (ForcedLogout)this.clProvider.get());

@@ -1,7 +1,7 @@
 package app.applicationdetail;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -30,18 +30,18 @@ public final class DataTransferMembersInjector implements MembersInjector<Disbur
      * is only passed into the wrapper here.
      */
     public void injectFields(DisbursementDocumentsPresenter instance) {
-        ModelFieldSetters.setSender(instance, Providers.lazy(this.senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(this.serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(this.clientProvider2));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(this.receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(this.encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(this.parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(this.converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(this.validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(this.decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(this.loggerProvider));
-        ControllerMembersInjector.setFirstHandler(instance, Providers.lazy(this.firstHandlerProvider));
-        ControllerMembersInjector.setSecondHandler(instance, Providers.lazy(this.secondHandlerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(this.clientProvider2));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(this.loggerProvider));
+        ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(this.firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(this.secondHandlerProvider));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.applicationdetail;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 import app.application.ApplicationProcessor;
 import app.datatransfer.di3.PelvoViaView;
 import documentation.application.flow.ApplicationRepository;
@@ -65,7 +65,7 @@ public final class DataTransferProvider implements Factory<DisbursementDocuments
      * Takes the settings provider itself rather than a resolved value, so the presenter decides
      * when, and how often, settings are read.
      */
-    public static DisbursementDocumentsPresenter createInstance(DocumentsScreenInvoker context2, inject.Provider<Object> settings, PelvoViaView session2, ApplicationRepository client, ApplicationProcessor applicationProcessor) {
+    public static DisbursementDocumentsPresenter createInstance(DocumentsScreenInvoker context2, javax.inject.Provider<Object> settings, PelvoViaView session2, ApplicationRepository client, ApplicationProcessor applicationProcessor) {
         return new DisbursementDocumentsPresenter(context2, settings, session2, client, applicationProcessor);
     }
 
@@ -75,20 +75,20 @@ public final class DataTransferProvider implements Factory<DisbursementDocuments
         DisbursementDocumentsPresenter instance = createInstance(this.contextProvider.get(), this.settingsProvider, this.sessionProvider.get(), this.clientProvider.get(), this.applicationProcessorProvider.get());
         // Each field gets a lazy wrapper over its provider, so nothing is resolved until the
         // presenter first asks; the same steps as DataTransferMembersInjector.injectFields.
-        ModelFieldSetters.setSender(instance, Providers.lazy(this.senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(this.serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(this.clientProvider2));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(this.receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(this.encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(this.parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(this.converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(this.validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(this.decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(this.loggerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(this.clientProvider2));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(this.loggerProvider));
         // The handlers go through ControllerMembersInjector rather than ModelFieldSetters; keep
         // both injection paths in step when adding a field.
-        ControllerMembersInjector.setFirstHandler(instance, Providers.lazy(this.firstHandlerProvider));
-        ControllerMembersInjector.setSecondHandler(instance, Providers.lazy(this.secondHandlerProvider));
+        ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(this.firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(this.secondHandlerProvider));
         return instance;
     }
 }

@@ -1,8 +1,8 @@
 package app.bellanex;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
@@ -206,20 +206,20 @@ public final class TransferFlowFactory implements Factory<BellaNexPresenter> {
             productsProvider.get());
     // These members go through Providers.lazy instead of get(), so their providers are not called
     // while the presenter is being built.
-    ControllerMembersInjector.setSender(instance, Providers.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(instance, Providers.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(instance, Providers.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(instance, Providers.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(instance, Providers.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(instance, Providers.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(instance, Providers.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(instance, Providers.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(instance, Providers.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(instance, Providers.lazy(transferConfirmProvider));
+    ControllerMembersInjector.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
+    ControllerMembersInjector.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));
+    ControllerMembersInjector.setClient(instance, DoubleCheck.lazy(transferDetailProvider));
+    ControllerMembersInjector.setReceiver(instance, DoubleCheck.lazy(transferConfigProvider));
+    ControllerMembersInjector.setEncoder(instance, DoubleCheck.lazy(transferLimitProvider));
+    ControllerMembersInjector.setParser(instance, DoubleCheck.lazy(transferSettingsProvider));
+    ControllerMembersInjector.setConverter(instance, DoubleCheck.lazy(transferRecipientProvider));
+    ControllerMembersInjector.setValidator(instance, DoubleCheck.lazy(transferNoteProvider));
+    ControllerMembersInjector.setDecoder(instance, DoubleCheck.lazy(transferFeeProvider));
+    ControllerMembersInjector.setLogger(instance, DoubleCheck.lazy(transferConfirmProvider));
     // The two handlers are set through ModelFieldSetters rather than ControllerMembersInjector.
     // They also belong to the post-construction step.
-    ModelFieldSetters.setFirstHandler(instance, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(instance, Providers.lazy(batchSummaryProvider));
+    ModelFieldSetters.setFirstHandler(instance, DoubleCheck.lazy(batchTransferProvider));
+    ModelFieldSetters.setSecondHandler(instance, DoubleCheck.lazy(batchSummaryProvider));
     return instance;
   }
 }

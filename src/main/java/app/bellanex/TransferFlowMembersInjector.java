@@ -1,7 +1,7 @@
 package app.bellanex;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -46,28 +46,28 @@ public final class TransferFlowMembersInjector implements MembersInjector<BellaN
    */
   public void injectTransferFlow(BellaNexPresenter bellaNexPresenter) {
     ControllerMembersInjector.setSender(
-        bellaNexPresenter, Providers.lazy(transferStatusProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferStatusProvider));
     ControllerMembersInjector.setSerializer(
-        bellaNexPresenter, Providers.lazy(transferHistoryProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferHistoryProvider));
     ControllerMembersInjector.setClient(
-        bellaNexPresenter, Providers.lazy(transferDetailProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferDetailProvider));
     ControllerMembersInjector.setReceiver(
-        bellaNexPresenter, Providers.lazy(transferConfigProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferConfigProvider));
     ControllerMembersInjector.setEncoder(
-        bellaNexPresenter, Providers.lazy(transferLimitProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferLimitProvider));
     ControllerMembersInjector.setParser(
-        bellaNexPresenter, Providers.lazy(transferSettingsProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferSettingsProvider));
     ControllerMembersInjector.setConverter(
-        bellaNexPresenter, Providers.lazy(transferRecipientProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferRecipientProvider));
     ControllerMembersInjector.setValidator(
-        bellaNexPresenter, Providers.lazy(transferNoteProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferNoteProvider));
     ControllerMembersInjector.setDecoder(
-        bellaNexPresenter, Providers.lazy(transferFeeProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferFeeProvider));
     ControllerMembersInjector.setLogger(
-        bellaNexPresenter, Providers.lazy(transferConfirmProvider));
+        bellaNexPresenter, DoubleCheck.lazy(transferConfirmProvider));
     // The handlers come after the controller setters, in the same order the factory uses.
-    ModelFieldSetters.setFirstHandler(bellaNexPresenter, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(bellaNexPresenter, Providers.lazy(batchSummaryProvider));
+    ModelFieldSetters.setFirstHandler(bellaNexPresenter, DoubleCheck.lazy(batchTransferProvider));
+    ModelFieldSetters.setSecondHandler(bellaNexPresenter, DoubleCheck.lazy(batchSummaryProvider));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class GatewayProvider implements Factory {
     */
    public static ApplicationDetailScreen provide(ImplBinder instance,
                                                  ApplicationDetailController module) {
-      return Preconditions.d(instance.bindApplicationDetailScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindApplicationDetailScreen(module));
    }
 
    @Override

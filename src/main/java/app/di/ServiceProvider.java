@@ -30,7 +30,7 @@ public final class ServiceProvider implements Factory {
     * bindInsuranceScreen.
     */
    public static InsuranceScreen provide(ImplBinder instance, InsuranceCoverageFactory module) {
-      return Preconditions.d(instance.bindInsuranceScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindInsuranceScreen(module));
    }
 
    @Override

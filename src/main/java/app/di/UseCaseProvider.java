@@ -29,7 +29,7 @@ public final class UseCaseProvider implements Factory {
     * The result is whatever bindShortenedFlowScreen returns for this controller.
     */
    public static ShortenedFlowScreen provide(ImplBinder instance, ShortenedFlowController module) {
-      return Preconditions.d(instance.bindShortenedFlowScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindShortenedFlowScreen(module));
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.lead2;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import app.contact.support.SupportContactController;
 import app.serviceprovider.ProductsGateway;
@@ -76,16 +76,16 @@ public final class ResultScreenFactory implements Factory {
         // Each of these ten providers is wrapped rather than resolved, so none of them is created
         // until the presenter first uses it; the pairing goes dataTransfer to sender, touch to
         // serializer, and so on down the list.
-        ModelFieldSetters.setSender(instance, Providers.lazy(dataTransferProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(touchProvider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(sensorProvider));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(screenProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(timerProvider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(storageProvider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(clockProvider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(cacheProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(settingsProvider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(localeProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(dataTransferProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(touchProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(sensorProvider));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(screenProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(timerProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(storageProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(clockProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(cacheProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(settingsProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(localeProvider));
         return instance;
     }
 }

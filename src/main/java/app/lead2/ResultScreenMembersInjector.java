@@ -1,7 +1,7 @@
 package app.lead2;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 
@@ -31,15 +31,15 @@ public final class ResultScreenMembersInjector implements MembersInjector {
 
     public void injectFields(LeadScreenPresenter component) {
         // Every field gets a lazy wrapper, so no provider here is resolved during injection.
-        ModelFieldSetters.setSender(component, Providers.lazy(senderProvider));
-        ModelFieldSetters.setSerializer(component, Providers.lazy(serializerProvider));
-        ModelFieldSetters.setClient(component, Providers.lazy(clientProvider));
-        ModelFieldSetters.setReceiver(component, Providers.lazy(receiverProvider));
-        ModelFieldSetters.setEncoder(component, Providers.lazy(encoderProvider));
-        ModelFieldSetters.setParser(component, Providers.lazy(parserProvider));
-        ModelFieldSetters.setConverter(component, Providers.lazy(converterProvider));
-        ModelFieldSetters.setValidator(component, Providers.lazy(validatorProvider));
-        ModelFieldSetters.setDecoder(component, Providers.lazy(decoderProvider));
-        ModelFieldSetters.setLogger(component, Providers.lazy(loggerProvider));
+        ModelFieldSetters.setSender(component, DoubleCheck.lazy(senderProvider));
+        ModelFieldSetters.setSerializer(component, DoubleCheck.lazy(serializerProvider));
+        ModelFieldSetters.setClient(component, DoubleCheck.lazy(clientProvider));
+        ModelFieldSetters.setReceiver(component, DoubleCheck.lazy(receiverProvider));
+        ModelFieldSetters.setEncoder(component, DoubleCheck.lazy(encoderProvider));
+        ModelFieldSetters.setParser(component, DoubleCheck.lazy(parserProvider));
+        ModelFieldSetters.setConverter(component, DoubleCheck.lazy(converterProvider));
+        ModelFieldSetters.setValidator(component, DoubleCheck.lazy(validatorProvider));
+        ModelFieldSetters.setDecoder(component, DoubleCheck.lazy(decoderProvider));
+        ModelFieldSetters.setLogger(component, DoubleCheck.lazy(loggerProvider));
     }
 }

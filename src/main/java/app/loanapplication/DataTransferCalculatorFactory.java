@@ -1,7 +1,7 @@
 package app.loanapplication;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import Providers.LazyProviders;
 import dagger.internal.Provider;
 
 import app.datatransfer.wiring.EntryCheckPort;
@@ -117,22 +117,22 @@ public final class DataTransferCalculatorFactory implements Factory<LoanApplicat
 		LoanApplicationPresenter instance = newCalculator(calculatorProvider.get(), settingsProvider.get(), rateProvider.get(), productProvider.get(), limitsProvider.get(), configProvider.get(), formatterProvider.get(), calculatorEngineProvider.get(), ratesProvider.get(), resultProvider.get(), engineProvider.get());
 		// Setters run only after construction, so the presenter constructor cannot use any of
 		// these fields.
-		ModelFieldSetters.setSender(instance, LazyProviders.lazy(amountTransferProvider));
+		ModelFieldSetters.setSender(instance, DoubleCheck.lazy(amountTransferProvider));
 		// Each lazy handle defers its provider's get until first use; wrapping again here creates
 		// a new handle per presenter.
-		ModelFieldSetters.setSerializer(instance, LazyProviders.lazy(dateTransferProvider));
-		ModelFieldSetters.setClient(instance, LazyProviders.lazy(currencyTransferProvider));
-		ModelFieldSetters.setReceiver(instance, LazyProviders.lazy(noteTransferProvider));
-		ModelFieldSetters.setEncoder(instance, LazyProviders.lazy(customerTransferProvider));
-		ModelFieldSetters.setParser(instance, LazyProviders.lazy(accountTransferProvider));
-		ModelFieldSetters.setConverter(instance, LazyProviders.lazy(branchTransferProvider));
-		ModelFieldSetters.setValidator(instance, LazyProviders.lazy(feeTransferProvider));
-		ModelFieldSetters.setDecoder(instance, LazyProviders.lazy(limitTransferProvider));
-		ModelFieldSetters.setLogger(instance, LazyProviders.lazy(reasonTransferProvider));
+		ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(dateTransferProvider));
+		ModelFieldSetters.setClient(instance, DoubleCheck.lazy(currencyTransferProvider));
+		ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(noteTransferProvider));
+		ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(customerTransferProvider));
+		ModelFieldSetters.setParser(instance, DoubleCheck.lazy(accountTransferProvider));
+		ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(branchTransferProvider));
+		ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(feeTransferProvider));
+		ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(limitTransferProvider));
+		ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(reasonTransferProvider));
 		// The last two fields go through a different setter helper than the ten above, but follow
 		// the same lazy pattern.
-		ControllerMembersInjector.setFirstHandler(instance, LazyProviders.lazy(signatureTransferProvider));
-		ControllerMembersInjector.setSecondHandler(instance, LazyProviders.lazy(statusTransferProvider));
+		ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(signatureTransferProvider));
+		ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(statusTransferProvider));
 		// Returned instance has all twelve post-construction fields set; the same sequence is
 		// repeated in DataTransferMembersInjector and both must change together.
 		return instance;

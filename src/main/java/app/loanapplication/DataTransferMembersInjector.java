@@ -1,6 +1,6 @@
 package app.loanapplication;
 
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -31,18 +31,18 @@ public final class DataTransferMembersInjector implements MembersInjector<LoanAp
     public void injectMembers(LoanApplicationPresenter instance) {
 		// Each call wraps its provider in a new lazy handle, so nothing is fetched until the
 		// presenter first uses that field.
-		ModelFieldSetters.setSender(instance, LazyProviders.lazy(amountTransferProvider));
-		ModelFieldSetters.setSerializer(instance, LazyProviders.lazy(dateTransferProvider));
-		ModelFieldSetters.setClient(instance, LazyProviders.lazy(currencyTransferProvider));
-		ModelFieldSetters.setReceiver(instance, LazyProviders.lazy(noteTransferProvider));
-		ModelFieldSetters.setEncoder(instance, LazyProviders.lazy(customerTransferProvider));
-		ModelFieldSetters.setParser(instance, LazyProviders.lazy(accountTransferProvider));
-		ModelFieldSetters.setConverter(instance, LazyProviders.lazy(branchTransferProvider));
-		ModelFieldSetters.setValidator(instance, LazyProviders.lazy(feeTransferProvider));
-		ModelFieldSetters.setDecoder(instance, LazyProviders.lazy(limitTransferProvider));
-		ModelFieldSetters.setLogger(instance, LazyProviders.lazy(reasonTransferProvider));
+		ModelFieldSetters.setSender(instance, DoubleCheck.lazy(amountTransferProvider));
+		ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(dateTransferProvider));
+		ModelFieldSetters.setClient(instance, DoubleCheck.lazy(currencyTransferProvider));
+		ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(noteTransferProvider));
+		ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(customerTransferProvider));
+		ModelFieldSetters.setParser(instance, DoubleCheck.lazy(accountTransferProvider));
+		ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(branchTransferProvider));
+		ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(feeTransferProvider));
+		ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(limitTransferProvider));
+		ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(reasonTransferProvider));
 		// These two handlers go through ControllerMembersInjector rather than ModelFieldSetters.
-		ControllerMembersInjector.setFirstHandler(instance, LazyProviders.lazy(signatureTransferProvider));
-		ControllerMembersInjector.setSecondHandler(instance, LazyProviders.lazy(statusTransferProvider));
+		ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(signatureTransferProvider));
+		ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(statusTransferProvider));
 	}
 }

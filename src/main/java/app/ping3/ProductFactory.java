@@ -1,8 +1,8 @@
 package app.ping3;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import loans.Pingable;
 
@@ -67,20 +67,20 @@ public final class ProductFactory implements Factory {
         PingRequestController controller = newInstance((PingProcessor)this.dependency1Provider.get(), (Pingable)this.dependency2Provider.get());
         // Member numbering is offset by two from ProductInjector. dependency3 here matches
         // dependency1 there, so keep the offset when members are added or removed.
-        ModelFieldSetters.setSender(controller, Providers.lazy(this.dependency3Provider));
-        ModelFieldSetters.setSerializer(controller, Providers.lazy(this.dependency4Provider));
-        ModelFieldSetters.setClient(controller, Providers.lazy(this.dependency5Provider));
-        ModelFieldSetters.setReceiver(controller, Providers.lazy(this.dependency6Provider));
-        ModelFieldSetters.setEncoder(controller, Providers.lazy(this.dependency7Provider));
-        ModelFieldSetters.setParser(controller, Providers.lazy(this.dependency8Provider));
-        ModelFieldSetters.setConverter(controller, Providers.lazy(this.dependency9Provider));
-        ModelFieldSetters.setValidator(controller, Providers.lazy(this.dependency10Provider));
-        ModelFieldSetters.setDecoder(controller, Providers.lazy(this.dependency11Provider));
-        ModelFieldSetters.setLogger(controller, Providers.lazy(this.dependency12Provider));
+        ModelFieldSetters.setSender(controller, DoubleCheck.lazy(this.dependency3Provider));
+        ModelFieldSetters.setSerializer(controller, DoubleCheck.lazy(this.dependency4Provider));
+        ModelFieldSetters.setClient(controller, DoubleCheck.lazy(this.dependency5Provider));
+        ModelFieldSetters.setReceiver(controller, DoubleCheck.lazy(this.dependency6Provider));
+        ModelFieldSetters.setEncoder(controller, DoubleCheck.lazy(this.dependency7Provider));
+        ModelFieldSetters.setParser(controller, DoubleCheck.lazy(this.dependency8Provider));
+        ModelFieldSetters.setConverter(controller, DoubleCheck.lazy(this.dependency9Provider));
+        ModelFieldSetters.setValidator(controller, DoubleCheck.lazy(this.dependency10Provider));
+        ModelFieldSetters.setDecoder(controller, DoubleCheck.lazy(this.dependency11Provider));
+        ModelFieldSetters.setLogger(controller, DoubleCheck.lazy(this.dependency12Provider));
         // The handlers are set last, matching ProductInjector, where they are dependency11 and
         // dependency12.
-        ControllerMembersInjector.setFirstHandler(controller, Providers.lazy(this.dependency13Provider));
-        ControllerMembersInjector.setSecondHandler(controller, Providers.lazy(this.dependency14Provider));
+        ControllerMembersInjector.setFirstHandler(controller, DoubleCheck.lazy(this.dependency13Provider));
+        ControllerMembersInjector.setSecondHandler(controller, DoubleCheck.lazy(this.dependency14Provider));
         return controller;
     }
 }

@@ -1,7 +1,7 @@
 package app.ping3;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 
@@ -31,18 +31,18 @@ public final class ProductInjector implements MembersInjector {
      * same order.
      */
     public void injectAll(PingRequestController instance) {
-        ModelFieldSetters.setSender(instance, Providers.lazy(this.dependency1Provider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(this.dependency2Provider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(this.dependency3Provider));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(this.dependency4Provider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(this.dependency5Provider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(this.dependency6Provider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(this.dependency7Provider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(this.dependency8Provider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(this.dependency9Provider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(this.dependency10Provider));
-        ControllerMembersInjector.setFirstHandler(instance, Providers.lazy(this.dependency11Provider));
-        ControllerMembersInjector.setSecondHandler(instance, Providers.lazy(this.dependency12Provider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.dependency1Provider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(this.dependency2Provider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(this.dependency3Provider));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(this.dependency4Provider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(this.dependency5Provider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(this.dependency6Provider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(this.dependency7Provider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(this.dependency8Provider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(this.dependency9Provider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(this.dependency10Provider));
+        ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(this.dependency11Provider));
+        ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(this.dependency12Provider));
     }
 
     @Override

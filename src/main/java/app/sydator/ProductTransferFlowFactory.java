@@ -1,8 +1,8 @@
 package app.sydator;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import gateway.AgreementStore;
 import app.ralrotra.ProductGateway;
@@ -181,20 +181,20 @@ public final class ProductTransferFlowFactory implements Factory<TorteZoControll
             screenFlowProvider.get());
     // Passed through Providers.lazy instead of calling get(), so these providers are not called
     // while the controller is being built.
-    ControllerMembersInjector.setSender(instance, Providers.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(instance, Providers.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(instance, Providers.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(instance, Providers.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(instance, Providers.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(instance, Providers.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(instance, Providers.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(instance, Providers.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(instance, Providers.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(instance, Providers.lazy(transferConfirmProvider));
+    ControllerMembersInjector.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
+    ControllerMembersInjector.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));
+    ControllerMembersInjector.setClient(instance, DoubleCheck.lazy(transferDetailProvider));
+    ControllerMembersInjector.setReceiver(instance, DoubleCheck.lazy(transferConfigProvider));
+    ControllerMembersInjector.setEncoder(instance, DoubleCheck.lazy(transferLimitProvider));
+    ControllerMembersInjector.setParser(instance, DoubleCheck.lazy(transferSettingsProvider));
+    ControllerMembersInjector.setConverter(instance, DoubleCheck.lazy(transferRecipientProvider));
+    ControllerMembersInjector.setValidator(instance, DoubleCheck.lazy(transferNoteProvider));
+    ControllerMembersInjector.setDecoder(instance, DoubleCheck.lazy(transferFeeProvider));
+    ControllerMembersInjector.setLogger(instance, DoubleCheck.lazy(transferConfirmProvider));
     // Handlers are set through ModelFieldSetters after the controller setters, in the same order
     // as in BellaNexPresenter's factory.
-    ModelFieldSetters.setFirstHandler(instance, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(instance, Providers.lazy(batchSummaryProvider));
+    ModelFieldSetters.setFirstHandler(instance, DoubleCheck.lazy(batchTransferProvider));
+    ModelFieldSetters.setSecondHandler(instance, DoubleCheck.lazy(batchSummaryProvider));
     return instance;
   }
 }

@@ -1,7 +1,7 @@
 package app.sydator;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -45,28 +45,28 @@ public final class ProductTransferFlowMembersInjector implements MembersInjector
    */
   public void injectProductTransferFlow(TorteZoController torteZoController) {
     ControllerMembersInjector.setSender(
-        torteZoController, Providers.lazy(transferStatusProvider));
+        torteZoController, DoubleCheck.lazy(transferStatusProvider));
     ControllerMembersInjector.setSerializer(
-        torteZoController, Providers.lazy(transferHistoryProvider));
+        torteZoController, DoubleCheck.lazy(transferHistoryProvider));
     ControllerMembersInjector.setClient(
-        torteZoController, Providers.lazy(transferDetailProvider));
+        torteZoController, DoubleCheck.lazy(transferDetailProvider));
     ControllerMembersInjector.setReceiver(
-        torteZoController, Providers.lazy(transferConfigProvider));
+        torteZoController, DoubleCheck.lazy(transferConfigProvider));
     ControllerMembersInjector.setEncoder(
-        torteZoController, Providers.lazy(transferLimitProvider));
+        torteZoController, DoubleCheck.lazy(transferLimitProvider));
     ControllerMembersInjector.setParser(
-        torteZoController, Providers.lazy(transferSettingsProvider));
+        torteZoController, DoubleCheck.lazy(transferSettingsProvider));
     ControllerMembersInjector.setConverter(
-        torteZoController, Providers.lazy(transferRecipientProvider));
+        torteZoController, DoubleCheck.lazy(transferRecipientProvider));
     ControllerMembersInjector.setValidator(
-        torteZoController, Providers.lazy(transferNoteProvider));
+        torteZoController, DoubleCheck.lazy(transferNoteProvider));
     ControllerMembersInjector.setDecoder(
-        torteZoController, Providers.lazy(transferFeeProvider));
+        torteZoController, DoubleCheck.lazy(transferFeeProvider));
     ControllerMembersInjector.setLogger(
-        torteZoController, Providers.lazy(transferConfirmProvider));
+        torteZoController, DoubleCheck.lazy(transferConfirmProvider));
     // Handlers go last, through ModelFieldSetters, as in the factory.
-    ModelFieldSetters.setFirstHandler(torteZoController, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(torteZoController, Providers.lazy(batchSummaryProvider));
+    ModelFieldSetters.setFirstHandler(torteZoController, DoubleCheck.lazy(batchTransferProvider));
+    ModelFieldSetters.setSecondHandler(torteZoController, DoubleCheck.lazy(batchSummaryProvider));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.valnedex;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import app.application.ApplicationProcessor;
 
@@ -77,20 +77,20 @@ public final class DataTransferDepsFactory implements Factory {
         // Members are set only after the constructor returns, so the constructor cannot use them.
         // get() is not called on these twelve providers here; each is passed wrapped by
         // Providers.lazy.
-        ModelFieldSetters.setSender(controller, Providers.lazy(this.injectable1Provider));
-        ModelFieldSetters.setSerializer(controller, Providers.lazy(this.injectable2Provider));
-        ModelFieldSetters.setClient(controller, Providers.lazy(this.injectable3Provider));
-        ModelFieldSetters.setReceiver(controller, Providers.lazy(this.injectable4Provider));
-        ModelFieldSetters.setEncoder(controller, Providers.lazy(this.injectable5Provider));
-        ModelFieldSetters.setParser(controller, Providers.lazy(this.injectable6Provider));
-        ModelFieldSetters.setConverter(controller, Providers.lazy(this.injectable7Provider));
-        ModelFieldSetters.setValidator(controller, Providers.lazy(this.injectable8Provider));
-        ModelFieldSetters.setDecoder(controller, Providers.lazy(this.injectable9Provider));
-        ModelFieldSetters.setLogger(controller, Providers.lazy(this.injectable10Provider));
+        ModelFieldSetters.setSender(controller, DoubleCheck.lazy(this.injectable1Provider));
+        ModelFieldSetters.setSerializer(controller, DoubleCheck.lazy(this.injectable2Provider));
+        ModelFieldSetters.setClient(controller, DoubleCheck.lazy(this.injectable3Provider));
+        ModelFieldSetters.setReceiver(controller, DoubleCheck.lazy(this.injectable4Provider));
+        ModelFieldSetters.setEncoder(controller, DoubleCheck.lazy(this.injectable5Provider));
+        ModelFieldSetters.setParser(controller, DoubleCheck.lazy(this.injectable6Provider));
+        ModelFieldSetters.setConverter(controller, DoubleCheck.lazy(this.injectable7Provider));
+        ModelFieldSetters.setValidator(controller, DoubleCheck.lazy(this.injectable8Provider));
+        ModelFieldSetters.setDecoder(controller, DoubleCheck.lazy(this.injectable9Provider));
+        ModelFieldSetters.setLogger(controller, DoubleCheck.lazy(this.injectable10Provider));
         // The two handlers come last, as in DataTransferInjector. injectableN here matches
         // dependencyN there, so both lists must change together.
-        ControllerMembersInjector.setFirstHandler(controller, Providers.lazy(this.injectable11Provider));
-        ControllerMembersInjector.setSecondHandler(controller, Providers.lazy(this.injectable12Provider));
+        ControllerMembersInjector.setFirstHandler(controller, DoubleCheck.lazy(this.injectable11Provider));
+        ControllerMembersInjector.setSecondHandler(controller, DoubleCheck.lazy(this.injectable12Provider));
         return controller;
     }
 }

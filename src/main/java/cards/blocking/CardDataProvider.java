@@ -1,11 +1,11 @@
 package cards.blocking;
 
+import dagger.internal.DoubleCheck;
 import app.card.blocking.CardPreauthorizer;
 import app.card.blocking.ResultScreenInvoker;
 
 import dagger.internal.Factory;
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -80,19 +80,19 @@ public final class CardDataProvider implements Factory {
         DebitCardBlockPresenter instance = createDataTransfer((DebitCalnoVioFlow) debitCalnoVioFlowProvider.get(), (ProductsController) productsControllerProvider.get(), (CardPreauthorizer) cardPreauthorizerProvider.get(), (ServiceFeeRepository) serviceFeeRepositoryProvider.get(), (ResultScreenInvoker) resultScreenInvokerProvider.get());
         // Fields are set only after construction, so the constructor cannot use them. This
         // sequence mirrors DataTransferInjector.bindDataTransfer; change both together.
-        ModelFieldSetters.setSender(instance, Providers.resolve(senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.resolve(serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.resolve(clientProvider));
-        ModelFieldSetters.setReceiver(instance, Providers.resolve(receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.resolve(encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.resolve(parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.resolve(converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.resolve(validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.resolve(decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.resolve(loggerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
         // The two handlers go through ControllerMembersInjector, not ModelFieldSetters.
-        ControllerMembersInjector.setFirstHandler(instance, Providers.resolve(firstHandlerProvider));
-        ControllerMembersInjector.setSecondHandler(instance, Providers.resolve(secondHandlerProvider));
+        ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(secondHandlerProvider));
         return instance;
     }
 }

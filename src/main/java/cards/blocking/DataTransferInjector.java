@@ -1,12 +1,12 @@
 package cards.blocking;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the twelve field dependencies on a presenter that already exists; its constructor
@@ -30,18 +30,18 @@ public final class DataTransferInjector implements MembersInjector {
      * Same setters in the same order as CardDataProvider.get; change both together.
      */
     public void bindDataTransfer(DebitCardBlockPresenter instance) {
-        ModelFieldSetters.setSender(instance, Providers.resolve(senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.resolve(serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.resolve(clientProvider));
-        ModelFieldSetters.setReceiver(instance, Providers.resolve(receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.resolve(encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.resolve(parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.resolve(converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.resolve(validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.resolve(decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.resolve(loggerProvider));
-        ControllerMembersInjector.setFirstHandler(instance, Providers.resolve(firstHandlerProvider));
-        ControllerMembersInjector.setSecondHandler(instance, Providers.resolve(secondHandlerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
+        ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(secondHandlerProvider));
     }
 
     @Override

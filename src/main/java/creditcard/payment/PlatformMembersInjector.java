@@ -1,7 +1,7 @@
 package creditcard.payment;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import callbacks.PaymentCallback;
 import dagger.MembersInjector;
@@ -53,20 +53,20 @@ public final class PlatformMembersInjector implements MembersInjector<CreditCard
   public void injectTransferDependencies(CreditCardPaymentPresenter instance) {
     // Ten of these fields get Lazy wrappers, so the underlying providers stay unresolved until
     // first use.
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
     // These two and ucInterface are fetched immediately. Only paymentSettings is lazy.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, Providers.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
   }
 }

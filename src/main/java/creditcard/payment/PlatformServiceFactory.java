@@ -1,8 +1,8 @@
 package creditcard.payment;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import callbacks.PaymentCallback;
 import cutofftime.CutOffTimeChecker;
@@ -143,21 +143,21 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
         cutOffTimeCheckerProvider.get());
     // Setter injection runs only after construction. The presenter's constructor therefore cannot
     // use the sender, serializer, client or any other field set below.
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
     // galvaVex, paymentController and ucInterface are resolved right away. paymentSettings stays
     // lazy like the transfer fields.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, Providers.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
     // The presenter is returned only after all fourteen setters have run, so callers never see it
     // half injected.

@@ -1,7 +1,7 @@
 package app.cyvoto.wiring;
 
 import dagger.internal.Factory;
-import Providers.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.cyvoto.CyvoToRepository;
 import sk.garvevex.mobile.shared.cyvoto.platform.CyvoToProcessor;

@@ -1,8 +1,8 @@
 package app.di.homepagesettings;
 
-import app.imagepreview.Factory;
-import app.imagepreview.Preconditions;
-import app.imagepreview.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsScreen;
 import sk.garvevex.mobile.homepage_settings.ui.HomepageSettingsController;

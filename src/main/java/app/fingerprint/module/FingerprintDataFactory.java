@@ -29,7 +29,7 @@ public final class FingerprintDataFactory implements Factory {
             FingerprintSettingsModule module, PreAuthorizeRepository repo) {
         // The module's result must be a FingerprintPreauthorizationProcessor for this cast to
         // pass.
-        return (FingerprintPreauthorizationProcessor) Preconditions.d(
+        return (FingerprintPreauthorizationProcessor) Preconditions.checkNotNullFromProvides(
                 module.bindActivationRepository(repo));
     }
 

@@ -28,7 +28,7 @@ public final class FingerprintSettingsFactory implements Factory {
             FingerprintSettingsModule module, FingerprintSettingsSendRepository repo) {
         // The module picks the implementation; the send repository is passed through and the
         // result is cast to SettingsSendProcessor.
-        return (SettingsSendProcessor) Preconditions.d(module.bindFingerprintRepository(repo));
+        return (SettingsSendProcessor) Preconditions.checkNotNullFromProvides(module.bindFingerprintRepository(repo));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FingerprintSigningFactory implements Factory {
             FingerprintSettingsModule module, FingerprintActivationPinScreenFlow pinFlow) {
         // The pin screen flow is handed straight to the module; the cast requires the module's
         // result to be a FingerprintPinScreenInvoker.
-        return (FingerprintPinScreenInvoker) Preconditions.d(module.bindSigningPlatform(pinFlow));
+        return (FingerprintPinScreenInvoker) Preconditions.checkNotNullFromProvides(module.bindSigningPlatform(pinFlow));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FingerprintStoreFactory implements Factory {
     public static BiometrySetProcessor provideStore(FingerprintSettingsModule module, BiometrySetRepository repo) {
         // The module decides the concrete processor; this method only passes the repository
         // through and casts the result.
-        return (BiometrySetProcessor) Preconditions.d(module.bindSettingsRepository(repo));
+        return (BiometrySetProcessor) Preconditions.checkNotNullFromProvides(module.bindSettingsRepository(repo));
     }
 
     @Override

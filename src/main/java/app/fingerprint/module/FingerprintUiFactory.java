@@ -28,7 +28,7 @@ public final class FingerprintUiFactory implements Factory {
             FingerprintSettingsScreenFlow screenFlow) {
         // The screen flow goes to the module unchanged; the module's return value must be a
         // SettingsScreenInvoker.
-        return (SettingsScreenInvoker) Preconditions.d(
+        return (SettingsScreenInvoker) Preconditions.checkNotNullFromProvides(
                 module.bindSettingsViewModel(screenFlow));
     }
 

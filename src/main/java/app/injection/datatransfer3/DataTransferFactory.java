@@ -1,10 +1,10 @@
 package app.injection.datatransfer3;
 
+import dagger.internal.DoubleCheck;
 import app.documents.DocumentContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -38,20 +38,20 @@ public final class DataTransferFactory implements Factory {
         DocumentationPresenter newInstance = newInstance((DocumentationProcessor) this.sessionProvider.get(), (DocumentContract) this.platformProvider.get());
         // Each lazy wrapper defers its provider call until first use, so errors in those
         // dependencies surface later rather than during get.
-        ModelFieldSetters.setSender(newInstance, Providers.lazy(this.networkProvider));
-        ModelFieldSetters.setSerializer(newInstance, Providers.lazy(this.storageProvider));
-        ModelFieldSetters.setClient(newInstance, Providers.lazy(this.cryptoProvider));
-        ModelFieldSetters.setReceiver(newInstance, Providers.lazy(this.logProvider));
-        ModelFieldSetters.setEncoder(newInstance, Providers.lazy(this.clockProvider));
-        ModelFieldSetters.setParser(newInstance, Providers.lazy(this.configProvider));
-        ModelFieldSetters.setConverter(newInstance, Providers.lazy(this.errorProvider));
-        ModelFieldSetters.setValidator(newInstance, Providers.lazy(this.eventProvider));
-        ModelFieldSetters.setDecoder(newInstance, Providers.lazy(this.cacheProvider));
-        ModelFieldSetters.setLogger(newInstance, Providers.lazy(this.serviceProvider));
+        ModelFieldSetters.setSender(newInstance, DoubleCheck.lazy(this.networkProvider));
+        ModelFieldSetters.setSerializer(newInstance, DoubleCheck.lazy(this.storageProvider));
+        ModelFieldSetters.setClient(newInstance, DoubleCheck.lazy(this.cryptoProvider));
+        ModelFieldSetters.setReceiver(newInstance, DoubleCheck.lazy(this.logProvider));
+        ModelFieldSetters.setEncoder(newInstance, DoubleCheck.lazy(this.clockProvider));
+        ModelFieldSetters.setParser(newInstance, DoubleCheck.lazy(this.configProvider));
+        ModelFieldSetters.setConverter(newInstance, DoubleCheck.lazy(this.errorProvider));
+        ModelFieldSetters.setValidator(newInstance, DoubleCheck.lazy(this.eventProvider));
+        ModelFieldSetters.setDecoder(newInstance, DoubleCheck.lazy(this.cacheProvider));
+        ModelFieldSetters.setLogger(newInstance, DoubleCheck.lazy(this.serviceProvider));
         // Handler fields come from a separate injector class than the model setters; both groups
         // must be set before the presenter is used.
-        ControllerMembersInjector.setFirstHandler(newInstance, Providers.lazy(this.resourceProvider));
-        ControllerMembersInjector.setSecondHandler(newInstance, Providers.lazy(this.listenerProvider));
+        ControllerMembersInjector.setFirstHandler(newInstance, DoubleCheck.lazy(this.resourceProvider));
+        ControllerMembersInjector.setSecondHandler(newInstance, DoubleCheck.lazy(this.listenerProvider));
         return newInstance;
     }
 

@@ -1,7 +1,7 @@
 package app.injection.datatransfer3;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -33,18 +33,18 @@ public final class DataTransferInjector implements MembersInjector {
     public void injectPresenter(DocumentationPresenter documentationPresenter) {
         // The field-to-setter pairing here differs from the factory's pairing, so the same setter
         // can receive a different provider depending on which path built the presenter.
-        ModelFieldSetters.setSender(documentationPresenter, Providers.lazy(this.sessionProvider));
-        ModelFieldSetters.setSerializer(documentationPresenter, Providers.lazy(this.platformProvider));
-        ModelFieldSetters.setClient(documentationPresenter, Providers.lazy(this.networkProvider));
-        ModelFieldSetters.setReceiver(documentationPresenter, Providers.lazy(this.storageProvider));
-        ModelFieldSetters.setEncoder(documentationPresenter, Providers.lazy(this.cryptoProvider));
-        ModelFieldSetters.setParser(documentationPresenter, Providers.lazy(this.logProvider));
-        ModelFieldSetters.setConverter(documentationPresenter, Providers.lazy(this.clockProvider));
-        ModelFieldSetters.setValidator(documentationPresenter, Providers.lazy(this.configProvider));
-        ModelFieldSetters.setDecoder(documentationPresenter, Providers.lazy(this.errorProvider));
-        ModelFieldSetters.setLogger(documentationPresenter, Providers.lazy(this.eventProvider));
-        ControllerMembersInjector.setFirstHandler(documentationPresenter, Providers.lazy(this.cacheProvider));
-        ControllerMembersInjector.setSecondHandler(documentationPresenter, Providers.lazy(this.serviceProvider));
+        ModelFieldSetters.setSender(documentationPresenter, DoubleCheck.lazy(this.sessionProvider));
+        ModelFieldSetters.setSerializer(documentationPresenter, DoubleCheck.lazy(this.platformProvider));
+        ModelFieldSetters.setClient(documentationPresenter, DoubleCheck.lazy(this.networkProvider));
+        ModelFieldSetters.setReceiver(documentationPresenter, DoubleCheck.lazy(this.storageProvider));
+        ModelFieldSetters.setEncoder(documentationPresenter, DoubleCheck.lazy(this.cryptoProvider));
+        ModelFieldSetters.setParser(documentationPresenter, DoubleCheck.lazy(this.logProvider));
+        ModelFieldSetters.setConverter(documentationPresenter, DoubleCheck.lazy(this.clockProvider));
+        ModelFieldSetters.setValidator(documentationPresenter, DoubleCheck.lazy(this.configProvider));
+        ModelFieldSetters.setDecoder(documentationPresenter, DoubleCheck.lazy(this.errorProvider));
+        ModelFieldSetters.setLogger(documentationPresenter, DoubleCheck.lazy(this.eventProvider));
+        ControllerMembersInjector.setFirstHandler(documentationPresenter, DoubleCheck.lazy(this.cacheProvider));
+        ControllerMembersInjector.setSecondHandler(documentationPresenter, DoubleCheck.lazy(this.serviceProvider));
     }
 
     @Override // injector.MembersInjector

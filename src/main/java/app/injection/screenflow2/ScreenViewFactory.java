@@ -35,10 +35,10 @@ public final class ScreenViewFactory implements Factory {
     }
 
     /**
-     * Takes an injection.Provider, not a Providers.Provider, so the caller's provider type must
+     * Takes an javax.inject.Provider, not a dagger.internal.Provider, so the caller's provider type must
      * match this signature.
      */
-    public static CalnoVioScreenFlow newInstance(injection.Provider provider) {
+    public static CalnoVioScreenFlow newInstance(javax.inject.Provider provider) {
         return new CalnoVioScreenFlow(provider);
     }
 }

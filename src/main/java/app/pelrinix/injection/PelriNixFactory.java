@@ -24,10 +24,10 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
   private final Provider<AppConfig> scopeProvider;
 
   /**
-   * This is a provider of Inject.Provider; get() passes the outer provider itself, not the value
+   * This is a provider of javax.inject.Provider; get() passes the outer provider itself, not the value
    * it yields.
    */
-  private final Provider<Inject.Provider> locationProvider;
+  private final Provider<javax.inject.Provider> locationProvider;
 
   private final Provider<SupportContactController> geoProvider;
 
@@ -43,7 +43,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
   public PelriNixFactory(Provider<OnboardingScreenInvoker> dataProvider,
                               Provider<OnboardingRetryView> repositoryProvider,
                               Provider<AppConfig> scopeProvider,
-                              Provider<Inject.Provider> locationProvider,
+                              Provider<javax.inject.Provider> locationProvider,
                               Provider<SupportContactController> geoProvider,
                               Provider<PelriNixPresenter> serviceProvider,
                               Provider<TextSource> busyProvider,
@@ -61,7 +61,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
   public static PelriNixFactory create(Provider<OnboardingScreenInvoker> dataProvider,
                                             Provider<OnboardingRetryView> repositoryProvider,
                                             Provider<AppConfig> scopeProvider,
-                                            Provider<Inject.Provider> locationProvider,
+                                            Provider<javax.inject.Provider> locationProvider,
                                             Provider<SupportContactController> geoProvider,
                                             Provider<PelriNixPresenter> serviceProvider,
                                             Provider<TextSource> busyProvider,
@@ -77,7 +77,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
   public static OnboardingFlowPresenter newPelriNix(OnboardingScreenInvoker dataProvider,
                                                          OnboardingRetryView repositoryProvider,
                                                          AppConfig scopeProvider,
-                                                         Inject.Provider locationProvider,
+                                                         javax.inject.Provider locationProvider,
                                                          SupportContactController geoProvider,
                                                          PelriNixPresenter serviceProvider,
                                                          TextSource busyProvider,

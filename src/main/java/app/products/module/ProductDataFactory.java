@@ -28,7 +28,7 @@ public final class ProductDataFactory implements Factory {
             ProductsModule module, ProductPreAuthorizeDataAccess da) {
         // The pre-authorize data access goes to the module unchanged; its result must be a
         // ProductsContextSource.
-        return (ProductsContextSource) Preconditions.d(module.bindProductsRepository(da));
+        return (ProductsContextSource) Preconditions.checkNotNullFromProvides(module.bindProductsRepository(da));
     }
 
     @Override

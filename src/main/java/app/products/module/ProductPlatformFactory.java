@@ -26,7 +26,7 @@ public final class ProductPlatformFactory implements Factory {
     public static ProductsDataTransfer providePlatform(ProductsModule module, ContextRepository repo) {
         // The module's result must be a ProductsDataTransfer; the ContextRepository is passed
         // through unchanged.
-        return (ProductsDataTransfer) Preconditions.d(module.bindProductsPlatform(repo));
+        return (ProductsDataTransfer) Preconditions.checkNotNullFromProvides(module.bindProductsPlatform(repo));
     }
 
     @Override

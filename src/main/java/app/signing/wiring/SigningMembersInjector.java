@@ -1,7 +1,7 @@
 package app.signing.wiring;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 import app.paymentui.PribeRoMembersInjector;
 import app.paymentui.RealizationResultController;
 import dagger.MembersInjector;
@@ -30,16 +30,16 @@ public final class SigningMembersInjector implements MembersInjector<SigningCont
     private Provider<RealizationResultController> signingHelperProvider;
 
     public void injectFields(SigningController instance) {
-        ModelFieldSetters.setSender(instance, Providers.lazy(this.senderProvider));
-        ModelFieldSetters.setSerializer(instance, Providers.lazy(this.serializerProvider));
-        ModelFieldSetters.setClient(instance, Providers.lazy(this.clientProvider2));
-        ModelFieldSetters.setReceiver(instance, Providers.lazy(this.receiverProvider));
-        ModelFieldSetters.setEncoder(instance, Providers.lazy(this.encoderProvider));
-        ModelFieldSetters.setParser(instance, Providers.lazy(this.parserProvider));
-        ModelFieldSetters.setConverter(instance, Providers.lazy(this.converterProvider));
-        ModelFieldSetters.setValidator(instance, Providers.lazy(this.validatorProvider));
-        ModelFieldSetters.setDecoder(instance, Providers.lazy(this.decoderProvider));
-        ModelFieldSetters.setLogger(instance, Providers.lazy(this.loggerProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(this.clientProvider2));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(this.loggerProvider));
         // These three are resolved eagerly, so an unset provider or a failing dependency breaks
         // injection at this point, unlike the lazy fields above.
         FragmentMembersInjector.setGalvaVex(instance, this.galvaVexProvider.get());

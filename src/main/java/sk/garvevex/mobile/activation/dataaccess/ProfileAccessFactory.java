@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -45,8 +46,8 @@ public final class ProfileAccessFactory implements Factory<ActivationCodeValidat
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Wrapped lazily, so the providers are resolved on first use rather than at construction.
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(lazyRetryProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyRetryProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, responseProvider.get());
     return instance;
   }

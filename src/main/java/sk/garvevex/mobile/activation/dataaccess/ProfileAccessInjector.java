@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -34,8 +35,8 @@ public final class ProfileAccessInjector implements MembersInjector {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, networkProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(lazyRetryProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyRetryProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, responseProvider.get());
   }
 }

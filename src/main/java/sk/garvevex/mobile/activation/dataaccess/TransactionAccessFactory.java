@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
@@ -49,8 +50,8 @@ public final class TransactionAccessFactory implements Factory<ActivationApplica
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // The provider named for the error log is wrapped lazily and passed as the callback, in this
     // slot order.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.Providers.lazy(errorLogProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(errorLogProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
     // Resolved eagerly, unlike the two lazy members before it.
     DataTransferMembersInjector.injectResponse(instance, lazyRetryProvider.get());
     DataTransferMembersInjector.injectCallback(instance, usecaseProvider.get());

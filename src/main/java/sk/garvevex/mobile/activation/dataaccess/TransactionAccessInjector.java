@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.MembersInjector;
 import app.di.screens.ForcedLogout;
@@ -38,8 +39,8 @@ public final class TransactionAccessInjector implements MembersInjector {
   public void inject(ActivationApplicationDataAccess instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, networkProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.Providers.lazy(errorLogProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(errorLogProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
     DataTransferMembersInjector.injectResponse(instance, lazyRetryProvider.get());
     DataTransferMembersInjector.injectCallback(instance, usecaseProvider.get());
     DataTransferMembersInjector.injectListener(instance, platformProvider.get());

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector;
@@ -15,24 +16,24 @@ import app.di.screens.ForcedLogout;
  * Builds DirectDebitDetailDataAccess with a no-argument constructor, then fills its fields through
  * three injector helpers, one for each level of its type hierarchy.
  */
-public final class DetailDataAccess_Factory implements Providers.Factory<DirectDebitDetailDataAccess> {
-    private final Providers.Provider<DispatcherProvider> infraProvider;
-    private final Providers.Provider<NorrebexHeaderHandler> norrebexProvider;
-    private final Providers.Provider<ErrorLogFactory2> errorLogProvider;
-    private final Providers.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> firstProvider;
-    private final Providers.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> secondProvider;
-    private final Providers.Provider<MchDataAccess> thirdProvider;
-    private final Providers.Provider<SessionController> fourthProvider;
-    private final Providers.Provider<ForcedLogout> fifthProvider;
-    private final Providers.Provider<SimpleController> sixthProvider;
+public final class DetailDataAccess_Factory implements dagger.internal.Factory<DirectDebitDetailDataAccess> {
+    private final dagger.internal.Provider<DispatcherProvider> infraProvider;
+    private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
+    private final dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> firstProvider;
+    private final dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> secondProvider;
+    private final dagger.internal.Provider<MchDataAccess> thirdProvider;
+    private final dagger.internal.Provider<SessionController> fourthProvider;
+    private final dagger.internal.Provider<ForcedLogout> fifthProvider;
+    private final dagger.internal.Provider<SimpleController> sixthProvider;
 
     /**
      * The parameter order must match create(), and each provider must match its field type;
      * several types are generic and differ only in their type arguments, so a swap can still
      * compile.
      */
-    public DetailDataAccess_Factory(Providers.Provider<DispatcherProvider> provider, Providers.Provider<NorrebexHeaderHandler> provider2, Providers.Provider<ErrorLogFactory2> provider3, Providers.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> provider4,
-            Providers.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> provider5, Providers.Provider<MchDataAccess> provider6, Providers.Provider<SessionController> provider7, Providers.Provider<ForcedLogout> provider8, Providers.Provider<SimpleController> provider9) {
+    public DetailDataAccess_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogFactory2> provider3, dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> provider4,
+            dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> provider5, dagger.internal.Provider<MchDataAccess> provider6, dagger.internal.Provider<SessionController> provider7, dagger.internal.Provider<ForcedLogout> provider8, dagger.internal.Provider<SimpleController> provider9) {
         this.infraProvider = provider;
         this.norrebexProvider = provider2;
         this.errorLogProvider = provider3;
@@ -56,8 +57,8 @@ public final class DetailDataAccess_Factory implements Providers.Factory<DirectD
         DataTransferOperationMembersInjector.injectErrorLog(instance, this.errorLogProvider.get());
         // The listener and callback are wrapped as lazy, so their providers are not called until
         // first use; this can break creation-time dependency cycles.
-        DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(this.firstProvider));
-        DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(this.secondProvider));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.firstProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.secondProvider));
         DataTransferOperationMembersInjector.injectRetrofit(instance, this.thirdProvider.get());
         // The names of the fourth, fifth and sixth providers do not say what each helper receives;
         // the argument types decide which value goes where.
@@ -71,8 +72,8 @@ public final class DetailDataAccess_Factory implements Providers.Factory<DirectD
      * Static entry point that simply passes all nine providers, in the same order, to the
      * constructor.
      */
-    public static DetailDataAccess_Factory create(Providers.Provider<DispatcherProvider> provider, Providers.Provider<NorrebexHeaderHandler> provider2, Providers.Provider<ErrorLogFactory2> provider3, Providers.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> provider4,
-            Providers.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> provider5, Providers.Provider<MchDataAccess> provider6, Providers.Provider<SessionController> provider7, Providers.Provider<ForcedLogout> provider8, Providers.Provider<SimpleController> provider9) {
+    public static DetailDataAccess_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogFactory2> provider3, dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> provider4,
+            dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> provider5, dagger.internal.Provider<MchDataAccess> provider6, dagger.internal.Provider<SessionController> provider7, dagger.internal.Provider<ForcedLogout> provider8, dagger.internal.Provider<SimpleController> provider9) {
         return new DetailDataAccess_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

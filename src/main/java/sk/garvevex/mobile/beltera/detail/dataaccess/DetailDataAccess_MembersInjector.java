@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector;
@@ -15,16 +16,16 @@ import app.di.screens.ForcedLogout;
  * Injects the same nine dependencies into a DirectDebitDetailDataAccess instance that was
  * constructed elsewhere.
  */
-public final class DetailDataAccess_MembersInjector implements Injectors.MembersInjector<DirectDebitDetailDataAccess> {
-    private Providers.Provider<DispatcherProvider> infraProvider;
-    private Providers.Provider<NorrebexHeaderHandler> norrebexProvider;
-    private Providers.Provider<ErrorLogFactory2> errorLogProvider;
-    private Providers.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> firstProvider;
-    private Providers.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> secondProvider;
-    private Providers.Provider<MchDataAccess> thirdProvider;
-    private Providers.Provider<SessionController> fourthProvider;
-    private Providers.Provider<ForcedLogout> fifthProvider;
-    private Providers.Provider<SimpleController> sixthProvider;
+public final class DetailDataAccess_MembersInjector implements dagger.MembersInjector<DirectDebitDetailDataAccess> {
+    private dagger.internal.Provider<DispatcherProvider> infraProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> firstProvider;
+    private dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> secondProvider;
+    private dagger.internal.Provider<MchDataAccess> thirdProvider;
+    private dagger.internal.Provider<SessionController> fourthProvider;
+    private dagger.internal.Provider<ForcedLogout> fifthProvider;
+    private dagger.internal.Provider<SimpleController> sixthProvider;
 
     @Override
     public void injectMembers(DirectDebitDetailDataAccess obj) {
@@ -39,8 +40,8 @@ public final class DetailDataAccess_MembersInjector implements Injectors.Members
         DataTransferOperationMembersInjector.injectErrorLog(dataAccess, this.errorLogProvider.get());
         // The lazy wrapping defers the listener and callback providers until the data access first
         // uses them.
-        DataTransferOperationMembersInjector.injectListener(dataAccess, Providers.Providers.lazy(this.firstProvider));
-        DataTransferOperationMembersInjector.injectCallback(dataAccess, Providers.Providers.lazy(this.secondProvider));
+        DataTransferOperationMembersInjector.injectListener(dataAccess, DoubleCheck.lazy(this.firstProvider));
+        DataTransferOperationMembersInjector.injectCallback(dataAccess, DoubleCheck.lazy(this.secondProvider));
         DataTransferOperationMembersInjector.injectRetrofit(dataAccess, this.thirdProvider.get());
         // Every other dependency is resolved eagerly, so any failure from those providers occurs
         // during injection, not later.

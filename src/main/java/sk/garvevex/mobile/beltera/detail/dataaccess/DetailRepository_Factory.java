@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
@@ -12,22 +13,22 @@ import app.di.screens.ForcedLogout;
  * Builds DirectDebitValidationDataAccess, then injects seven dependencies through the
  * DataTransferListener and DataTransfer helpers.
  */
-public final class DetailRepository_Factory implements Providers.Factory<DirectDebitValidationDataAccess> {
-    private final Providers.Provider<DispatcherProvider> infraProvider;
-    private final Providers.Provider<NorrebexHeaderHandler> norrebexProvider;
-    private final Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
-    private final Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
-    private final Providers.Provider<MchDataAccess> thirdProvider;
-    private final Providers.Provider<SessionController> fourthProvider;
-    private final Providers.Provider<ForcedLogout> fifthProvider;
+public final class DetailRepository_Factory implements dagger.internal.Factory<DirectDebitValidationDataAccess> {
+    private final dagger.internal.Provider<DispatcherProvider> infraProvider;
+    private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private final dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
+    private final dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
+    private final dagger.internal.Provider<MchDataAccess> thirdProvider;
+    private final dagger.internal.Provider<SessionController> fourthProvider;
+    private final dagger.internal.Provider<ForcedLogout> fifthProvider;
 
     /**
      * The request type in the callback is DirectDebitAvailableScopeListRequest, but the listener's
      * is DirectDebitAccountAvailableScopeListRequest; the two are different types and cannot be
      * swapped.
      */
-    public DetailRepository_Factory(Providers.Provider<DispatcherProvider> provider, Providers.Provider<NorrebexHeaderHandler> provider2, Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
-            Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, Providers.Provider<MchDataAccess> provider5, Providers.Provider<SessionController> provider6, Providers.Provider<ForcedLogout> provider7) {
+    public DetailRepository_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
+            dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, dagger.internal.Provider<MchDataAccess> provider5, dagger.internal.Provider<SessionController> provider6, dagger.internal.Provider<ForcedLogout> provider7) {
         this.infraProvider = provider;
         this.norrebexProvider = provider2;
         this.firstProvider = provider3;
@@ -46,8 +47,8 @@ public final class DetailRepository_Factory implements Providers.Factory<DirectD
         DataTransferListenerMembersInjector.injectScreen(instance, this.norrebexProvider.get());
         // The callback and listener are lazy; their providers are called only when the repository
         // first needs them.
-        DataTransferListenerMembersInjector.injectCallback(instance, Providers.Providers.lazy(this.firstProvider));
-        DataTransferListenerMembersInjector.injectListener(instance, Providers.Providers.lazy(this.secondProvider));
+        DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.firstProvider));
+        DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(this.secondProvider));
         // The MchDataAccess instance is passed to injectResponse, and the session and logout
         // values follow in that order; keep this order in step with
         // DetailRepository_MembersInjector.
@@ -60,8 +61,8 @@ public final class DetailRepository_Factory implements Providers.Factory<DirectD
     /**
      * All seven providers are passed through unchanged, in constructor order.
      */
-    public static DetailRepository_Factory create(Providers.Provider<DispatcherProvider> provider, Providers.Provider<NorrebexHeaderHandler> provider2, Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
-            Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, Providers.Provider<MchDataAccess> provider5, Providers.Provider<SessionController> provider6, Providers.Provider<ForcedLogout> provider7) {
+    public static DetailRepository_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
+            dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, dagger.internal.Provider<MchDataAccess> provider5, dagger.internal.Provider<SessionController> provider6, dagger.internal.Provider<ForcedLogout> provider7) {
         return new DetailRepository_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

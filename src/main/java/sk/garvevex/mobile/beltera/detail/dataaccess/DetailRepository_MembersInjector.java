@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
@@ -12,14 +13,14 @@ import app.di.screens.ForcedLogout;
  * Applies the same seven injections to a DirectDebitValidationDataAccess instance that was built
  * elsewhere.
  */
-public final class DetailRepository_MembersInjector implements Injectors.MembersInjector<DirectDebitValidationDataAccess> {
-    private Providers.Provider<DispatcherProvider> infraProvider;
-    private Providers.Provider<NorrebexHeaderHandler> norrebexProvider;
-    private Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
-    private Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
-    private Providers.Provider<MchDataAccess> thirdProvider;
-    private Providers.Provider<SessionController> fourthProvider;
-    private Providers.Provider<ForcedLogout> fifthProvider;
+public final class DetailRepository_MembersInjector implements dagger.MembersInjector<DirectDebitValidationDataAccess> {
+    private dagger.internal.Provider<DispatcherProvider> infraProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
+    private dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
+    private dagger.internal.Provider<MchDataAccess> thirdProvider;
+    private dagger.internal.Provider<SessionController> fourthProvider;
+    private dagger.internal.Provider<ForcedLogout> fifthProvider;
 
     @Override
     public void injectMembers(DirectDebitValidationDataAccess obj) {
@@ -32,8 +33,8 @@ public final class DetailRepository_MembersInjector implements Injectors.Members
         DataTransferListenerMembersInjector.injectInfrastructure(repository, this.infraProvider.get());
         DataTransferListenerMembersInjector.injectScreen(repository, this.norrebexProvider.get());
         // Lazy wrappers delay resolving the callback and listener providers until first use.
-        DataTransferListenerMembersInjector.injectCallback(repository, Providers.Providers.lazy(this.firstProvider));
-        DataTransferListenerMembersInjector.injectListener(repository, Providers.Providers.lazy(this.secondProvider));
+        DataTransferListenerMembersInjector.injectCallback(repository, DoubleCheck.lazy(this.firstProvider));
+        DataTransferListenerMembersInjector.injectListener(repository, DoubleCheck.lazy(this.secondProvider));
         DataTransferMembersInjector.injectResponse(repository, this.thirdProvider.get());
         DataTransferMembersInjector.injectCallback(repository, this.fourthProvider.get());
         DataTransferMembersInjector.injectListener(repository, this.fifthProvider.get());

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.platform;
 
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -7,18 +8,18 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds DirectDebitValidationControllerImpl from a SessionManager, then sets the base screen
  * members.
  */
-public final class DetailFragment_Factory implements Providers.Factory<DirectDebitValidationControllerImpl> {
-    private final Providers.Provider<SessionManager> presenterProvider;
-    private final Providers.Provider<BusyIndicatorController> busyProvider;
-    private final Providers.Provider<LoaderController> firstProvider;
-    private final Providers.Provider<DataSourceController> secondProvider;
-    private final Providers.Provider<AnalyticsController> thirdProvider;
-    private final Providers.Provider<ResourceController> fourthProvider;
-    private final Providers.Provider<NavigationController> fifthProvider;
-    private final Providers.Provider<ErrorHandler> sixthProvider;
+public final class DetailFragment_Factory implements dagger.internal.Factory<DirectDebitValidationControllerImpl> {
+    private final dagger.internal.Provider<SessionManager> presenterProvider;
+    private final dagger.internal.Provider<BusyIndicatorController> busyProvider;
+    private final dagger.internal.Provider<LoaderController> firstProvider;
+    private final dagger.internal.Provider<DataSourceController> secondProvider;
+    private final dagger.internal.Provider<AnalyticsController> thirdProvider;
+    private final dagger.internal.Provider<ResourceController> fourthProvider;
+    private final dagger.internal.Provider<NavigationController> fifthProvider;
+    private final dagger.internal.Provider<ErrorHandler> sixthProvider;
 
-    public DetailFragment_Factory(Providers.Provider<SessionManager> provider, Providers.Provider<BusyIndicatorController> provider2, Providers.Provider<LoaderController> provider3, Providers.Provider<DataSourceController> provider4, Providers.Provider<AnalyticsController> provider5,
-            Providers.Provider<ResourceController> provider6, Providers.Provider<NavigationController> provider7, Providers.Provider<ErrorHandler> provider8) {
+    public DetailFragment_Factory(dagger.internal.Provider<SessionManager> provider, dagger.internal.Provider<BusyIndicatorController> provider2, dagger.internal.Provider<LoaderController> provider3, dagger.internal.Provider<DataSourceController> provider4, dagger.internal.Provider<AnalyticsController> provider5,
+            dagger.internal.Provider<ResourceController> provider6, dagger.internal.Provider<NavigationController> provider7, dagger.internal.Provider<ErrorHandler> provider8) {
         this.presenterProvider = provider;
         this.busyProvider = provider2;
         this.firstProvider = provider3;
@@ -37,20 +38,20 @@ public final class DetailFragment_Factory implements Providers.Factory<DirectDeb
         // Only the busy indicator is resolved at once; the remaining six are lazy and resolved on
         // first use.
         BaseScreenMembersInjector.setBusyIndicator(instance, this.busyProvider.get());
-        BaseScreenMembersInjector.setLoader(instance, Providers.Providers.lazy(this.firstProvider));
-        BaseScreenMembersInjector.setDataSource(instance, Providers.Providers.lazy(this.secondProvider));
-        BaseScreenMembersInjector.setAnalytics(instance, Providers.Providers.lazy(this.thirdProvider));
-        BaseScreenMembersInjector.setResources(instance, Providers.Providers.lazy(this.fourthProvider));
-        BaseScreenMembersInjector.setNavigator(instance, Providers.Providers.lazy(this.fifthProvider));
-        BaseScreenMembersInjector.setErrorHandler(instance, Providers.Providers.lazy(this.sixthProvider));
+        BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(this.firstProvider));
+        BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(this.secondProvider));
+        BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(this.thirdProvider));
+        BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(this.fourthProvider));
+        BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(this.fifthProvider));
+        BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(this.sixthProvider));
         return instance;
     }
 
     /**
      * Static entry point taking the same eight providers, in constructor order.
      */
-    public static DetailFragment_Factory create(Providers.Provider<SessionManager> provider, Providers.Provider<BusyIndicatorController> provider2, Providers.Provider<LoaderController> provider3, Providers.Provider<DataSourceController> provider4, Providers.Provider<AnalyticsController> provider5,
-            Providers.Provider<ResourceController> provider6, Providers.Provider<NavigationController> provider7, Providers.Provider<ErrorHandler> provider8) {
+    public static DetailFragment_Factory create(dagger.internal.Provider<SessionManager> provider, dagger.internal.Provider<BusyIndicatorController> provider2, dagger.internal.Provider<LoaderController> provider3, dagger.internal.Provider<DataSourceController> provider4, dagger.internal.Provider<AnalyticsController> provider5,
+            dagger.internal.Provider<ResourceController> provider6, dagger.internal.Provider<NavigationController> provider7, dagger.internal.Provider<ErrorHandler> provider8) {
         return new DetailFragment_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.cards.telridor.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import dagger.internal.Provider;
@@ -66,8 +67,8 @@ public final class TelriDorDataAccessFactory implements Factory {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory) errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.providerOf(firstProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.providerOf(secondProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferProvider.get());
     // exchangeProvider supplies the SessionController and sessionProvider the ForcedLogout. The
     // names do not match the types, so keep this pairing when reordering.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.telridor.dataaccess;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 
@@ -44,8 +44,8 @@ public final class TelriDorDataAccessInjector implements MembersInjector {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory) errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.providerOf(firstProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.providerOf(secondProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) exchangeProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) sessionProvider.get());
