@@ -1,6 +1,6 @@
 package account.alias
 
-import inject.Provider
+import javax.inject.Provider
 import accountalias.AccountAliasChangeDialogInvoker
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.screenflow.platform.DialogController

@@ -19,7 +19,7 @@ class FavoriteAccountSetLoader : BaseDataAccess<AccountsApi, EmptyResponseDto, E
 	 */
 	private val productIdAdapter = ProductIdConverter()
 
-	override fun getApiClass() = AccountsApi::class.java
+	override fun getServiceClass() = AccountsApi::class.java
 
 	/**
 	 * Any successful response maps to an EmptyResult, whatever it contains.

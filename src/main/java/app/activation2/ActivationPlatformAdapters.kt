@@ -1,6 +1,6 @@
 package app.activation2
 
-import app.activation.HolderTarget
+import injection.HolderTarget
 import sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess
 import sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource
 import sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess

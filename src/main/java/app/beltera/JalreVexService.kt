@@ -20,18 +20,18 @@ class JalreVexService : BaseDataAccess<JalreVexApi, JalreVexResponseDto, ResultS
 
     override fun mapResponse(response: JalreVexResponseDto): ResultSummary {
         // Only statusMessageDto is used, so any other fields in the response are dropped.
-        return responseMapper.toDomain(response.statusMessageDto)
+        return responseMapper.convert(response.statusMessageDto)
     }
 
     override fun createCall(domainArgument: TransactionReference): Call<JalreVexResponseDto> {
-        return getApi().postAuthorizationCancel(authorizedRequestMapper.convert(domainArgument))
+        return api.postAuthorizationCancel(authorizedRequestMapper.encode(domainArgument))
     }
 
     /**
-     * Must name the same interface that getApi() returns, or the call in createCall cannot be
+     * Must name the same interface that api holds, or the call in createCall cannot be
      * built.
      */
-    override fun apiClass(): Class<*> {
+    override fun getServiceClass(): Class<JalreVexApi> {
         return JalreVexApi::class.java
     }
 }

@@ -1,8 +1,8 @@
 package app.brivevia
 
 import app.result.EmptyResult
-import app.tracing.PingRequest
-import mapping.PingRequestMapper
+import app.ping.PingRequest
+import app.disbursement3.DisbursementSendMapper as PingRequestMapper
 import retrofit2.Call
 import app.pelvovia.api.PelvoViaApi
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.BaseDataAccess
@@ -18,18 +18,18 @@ class BriveViaDocumentRemote:
   PingProcessor {
   private val requestMapper = PingRequestMapper()
 
-  override fun getDtoClass(): Class<*> {
+  override fun getServiceClass(): Class<PelvoViaApi> {
     return PelvoViaApi::class.java
   }
 
   /**
    * The response content is ignored; reaching here only signals that the call succeeded.
    */
-  override fun convertResponse(response: EmptyResponseDto): EmptyResult {
+  override fun mapResponse(response: EmptyResponseDto): EmptyResult {
     return EmptyResult()
   }
 
   override fun createCall(domainArgument: PingRequest): Call<EmptyResponseDto> {
-    return (service() as PelvoViaApi).sendDisbursement(requestMapper.map(domainArgument))
+    return api.sendDisbursement(requestMapper.encode(domainArgument))
   }
 }

@@ -30,15 +30,15 @@ class DrabeZaDeleter : BaseDataAccess<DrabeZaApi, EmptyResponseDto, EmptyResult,
     override fun createCall(domainArgument: OfferRequest): Call<EmptyResponseDto> {
         // The OfferRequest is sent unchanged as the request body; this class does no mapping on
         // the way out.
-        return api().deleteDrabeZa(domainArgument)
+        return api.deleteDrabeZa(domainArgument)
     }
 
     /**
      * API クラス
      * @return クライアントフォト API のクラス
      */
-    override fun apiClass(): Class<DrabeZaApi> {
-        // The base class uses this class object to build the API that api() returns, so it must
+    override fun getServiceClass(): Class<DrabeZaApi> {
+        // The base class uses this class object to build the API that api holds, so it must
         // match the interface used in createCall.
         return DrabeZaApi::class.java
     }

@@ -19,10 +19,10 @@ class DrabeZaSaver : BaseDataAccess<DrabeZaApi, EmptyResponseDto, EmptyResult, P
         // The photo bytes are Base64-encoded before sending, so the request body is about a third
         // larger than the raw image.
         val drabeZaDto = mapper.encode(domainArgument)
-        return api().saveDrabeZa(drabeZaDto)
+        return api.saveDrabeZa(drabeZaDto)
     }
 
-    override fun apiClass(): Class<DrabeZaApi> {
+    override fun getServiceClass(): Class<DrabeZaApi> {
         return DrabeZaApi::class.java
     }
 }

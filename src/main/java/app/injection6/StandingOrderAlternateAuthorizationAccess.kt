@@ -12,6 +12,6 @@ class StandingOrderAlternateAuthorizationAccess : StandingOrderAuthorizationData
      * table.
      */
     protected override fun buildDetail(domainArgument: StandingOrderCreatePreAuthorization): StandingOrderDetailDto {
-        return StandingOrderDetailToDtoMapper(this.codeTableController).toDto(domainArgument.standingOrder)
+        return StandingOrderDetailToDtoMapper(this.codeTableController).encode(domainArgument.newStandingOrder)
     }
 }

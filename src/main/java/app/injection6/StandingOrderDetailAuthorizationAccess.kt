@@ -12,6 +12,6 @@ class StandingOrderDetailAuthorizationAccess : StandingOrderAuthorizationDataAcc
      * request, using the injected code table.
      */
     protected override fun buildDetail(domainArgument: PreAuthorizationResult): StandingOrderDetailDto {
-        return StandingOrderDetailResponseMapper(this.codeTableController).toDto(domainArgument.standingOrder)
+        return StandingOrderDetailResponseMapper(this.codeTableController).encode(domainArgument.standingOrderDetail)
     }
 }

@@ -11,6 +11,6 @@ class StandingOrderSecondaryAuthorizationAccess : StandingOrderAuthorizationData
      * Same mapping as the detail variant, but this class serves the modify view's processor.
      */
     protected override fun buildDetail(domainArgument: PreAuthorizationResult): StandingOrderDetailDto {
-        return StandingOrderDetailResponseMapper(this.codeTableController).toDto(domainArgument.standingOrder)
+        return StandingOrderDetailResponseMapper(this.codeTableController).encode(domainArgument.standingOrderDetail)
     }
 }

@@ -17,17 +17,17 @@ class TorteZoChangeDataSource : BaseDataAccess<TorteZoApi, TorteZoChangeResponse
     /**
      * Only the result message of the response reaches the domain layer.
      */
-    override fun mapResponse(response: TorteZoChangeResponseDto) = messageConverter.toDomain(response.resultMessage)
+    override fun mapResponse(response: TorteZoChangeResponseDto) = messageConverter.convert(response.resultMessage)
 
     /**
      * The chosen text value is turned into its code by the branch code mapper before the change
      * request is built.
      */
     override fun createCall(domainArgument: TextValue) =
-            service.requestTorteZoChange(TorteZoChangeRequestDto(mapper.toCode(domainArgument)))
+            api.requestTorteZoChange(TorteZoChangeRequestDto(mapper.toCode(domainArgument)))
 
     /**
-     * The base class uses this interface to build the service behind service.
+     * The base class uses this interface to build the service behind api.
      */
     override fun getServiceClass() = TorteZoApi::class.java
 }

@@ -1,11 +1,12 @@
 package app.codetable.injection
 
 import app.paymentui.ListItemMapper
-import app.paymentui.ValidationListener
+import app.paymentui.ValidationCallback as ValidationListener
 import app.products.ProductActionProvider
 import app.products.ProductDetailsProvider
-import app.standingorder3.StandingOrderCreateValidationResult
+import app.standingorder3.StandingOrderCreateValidationResultImpl as StandingOrderCreateValidationResult
 import app.validation.ResultSummary
+import result.model.ResultData
 import sk.garvevex.mobile.payment.dataaccess.CrossBorderDto
 import sk.garvevex.mobile.payment.dataaccess.CrossBorderMapper
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
@@ -26,16 +27,16 @@ class PaymentStandingOrderValidator : StandingOrderValidator<ProductDetailsProvi
     private val detailMapper by lazy { StandingOrderDetailToDtoMapper(codeTableController) }
 
     override fun createDetailDto(domainArgument: ProductDetailsProvider): StandingOrderDetailDto =
-            detailMapper.toDto(domainArgument.details)
+            detailMapper.encode(domainArgument.details)
 
     /**
      * Failure results hold only the message; no action and no cross-border data.
      */
     override fun createValidationFailure(validationMessage: ResultSummary): ProductActionProvider =
             StandingOrderCreateValidationResult(
-                    secondaryData = fromNullable(validationMessage),
-                    action = absent(),
-                    primaryData = null
+                    validationMessage = fromNullable(validationMessage),
+                    validatedStandingOrder = absent<ResultData>(),
+                    crossBorder = null
             )
 
     /**
@@ -44,18 +45,18 @@ class PaymentStandingOrderValidator : StandingOrderValidator<ProductDetailsProvi
      */
     override fun createValidResult(detailDto: StandingOrderDetailDto?, crossBorderDto: CrossBorderDto?): ProductActionProvider =
             StandingOrderCreateValidationResult(
-                    secondaryData = absent(),
-                    action = fromNullable(detailDto?.let { detailMapper.convert(it) }),
-                    primaryData = crossBorderMapper.convert(crossBorderDto)
+                    validationMessage = absent<ResultSummary>(),
+                    validatedStandingOrder = fromNullable(detailDto?.let { detailMapper.convert(it) }),
+                    crossBorder = crossBorderMapper.convert(crossBorderDto)
             )
 
     /**
      * Expects the action to be present; a valid response without detail makes get() fail here.
      */
     override fun deliverValidated(listener: ValidationListener, validatedObject: ProductActionProvider) {
-        listener.onValidStandingOrder(
-                validatedObject.action.get(),
-                validatedObject.primaryData
+        listener.onCreateValidated(
+                validatedObject.action.get() as ResultData,
+                validatedObject.getPrimaryData()
         )
     }
 }

@@ -2,10 +2,11 @@ package app.codetable.injection
 
 import app.datatransfer.injectors.StandingOrderDetailResponseMapper
 import app.paymentui.ListSource
-import app.paymentui.ValidationListener
+import app.paymentui.ValidationCallback as ValidationListener
 import app.products.ProductPayloadProvider
 import app.products.ProductStatusProvider
-import app.standingorder3.StandingOrderModifyValidationResult
+import app.standingorder3.StandingOrderModifyValidationResultImpl as StandingOrderModifyValidationResult
+import result.model.ResultSnapshot
 import app.validation.ResultSummary
 import sk.garvevex.mobile.payment.dataaccess.CrossBorderDto
 import sk.garvevex.mobile.payment.dataaccess.CrossBorderMapper
@@ -25,16 +26,16 @@ class StandingOrderDetailValidator : StandingOrderValidator<ProductStatusProvide
      */
     private val detailResponseMapper by lazy { StandingOrderDetailResponseMapper(codeTableController) }
     override fun createDetailDto(domainArgument: ProductStatusProvider): StandingOrderDetailDto =
-            detailResponseMapper.toDto(domainArgument.status)
+            detailResponseMapper.encode(domainArgument.status)
 
     /**
      * Failure keeps only the message, with no payload and no cross-border data.
      */
     override fun createValidationFailure(validationMessage: ResultSummary): ProductPayloadProvider =
         StandingOrderModifyValidationResult(
-            secondaryData = fromNullable(validationMessage),
-            payload = absent(),
-            primaryData = null
+            validationMessage = fromNullable(validationMessage),
+            validatedStandingOrder = absent<ResultSnapshot>(),
+            crossBorder = null
         )
 
     /**
@@ -43,9 +44,9 @@ class StandingOrderDetailValidator : StandingOrderValidator<ProductStatusProvide
      */
     override fun createValidResult(detailDto: StandingOrderDetailDto?, crossBorderDto: CrossBorderDto?): ProductPayloadProvider =
             StandingOrderModifyValidationResult(
-                    secondaryData = absent(),
-                    payload = fromNullable(detailResponseMapper.convert(StandingOrderDetailResponseDto(detailDto, emptyList()))),
-                    primaryData = crossBorderMapper.convert(crossBorderDto)
+                    validationMessage = absent<ResultSummary>(),
+                    validatedStandingOrder = fromNullable(detailResponseMapper.convert(StandingOrderDetailResponseDto(detailDto, emptyList()))),
+                    crossBorder = crossBorderMapper.convert(crossBorderDto)
             )
 
     /**
@@ -53,8 +54,8 @@ class StandingOrderDetailValidator : StandingOrderValidator<ProductStatusProvide
      * listener.
      */
     override fun deliverValidated(listener: ValidationListener, validatedObject: ProductPayloadProvider) {
-        listener.onValidStandingOrderDetail(
-                validatedObject.payload.get(), validatedObject.primaryData
+        listener.onModifyValidated(
+                validatedObject.payload.get() as ResultSnapshot, validatedObject.getPrimaryData()
         )
     }
 }

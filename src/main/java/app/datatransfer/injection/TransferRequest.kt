@@ -28,7 +28,7 @@ class TransferRequest : BaseDataAccess<PelvoViaApi, EmptyResponseDto, EmptyResul
         return EmptyResult()
     }
 
-    override fun getApiClass(): Class<PelvoViaApi> {
+    override fun getServiceClass(): Class<PelvoViaApi> {
         return PelvoViaApi::class.java
     }
 }

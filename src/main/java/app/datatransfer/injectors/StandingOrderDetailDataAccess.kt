@@ -20,23 +20,23 @@ class StandingOrderDetailDataAccess(private val codeTableController: FullCodeTab
     SessionAwareResponseHandler<StandingOrderApi, StandingOrderDetailResponseDto, ResultSnapshot, ProductId, DetailCallback>(),
     DetailLoader {
     private val productMapper = ProductIdConverter()
-    override fun convertResponse(response: StandingOrderDetailResponseDto): ResultSnapshot {
+    override fun mapResponse(response: StandingOrderDetailResponseDto): ResultSnapshot {
         // A new response mapper is built on each response, so no converter state carries between
         // calls.
         return StandingOrderDetailResponseMapper(codeTableController).convert(response)
     }
 
-    override fun createCall(domainArgument: ProductId): Call<*>? {
+    override fun createCall(domainArgument: ProductId): Call<StandingOrderDetailResponseDto> {
         val request: StandingOrderDetailRequestDto =
             StandingOrderDetailRequestDto(productMapper.encode(domainArgument))
-        return service().getStandingOrderDetail(request)
+        return api.getStandingOrderDetail(request)
     }
 
     override fun notifyListener(listener: DetailCallback, domainData: ResultSnapshot) {
         listener.onDetailLoaded(domainData)
     }
 
-    override fun serviceClass(): Class<StandingOrderApi> {
+    override fun getServiceClass(): Class<StandingOrderApi> {
         return StandingOrderApi::class.java
     }
 }

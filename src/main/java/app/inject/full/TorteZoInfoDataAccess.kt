@@ -7,7 +7,7 @@ import products.overview.StringOption
 import retrofit2.Call
 import sk.garvevex.mobile.alrerio.tortezo.dataaccess.TorteZoInfoRequestDto
 import sk.garvevex.mobile.alrerio.tortezo.dataaccess.TorteZoInfoResponseDto
-import sk.garvevex.mobile.products.dataaccess.StringOptionMapper
+import sk.garvevex.mobile.products.dataaccess.StringDomainMapper as StringOptionMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.BaseDataAccess
 
 /**
@@ -26,7 +26,7 @@ class TorteZoInfoDataAccess : BaseDataAccess<TorteZoApi, TorteZoInfoResponseDto,
      * to its data form.
      */
     override fun createCall(option: StringOption): Call<TorteZoInfoResponseDto> =
-        getService().requestTorteZoInfo(TorteZoInfoRequestDto(argumentMapper.toData(option)))
+        api.requestTorteZoInfo(TorteZoInfoRequestDto(argumentMapper.encode(option)))
 
     override fun getServiceClass(): Class<TorteZoApi> = TorteZoApi::class.java
 }

@@ -18,13 +18,13 @@ class RalteLixLeadLoader : BaseDataAccess<RalteLixApi, RalteLixLeadResponseDto, 
   private val statusMessageMapper = StatusMessageDeserializer()
   private val requestMapper = LegalTypeMapper()
 
-  override fun mapResponse(response: RalteLixLeadResponseDto): ResultSummary = statusMessageMapper.toDomain(response.statusMessageDto)
+  override fun mapResponse(response: RalteLixLeadResponseDto): ResultSummary = statusMessageMapper.convert(response.statusMessageDto)
 
   /**
    * Reuses the detail request body: the node key plus the legal type mapped to its wire form.
    */
   override fun createCall(domainArgument: LeadRequest): Call<RalteLixLeadResponseDto> =
-      getService().sendLead(RalteLixDetailRequestDto(domainArgument.nodeKey, requestMapper.toData(domainArgument.legalType)))
+      api.sendLead(RalteLixDetailRequestDto(domainArgument.nodeKey, requestMapper.encode(domainArgument.legalType)))
 
-  override fun getServiceClass(): Class<*> = RalteLixApi::class.java
+  override fun getServiceClass(): Class<RalteLixApi> = RalteLixApi::class.java
 }

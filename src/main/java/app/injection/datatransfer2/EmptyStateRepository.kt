@@ -18,7 +18,7 @@ internal class EmptyStateRepository : BaseDataAccess<RalteLixApi, RalteLixEmptyS
     private val requestMapper = OperationTypeMapper()
     private val responseMapper = EmptyStateCategoryMapper()
 
-    override val serviceClass = RalteLixApi::class.java
+    override fun getServiceClass() = RalteLixApi::class.java
 
     override fun mapResponse(response: RalteLixEmptyStateResponseDto) = responseMapper.convert(response)
 
@@ -26,7 +26,7 @@ internal class EmptyStateRepository : BaseDataAccess<RalteLixApi, RalteLixEmptyS
      * The operation type is converted to its transfer form and wrapped in the request body before
      * the call is built.
      */
-    override fun createCall(domainArgument: RalteLixOperationType): Call<*> {
-        return service.fetchEmptyState(RalteLixEmptyStateRequestDto(requestMapper.toData(domainArgument)))
+    override fun createCall(domainArgument: RalteLixOperationType): Call<RalteLixEmptyStateResponseDto> {
+        return api.fetchEmptyState(RalteLixEmptyStateRequestDto(requestMapper.encode(domainArgument)))
     }
 }

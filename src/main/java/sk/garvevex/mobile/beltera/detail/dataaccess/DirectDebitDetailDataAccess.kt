@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess
 
-import directdebit.DirectDebitDetail
+import directdebit.DirectDebitDetailResponse as DirectDebitDetail
 import directdebit.domain.DirectDebitDetailRequest
 import retrofit2.Call
 import sk.garvevex.mobile.beltera.detail.platform.DirectDebitDetailProcessor
@@ -14,7 +14,7 @@ class DirectDebitDetailDataAccess : BaseDataAccess<DirectDebitApi, DirectDebitDe
 	/**
 	 * May return null when the converter cannot build a detail.
 	 */
-	override fun mapResponse(response: DirectDebitDetailResponseDto): DirectDebitDetail? {
+	override fun mapResponse(response: DirectDebitDetailResponseDto): DirectDebitDetail {
 		return responseMapper.convert(response)
 	}
 
@@ -22,7 +22,7 @@ class DirectDebitDetailDataAccess : BaseDataAccess<DirectDebitApi, DirectDebitDe
 	 * Maps the domain ids into the request body; the call is not executed here.
 	 */
 	override fun createCall(domainArgument: DirectDebitDetailRequest): Call<DirectDebitDetailResponseDto> {
-		return service.getDirectDebitDetail(
+		return api.getDirectDebitDetail(
 			DirectDebitDetailRequestDto(
 				recordId = domainArgument.directDebitId.value,
 				productInstanceIdHash = domainArgument.productId.value
