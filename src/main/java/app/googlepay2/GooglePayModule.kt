@@ -56,7 +56,7 @@ class GooglePayModule {
           .build()
       // The session listener is given only the auto-managed client; the fallback client below is
       // never passed to it.
-      googleApiManagement.setClient(client)
+      googleApiManagement.setClient(w4.f_2(client))
       client
     } catch (e: Exception) {
       // Any exception from building the managed client, such as a missing or unsuitable activity,

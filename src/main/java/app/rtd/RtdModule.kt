@@ -2,8 +2,8 @@ package app.rtd
 
 import app.rtd2.RtdLogSendProcessor
 import app.rtd2.RtdLogger
-import app.rtd2.RtdScreenFlowLogger
-import app.rtd2.RtdScreenFlowLoggerImpl
+import app.rtd2.RtdScreenActionRegistry as RtdScreenFlowLogger
+import app.rtd2.RtdActionRegistryImpl as RtdScreenFlowLoggerImpl
 import dagger.Module
 import dagger.Provides
 import sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction

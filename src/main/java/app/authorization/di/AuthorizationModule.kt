@@ -15,7 +15,7 @@ import app.transfer5.PreauthorizationProcessor
  * Each provider hands back the given implementation as its interface, so implementation and
  * interface share a single instance.
  */
-class AuthorizationModule {
+internal class AuthorizationModule {
 
     fun provideAuthorizationClient(impl: ClientPreAuthorizationDataAccess): ClientPreAuthorizationDataSource =
         impl

@@ -1,6 +1,6 @@
 package app.creditcard.payment;
 
-import creditcard.payment.CreditCardCreatePresenter;
+import creditcard.payment.CreditCardApprovalScreenInvoker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentAppro
  * Gets the create presenter from CreditCardPaymentModule.bindCreatePresenter, using the approval
  * flow as input.
  */
-public final class CreditCardCreatePresenterFactory implements Factory<CreditCardCreatePresenter> {
+public final class CreditCardCreatePresenterFactory implements Factory<CreditCardApprovalScreenInvoker> {
   private final CreditCardPaymentModule module;
 
   private final Provider<CreditCardPaymentApprovalFlow> cardProvider;
@@ -26,7 +26,7 @@ public final class CreditCardCreatePresenterFactory implements Factory<CreditCar
     return new CreditCardCreatePresenterFactory(module, cardProvider);
   }
 
-  public static CreditCardCreatePresenter newInstance(CreditCardPaymentModule instance,
+  public static CreditCardApprovalScreenInvoker newInstance(CreditCardPaymentModule instance,
       CreditCardPaymentApprovalFlow cardProvider) {
     // checkNotNullFromProvides throws if the module method returns null, so a null never reaches
     // an injection site.
@@ -34,7 +34,7 @@ public final class CreditCardCreatePresenterFactory implements Factory<CreditCar
   }
 
   @Override
-  public CreditCardCreatePresenter get() {
+  public CreditCardApprovalScreenInvoker get() {
     return newInstance(module, cardProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import app.creditcardpayment.PaymentSendService
 import app.creditcardpayment.PaymentValidationService
 import app.injection.payment.CreditCardPaymentConfirmFlow
 import creditcard.payment.CreditCardConfirmScreenInvoker
-import creditcard.payment.CreditCardCreatePresenter
+import creditcard.payment.CreditCardApprovalScreenInvoker as CreditCardCreatePresenter
 import creditcard.payment.CreditCardCreateScreenInvoker
 import creditcard.payment.CreditCardPingMapper
 import creditcard.payment.CreditCardPreauthorizeProcessor

@@ -38,6 +38,8 @@ import sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenContro
 import sk.garvevex.mobile.notifications.ui.list.NotificationsListHeaderPresenter
 import sk.garvevex.mobile.notifications.ui.list.NotificationsListHeaderPresenter2
 import sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenController
+import sk.garvevex.mobile.notifications.ui.list.NotificationsListTargetReceiver
+import sk.garvevex.mobile.notifications.ui.profile.NotificationsProfileScreenHandler
 import app.validation.injection.ValidationCancelRequest
 import app.validation.injection.ValidationFetchRequest
 import app.validation.injection.ValidationSubmitRequest
@@ -48,7 +50,7 @@ import app.validation.injection.ValidationSubmitRequest
  * what count.
  */
 class NotificationsPresenterModule {
-	fun provideNotificationsListHeaderPresenter(impl: NotificationsListHeaderPresenter): NotificationsListHeaderPresenter2 =
+	fun provideNotificationsListHeaderPresenter(impl: NotificationsListHeaderPresenter2): NotificationsListTargetReceiver =
 		impl
 
 	fun provideSimpleContactPresenter(impl: SimpleContactCreateScreen): SimpleNotificationScreenInvoker =
@@ -111,10 +113,6 @@ class NotificationsPresenterModule {
 	fun provideNotificationsDataAccess(impl: NotificationCancelRepository): NotificationCancelProcessor =
 		impl
 
-	/**
-	 * Binds NotificationsProfileScreenHandler, which is not among the imports, so it resolves from
-	 * this package.
-	 */
 	fun provideNotificationsProfilePresenter(impl: NotificationsProfileScreenHandler): NotificationsProfileScreenInvoker =
 		impl
 }

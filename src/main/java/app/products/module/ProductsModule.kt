@@ -5,7 +5,7 @@ import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeDataAccess
 import sk.garvevex.mobile.products.platform.ProductsContextSource
 import sk.garvevex.mobile.products.platform.ProductsDataTransfer
 
-class ProductsModule {
+internal class ProductsModule {
 
     /**
      * Returns the argument typed as the interface, so consumers of the interface receive this
