@@ -33,7 +33,7 @@ import sk.garvevex.mobile.onboarding.kyc.ui.OnboardingKycContainer
 import sk.garvevex.mobile.onboarding.kycproduct.ui.OnboardingProductKycScreenFlow
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinScreen
 import sk.garvevex.mobile.onboarding.pendingaction.ui.OnboardingPendingActionController
-import sk.garvevex.mobile.onboarding.result.ui.OnboardingResultScreenFlow
+import sk.garvevex.mobile.onboarding.result.ui.OnboardingResultFailureScreenFactory
 import sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroResultPresenter
 import sk.garvevex.mobile.onboarding.limitedaccess.ui.OnboardingLimitedAccessScreenFlow
 import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFlowController
@@ -80,10 +80,10 @@ class ScreenFlowRegistry : ScreenList {
         OnboardingSetPasswordPresenter.OnboardingSetPasswordScreen::class.java,
         OnboardingMarketingConsentIntroPresenter.IntroScreen::class.java,
         OnboardingKycContainer.OnboardingFragmentEntry::class.java,
-        OnboardingProductKycScreenFlow.ProductKycScreen::class.java,
+        OnboardingProductKycScreenFlow.OnboardingProductKycScreen::class.java,
         OnboardingPinScreen.OnboardingPinScreenDefinition::class.java,
         OnboardingPendingActionController.OnboardingPendingActionScreen::class.java,
-        OnboardingResultScreenFlow.ResultScreen::class.java,
+        OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen::class.java,
         OnboardingQuatroResultPresenter.OnboardingQuatroResultScreen::class.java,
         OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen::class.java,
         PdfPreviewFlowController.PdfPreviewScreen::class.java,
@@ -112,10 +112,10 @@ class ScreenFlowRegistry : ScreenList {
         OnboardingSetPasswordPresenter.OnboardingSetPasswordScreen::class.java,
         OnboardingMarketingConsentIntroPresenter.IntroScreen::class.java,
         OnboardingKycContainer.OnboardingFragmentEntry::class.java,
-        OnboardingProductKycScreenFlow.ProductKycScreen::class.java,
+        OnboardingProductKycScreenFlow.OnboardingProductKycScreen::class.java,
         OnboardingPinScreen.OnboardingPinScreenDefinition::class.java,
         OnboardingPendingActionController.OnboardingPendingActionScreen::class.java,
-        OnboardingResultScreenFlow.ResultScreen::class.java,
+        OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen::class.java,
         OnboardingQuatroResultPresenter.OnboardingQuatroResultScreen::class.java,
         OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen::class.java,
         PribeRoDialogScreen::class.java
@@ -124,14 +124,12 @@ class ScreenFlowRegistry : ScreenList {
     /**
      * Returns the same list instance on every call; it is built once per registry.
      */
-    override fun getScreens(): List<Class<*>> {
-        return allScreens
-    }
+    override val screens: List<Class<*>>
+        get() = allScreens
 
     /**
      * Returns the same list instance on every call.
      */
-    override fun getCheckpointScreens(): List<Class<*>> {
-        return restrictedScreens
-    }
+    override val checkpointScreens: List<Class<*>>
+        get() = restrictedScreens
 }
