@@ -3,7 +3,7 @@ package qrscan
 import android.content.res.Resources
 import app.connectivity.ConnectivityDialogPresenter
 import app.dialog.DialogController
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import screenflow2.DataValue
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
@@ -42,7 +42,7 @@ class QrScannerPresenter (
         override fun onCameraPermissionGranted() {
             // The timer is armed before the scan screen opens, so an idle scanner expires.
             delayProcessor.setInterval(getTimeout())
-            screenInvoker.openScreen()
+            screenInvoker.finishOverview()
         }
 
         override fun onCameraPermissionDenied() {
@@ -54,7 +54,7 @@ class QrScannerPresenter (
         // While the busy indicator shows, the timer restarts for another 30 seconds instead of
         // leaving mid-request.
         override fun onExpired() {
-            when (busyIndicatorController.isVisible()) {
+            when (busyIndicatorController.isVisible) {
                 true -> {
                     delayProcessor.reset()
                     delayProcessor.setInterval(getTimeout())
@@ -76,6 +76,7 @@ class QrScannerPresenter (
             true -> {
                 permissionsController.requestCameraPermission(permissionCallback)
             }
+            false -> {}
         }
     }
 

@@ -14,15 +14,15 @@ class ContractPingHandler : PingListener {
     lateinit var applicationId: ApplicationId
 
     override fun onRefreshDue() {
-        presenter.getContractGetController.requestContract(applicationId)
+        presenter.contractGetController.requestCurrentAccountContract(applicationId)
     }
 
     override fun onPingReceived(ping: PingNotificationInfo) {
-        if (ping.getNotificationType() == PingNotificationType.CURRENT_ACCOUNT_PURCHASE_CONTRACT_GENERATED) {
-            presenter.getContractGetController.requestContract(applicationId)
+        if (ping.notificationType == PingNotificationType.CURRENT_ACCOUNT_PURCHASE_CONTRACT_GENERATED) {
+            presenter.contractGetController.requestCurrentAccountContract(applicationId)
             // Polling stops only once the contract-generated ping arrives, so other ping types
             // leave it running.
-            presenter.pingController.stop()
+            presenter.pingController.resetSessionPinging()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.currentaccount.documentation
 
 import documentation.application.actions.DocumentationScreenContract
 import documentation.application.actions.PurchaseContractController
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ping.platform.PingController
 
@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.ping.platform.PingController
  */
 @ComponentScopeAnnotation
 class DocumentationScreenController internal constructor(
-    private val pingController: PingController,
-    private val contractGetController: PurchaseContractController,
+    val pingController: PingController,
+    val contractGetController: PurchaseContractController,
     private val generatingScreenInvoker: CurrentAccountGeneratingScreenInvoker,
 ) : DocumentationScreenContract {
 
