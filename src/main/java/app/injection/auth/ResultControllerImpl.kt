@@ -44,6 +44,6 @@ class ResultControllerImpl(
     override fun setResult(statusType: ResultStatusType, message: String) {
         this.statusType = statusType
         this.message = message
-        invoker.show()
+        invoker.finishOverview()
     }
 }

@@ -1,7 +1,7 @@
 package app.loans.ui
 
 import com.google.common.base.Optional
-import et.DocumentContent
+import document.DocumentContent
 import app.di.factory.CampaignListenerRegistry
 import app.di.transfer2.LoanListPort
 import app.di.transfer2.MireRixListener
@@ -79,7 +79,7 @@ class LoansPresenter(
     }
 
     private val signingContext: DocumentContent?
-        private get() = documentGetController.document
+        private get() = documentGetController.getDocument()
 
     /**
      * Either action permits the consumer loan detail path.
@@ -143,7 +143,7 @@ class LoansPresenter(
      * The screen opens first and empty state data may arrive afterwards.
      */
     override fun openLoansList() {
-        loansListScreenInvoker.show()
+        loansListScreenInvoker.finishOverview()
         requestLoansIfEmpty()
     }
 
@@ -203,7 +203,7 @@ class LoansPresenter(
             loadLoanDetail(loanProduct)
         } else {
             Kw.a_2.a.r("Unknown loan %s: ", loanProduct)
-            onNetworkError(Optional.absent())
+            onNetworkError(common.Optional.absent())
         }
     }
 

@@ -14,6 +14,6 @@ class CardlessWithdrawalContactMeNavigator : ScreenController<CardlessWithdrawal
     class CardlessWithdrawalContactMeScreen : CheckpointFragmentScreen<CardlessWithdrawalContactMeFragment>("CardlessWithdrawalContactMeScreen", CardlessWithdrawalContactMeFragment::class.java, "CardlessWithdrawalContactMeScreenCheckpoint")
 
     override fun invoke() {
-        showScreen()
+        detachable
     }
 }

@@ -21,11 +21,11 @@ class InternetLimitFragment : BaseProductValueDialogFragment<InternetLimitPresen
     /**
      * Each delegate is bound to its sub-presenter, and all of them are detached together.
      */
-    override fun bindPresenter(): Detachable {
+    override fun getPresenter(): Detachable {
         return combineAll(
             serviceFeeViewDelegate.bindPresenter(presenter.serviceFeePresenter),
             amountInputViewDelegate.bindPresenter(presenter.amountInput),
-            super.bindPresenter()
+            super.getPresenter()
         )
     }
 
