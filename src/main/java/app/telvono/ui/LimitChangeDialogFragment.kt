@@ -108,10 +108,10 @@ class LimitChangeDialogFragment : DialogScreen(), LimitChangeView {
         // Raw text edits of the ATM and merchandise fields go to the presenter so it can raise the
         // daily limit to match.
         val atmLimitObserver = ViewBindings.bindTextObserver(
-            atmLimit.getTextInputField()
+            atmLimit.textInputField
         ) { onAtmLimitEdited(it) }
         val merchandiseLimitObserver = ViewBindings.bindTextObserver(
-            merchandiseLimit.getTextInputField()
+            merchandiseLimit.textInputField
         ) { onMerchandiseLimitEdited(it) }
         val serviceFeeBinding = serviceFeeViewDelegate.bindPresenter(
             presenter.serviceFeePresenter
@@ -139,7 +139,7 @@ class LimitChangeDialogFragment : DialogScreen(), LimitChangeView {
 
     override fun createDialog(): Dialog {
         // Dismissing the dialog is routed to the presenter, same as the cancel button.
-        return b_2(getActivity()).b(
+        return b_2(activity).b(
             R.layout.limit_change__dialog_fragment,
             null,
             false,
@@ -174,9 +174,9 @@ class LimitChangeDialogFragment : DialogScreen(), LimitChangeView {
         serviceFeeViewDelegate = ServiceFeeViewAdapter(serviceFeeView)
 
         // All three fields use the Done action instead of moving focus to the next field.
-        maxDailyLimit.getTextInputField().setImeOptions(EditorInfo.IME_ACTION_DONE)
-        atmLimit.getTextInputField().setImeOptions(EditorInfo.IME_ACTION_DONE)
-        merchandiseLimit.getTextInputField()
+        maxDailyLimit.textInputField.setImeOptions(EditorInfo.IME_ACTION_DONE)
+        atmLimit.textInputField.setImeOptions(EditorInfo.IME_ACTION_DONE)
+        merchandiseLimit.textInputField
             .setImeOptions(EditorInfo.IME_ACTION_DONE)
 
         negativeButton = dialog.findViewById(R.id.button_negative)
