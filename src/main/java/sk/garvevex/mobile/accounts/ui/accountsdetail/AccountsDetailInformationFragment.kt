@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
-import binding.AccountsAccountsDetailInformationFragmentBinding
+import sk.garvevex.mobile.databinding.AccountsAccountsDetailInformationFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.shared.ui.list.CardListForAccountFragment
@@ -47,7 +47,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
     @Inject
     lateinit var accountInfoPresenter: AccountInfoPresenter
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutId(): Int = R.layout.accounts__accounts_detail_information_fragment
 
     override val toolbar: Toolbar

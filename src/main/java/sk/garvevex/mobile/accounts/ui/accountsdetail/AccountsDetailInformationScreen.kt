@@ -14,7 +14,7 @@ class AccountsDetailInformationScreen(private val presenter: N8.a_2<AccountInfoP
     override fun navigateToScreen() {
         // Resets before navigating so the fragment starts from fresh state.
         presenter.get().reset()
-        detachable()
+        detachable
     }
 
     /**

@@ -44,8 +44,8 @@ class AccountsDialogFragment : BaseQuickAccessFragment<AccountDialogPresenter, A
      * Every concrete account class is registered on the same delegate, so an account type not
      * listed here has no type adapter and will not be rendered.
      */
-    override fun createAdapter(presenter: AccountDialogPresenter, items: MutableList<Any>, resources: Resources)
-            : ItemsAdapter =
+    override fun createAdapter(presenter: AccountDialogPresenter, items: List<BaseProduct>, resources: Resources)
+            : ItemsAdapter<BaseProduct> =
             ItemsAdapter.Builder(items)
                     .registerTypeAdapter(AccountProductImpl::class.java, itemDelegate)
                     .registerTypeAdapter(SavingAccountImpl::class.java, itemDelegate)

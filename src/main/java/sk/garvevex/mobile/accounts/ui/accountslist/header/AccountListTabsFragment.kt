@@ -3,7 +3,7 @@ package sk.garvevex.mobile.accounts.ui.accountslist.header
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import colors.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.accounts.ui.accountslist.list.IndividualAccountsListFragment
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TabbedPagerFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.ui.getThemeColor
-import viewutils.setViewVisible
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone as setViewVisible
 
 /**
  * Hosts the individual and legal account list tabs; the legal tab exists only when the presenter
@@ -41,10 +41,10 @@ class AccountListTabsFragment : MvpFragment<AccountListTabsPresenter, AccountLis
 
         // Titles are collected as resource ids, then resolved and uppercased.
         override fun createTitles(): List<String> = ArrayList<Int>().apply {
-            add(IndividualAccountsListFragment.getTitleRes())
+            add(IndividualAccountsListFragment.getPagerNameResId())
 
             if (this@AccountListTabsFragment.presenter.hasLegalAccounts()) {
-                add(LegalAccountsListFragment.getTitleRes())
+                add(LegalAccountsListFragment.getPagerNameResId())
             }
         }.map { this@AccountListTabsFragment.getString(it).uppercase() }
 
@@ -67,7 +67,7 @@ class AccountListTabsFragment : MvpFragment<AccountListTabsPresenter, AccountLis
      */
     private fun indicatorColorFor(type: ProductPartyType): Int =
         when (type) {
-            ProductPartyType.INDIVIDUAL -> getThemeColor(requireContext(), R.attr.colorPrimary)
+            ProductPartyType.INDIVIDUAL -> requireContext().getThemeColor(R.attr.colorPrimary)
             ProductPartyType.LEGAL -> ColorCompat.getColor(requireContext(), R.color.green)
             else -> ColorCompat.getColor(requireContext(), R.color.transparent)
         }

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
  * render rows through AccountsListView.
  */
 abstract class CampaignAwareAccountsListFragment : CampaignAwareSlimFragment<AccountProductsPresenter>() {
-    override fun injectDependencies() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
