@@ -1,7 +1,6 @@
 package app.currentaccount.documentation
 
 import Kw.a_2
-import L5.g_2
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.documentation.model.DocumentHandler
@@ -16,12 +15,12 @@ import app.money.ApplicationId
 import authorization.DefaultAuthorizedRequest
 import document.DocumentContent
 import documentation.application.actions.ApplicationDetailController
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import genericdocument.DocumentDataSource
 import session.SigningSessionId
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import signing2.SigningSessionPreAuthorizationRequest
 import sk.garvevex.mobile.veltavik.result.platform.ResultCallback
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType
@@ -42,7 +41,7 @@ import timeout.Timeout
  * signing to reporting the result.
  */
 @ComponentScopeAnnotation
-class RalsaBexPresenter(
+internal class RalsaBexPresenter(
     private val generatingScreenInvoker: CurrentAccountGeneratingScreenInvoker,
     private val generatingErrorScreenInvoker: GeneratingErrorScreenInvoker,
     private val creatingScreenInvoker: ResultCallback,
@@ -82,9 +81,9 @@ class RalsaBexPresenter(
     override fun onFailure(result: AuthorizationContext) {
         // A signing request in the failure result means the step needs a signing challenge, so
         // signing still goes ahead with it.
-        val signingRequest = result.getAuthorizationId().orNull() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
         if (signingRequest != null) {
-            signingChallenge = signingRequest.getSigningId()
+            signingChallenge = signingRequest.signingId
             proceedToSigning()
         } else {
             hideBusyIndicator()
@@ -96,16 +95,16 @@ class RalsaBexPresenter(
         hideBusyIndicator()
         // When cancelled with a challenge, the text is signed with the PIN, and its transaction id
         // is carried into the authorization.
-        val signingRequest = result.getAuthorizationId().orNull() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
         if (signingRequest != null) {
-            signingChallenge = signingRequest.getSigningId()
-            pribeRoController.b(object : BaseSigningCallback<SignedData>(this) {
-                override fun onSigned(signedData: SignedData) {
+            signingChallenge = signingRequest.signingId
+            pribeRoController.sign(object : BaseSigningCallback(this) {
+                override fun onSigningSucceeded(signedData: SignedData) {
                     a_2.a.a("On signing successful")
-                    transactionId = signedData.getTransactionId()
+                    transactionId = signedData.transactionId
                     proceedToSigning()
                 }
-            }, SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.getTextToSign()))
+            }, SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign))
         } else {
             a_2.a.d("Null authorization challenge")
             showError(null)
@@ -119,7 +118,7 @@ class RalsaBexPresenter(
         super.onParallelLogin()
     }
 
-    override fun onNetworkError(errorMessage: g_2<String>) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         busyIndicatorController.unlockShow()
         super.onNetworkError(errorMessage)
     }
@@ -146,7 +145,7 @@ class RalsaBexPresenter(
 
     override fun onAuthResponse(response: ResultSummary?) {
         // A null response counts as failure.
-        if (response?.getStatusType() == ResultStatusType.SUCCESS)
+        if (response?.statusType == ResultStatusType.SUCCESS)
             reportResult()
         else {
             busyIndicatorController.unlockShow()
@@ -159,23 +158,23 @@ class RalsaBexPresenter(
         if (documentContent != null) {
             // The document counts as accepted as soon as its content is shown, before the user
             // acts on the PDF screen.
-            acceptedDocumentIds.add(document.getDocumentId())
-            pdfScreenInvoker.showPdfScreen(
+            acceptedDocumentIds.add(document.documentId)
+            pdfScreenInvoker.showScreen(
                 documentContent,
-                document.getDocumentTypeName(),
+                document.documentTypeName,
                 allDocumentsAccepted()
             )
         } else {
             val resultSummary = getDocumentInfo();
             if (resultSummary != null) {
-                val title = resultSummary.getTitle()
+                val title = resultSummary.title
                 if (title != null) {
-                    val message = resultSummary.getMessage()
+                    val message = resultSummary.message
                     // Title and message are joined by a blank line; a blank message leaves only
                     // the title.
                     showError(if (message.isBlank()) title else title + "\n\n" + message)
                 } else {
-                    val message = resultSummary.getMessage()
+                    val message = resultSummary.message
                     // A blank message falls back to null, so the generic error text is used.
                     showError(if (message.isBlank()) null else message)
                 }
@@ -191,7 +190,7 @@ class RalsaBexPresenter(
         hideBusyIndicator()
         busyIndicatorController.lockShow()
         creatingScreenInvoker.onResult()
-        authProcessor.authorize(
+        authProcessor.execute(
             DocumentAuthorizationRequest(signingChallenge, transactionId),
             this
         )
@@ -215,7 +214,7 @@ class RalsaBexPresenter(
 
     private fun onDocumentsLoaded(list: List<DocumentDataSource>) {
         documents = list
-        documentInfoScreenInvoker.show()
+        documentInfoScreenInvoker.finishOverview()
     }
 
     private fun onPinEntered(pinEntered: Boolean, smsCode: CharSequence?) {
@@ -258,7 +257,7 @@ class RalsaBexPresenter(
             showBusyIndicator()
             signingChallenge = null
             transactionId = null
-            preAuthProcessor.process(
+            preAuthProcessor.execute(
                 SigningSessionPreAuthorizationRequest(
                     pribeRoController.deviceId,
                     sessionId,
@@ -275,8 +274,8 @@ class RalsaBexPresenter(
         return acceptedDocumentIds.contains(documentId)
     }
 
-    override fun onDocumentSelected(document: DocumentDataSource) {
-        documentGetController.requestDocumentDefault(document.getDocumentId()) {
+    override fun selectDocument(document: DocumentDataSource) {
+        documentGetController.requestDocument(document.documentId) {
             onDocumentReceived(document)
         }
     }
@@ -296,7 +295,7 @@ class RalsaBexPresenter(
         acceptedDocumentIds.clear()
         this.applicationId = applicationId
         this.signingSessionId = signingSessionId
-        generatingScreenInvoker.show()
+        generatingScreenInvoker.detachable
         // Without a session id the flow goes straight to the error path instead of polling.
         when (signingSessionId) {
             null -> showSigningMessage(null)

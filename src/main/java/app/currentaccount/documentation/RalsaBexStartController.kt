@@ -8,5 +8,5 @@ import timeout.Timeout
  * Starts signing for an application within the given timeout and signing session.
  */
 internal interface RalsaBexStartController {
-    fun startRalsaBex(applicationId: ApplicationId, timeout: Timeout, signingSessionId: SigningSessionId)
+    fun startRalsaBex(applicationId: ApplicationId, timeout: Timeout, signingSessionId: SigningSessionId?)
 }
