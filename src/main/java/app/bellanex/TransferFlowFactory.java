@@ -206,20 +206,20 @@ public final class TransferFlowFactory implements Factory<BellaNexPresenter> {
             productsProvider.get());
     // These members go through Providers.lazy instead of get(), so their providers are not called
     // while the presenter is being built.
-    ControllerMembersInjector.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(instance, DoubleCheck.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(instance, DoubleCheck.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(instance, DoubleCheck.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(instance, DoubleCheck.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(instance, DoubleCheck.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(instance, DoubleCheck.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(instance, DoubleCheck.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(instance, DoubleCheck.lazy(transferConfirmProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(transferDetailProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(transferConfigProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(transferLimitProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(transferSettingsProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(transferRecipientProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(transferNoteProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(transferFeeProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(transferConfirmProvider));
     // The two handlers are set through ModelFieldSetters rather than ControllerMembersInjector.
     // They also belong to the post-construction step.
-    ModelFieldSetters.setFirstHandler(instance, DoubleCheck.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(instance, DoubleCheck.lazy(batchSummaryProvider));
+    ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(batchTransferProvider));
+    ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(batchSummaryProvider));
     return instance;
   }
 }

@@ -45,29 +45,29 @@ public final class TransferFlowMembersInjector implements MembersInjector<BellaN
    * presenter gets different members depending on how it was built.
    */
   public void injectTransferFlow(BellaNexPresenter bellaNexPresenter) {
-    ControllerMembersInjector.setSender(
+    ModelFieldSetters.setSender(
         bellaNexPresenter, DoubleCheck.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(
+    ModelFieldSetters.setSerializer(
         bellaNexPresenter, DoubleCheck.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(
+    ModelFieldSetters.setClient(
         bellaNexPresenter, DoubleCheck.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(
+    ModelFieldSetters.setReceiver(
         bellaNexPresenter, DoubleCheck.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(
+    ModelFieldSetters.setEncoder(
         bellaNexPresenter, DoubleCheck.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(
+    ModelFieldSetters.setParser(
         bellaNexPresenter, DoubleCheck.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(
+    ModelFieldSetters.setConverter(
         bellaNexPresenter, DoubleCheck.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(
+    ModelFieldSetters.setValidator(
         bellaNexPresenter, DoubleCheck.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(
+    ModelFieldSetters.setDecoder(
         bellaNexPresenter, DoubleCheck.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(
+    ModelFieldSetters.setLogger(
         bellaNexPresenter, DoubleCheck.lazy(transferConfirmProvider));
     // The handlers come after the controller setters, in the same order the factory uses.
-    ModelFieldSetters.setFirstHandler(bellaNexPresenter, DoubleCheck.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(bellaNexPresenter, DoubleCheck.lazy(batchSummaryProvider));
+    ControllerMembersInjector.setFirstHandler(bellaNexPresenter, DoubleCheck.lazy(batchTransferProvider));
+    ControllerMembersInjector.setSecondHandler(bellaNexPresenter, DoubleCheck.lazy(batchSummaryProvider));
   }
 
   @Override

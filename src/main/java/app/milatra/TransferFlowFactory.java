@@ -104,22 +104,22 @@ public final class TransferFlowFactory implements Factory<ReissueFlowProcessor> 
                 productsControllerProvider.get());
 
         // Remaining members receive lazy wrappers around their providers.
-        ControllerMembersInjector.injectSender(flow, DoubleCheck.lazy(senderProvider));
+        ModelFieldSetters.setSender(flow, DoubleCheck.lazy(senderProvider));
         // Each DoubleCheck.lazy wrapper calls its provider the first time get() is called and
         // returns that same instance on later calls, so unused helpers are never built.
-        ControllerMembersInjector.injectSerializer(flow, DoubleCheck.lazy(serializerProvider));
-        ControllerMembersInjector.injectClient(flow, DoubleCheck.lazy(clientProvider));
-        ControllerMembersInjector.injectReceiver(flow, DoubleCheck.lazy(receiverProvider));
-        ControllerMembersInjector.injectEncoder(flow, DoubleCheck.lazy(encoderProvider));
-        ControllerMembersInjector.injectParser(flow, DoubleCheck.lazy(parserProvider));
-        ControllerMembersInjector.injectConverter(flow, DoubleCheck.lazy(converterProvider));
-        ControllerMembersInjector.injectValidator(flow, DoubleCheck.lazy(validatorProvider));
-        ControllerMembersInjector.injectDecoder(flow, DoubleCheck.lazy(decoderProvider));
-        ControllerMembersInjector.injectLogger(flow, DoubleCheck.lazy(loggerProvider));
+        ModelFieldSetters.setSerializer(flow, DoubleCheck.lazy(serializerProvider));
+        ModelFieldSetters.setClient(flow, DoubleCheck.lazy(clientProvider));
+        ModelFieldSetters.setReceiver(flow, DoubleCheck.lazy(receiverProvider));
+        ModelFieldSetters.setEncoder(flow, DoubleCheck.lazy(encoderProvider));
+        ModelFieldSetters.setParser(flow, DoubleCheck.lazy(parserProvider));
+        ModelFieldSetters.setConverter(flow, DoubleCheck.lazy(converterProvider));
+        ModelFieldSetters.setValidator(flow, DoubleCheck.lazy(validatorProvider));
+        ModelFieldSetters.setDecoder(flow, DoubleCheck.lazy(decoderProvider));
+        ModelFieldSetters.setLogger(flow, DoubleCheck.lazy(loggerProvider));
         // The two handlers use ModelFieldSetters, not ControllerMembersInjector, but they are set
         // lazily in the same way.
-        ModelFieldSetters.setFirstHandler(flow, DoubleCheck.lazy(firstHandlerProvider));
-        ModelFieldSetters.setSecondHandler(flow, DoubleCheck.lazy(secondHandlerProvider));
+        ControllerMembersInjector.setFirstHandler(flow, DoubleCheck.lazy(firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(flow, DoubleCheck.lazy(secondHandlerProvider));
 
         // The flow returned here is complete; the injection calls above must stay in get(),
         // because TransferFlowMembersInjector is not called from here.

@@ -40,18 +40,18 @@ public final class TransferFlowMembersInjector implements MembersInjector<Reissu
     public void injectMembers(ReissueFlowProcessor processor) {
         // Each injection gets a new lazy wrapper, so every processor gets its own memoized
         // instance per dependency.
-        ControllerMembersInjector.injectSender(processor, DoubleCheck.lazy(this.senderProvider));
-        ControllerMembersInjector.injectSerializer(processor, DoubleCheck.lazy(this.serializerProvider));
-        ControllerMembersInjector.injectClient(processor, DoubleCheck.lazy(this.clientProvider));
-        ControllerMembersInjector.injectReceiver(processor, DoubleCheck.lazy(this.receiverProvider));
-        ControllerMembersInjector.injectEncoder(processor, DoubleCheck.lazy(this.encoderProvider));
-        ControllerMembersInjector.injectParser(processor, DoubleCheck.lazy(this.parserProvider));
-        ControllerMembersInjector.injectConverter(processor, DoubleCheck.lazy(this.converterProvider));
-        ControllerMembersInjector.injectValidator(processor, DoubleCheck.lazy(this.validatorProvider));
-        ControllerMembersInjector.injectDecoder(processor, DoubleCheck.lazy(this.decoderProvider));
-        ControllerMembersInjector.injectLogger(processor, DoubleCheck.lazy(this.loggerProvider));
-        ModelFieldSetters.setFirstHandler(processor, DoubleCheck.lazy(this.firstHandlerProvider));
-        ModelFieldSetters.setSecondHandler(processor, DoubleCheck.lazy(this.secondHandlerProvider));
+        ModelFieldSetters.setSender(processor, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(processor, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(processor, DoubleCheck.lazy(this.clientProvider));
+        ModelFieldSetters.setReceiver(processor, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(processor, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(processor, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(processor, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(processor, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(processor, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(processor, DoubleCheck.lazy(this.loggerProvider));
+        ControllerMembersInjector.setFirstHandler(processor, DoubleCheck.lazy(this.firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(processor, DoubleCheck.lazy(this.secondHandlerProvider));
     }
 
 }

@@ -44,29 +44,29 @@ public final class ProductTransferFlowMembersInjector implements MembersInjector
    * members depend on which path created it.
    */
   public void injectProductTransferFlow(TorteZoController torteZoController) {
-    ControllerMembersInjector.setSender(
+    ModelFieldSetters.setSender(
         torteZoController, DoubleCheck.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(
+    ModelFieldSetters.setSerializer(
         torteZoController, DoubleCheck.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(
+    ModelFieldSetters.setClient(
         torteZoController, DoubleCheck.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(
+    ModelFieldSetters.setReceiver(
         torteZoController, DoubleCheck.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(
+    ModelFieldSetters.setEncoder(
         torteZoController, DoubleCheck.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(
+    ModelFieldSetters.setParser(
         torteZoController, DoubleCheck.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(
+    ModelFieldSetters.setConverter(
         torteZoController, DoubleCheck.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(
+    ModelFieldSetters.setValidator(
         torteZoController, DoubleCheck.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(
+    ModelFieldSetters.setDecoder(
         torteZoController, DoubleCheck.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(
+    ModelFieldSetters.setLogger(
         torteZoController, DoubleCheck.lazy(transferConfirmProvider));
     // Handlers go last, through ModelFieldSetters, as in the factory.
-    ModelFieldSetters.setFirstHandler(torteZoController, DoubleCheck.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(torteZoController, DoubleCheck.lazy(batchSummaryProvider));
+    ControllerMembersInjector.setFirstHandler(torteZoController, DoubleCheck.lazy(batchTransferProvider));
+    ControllerMembersInjector.setSecondHandler(torteZoController, DoubleCheck.lazy(batchSummaryProvider));
   }
 
   @Override

@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
-import sk.garvevex.mobile.shared.datatransfer.platform.HandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Members injector for PanCopyPresenter that repeats the member step of ControllerProvider.get().
@@ -30,18 +30,18 @@ public final class ControllerInjector implements MembersInjector {
      * it stands when inject is called.
      */
     public void inject(PanCopyPresenter presenter) {
-        ControllerMembersInjector.injectSender(presenter, DoubleCheck.lazy(transferProvider));
-        ControllerMembersInjector.injectSerializer(presenter, DoubleCheck.lazy(accountsProvider));
-        ControllerMembersInjector.injectClient(presenter, DoubleCheck.lazy(cardsProvider));
-        ControllerMembersInjector.injectReceiver(presenter, DoubleCheck.lazy(loansProvider));
-        ControllerMembersInjector.injectEncoder(presenter, DoubleCheck.lazy(ratesProvider));
-        ControllerMembersInjector.injectParser(presenter, DoubleCheck.lazy(transfersHistory));
-        ControllerMembersInjector.injectConverter(presenter, DoubleCheck.lazy(beneficiaries));
-        ControllerMembersInjector.injectValidator(presenter, DoubleCheck.lazy(standingOrders));
-        ControllerMembersInjector.injectDecoder(presenter, DoubleCheck.lazy(statements));
-        ControllerMembersInjector.injectLogger(presenter, DoubleCheck.lazy(notifications));
-        HandlerMembersInjector.injectFirstHandler(presenter, DoubleCheck.lazy(exchangeRates));
-        HandlerMembersInjector.injectSecondHandler(presenter, DoubleCheck.lazy(dataTransferCatalog));
+        ModelFieldSetters.setSender(presenter, DoubleCheck.lazy(transferProvider));
+        ModelFieldSetters.setSerializer(presenter, DoubleCheck.lazy(accountsProvider));
+        ModelFieldSetters.setClient(presenter, DoubleCheck.lazy(cardsProvider));
+        ModelFieldSetters.setReceiver(presenter, DoubleCheck.lazy(loansProvider));
+        ModelFieldSetters.setEncoder(presenter, DoubleCheck.lazy(ratesProvider));
+        ModelFieldSetters.setParser(presenter, DoubleCheck.lazy(transfersHistory));
+        ModelFieldSetters.setConverter(presenter, DoubleCheck.lazy(beneficiaries));
+        ModelFieldSetters.setValidator(presenter, DoubleCheck.lazy(standingOrders));
+        ModelFieldSetters.setDecoder(presenter, DoubleCheck.lazy(statements));
+        ModelFieldSetters.setLogger(presenter, DoubleCheck.lazy(notifications));
+        ControllerMembersInjector.setFirstHandler(presenter, DoubleCheck.lazy(exchangeRates));
+        ControllerMembersInjector.setSecondHandler(presenter, DoubleCheck.lazy(dataTransferCatalog));
     }
 
     @Override

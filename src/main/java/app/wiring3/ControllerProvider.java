@@ -11,7 +11,7 @@ import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
-import sk.garvevex.mobile.shared.datatransfer.platform.HandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter;
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
@@ -134,21 +134,21 @@ public final class ControllerProvider implements Factory {
 
         // Members are injected after construction and wrapped in DoubleCheck.lazy, so each
         // dependency is created on first use and then reused by that presenter.
-        ControllerMembersInjector.injectSender(presenter, DoubleCheck.lazy(transferProvider));
-        ControllerMembersInjector.injectSerializer(presenter, DoubleCheck.lazy(accountsProvider));
-        ControllerMembersInjector.injectClient(presenter, DoubleCheck.lazy(cardsProvider));
-        ControllerMembersInjector.injectReceiver(presenter, DoubleCheck.lazy(loansProvider));
-        ControllerMembersInjector.injectEncoder(presenter, DoubleCheck.lazy(ratesProvider));
-        ControllerMembersInjector.injectParser(presenter, DoubleCheck.lazy(transfersHistory));
-        ControllerMembersInjector.injectConverter(presenter, DoubleCheck.lazy(beneficiaries));
-        ControllerMembersInjector.injectValidator(presenter, DoubleCheck.lazy(standingOrders));
-        ControllerMembersInjector.injectDecoder(presenter, DoubleCheck.lazy(statements));
-        ControllerMembersInjector.injectLogger(presenter, DoubleCheck.lazy(notifications));
+        ModelFieldSetters.setSender(presenter, DoubleCheck.lazy(transferProvider));
+        ModelFieldSetters.setSerializer(presenter, DoubleCheck.lazy(accountsProvider));
+        ModelFieldSetters.setClient(presenter, DoubleCheck.lazy(cardsProvider));
+        ModelFieldSetters.setReceiver(presenter, DoubleCheck.lazy(loansProvider));
+        ModelFieldSetters.setEncoder(presenter, DoubleCheck.lazy(ratesProvider));
+        ModelFieldSetters.setParser(presenter, DoubleCheck.lazy(transfersHistory));
+        ModelFieldSetters.setConverter(presenter, DoubleCheck.lazy(beneficiaries));
+        ModelFieldSetters.setValidator(presenter, DoubleCheck.lazy(standingOrders));
+        ModelFieldSetters.setDecoder(presenter, DoubleCheck.lazy(statements));
+        ModelFieldSetters.setLogger(presenter, DoubleCheck.lazy(notifications));
         // These two members come from HandlerMembersInjector rather than
         // ControllerMembersInjector, so they are declared by a different type in the presenter's
         // hierarchy.
-        HandlerMembersInjector.injectFirstHandler(presenter, DoubleCheck.lazy(exchangeRates));
-        HandlerMembersInjector.injectSecondHandler(presenter, DoubleCheck.lazy(dataTransferCatalog));
+        ControllerMembersInjector.setFirstHandler(presenter, DoubleCheck.lazy(exchangeRates));
+        ControllerMembersInjector.setSecondHandler(presenter, DoubleCheck.lazy(dataTransferCatalog));
         return presenter;
     }
 }
