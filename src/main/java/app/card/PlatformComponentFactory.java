@@ -2,7 +2,7 @@ package app.card;
 
 import app.cards4.CardActions;
 
-import cardprocessing.CardProcessor;
+import app.ralrotra.CardProcessor;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import datastore.DataStore;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import sk.garvevex.mobile.googlepay.dataaccess.GooglePaySessionListener;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -36,14 +36,14 @@ public final class DataStoreFactory implements Factory {
         return new DataStoreFactory(googlePayDataAccessModule, provider, provider2, provider3);
     }
 
-    public static DataStore provideDataStore(GooglePayModule googlePayDataAccessModule, Application application, ActivityController platform, GooglePaySessionListener callbacks) {
+    public static GoogleApiClient provideDataStore(GooglePayModule googlePayDataAccessModule, Application application, ActivityController platform, GooglePaySessionListener callbacks) {
         // Throws if the module returns null. A new value is made on each get() unless the binding
         // is scoped somewhere else.
-        return (DataStore) Preconditions.checkNotNullFromProvides(googlePayDataAccessModule.provideGoogleApiClient(application, platform, callbacks));
+        return (GoogleApiClient) Preconditions.checkNotNullFromProvides(googlePayDataAccessModule.provideGoogleApiClient(application, platform, callbacks));
     }
 
     @Override
-    public DataStore get() {
+    public GoogleApiClient get() {
         return provideDataStore(this.module, (Application) this.applicationProvider.get(), (ActivityController) this.platformProvider.get(), (GooglePaySessionListener) this.dataProvider.get());
     }
 }

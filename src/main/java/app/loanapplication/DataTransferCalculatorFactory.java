@@ -12,7 +12,7 @@ import app.di.injectors.SecondaryIncomeController;
 
 import loanconfig.LoanConfig;
 
-import loansummary.LoanSummaryView;
+import app.di.datatransferplatform.LoanSummaryView;
 
 import app.di.datatransfer2.OfferRequestHandler;
 

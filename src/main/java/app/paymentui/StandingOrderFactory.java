@@ -19,8 +19,8 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 import sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmScreenProvider;
 import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateScreenProvider;
 import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailFlow;
-import standingorderlist.ListItemMapper;
-import standingorderlist.ListSource;
+import app.paymentui.ListItemMapper;
+import app.paymentui.ListSource;
 import app.signing2.StandingOrderModifyPresenter;
 import app.pribero.StandingOrderPresenter;
 

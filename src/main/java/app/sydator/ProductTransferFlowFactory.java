@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import gateway.AgreementStore;
+import app.ralrotra.AgreementStore;
 import app.ralrotra.ProductGateway;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.products.platform.ProductsController;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.services.AgreementStore;
+import app.ralrotra.AgreementStore;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -3,7 +3,7 @@ package creditcard.payment;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import callbacks.PaymentCallback;
+import app.datarequests.PaymentCallback;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import callbacks.PaymentCallback;
+import app.datarequests.PaymentCallback;
 import cutofftime.CutOffTimeChecker;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeLoader;
 import sk.garvevex.mobile.products.platform.ProductsController;

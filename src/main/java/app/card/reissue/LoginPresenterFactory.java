@@ -1,8 +1,8 @@
 package app.card.reissue;
 
 import app.contact.support.SupportContactController;
-import app.gateway.ProductGateway;
-import app.gateway.SessionController;
+import app.ralrotra.ProductGateway;
+import app.session2.SessionController;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController;

@@ -1,7 +1,7 @@
 package app.standingorder.di;
 
 import app.codetable.injection.StandingOrderDetailValidator;
-import app.standingorder.list.ListSource;
+import app.paymentui.ListSource;
 
 /**
  * Produces a ListSource from the detail validator through bindListSource, despite the detail-data

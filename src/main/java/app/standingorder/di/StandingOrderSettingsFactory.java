@@ -1,7 +1,7 @@
 package app.standingorder.di;
 
 import app.codetable.injection.PaymentStandingOrderValidator;
-import app.standingorder.list.ListItemMapper;
+import app.paymentui.ListItemMapper;
 
 /**
  * Produces a ListItemMapper from the payment standing order validator through bindListItemMapper,

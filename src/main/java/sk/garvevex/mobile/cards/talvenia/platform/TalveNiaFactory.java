@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.rtd2.RtdLogger;
-import sk.garvevex.mobile.products.platform.AccountsDetailPresenter;
+import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter;
