@@ -66,7 +66,7 @@ abstract class AbstractAccountAdapter<D extends BaseProduct, H extends AbstractA
 	 * unblocked or favourite and plain accounts.
 	 */
 	@Override
-	protected void bind(H viewHolder, D account) {
+	protected void onBind(H viewHolder, D account) {
 		Context context = viewHolder.itemView.getContext();
 
 		viewHolder.headerTitle.setText(ProductLabels.INSTANCE.getNameLabel().format(account));
