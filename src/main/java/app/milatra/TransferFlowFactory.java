@@ -1,5 +1,18 @@
 package app.milatra;
 
+import app.dialog.DialogController;
+import android.content.res.Resources;
+import ui.dimens.StringsProvider;
+import ui.dimens.DrawablesProvider;
+import app.di.screens.ForcedLogout;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import app.common3.ActionCallback;
+import app.session2.SessionController;
+import app.emptyScreen.EmptyScreenHolder;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -29,29 +42,29 @@ public final class TransferFlowFactory implements Factory<ReissueFlowProcessor> 
 
     private final Provider<ProductsController> productsControllerProvider;
 
-    private final Provider<TransferDataSender> senderProvider;
+    private final Provider<DialogController> senderProvider;
 
-    private final Provider<TransferDataSerializer> serializerProvider;
+    private final Provider<Resources> serializerProvider;
 
-    private final Provider<TransferDataClient> clientProvider;
+    private final Provider<StringsProvider> clientProvider;
 
-    private final Provider<TransferDataReceiver> receiverProvider;
+    private final Provider<DrawablesProvider> receiverProvider;
 
-    private final Provider<TransferDataEncoder> encoderProvider;
+    private final Provider<ForcedLogout> encoderProvider;
 
-    private final Provider<TransferDataParser> parserProvider;
+    private final Provider<BusyIndicatorController> parserProvider;
 
-    private final Provider<TransferDataConverter> converterProvider;
+    private final Provider<ResultScreenPresenter> converterProvider;
 
-    private final Provider<TransferDataValidator> validatorProvider;
+    private final Provider<ResultScreen> validatorProvider;
 
-    private final Provider<TransferDataDecoder> decoderProvider;
+    private final Provider<ActionCallback> decoderProvider;
 
-    private final Provider<TransferDataLogger> loggerProvider;
+    private final Provider<SessionController> loggerProvider;
 
-    private final Provider<ReissueConfirmHandler> firstHandlerProvider;
+    private final Provider<EmptyScreenHolder> firstHandlerProvider;
 
-    private final Provider<ReissueRejectHandler> secondHandlerProvider;
+    private final Provider<UseCaseRouter2> secondHandlerProvider;
 
     public TransferFlowFactory(Provider<ReissueScreenInvoker> screenProvider,
             Provider<ProductsContextSource> sourceProvider,
@@ -59,18 +72,18 @@ public final class TransferFlowFactory implements Factory<ReissueFlowProcessor> 
             Provider<PribeRoController> signProvider,
             Provider<InjectedTransferPresenter> presenterProvider,
             Provider<ProductsController> productsControllerProvider,
-            Provider<TransferDataSender> senderProvider,
-            Provider<TransferDataSerializer> serializerProvider,
-            Provider<TransferDataClient> clientProvider,
-            Provider<TransferDataReceiver> receiverProvider,
-            Provider<TransferDataEncoder> encoderProvider,
-            Provider<TransferDataParser> parserProvider,
-            Provider<TransferDataConverter> converterProvider,
-            Provider<TransferDataValidator> validatorProvider,
-            Provider<TransferDataDecoder> decoderProvider,
-            Provider<TransferDataLogger> loggerProvider,
-            Provider<ReissueConfirmHandler> firstHandlerProvider,
-            Provider<ReissueRejectHandler> secondHandlerProvider) {
+            Provider<DialogController> senderProvider,
+            Provider<Resources> serializerProvider,
+            Provider<StringsProvider> clientProvider,
+            Provider<DrawablesProvider> receiverProvider,
+            Provider<ForcedLogout> encoderProvider,
+            Provider<BusyIndicatorController> parserProvider,
+            Provider<ResultScreenPresenter> converterProvider,
+            Provider<ResultScreen> validatorProvider,
+            Provider<ActionCallback> decoderProvider,
+            Provider<SessionController> loggerProvider,
+            Provider<EmptyScreenHolder> firstHandlerProvider,
+            Provider<UseCaseRouter2> secondHandlerProvider) {
         this.screenProvider = screenProvider;
         this.sourceProvider = sourceProvider;
         this.controllerProvider = controllerProvider;
@@ -136,18 +149,18 @@ public final class TransferFlowFactory implements Factory<ReissueFlowProcessor> 
             Provider<PribeRoController> sign,
             Provider<InjectedTransferPresenter> trans,
             Provider<ProductsController> products,
-            Provider<TransferDataSender> sender,
-            Provider<TransferDataSerializer> serializer,
-            Provider<TransferDataClient> client,
-            Provider<TransferDataReceiver> receiver,
-            Provider<TransferDataEncoder> encoder,
-            Provider<TransferDataParser> parser,
-            Provider<TransferDataConverter> converter,
-            Provider<TransferDataValidator> validator,
-            Provider<TransferDataDecoder> decoder,
-            Provider<TransferDataLogger> logger,
-            Provider<ReissueConfirmHandler> confirm,
-            Provider<ReissueRejectHandler> reject) {
+            Provider<DialogController> sender,
+            Provider<Resources> serializer,
+            Provider<StringsProvider> client,
+            Provider<DrawablesProvider> receiver,
+            Provider<ForcedLogout> encoder,
+            Provider<BusyIndicatorController> parser,
+            Provider<ResultScreenPresenter> converter,
+            Provider<ResultScreen> validator,
+            Provider<ActionCallback> decoder,
+            Provider<SessionController> logger,
+            Provider<EmptyScreenHolder> confirm,
+            Provider<UseCaseRouter2> reject) {
         return new TransferFlowFactory(screen, source, ctrl, sign, trans, products, sender,
                 serializer, client, receiver, encoder, parser, converter, validator, decoder,
                 logger, confirm, reject);

@@ -1,5 +1,18 @@
 package app.milatra;
 
+import app.dialog.DialogController;
+import android.content.res.Resources;
+import ui.dimens.StringsProvider;
+import ui.dimens.DrawablesProvider;
+import app.di.screens.ForcedLogout;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import app.common3.ActionCallback;
+import app.session2.SessionController;
+import app.emptyScreen.EmptyScreenHolder;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -12,29 +25,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class TransferFlowMembersInjector implements MembersInjector<ReissueFlowProcessor> {
 
-    private Provider<TransferDataSender> senderProvider;
+    private Provider<DialogController> senderProvider;
 
-    private Provider<TransferDataSerializer> serializerProvider;
+    private Provider<Resources> serializerProvider;
 
-    private Provider<TransferDataClient> clientProvider;
+    private Provider<StringsProvider> clientProvider;
 
-    private Provider<TransferDataReceiver> receiverProvider;
+    private Provider<DrawablesProvider> receiverProvider;
 
-    private Provider<TransferDataEncoder> encoderProvider;
+    private Provider<ForcedLogout> encoderProvider;
 
-    private Provider<TransferDataParser> parserProvider;
+    private Provider<BusyIndicatorController> parserProvider;
 
-    private Provider<TransferDataConverter> converterProvider;
+    private Provider<ResultScreenPresenter> converterProvider;
 
-    private Provider<TransferDataValidator> validatorProvider;
+    private Provider<ResultScreen> validatorProvider;
 
-    private Provider<TransferDataDecoder> decoderProvider;
+    private Provider<ActionCallback> decoderProvider;
 
-    private Provider<TransferDataLogger> loggerProvider;
+    private Provider<SessionController> loggerProvider;
 
-    private Provider<ReissueConfirmHandler> firstHandlerProvider;
+    private Provider<EmptyScreenHolder> firstHandlerProvider;
 
-    private Provider<ReissueRejectHandler> secondHandlerProvider;
+    private Provider<UseCaseRouter2> secondHandlerProvider;
 
     @Override
     public void injectMembers(ReissueFlowProcessor processor) {
