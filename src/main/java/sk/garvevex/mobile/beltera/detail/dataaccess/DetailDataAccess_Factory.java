@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -20,8 +22,8 @@ public final class DetailDataAccess_Factory implements dagger.internal.Factory<D
     private final dagger.internal.Provider<DispatcherProvider> infraProvider;
     private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
     private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
-    private final dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> firstProvider;
-    private final dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> secondProvider;
+    private final dagger.internal.Provider<Resources> firstProvider;
+    private final dagger.internal.Provider<ErrorLogReporter> secondProvider;
     private final dagger.internal.Provider<MchDataAccess> thirdProvider;
     private final dagger.internal.Provider<SessionController> fourthProvider;
     private final dagger.internal.Provider<ForcedLogout> fifthProvider;
@@ -32,8 +34,8 @@ public final class DetailDataAccess_Factory implements dagger.internal.Factory<D
      * several types are generic and differ only in their type arguments, so a swap can still
      * compile.
      */
-    public DetailDataAccess_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogFactory2> provider3, dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> provider4,
-            dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> provider5, dagger.internal.Provider<MchDataAccess> provider6, dagger.internal.Provider<SessionController> provider7, dagger.internal.Provider<ForcedLogout> provider8, dagger.internal.Provider<SimpleController> provider9) {
+    public DetailDataAccess_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogFactory2> provider3, dagger.internal.Provider<Resources> provider4,
+            dagger.internal.Provider<ErrorLogReporter> provider5, dagger.internal.Provider<MchDataAccess> provider6, dagger.internal.Provider<SessionController> provider7, dagger.internal.Provider<ForcedLogout> provider8, dagger.internal.Provider<SimpleController> provider9) {
         this.infraProvider = provider;
         this.norrebexProvider = provider2;
         this.errorLogProvider = provider3;
@@ -72,8 +74,8 @@ public final class DetailDataAccess_Factory implements dagger.internal.Factory<D
      * Static entry point that simply passes all nine providers, in the same order, to the
      * constructor.
      */
-    public static DetailDataAccess_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogFactory2> provider3, dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> provider4,
-            dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> provider5, dagger.internal.Provider<MchDataAccess> provider6, dagger.internal.Provider<SessionController> provider7, dagger.internal.Provider<ForcedLogout> provider8, dagger.internal.Provider<SimpleController> provider9) {
+    public static DetailDataAccess_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogFactory2> provider3, dagger.internal.Provider<Resources> provider4,
+            dagger.internal.Provider<ErrorLogReporter> provider5, dagger.internal.Provider<MchDataAccess> provider6, dagger.internal.Provider<SessionController> provider7, dagger.internal.Provider<ForcedLogout> provider8, dagger.internal.Provider<SimpleController> provider9) {
         return new DetailDataAccess_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -20,8 +22,8 @@ public final class DetailDataAccess_MembersInjector implements dagger.MembersInj
     private dagger.internal.Provider<DispatcherProvider> infraProvider;
     private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
     private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
-    private dagger.internal.Provider<Listener<DirectDebitAccountListModel, DirectDebitAccountListRequest>> firstProvider;
-    private dagger.internal.Provider<Callback<DirectDebitAccountListRequest, DirectDebitAccountListResponse>> secondProvider;
+    private dagger.internal.Provider<Resources> firstProvider;
+    private dagger.internal.Provider<ErrorLogReporter> secondProvider;
     private dagger.internal.Provider<MchDataAccess> thirdProvider;
     private dagger.internal.Provider<SessionController> fourthProvider;
     private dagger.internal.Provider<ForcedLogout> fifthProvider;

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -16,8 +18,8 @@ import app.di.screens.ForcedLogout;
 public final class DetailRepository_Factory implements dagger.internal.Factory<DirectDebitValidationDataAccess> {
     private final dagger.internal.Provider<DispatcherProvider> infraProvider;
     private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
-    private final dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
-    private final dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
+    private final dagger.internal.Provider<ErrorLogReporter> firstProvider;
+    private final dagger.internal.Provider<Resources> secondProvider;
     private final dagger.internal.Provider<MchDataAccess> thirdProvider;
     private final dagger.internal.Provider<SessionController> fourthProvider;
     private final dagger.internal.Provider<ForcedLogout> fifthProvider;
@@ -27,8 +29,8 @@ public final class DetailRepository_Factory implements dagger.internal.Factory<D
      * is DirectDebitAccountAvailableScopeListRequest; the two are different types and cannot be
      * swapped.
      */
-    public DetailRepository_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
-            dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, dagger.internal.Provider<MchDataAccess> provider5, dagger.internal.Provider<SessionController> provider6, dagger.internal.Provider<ForcedLogout> provider7) {
+    public DetailRepository_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogReporter> provider3,
+            dagger.internal.Provider<Resources> provider4, dagger.internal.Provider<MchDataAccess> provider5, dagger.internal.Provider<SessionController> provider6, dagger.internal.Provider<ForcedLogout> provider7) {
         this.infraProvider = provider;
         this.norrebexProvider = provider2;
         this.firstProvider = provider3;
@@ -61,8 +63,8 @@ public final class DetailRepository_Factory implements dagger.internal.Factory<D
     /**
      * All seven providers are passed through unchanged, in constructor order.
      */
-    public static DetailRepository_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
-            dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, dagger.internal.Provider<MchDataAccess> provider5, dagger.internal.Provider<SessionController> provider6, dagger.internal.Provider<ForcedLogout> provider7) {
+    public static DetailRepository_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<NorrebexHeaderHandler> provider2, dagger.internal.Provider<ErrorLogReporter> provider3,
+            dagger.internal.Provider<Resources> provider4, dagger.internal.Provider<MchDataAccess> provider5, dagger.internal.Provider<SessionController> provider6, dagger.internal.Provider<ForcedLogout> provider7) {
         return new DetailRepository_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

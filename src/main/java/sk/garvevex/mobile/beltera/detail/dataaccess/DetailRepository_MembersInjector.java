@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -16,8 +18,8 @@ import app.di.screens.ForcedLogout;
 public final class DetailRepository_MembersInjector implements dagger.MembersInjector<DirectDebitValidationDataAccess> {
     private dagger.internal.Provider<DispatcherProvider> infraProvider;
     private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
-    private dagger.internal.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
-    private dagger.internal.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
+    private dagger.internal.Provider<ErrorLogReporter> firstProvider;
+    private dagger.internal.Provider<Resources> secondProvider;
     private dagger.internal.Provider<MchDataAccess> thirdProvider;
     private dagger.internal.Provider<SessionController> fourthProvider;
     private dagger.internal.Provider<ForcedLogout> fifthProvider;

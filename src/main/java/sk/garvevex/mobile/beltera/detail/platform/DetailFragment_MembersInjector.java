@@ -1,21 +1,28 @@
 package sk.garvevex.mobile.beltera.detail.platform;
 
+import app.dialog.DialogController;
+import android.content.res.Resources;
+import ui.dimens.Dimensions;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+import app.common3.ActionCallback;
+
 import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
  * Sets the base screen members on an existing DirectDebitValidationControllerImpl; the
- * SessionManager is not set here and must come from the constructor.
+ * DirectDebitValidationProcessor is not set here and must come from the constructor.
  */
 public final class DetailFragment_MembersInjector implements dagger.MembersInjector<DirectDebitValidationControllerImpl> {
     private dagger.internal.Provider<BusyIndicatorController> busyProvider;
-    private dagger.internal.Provider<LoaderController> firstProvider;
-    private dagger.internal.Provider<DataSourceController> secondProvider;
-    private dagger.internal.Provider<AnalyticsController> thirdProvider;
-    private dagger.internal.Provider<ResourceController> fourthProvider;
-    private dagger.internal.Provider<NavigationController> fifthProvider;
-    private dagger.internal.Provider<ErrorHandler> sixthProvider;
+    private dagger.internal.Provider<DialogController> firstProvider;
+    private dagger.internal.Provider<Resources> secondProvider;
+    private dagger.internal.Provider<Dimensions> thirdProvider;
+    private dagger.internal.Provider<SessionController> fourthProvider;
+    private dagger.internal.Provider<ForcedLogout> fifthProvider;
+    private dagger.internal.Provider<ActionCallback> sixthProvider;
 
     @Override
     public void injectMembers(DirectDebitValidationControllerImpl obj) {
