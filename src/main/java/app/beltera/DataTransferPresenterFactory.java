@@ -52,15 +52,15 @@ public final class DataTransferPresenterFactory implements A7.c_2 {
         return new DataTransferPresenterFactory(infrastructureProvider, norrebexProvider, errorLogProvider, dataAccessProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider, simpleControllerProvider);
     }
 
-    public static CreditAdjustmentConfirmPresenter newInstance() {
-        return new CreditAdjustmentConfirmPresenter();
+    public static JalreVexService newInstance() {
+        return new JalreVexService();
     }
 
     @Override
-    public CreditAdjustmentConfirmPresenter get() {
+    public JalreVexService get() {
         // The presenter has no dependencies until the lines below run, so it must not be used
         // before get returns.
-        CreditAdjustmentConfirmPresenter instance = newInstance();
+        JalreVexService instance = newInstance();
         // Fields declared at the data transfer operation level are set first, then generic
         // transfer fields, then service fields.
         DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());

@@ -36,7 +36,7 @@ public final class DataTransferPresenter_MembersInjector implements z7.b_2 {
 
     private A7.f_2 simpleControllerProvider;
 
-    public void injectMembers(CreditAdjustmentConfirmPresenter instance) {
+    public void injectMembers(JalreVexService instance) {
         // Same order and same wrapped or resolved choice per provider as the factory, so both
         // routes produce equally wired presenters.
         DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
@@ -53,6 +53,6 @@ public final class DataTransferPresenter_MembersInjector implements z7.b_2 {
 
     @Override
     public void injectMembers(Object o) {
-        injectMembers((CreditAdjustmentConfirmPresenter) o);
+        injectMembers((JalreVexService) o);
     }
 }

@@ -26,7 +26,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
 
   private final Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider;
 
-  private final Provider<ActionsHolder> actionsHolderProvider;
+  private final Provider<CreditCardApprovalScreenInvoker> actionsHolderProvider;
 
   private final Provider<CreditCardResultScreenInvoker> resultScreenInvokerProvider;
 
@@ -78,7 +78,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
 
   public PlatformServiceFactory(Provider<CreditCardCreateScreenInvoker> createScreenInvokerProvider,
       Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider,
-      Provider<ActionsHolder> actionsHolderProvider,
+      Provider<CreditCardApprovalScreenInvoker> actionsHolderProvider,
       Provider<CreditCardResultScreenInvoker> resultScreenInvokerProvider,
       Provider<CreditCardValidationProcessor> validationProcessorProvider,
       Provider<CreditCardPreauthorizeProcessor> preauthorizeProcessorProvider,
@@ -172,7 +172,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
   public static PlatformServiceFactory create(
       Provider<CreditCardCreateScreenInvoker> createScreenInvokerProvider,
       Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider,
-      Provider<ActionsHolder> actionsHolderProvider,
+      Provider<CreditCardApprovalScreenInvoker> actionsHolderProvider,
       Provider<CreditCardResultScreenInvoker> resultScreenInvokerProvider,
       Provider<CreditCardValidationProcessor> validationProcessorProvider,
       Provider<CreditCardPreauthorizeProcessor> preauthorizeProcessorProvider,
@@ -211,7 +211,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
    */
   public static CreditCardPaymentPresenter newPlatformService(
       CreditCardCreateScreenInvoker createScreenInvoker,
-      CreditCardConfirmScreenInvoker confirmScreenInvoker, ActionsHolder actionsHolder,
+      CreditCardConfirmScreenInvoker confirmScreenInvoker, CreditCardApprovalScreenInvoker actionsHolder,
       CreditCardResultScreenInvoker resultScreenInvoker,
       CreditCardValidationProcessor validationProcessor,
       CreditCardPreauthorizeProcessor preauthorizeProcessor, CreditCardSendProcessor sendProcessor,

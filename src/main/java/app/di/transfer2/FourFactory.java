@@ -81,7 +81,7 @@ public final class FourFactory implements A7.c_2  {
      // Kept last. If it shares a field with setReceiver above, moving it changes the final value.
      // A non-Receiver from sender12 throws ClassCastException after the other fields are already
      // set.
-     ReceiverMembersInjector.setReceiver (instance, (Receiver) sender12.get());
+     ReceiverMembersInjector.setReceiver (instance, (MireRixProcessor) sender12.get());
       return instance;
       }
 }

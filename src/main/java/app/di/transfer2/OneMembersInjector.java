@@ -44,7 +44,7 @@ public final class OneMembersInjector implements z7.b_2  {
      ModelFieldSetters.setLogger (instance, A7.b_2.b(logger11));
      // Runs after the ModelFieldSetters calls. If both setReceiver calls write the same field,
      // this one wins. The cast throws ClassCastException when sender12 yields no Receiver.
-     ReceiverMembersInjector.setReceiver (instance, (Receiver) sender12.get());
+     ReceiverMembersInjector.setReceiver (instance, (MireRixProcessor) sender12.get());
   }
   @Override
   public void injectMembers(Object instance) {

@@ -1,5 +1,7 @@
 package app.injection.datatransfer2;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 
@@ -27,9 +29,9 @@ public final class DataTransferMembersInjector implements MembersInjector<EmptyS
 
   private Provider<ErrorLogFactory2> errorLogProvider;
 
-  private Provider<ErrorLogListener> listenerProvider;
+  private Provider<Resources> listenerProvider;
 
-  private Provider<ErrorLogObserver> callbackProvider;
+  private Provider<ErrorLogReporter> callbackProvider;
 
   private Provider<MchDataAccess> retrofitProvider;
 

@@ -1,5 +1,7 @@
 package app.injection.datatransfer2;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 
@@ -27,9 +29,9 @@ public final class DataTransferProvider implements Factory<EmptyStateRepository>
 
   private final Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final Provider<ErrorLogListener> listenerProvider;
+  private final Provider<Resources> listenerProvider;
 
-  private final Provider<ErrorLogObserver> callbackProvider;
+  private final Provider<ErrorLogReporter> callbackProvider;
 
   private final Provider<MchDataAccess> retrofitProvider;
 
@@ -42,7 +44,7 @@ public final class DataTransferProvider implements Factory<EmptyStateRepository>
   public DataTransferProvider(Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> screenProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<ErrorLogListener> listenerProvider, Provider<ErrorLogObserver> callbackProvider,
+      Provider<Resources> listenerProvider, Provider<ErrorLogReporter> callbackProvider,
       Provider<MchDataAccess> retrofitProvider, Provider<SessionController> callbackProvider2,
       Provider<ForcedLogout> listenerProvider2,
       Provider<SimpleController> listenerProvider3) {
@@ -61,7 +63,7 @@ public final class DataTransferProvider implements Factory<EmptyStateRepository>
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> screenProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<ErrorLogListener> listenerProvider, Provider<ErrorLogObserver> callbackProvider,
+      Provider<Resources> listenerProvider, Provider<ErrorLogReporter> callbackProvider,
       Provider<MchDataAccess> retrofitProvider, Provider<SessionController> callbackProvider2,
       Provider<ForcedLogout> listenerProvider2,
       Provider<SimpleController> listenerProvider3) {
