@@ -6,6 +6,7 @@ import app.standingorder.authorization.StandingOrderPreAuthorization
 import retrofit2.Call
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper
 import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperation
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeResponseDto
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailDto
 import sk.garvevex.mobile.standingorder.dataaccess.preauthorization.StandingOrderPreAuthorizationRequestDto
@@ -23,10 +24,10 @@ abstract class StandingOrderAuthorizationDataAccess<A : StandingOrderPreAuthoriz
 
     private val codeMapper = ProductActionCodeMapper()
 
-    protected override fun buildCall(domainArgument: A): Call<out Any?> {
-        // The product id is cast to String, and the mapped action code is asserted non-null, so an
+    override fun createCall(domainArgument: A): Call<PreAuthorizeResponseDto> {
+        // The device id is sent as its value, and the mapped action code is asserted non-null, so an
         // action code with no mapping throws here instead of sending a request.
-        return (getApi() as StandingOrderApi).preAuthorizeStandingOrder(StandingOrderPreAuthorizationRequestDto((domainArgument.productId.value as String), codeMapper.fromDomain(domainArgument.actionCode)!!, this.buildDetail(domainArgument)))
+        return api.preAuthorizeStandingOrder(StandingOrderPreAuthorizationRequestDto(domainArgument.deviceId.value, codeMapper.encode(domainArgument.getActionType())!!, this.buildDetail(domainArgument)))
     }
 
     /**
@@ -34,6 +35,5 @@ abstract class StandingOrderAuthorizationDataAccess<A : StandingOrderPreAuthoriz
      */
     protected abstract fun buildDetail(domainArgument: A): StandingOrderDetailDto?
 
-    protected override val apiClass: Class<StandingOrderApi>
-        get() = StandingOrderApi::class.java
+    override fun getServiceClass(): Class<StandingOrderApi> = StandingOrderApi::class.java
 }

@@ -1,7 +1,7 @@
 package app.codetable.injection
 
 import app.paymentui.ActionsSource
-import app.paymentui.ValidationListener
+import app.paymentui.ValidationCallback as ValidationListener
 import app.products.ProductActionTypeSource
 import app.products.ProductDataSource
 import app.validation.ResultSummary
@@ -42,10 +42,10 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
      * The action type must map to a code; a null mapping throws before the call is made.
      */
     override fun createCall(domainArgument: A) =
-        api().validateStandingOrder(
+        api.validateStandingOrder(
             StandingOrderValidationRequestDto(
                 createDetailDto(domainArgument),
-                dtoMapper.toData(domainArgument.actionType)!!
+                dtoMapper.encode(domainArgument.actionType)!!
             )
         )
 
@@ -53,7 +53,7 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
     protected abstract fun createValidationFailure(validationMessage: ResultSummary): D
     protected abstract fun createValidResult(detailDto: StandingOrderDetailDto?, crossBorderDto: CrossBorderDto?): D
 
-    override fun deliver(listener: ValidationListener, domainData: D) {
+    override fun notifyListener(listener: ValidationListener, domainData: D) {
         // a present validation message is reported instead of the validated result
         if (domainData.secondaryData.isPresent) {
             listener.onValidationError(domainData.secondaryData.get())
@@ -65,5 +65,5 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
     }
 
     protected abstract fun deliverValidated(listener: ValidationListener, validatedObject: D)
-    override fun apiClass() = StandingOrderApi::class.java
+    override fun getServiceClass(): Class<StandingOrderApi> = StandingOrderApi::class.java
 }

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.products.domain.ProductActionType
  * A preauthorization request for an existing standing order (cancel or modify): the detail it
  * acts on, the device asking, and the action.
  */
-interface PreAuthorizationResult {
+interface PreAuthorizationResult : StandingOrderPreAuthorization {
     val standingOrderDetail: ResultSource
-    val deviceId: StringSource
+    override val deviceId: StringSource
 
-    fun getActionType(): ProductActionType
+    override fun getActionType(): ProductActionType
 }

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.products.domain.ProductActionType
  * A preauthorization request for a new standing order: the order to create, the device asking,
  * and the action.
  */
-interface StandingOrderCreatePreAuthorization {
+interface StandingOrderCreatePreAuthorization : StandingOrderPreAuthorization {
     val newStandingOrder: ResultHolder
-    val deviceId: StringSource
+    override val deviceId: StringSource
 
-    fun getActionType(): ProductActionType
+    override fun getActionType(): ProductActionType
 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailDto
 
 /**
- * Request body for preauthorizing a standing order; all fields are non-null, unlike the response
- * DTOs.
+ * Request body for preauthorizing a standing order; the order data is left out (null) for the
+ * actions that send none.
  */
 data class StandingOrderPreAuthorizationRequestDto(
     @JsonFieldName("usr\$deviceId")
@@ -13,5 +13,5 @@ data class StandingOrderPreAuthorizationRequestDto(
     @JsonFieldName("sys\$action")
     val action: String,
     @JsonFieldName("sec\$preauthorizationStandingOrderData")
-    val preAuthorizationData: StandingOrderDetailDto
+    val preAuthorizationData: StandingOrderDetailDto?
 )
