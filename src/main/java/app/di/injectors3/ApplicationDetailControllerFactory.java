@@ -8,7 +8,6 @@ import app.transfer.inject2.SigningController;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import loans.ProgressCallbacks;
-import loanapplication.Refreshable;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

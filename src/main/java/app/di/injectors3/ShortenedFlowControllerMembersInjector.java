@@ -6,7 +6,6 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 import loans.Pingable;
 import loans.ProgressCallbacks;
-import loanapplication.Refreshable;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 

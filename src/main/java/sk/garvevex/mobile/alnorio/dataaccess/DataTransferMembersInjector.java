@@ -2,11 +2,11 @@ package sk.garvevex.mobile.alnorio.dataaccess;
 
 import A7.f_2;
 
-import logout.ForceLogoutConsumer;
-import session.SessionBehavior;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchEventStreamProducer;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -41,8 +41,8 @@ public final class DataTransferMembersInjector implements z7.b_2 {
     DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(secondSetting));
     // Within this class, the simple name DataTransferMembersInjector refers to this class itself,
     // so the shared setters must stay fully qualified or the call will not compile.
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(instance, (MchEventStreamProducer) dataTransfer.get());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(instance, (SessionBehavior) clientInfo.get());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(instance, (ForceLogoutConsumer) session.get());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) dataTransfer.get());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(instance, (SessionController) clientInfo.get());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(instance, (ForcedLogout) session.get());
   }
 }

@@ -2,12 +2,12 @@ package sk.garvevex.mobile.alnorio.dataaccess;
 
 import A7.f_2;
 
-import logout.ForceLogoutConsumer;
-import session.SessionBehavior;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchEventStreamProducer;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -56,9 +56,9 @@ public final class SecondDataTransferProvider implements A7.c_2 {
     // rest.
     DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(firstSetting));
     DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(secondSetting));
-    DataTransferMembersInjector.injectResponse(instance, (MchEventStreamProducer) dataTransfer.get());
-    DataTransferMembersInjector.injectCallback(instance, (SessionBehavior) clientInfo.get());
-    DataTransferMembersInjector.injectListener(instance, (ForceLogoutConsumer) session.get());
+    DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) dataTransfer.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionController) clientInfo.get());
+    DataTransferMembersInjector.injectListener(instance, (ForcedLogout) session.get());
     return instance;
   }
 
