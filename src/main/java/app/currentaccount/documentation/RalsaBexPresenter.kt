@@ -99,7 +99,7 @@ internal class RalsaBexPresenter(
         if (signingRequest != null) {
             signingChallenge = signingRequest.signingId
             pribeRoController.sign(object : BaseSigningCallback(this) {
-                override fun onSigningSucceeded(signedData: SignedData) {
+                override fun onSigned(signedData: SignedData) {
                     a_2.a.a("On signing successful")
                     transactionId = signedData.transactionId
                     proceedToSigning()

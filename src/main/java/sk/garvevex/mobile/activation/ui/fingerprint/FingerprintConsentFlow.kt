@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.fingerprint
 
-import injection.FlowActions
+import injection.HolderTarget as FlowActions
 import sk.garvevex.mobile.activation.platform.ActivationStepRunner
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -24,7 +24,7 @@ class FingerprintConsentFlow(
     ) : FragmentScreen<FingerprintConsentFragment>(
         name = "FingerprintConsentScreen",
         fragmentClass = FingerprintConsentFragment::class.java,
-        onBackAction = ScreenFactory.create {
+        backAction = ScreenFactory.create {
             /**
              * Back ends the activation overview, whichever consent step is shown.
              */
