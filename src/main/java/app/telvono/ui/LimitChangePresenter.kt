@@ -43,7 +43,7 @@ class LimitChangePresenter(
     private val resources: Resources
 
     private var product: ProductWithStatus? = null
-    private var productActions: MutableList<LimitChange>? = null
+    private var productActions: List<ProductActionType>? = null
     private val dailyLimitInput: AmountPresenter
 
     // atm limit
@@ -223,7 +223,7 @@ class LimitChangePresenter(
      * Inputs are reset before refreshing so defaults come from the new card. Needs an attached
      * view, or the non-null assertion throws.
      */
-    fun bindProduct(product: ProductWithStatus, productAction: MutableList<LimitChange>) {
+    fun bindProduct(product: ProductWithStatus, productAction: List<ProductActionType>) {
         this.product = product
         this.productActions = productAction
 
