@@ -504,6 +504,11 @@ class LoginPresenter2(
         unsecuredUseCaseRunnerController.dispatch(UseCaseType.DEACTIVATION.toUseCase())
     }
 
+    /**
+     * Ends the session of the logged-in user, with no error message.
+     */
+    fun logout() = sessionController.destroySession(OptionalValue.absent())
+
     fun getProfileData(): Optional<*> = profileData
 
     override fun onCancel() {
