@@ -4,7 +4,6 @@ import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import app.paymentui.PribeRoBaseMembersInjector;
 import app.paymentui.RealizationResultController;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
@@ -63,7 +62,7 @@ public final class PribeRoMembersInjector
     ModelFieldSetters.setDecoder(session, DoubleCheck.lazy(loggerProvider));
     ModelFieldSetters.setLogger(session, DoubleCheck.lazy(settingsProvider));
     FragmentMembersInjector.setGalvaVex(session, galvaVexProvider.get());
-    PribeRoBaseMembersInjector.setPribeRoController(session, pribeRoProvider.get());
-    PribeRoBaseMembersInjector.setSigningHelper(session, signingViewProvider.get());
+    app.paymentui.PribeRoMembersInjector.setPribeRoController(session, pribeRoProvider.get());
+    app.paymentui.PribeRoMembersInjector.setSigningHelper(session, signingViewProvider.get());
   }
 }

@@ -4,7 +4,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import app.paymentui.PribeRoBaseMembersInjector;
 import app.paymentui.RealizationResultController;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
@@ -126,8 +125,8 @@ public final class PribeRoProvider
     // The use case router and the two signing fields are resolved eagerly, and the signing base
     // setters run after the fragment one, following the hierarchy.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
-    PribeRoBaseMembersInjector.setPribeRoController(instance, pribeRoProvider.get());
-    PribeRoBaseMembersInjector.setSigningHelper(instance, signingViewProvider.get());
+    app.paymentui.PribeRoMembersInjector.setPribeRoController(instance, pribeRoProvider.get());
+    app.paymentui.PribeRoMembersInjector.setSigningHelper(instance, signingViewProvider.get());
     return instance;
   }
 }

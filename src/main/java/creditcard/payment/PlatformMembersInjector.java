@@ -3,13 +3,13 @@ package creditcard.payment;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import app.datarequests.PaymentCallback;
+import accounts.overview.AccountsController;
 import dagger.MembersInjector;
-import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouting;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Injects the same fourteen fields that PlatformServiceFactory.get sets after construction, for a
@@ -37,13 +37,13 @@ public final class PlatformMembersInjector implements MembersInjector<CreditCard
 
   private Provider<?> loggerProvider;
 
-  private Provider<UseCaseRouting> galvaVexProvider;
+  private Provider<UseCaseRouter2> galvaVexProvider;
 
-  private Provider<ElvaVelInteractor> paymentControllerProvider;
+  private Provider<ElvaVelController> paymentControllerProvider;
 
   private Provider<?> paymentSettingsProvider;
 
-  private Provider<PaymentCallback> ucInterfaceProvider;
+  private Provider<AccountsController> ucInterfaceProvider;
 
   @Override
   public void injectMembers(CreditCardPaymentPresenter instance) {

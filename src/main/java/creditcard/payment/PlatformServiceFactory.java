@@ -4,17 +4,17 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import app.datarequests.PaymentCallback;
+import accounts.overview.AccountsController;
 import cutofftime.CutOffTimeChecker;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeLoader;
 import sk.garvevex.mobile.products.platform.ProductsController;
-import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouting;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Builds a CreditCardPaymentPresenter. Thirteen dependencies go through the constructor, then
@@ -68,13 +68,13 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
 
   private final Provider<?> loggerProvider;
 
-  private final Provider<UseCaseRouting> galvaVexProvider;
+  private final Provider<UseCaseRouter2> galvaVexProvider;
 
-  private final Provider<ElvaVelInteractor> paymentControllerProvider;
+  private final Provider<ElvaVelController> paymentControllerProvider;
 
   private final Provider<?> paymentSettingsProvider;
 
-  private final Provider<PaymentCallback> ucInterfaceProvider;
+  private final Provider<AccountsController> ucInterfaceProvider;
 
   public PlatformServiceFactory(Provider<CreditCardCreateScreenInvoker> createScreenInvokerProvider,
       Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider,
@@ -98,9 +98,9 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
       Provider<?> validatorProvider,
       Provider<?> decoderProvider,
       Provider<?> loggerProvider,
-      Provider<UseCaseRouting> galvaVexProvider,
-      Provider<ElvaVelInteractor> paymentControllerProvider,
-      Provider<?> paymentSettingsProvider, Provider<PaymentCallback> ucInterfaceProvider) {
+      Provider<UseCaseRouter2> galvaVexProvider,
+      Provider<ElvaVelController> paymentControllerProvider,
+      Provider<?> paymentSettingsProvider, Provider<AccountsController> ucInterfaceProvider) {
     this.createScreenInvokerProvider = createScreenInvokerProvider;
     this.confirmScreenInvokerProvider = confirmScreenInvokerProvider;
     this.actionsHolderProvider = actionsHolderProvider;
@@ -192,9 +192,9 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
       Provider<?> validatorProvider,
       Provider<?> decoderProvider,
       Provider<?> loggerProvider,
-      Provider<UseCaseRouting> galvaVexProvider,
-      Provider<ElvaVelInteractor> paymentControllerProvider,
-      Provider<?> paymentSettingsProvider, Provider<PaymentCallback> ucInterfaceProvider) {
+      Provider<UseCaseRouter2> galvaVexProvider,
+      Provider<ElvaVelController> paymentControllerProvider,
+      Provider<?> paymentSettingsProvider, Provider<AccountsController> ucInterfaceProvider) {
     return new PlatformServiceFactory(createScreenInvokerProvider, confirmScreenInvokerProvider,
         actionsHolderProvider, resultScreenInvokerProvider, validationProcessorProvider,
         preauthorizeProcessorProvider, sendProcessorProvider, serviceFeeLoaderProvider,
