@@ -1,7 +1,7 @@
 package cards.di;
 
 import app.di.factory.ScreenSession;
-import cards.api.CardApi;
+import api.CardApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;

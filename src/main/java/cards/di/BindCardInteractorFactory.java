@@ -1,13 +1,13 @@
 package cards.di;
 
 import app.campaign.mapper.MarketingCampaignRepository;
-import app.di.factory.CardInteractor;
+import app.di.factory.ViewFinder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies a CardInteractor by passing a MarketingCampaignRepository to the card component's bind
+ * Supplies a ViewFinder by passing a MarketingCampaignRepository to the card component's bind
  * method.
  */
 public final class BindCardInteractorFactory implements Factory {
@@ -23,13 +23,13 @@ public final class BindCardInteractorFactory implements Factory {
     return new BindCardInteractorFactory(component, provider);
   }
 
-  public static CardInteractor bindCardInteractor(CardBindings component, MarketingCampaignRepository repository) {
+  public static ViewFinder bindCardInteractor(CardBindings component, MarketingCampaignRepository repository) {
     // Throws when the bind method returns null, so injection sites never see null.
     return Preconditions.checkNotNullFromProvides(component.bindCardInteractor(repository));
   }
 
   @Override
-  public CardInteractor get() {
+  public ViewFinder get() {
     // The provider must produce a MarketingCampaignRepository or the cast fails at runtime.
     return bindCardInteractor(component, (MarketingCampaignRepository) provider.get());
   }

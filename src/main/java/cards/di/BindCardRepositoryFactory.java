@@ -1,13 +1,13 @@
 package cards.di;
 
 import app.di.factory.FeedbackProcessor;
-import campaign.feedback.FeedbackSource;
+import campaign.feedback.FeedbackRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies a FeedbackProcessor by handing a FeedbackSource to the card component's bind method.
+ * Supplies a FeedbackProcessor by handing a FeedbackRepository to the card component's bind method.
  */
 public final class BindCardRepositoryFactory implements Factory {
   private final CardBindings component;
@@ -22,7 +22,7 @@ public final class BindCardRepositoryFactory implements Factory {
     return new BindCardRepositoryFactory(component, provider);
   }
 
-  public static FeedbackProcessor bindCardRepository(CardBindings component, FeedbackSource source) {
+  public static FeedbackProcessor bindCardRepository(CardBindings component, FeedbackRepository source) {
     // Throws when the bind method returns null, so the binding is never null.
     return Preconditions.checkNotNullFromProvides(component.bindCardRepository(source));
   }
@@ -30,6 +30,6 @@ public final class BindCardRepositoryFactory implements Factory {
   @Override
   public FeedbackProcessor get() {
     // Each call resolves the source again; instances are shared only if the provider caches them.
-    return bindCardRepository(component, (FeedbackSource) provider.get());
+    return bindCardRepository(component, (FeedbackRepository) provider.get());
   }
 }

@@ -14,7 +14,7 @@ import products.overview.CardProduct;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.products.domain.ProductActionType;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
-import sk.garvevex.mobile.shared.date.ui.DateFormatters;
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 
@@ -67,11 +67,11 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         ViewHelper.setVisibleOrGone(showHolderDivider, CreditCardViewHolder.getHolderDivider(holder));
 
         CreditCardViewHolder.getAvailableMoney(holder).setMoney(product.getCardAmount());
-        // The date text is the value mapped through DateFormatters.fullDateFormat and then
+        // The date text is the value mapped through LocalDateFormats.fullDateFormat and then
         // unwrapped with h(). The String casts rely on that formatter returning text.
         CreditCardViewHolder.getPaymentBannerDate(holder).setText((CharSequence) forToDate.i(new L5.d_2() {
             public String formatDate(LocalDate date) {
-                return (String) DateFormatters.fullDateFormat.format(date);
+                return (String) LocalDateFormats.fullDateFormat.format(date);
             }
 
             // The bridge for the untyped apply; it only forwards to formatDate with a cast to
