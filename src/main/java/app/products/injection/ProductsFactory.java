@@ -1,5 +1,14 @@
 package app.products.injection;
 
+import app.dialog.DialogController;
+import ui.dimens.StringsProvider;
+import ui.dimens.DrawablesProvider;
+import app.di.screens.ForcedLogout;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import app.common3.ActionCallback;
+import app.session2.SessionController;
+
 import android.content.res.Resources;
 
 import dagger.internal.Factory;
@@ -8,7 +17,7 @@ import dagger.internal.Provider;
 
 import dagger.internal.DoubleCheck;
 
-import app.products.funds.ProductRepository;
+import app.statements.funds.FundListProvider;
 import transfer.ResponseFlow;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -20,29 +29,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * then seven statement fields are resolved at once.
  */
 public final class ProductsFactory implements Factory<StatementsViewModel> {
-  private final Provider<Context> contextProvider;
+  private final Provider<DialogController> contextProvider;
 
-  private final Provider<DataSource> accountProvider;
+  private final Provider<Resources> accountProvider;
 
-  private final Provider<ProductsProvider> sessionProvider;
+  private final Provider<StringsProvider> sessionProvider;
 
-  private final Provider<Connector> productProvider;
+  private final Provider<DrawablesProvider> productProvider;
 
-  private final Provider<Repository> rateProvider;
+  private final Provider<ForcedLogout> rateProvider;
 
-  private final Provider<ListsProvider> feeProvider;
+  private final Provider<BusyIndicatorController> feeProvider;
 
-  private final Provider<Processor> offerProvider;
+  private final Provider<ResultScreenPresenter> offerProvider;
 
-  private final Provider<BillingProvider> catalogProvider;
+  private final Provider<ResultScreen> catalogProvider;
 
-  private final Provider<PaymentOptionsProvider> priceProvider;
+  private final Provider<ActionCallback> priceProvider;
 
-  private final Provider<OfferProvider> eligibilityProvider;
+  private final Provider<SessionController> eligibilityProvider;
 
   private final Provider<StatementsProcessor> modelProvider;
 
-  private final Provider<ProductRepository> repositoryProvider;
+  private final Provider<FundListProvider> repositoryProvider;
 
   private final Provider<ResponseFlow> navigatorProvider;
 
@@ -61,18 +70,18 @@ public final class ProductsFactory implements Factory<StatementsViewModel> {
    * Seventeen providers, and their order must match create(); the field names do not describe the
    * types they hold, so go by the types.
    */
-  public ProductsFactory(Provider<Context> contextProvider,
-                         Provider<DataSource> accountProvider,
-                         Provider<ProductsProvider> sessionProvider,
-                         Provider<Connector> productProvider,
-                         Provider<Repository> rateProvider,
-                         Provider<ListsProvider> feeProvider,
-                         Provider<Processor> offerProvider,
-                         Provider<BillingProvider> catalogProvider,
-                         Provider<PaymentOptionsProvider> priceProvider,
-                         Provider<OfferProvider> eligibilityProvider,
+  public ProductsFactory(Provider<DialogController> contextProvider,
+                         Provider<Resources> accountProvider,
+                         Provider<StringsProvider> sessionProvider,
+                         Provider<DrawablesProvider> productProvider,
+                         Provider<ForcedLogout> rateProvider,
+                         Provider<BusyIndicatorController> feeProvider,
+                         Provider<ResultScreenPresenter> offerProvider,
+                         Provider<ResultScreen> catalogProvider,
+                         Provider<ActionCallback> priceProvider,
+                         Provider<SessionController> eligibilityProvider,
                          Provider<StatementsProcessor> modelProvider,
-                         Provider<ProductRepository> repositoryProvider,
+                         Provider<FundListProvider> repositoryProvider,
                          Provider<ResponseFlow> navigatorProvider,
                          Provider<ScreenInvoker> sourceProvider,
                          Provider<ProductsController> configProvider,
@@ -97,18 +106,18 @@ public final class ProductsFactory implements Factory<StatementsViewModel> {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ProductsFactory create(Provider<Context> contextProvider,
-                                       Provider<DataSource> accountProvider,
-                                       Provider<ProductsProvider> sessionProvider,
-                                       Provider<Connector> productProvider,
-                                       Provider<Repository> rateProvider,
-                                       Provider<ListsProvider> feeProvider,
-                                       Provider<Processor> offerProvider,
-                                       Provider<BillingProvider> catalogProvider,
-                                       Provider<PaymentOptionsProvider> priceProvider,
-                                       Provider<OfferProvider> eligibilityProvider,
+  public static ProductsFactory create(Provider<DialogController> contextProvider,
+                                       Provider<Resources> accountProvider,
+                                       Provider<StringsProvider> sessionProvider,
+                                       Provider<DrawablesProvider> productProvider,
+                                       Provider<ForcedLogout> rateProvider,
+                                       Provider<BusyIndicatorController> feeProvider,
+                                       Provider<ResultScreenPresenter> offerProvider,
+                                       Provider<ResultScreen> catalogProvider,
+                                       Provider<ActionCallback> priceProvider,
+                                       Provider<SessionController> eligibilityProvider,
                                        Provider<StatementsProcessor> modelProvider,
-                                       Provider<ProductRepository> repositoryProvider,
+                                       Provider<FundListProvider> repositoryProvider,
                                        Provider<ResponseFlow> navigatorProvider,
                                        Provider<ScreenInvoker> sourceProvider,
                                        Provider<ProductsController> configProvider,

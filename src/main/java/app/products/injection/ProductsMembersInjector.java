@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import dagger.internal.DoubleCheck;
 
-import app.products.funds.ProductRepository;
+import app.statements.funds.FundListProvider;
 import transfer.ResponseFlow;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -46,7 +46,7 @@ public final class ProductsMembersInjector implements MembersInjector<Statements
 
   private Provider<StatementsProcessor> modelProvider;
 
-  private Provider<ProductRepository> repositoryProvider;
+  private Provider<FundListProvider> repositoryProvider;
 
   private Provider<ResponseFlow> navigatorProvider;
 
@@ -68,10 +68,10 @@ public final class ProductsMembersInjector implements MembersInjector<Statements
   }
 
   /**
-   * The ProductRepository goes into fundListProcessor, not a field named after repositories.
+   * The FundListProvider goes into fundListProcessor, not a field named after repositories.
    */
-  public static void setRepository(StatementsViewModel instance, ProductRepository repository) {
-    instance.fundListProcessor = repository;
+  public static void setRepository(StatementsViewModel instance, FundListProvider repository) {
+    instance.fundListGetProcessor = repository;
   }
 
   /**
