@@ -1,5 +1,14 @@
 package app.products.injection;
 
+import app.dialog.DialogController;
+import ui.dimens.StringsProvider;
+import ui.dimens.DrawablesProvider;
+import app.di.screens.ForcedLogout;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import app.common3.ActionCallback;
+import app.session2.SessionController;
+
 import android.content.res.Resources;
 
 import dagger.internal.Provider;
@@ -24,25 +33,25 @@ public final class ProductsMembersInjector implements MembersInjector<Statements
    * No shown code assigns these provider fields, so injectProducts throws NullPointerException if
    * it runs before they are set.
    */
-  private Provider<Context> contextProvider;
+  private Provider<DialogController> contextProvider;
 
-  private Provider<DataSource> accountProvider;
+  private Provider<Resources> accountProvider;
 
-  private Provider<ProductsProvider> sessionProvider;
+  private Provider<StringsProvider> sessionProvider;
 
-  private Provider<Connector> productProvider;
+  private Provider<DrawablesProvider> productProvider;
 
-  private Provider<Repository> rateProvider;
+  private Provider<ForcedLogout> rateProvider;
 
-  private Provider<ListsProvider> feeProvider;
+  private Provider<BusyIndicatorController> feeProvider;
 
-  private Provider<Processor> offerProvider;
+  private Provider<ResultScreenPresenter> offerProvider;
 
-  private Provider<BillingProvider> catalogProvider;
+  private Provider<ResultScreen> catalogProvider;
 
-  private Provider<PaymentOptionsProvider> priceProvider;
+  private Provider<ActionCallback> priceProvider;
 
-  private Provider<OfferProvider> eligibilityProvider;
+  private Provider<SessionController> eligibilityProvider;
 
   private Provider<StatementsProcessor> modelProvider;
 
@@ -68,7 +77,7 @@ public final class ProductsMembersInjector implements MembersInjector<Statements
   }
 
   /**
-   * The FundListProvider goes into fundListProcessor, not a field named after repositories.
+   * The FundListProvider goes into fundListGetProcessor, not a field named after repositories.
    */
   public static void setRepository(StatementsViewModel instance, FundListProvider repository) {
     instance.fundListGetProcessor = repository;
