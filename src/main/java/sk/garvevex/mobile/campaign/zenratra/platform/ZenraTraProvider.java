@@ -6,8 +6,7 @@ import product2.ProductInfo;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.ping.platform.PingTimer;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import validation.CampaignValidator;
-import validity.ValidityChecker;
+import app.flow.control.ValidityChecker;
 
 /**
  * Builds an ZenraTraController from twenty-two providers. Each get() call builds a new
@@ -20,7 +19,7 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
 
     private final A7.f_2<ZenraTraProcessor> zenraTraProcessorProvider;
 
-    private final A7.f_2<AccountsScreen> accountsScreenProvider;
+    private final A7.f_2<ZenraTraCache> accountsScreenProvider;
 
     private final A7.f_2 actionCallbackProvider;
 
@@ -34,7 +33,7 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
 
     private final A7.f_2<ProductInfo> productInfoProvider;
 
-    private final A7.f_2<CampaignValidator> campaignValidatorProvider;
+    private final A7.f_2<ValidityChecker> campaignValidatorProvider;
 
     private final A7.f_2 campaignProducerProvider;
 
@@ -64,11 +63,11 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
      */
     public ZenraTraProvider(A7.f_2<ZenraTraScreenInvoker> provider,
             A7.f_2<PingTimer> provider2, A7.f_2<ZenraTraProcessor> provider3,
-            A7.f_2<AccountsScreen> provider4, A7.f_2 provider5,
+            A7.f_2<ZenraTraCache> provider4, A7.f_2 provider5,
             A7.f_2<ProcessingFacade> provider6, A7.f_2<ScreenFlowController> provider7,
             A7.f_2<ConnectivityDialogPresenter> provider8,
             A7.f_2<ValidityChecker> provider9, A7.f_2<ProductInfo> provider10,
-            A7.f_2<CampaignValidator> provider11, A7.f_2 provider12,
+            A7.f_2<ValidityChecker> provider11, A7.f_2 provider12,
             A7.f_2 provider13, A7.f_2 provider14,
             A7.f_2 provider15, A7.f_2 provider16,
             A7.f_2 provider17, A7.f_2 provider18,
@@ -105,11 +104,11 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
      */
     public static ZenraTraProvider create(A7.f_2<ZenraTraScreenInvoker> provider,
             A7.f_2<PingTimer> provider2, A7.f_2<ZenraTraProcessor> provider3,
-            A7.f_2<AccountsScreen> provider4, A7.f_2 provider5,
+            A7.f_2<ZenraTraCache> provider4, A7.f_2 provider5,
             A7.f_2<ProcessingFacade> provider6, A7.f_2<ScreenFlowController> provider7,
             A7.f_2<ConnectivityDialogPresenter> provider8,
             A7.f_2<ValidityChecker> provider9, A7.f_2<ProductInfo> provider10,
-            A7.f_2<CampaignValidator> provider11, A7.f_2 provider12,
+            A7.f_2<ValidityChecker> provider11, A7.f_2 provider12,
             A7.f_2 provider13, A7.f_2 provider14,
             A7.f_2 provider15, A7.f_2 provider16,
             A7.f_2 provider17, A7.f_2 provider18,
@@ -130,12 +129,12 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
      */
     public static ZenraTraController createZenraTra(
             ZenraTraScreenInvoker zenraTraScreenInvoker, PingTimer pingTimer,
-            ZenraTraProcessor zenraTraProcessor, AccountsScreen accountsScreen,
+            ZenraTraProcessor zenraTraProcessor, ZenraTraCache accountsScreen,
             z7.a_2 actionreceiver, ProcessingFacade processingFacade,
             ScreenFlowController screenFlowController,
             ConnectivityDialogPresenter connectivityDialogPresenter,
             ValidityChecker validityChecker, ProductInfo eventTracker,
-            CampaignValidator campaignValidator,
+            ValidityChecker campaignValidator,
             N8.a_2 bindCampaignProducer) {
         return new ZenraTraController(zenraTraScreenInvoker, pingTimer,
             zenraTraProcessor, accountsScreen, actionreceiver, processingFacade,
