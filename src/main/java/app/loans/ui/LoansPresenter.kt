@@ -103,7 +103,7 @@ class LoansPresenter(
                 setSelectedProduct(this@LoansPresenter, Optional.absent())
                 setLoanDetail(this@LoansPresenter, Optional.of(c))
                 busyIndicatorController.hide()
-                getLoansDetailScreenInvoker(this@LoansPresenter).getDetachable()
+                getLoansDetailScreenInvoker(this@LoansPresenter).detachable
                 for (listener in getLoanListeners(this@LoansPresenter).listeners) listener.onLoanDetailLoaded()
             }
         })
@@ -120,7 +120,7 @@ class LoansPresenter(
                 setMortgageDetail(this@LoansPresenter, Optional.absent())
                 setLoanDetail(this@LoansPresenter, Optional.of(c))
                 busyIndicatorController.hide()
-                getLoansDetailScreenInvoker(this@LoansPresenter).getDetachable()
+                getLoansDetailScreenInvoker(this@LoansPresenter).detachable
                 for (listener in getLoanListeners(this@LoansPresenter).listeners) listener.onMortgageDetailLoaded()
             }
         })
