@@ -1,7 +1,7 @@
 package app.bellanex;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -45,29 +45,29 @@ public final class TransferFlowMembersInjector implements MembersInjector<BellaN
    * presenter gets different members depending on how it was built.
    */
   public void injectTransferFlow(BellaNexPresenter bellaNexPresenter) {
-    ControllerMembersInjector.setSender(
-        bellaNexPresenter, Providers.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(
-        bellaNexPresenter, Providers.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(
-        bellaNexPresenter, Providers.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(
-        bellaNexPresenter, Providers.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(
-        bellaNexPresenter, Providers.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(
-        bellaNexPresenter, Providers.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(
-        bellaNexPresenter, Providers.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(
-        bellaNexPresenter, Providers.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(
-        bellaNexPresenter, Providers.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(
-        bellaNexPresenter, Providers.lazy(transferConfirmProvider));
+    ModelFieldSetters.setSender(
+        bellaNexPresenter, DoubleCheck.lazy(transferStatusProvider));
+    ModelFieldSetters.setSerializer(
+        bellaNexPresenter, DoubleCheck.lazy(transferHistoryProvider));
+    ModelFieldSetters.setClient(
+        bellaNexPresenter, DoubleCheck.lazy(transferDetailProvider));
+    ModelFieldSetters.setReceiver(
+        bellaNexPresenter, DoubleCheck.lazy(transferConfigProvider));
+    ModelFieldSetters.setEncoder(
+        bellaNexPresenter, DoubleCheck.lazy(transferLimitProvider));
+    ModelFieldSetters.setParser(
+        bellaNexPresenter, DoubleCheck.lazy(transferSettingsProvider));
+    ModelFieldSetters.setConverter(
+        bellaNexPresenter, DoubleCheck.lazy(transferRecipientProvider));
+    ModelFieldSetters.setValidator(
+        bellaNexPresenter, DoubleCheck.lazy(transferNoteProvider));
+    ModelFieldSetters.setDecoder(
+        bellaNexPresenter, DoubleCheck.lazy(transferFeeProvider));
+    ModelFieldSetters.setLogger(
+        bellaNexPresenter, DoubleCheck.lazy(transferConfirmProvider));
     // The handlers come after the controller setters, in the same order the factory uses.
-    ModelFieldSetters.setFirstHandler(bellaNexPresenter, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(bellaNexPresenter, Providers.lazy(batchSummaryProvider));
+    ControllerMembersInjector.setFirstHandler(bellaNexPresenter, DoubleCheck.lazy(batchTransferProvider));
+    ControllerMembersInjector.setSecondHandler(bellaNexPresenter, DoubleCheck.lazy(batchSummaryProvider));
   }
 
   @Override

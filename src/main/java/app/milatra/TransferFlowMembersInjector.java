@@ -1,5 +1,18 @@
 package app.milatra;
 
+import app.dialog.DialogController;
+import android.content.res.Resources;
+import ui.dimens.StringsProvider;
+import ui.dimens.DrawablesProvider;
+import app.di.screens.ForcedLogout;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import app.common3.ActionCallback;
+import app.session2.SessionController;
+import app.emptyScreen.EmptyScreenHolder;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -12,46 +25,46 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class TransferFlowMembersInjector implements MembersInjector<ReissueFlowProcessor> {
 
-    private Provider<TransferDataSender> senderProvider;
+    private Provider<DialogController> senderProvider;
 
-    private Provider<TransferDataSerializer> serializerProvider;
+    private Provider<Resources> serializerProvider;
 
-    private Provider<TransferDataClient> clientProvider;
+    private Provider<StringsProvider> clientProvider;
 
-    private Provider<TransferDataReceiver> receiverProvider;
+    private Provider<DrawablesProvider> receiverProvider;
 
-    private Provider<TransferDataEncoder> encoderProvider;
+    private Provider<ForcedLogout> encoderProvider;
 
-    private Provider<TransferDataParser> parserProvider;
+    private Provider<BusyIndicatorController> parserProvider;
 
-    private Provider<TransferDataConverter> converterProvider;
+    private Provider<ResultScreenPresenter> converterProvider;
 
-    private Provider<TransferDataValidator> validatorProvider;
+    private Provider<ResultScreen> validatorProvider;
 
-    private Provider<TransferDataDecoder> decoderProvider;
+    private Provider<ActionCallback> decoderProvider;
 
-    private Provider<TransferDataLogger> loggerProvider;
+    private Provider<SessionController> loggerProvider;
 
-    private Provider<ReissueConfirmHandler> firstHandlerProvider;
+    private Provider<EmptyScreenHolder> firstHandlerProvider;
 
-    private Provider<ReissueRejectHandler> secondHandlerProvider;
+    private Provider<UseCaseRouter2> secondHandlerProvider;
 
     @Override
     public void injectMembers(ReissueFlowProcessor processor) {
         // Each injection gets a new lazy wrapper, so every processor gets its own memoized
         // instance per dependency.
-        ControllerMembersInjector.injectSender(processor, DoubleCheck.lazy(this.senderProvider));
-        ControllerMembersInjector.injectSerializer(processor, DoubleCheck.lazy(this.serializerProvider));
-        ControllerMembersInjector.injectClient(processor, DoubleCheck.lazy(this.clientProvider));
-        ControllerMembersInjector.injectReceiver(processor, DoubleCheck.lazy(this.receiverProvider));
-        ControllerMembersInjector.injectEncoder(processor, DoubleCheck.lazy(this.encoderProvider));
-        ControllerMembersInjector.injectParser(processor, DoubleCheck.lazy(this.parserProvider));
-        ControllerMembersInjector.injectConverter(processor, DoubleCheck.lazy(this.converterProvider));
-        ControllerMembersInjector.injectValidator(processor, DoubleCheck.lazy(this.validatorProvider));
-        ControllerMembersInjector.injectDecoder(processor, DoubleCheck.lazy(this.decoderProvider));
-        ControllerMembersInjector.injectLogger(processor, DoubleCheck.lazy(this.loggerProvider));
-        ModelFieldSetters.setFirstHandler(processor, DoubleCheck.lazy(this.firstHandlerProvider));
-        ModelFieldSetters.setSecondHandler(processor, DoubleCheck.lazy(this.secondHandlerProvider));
+        ModelFieldSetters.setSender(processor, DoubleCheck.lazy(this.senderProvider));
+        ModelFieldSetters.setSerializer(processor, DoubleCheck.lazy(this.serializerProvider));
+        ModelFieldSetters.setClient(processor, DoubleCheck.lazy(this.clientProvider));
+        ModelFieldSetters.setReceiver(processor, DoubleCheck.lazy(this.receiverProvider));
+        ModelFieldSetters.setEncoder(processor, DoubleCheck.lazy(this.encoderProvider));
+        ModelFieldSetters.setParser(processor, DoubleCheck.lazy(this.parserProvider));
+        ModelFieldSetters.setConverter(processor, DoubleCheck.lazy(this.converterProvider));
+        ModelFieldSetters.setValidator(processor, DoubleCheck.lazy(this.validatorProvider));
+        ModelFieldSetters.setDecoder(processor, DoubleCheck.lazy(this.decoderProvider));
+        ModelFieldSetters.setLogger(processor, DoubleCheck.lazy(this.loggerProvider));
+        ControllerMembersInjector.setFirstHandler(processor, DoubleCheck.lazy(this.firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(processor, DoubleCheck.lazy(this.secondHandlerProvider));
     }
 
 }

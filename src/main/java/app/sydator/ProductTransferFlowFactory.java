@@ -1,10 +1,10 @@
 package app.sydator;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
-import gateway.AgreementStore;
+import app.ralrotra.AgreementStore;
 import app.ralrotra.ProductGateway;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -181,20 +181,20 @@ public final class ProductTransferFlowFactory implements Factory<TorteZoControll
             screenFlowProvider.get());
     // Passed through Providers.lazy instead of calling get(), so these providers are not called
     // while the controller is being built.
-    ControllerMembersInjector.setSender(instance, Providers.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(instance, Providers.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(instance, Providers.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(instance, Providers.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(instance, Providers.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(instance, Providers.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(instance, Providers.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(instance, Providers.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(instance, Providers.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(instance, Providers.lazy(transferConfirmProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(transferDetailProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(transferConfigProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(transferLimitProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(transferSettingsProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(transferRecipientProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(transferNoteProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(transferFeeProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(transferConfirmProvider));
     // Handlers are set through ModelFieldSetters after the controller setters, in the same order
     // as in BellaNexPresenter's factory.
-    ModelFieldSetters.setFirstHandler(instance, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(instance, Providers.lazy(batchSummaryProvider));
+    ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(batchTransferProvider));
+    ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(batchSummaryProvider));
     return instance;
   }
 }

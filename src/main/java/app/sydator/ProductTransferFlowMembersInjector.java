@@ -1,7 +1,7 @@
 package app.sydator;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -44,29 +44,29 @@ public final class ProductTransferFlowMembersInjector implements MembersInjector
    * members depend on which path created it.
    */
   public void injectProductTransferFlow(TorteZoController torteZoController) {
-    ControllerMembersInjector.setSender(
-        torteZoController, Providers.lazy(transferStatusProvider));
-    ControllerMembersInjector.setSerializer(
-        torteZoController, Providers.lazy(transferHistoryProvider));
-    ControllerMembersInjector.setClient(
-        torteZoController, Providers.lazy(transferDetailProvider));
-    ControllerMembersInjector.setReceiver(
-        torteZoController, Providers.lazy(transferConfigProvider));
-    ControllerMembersInjector.setEncoder(
-        torteZoController, Providers.lazy(transferLimitProvider));
-    ControllerMembersInjector.setParser(
-        torteZoController, Providers.lazy(transferSettingsProvider));
-    ControllerMembersInjector.setConverter(
-        torteZoController, Providers.lazy(transferRecipientProvider));
-    ControllerMembersInjector.setValidator(
-        torteZoController, Providers.lazy(transferNoteProvider));
-    ControllerMembersInjector.setDecoder(
-        torteZoController, Providers.lazy(transferFeeProvider));
-    ControllerMembersInjector.setLogger(
-        torteZoController, Providers.lazy(transferConfirmProvider));
+    ModelFieldSetters.setSender(
+        torteZoController, DoubleCheck.lazy(transferStatusProvider));
+    ModelFieldSetters.setSerializer(
+        torteZoController, DoubleCheck.lazy(transferHistoryProvider));
+    ModelFieldSetters.setClient(
+        torteZoController, DoubleCheck.lazy(transferDetailProvider));
+    ModelFieldSetters.setReceiver(
+        torteZoController, DoubleCheck.lazy(transferConfigProvider));
+    ModelFieldSetters.setEncoder(
+        torteZoController, DoubleCheck.lazy(transferLimitProvider));
+    ModelFieldSetters.setParser(
+        torteZoController, DoubleCheck.lazy(transferSettingsProvider));
+    ModelFieldSetters.setConverter(
+        torteZoController, DoubleCheck.lazy(transferRecipientProvider));
+    ModelFieldSetters.setValidator(
+        torteZoController, DoubleCheck.lazy(transferNoteProvider));
+    ModelFieldSetters.setDecoder(
+        torteZoController, DoubleCheck.lazy(transferFeeProvider));
+    ModelFieldSetters.setLogger(
+        torteZoController, DoubleCheck.lazy(transferConfirmProvider));
     // Handlers go last, through ModelFieldSetters, as in the factory.
-    ModelFieldSetters.setFirstHandler(torteZoController, Providers.lazy(batchTransferProvider));
-    ModelFieldSetters.setSecondHandler(torteZoController, Providers.lazy(batchSummaryProvider));
+    ControllerMembersInjector.setFirstHandler(torteZoController, DoubleCheck.lazy(batchTransferProvider));
+    ControllerMembersInjector.setSecondHandler(torteZoController, DoubleCheck.lazy(batchSummaryProvider));
   }
 
   @Override

@@ -1,15 +1,15 @@
 package creditcard.payment;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import Providers.Providers;
 
-import callbacks.PaymentCallback;
+import accounts.overview.AccountsController;
 import dagger.MembersInjector;
-import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouting;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Injects the same fourteen fields that PlatformServiceFactory.get sets after construction, for a
@@ -37,13 +37,13 @@ public final class PlatformMembersInjector implements MembersInjector<CreditCard
 
   private Provider<?> loggerProvider;
 
-  private Provider<UseCaseRouting> galvaVexProvider;
+  private Provider<UseCaseRouter2> galvaVexProvider;
 
-  private Provider<ElvaVelInteractor> paymentControllerProvider;
+  private Provider<ElvaVelController> paymentControllerProvider;
 
   private Provider<?> paymentSettingsProvider;
 
-  private Provider<PaymentCallback> ucInterfaceProvider;
+  private Provider<AccountsController> ucInterfaceProvider;
 
   @Override
   public void injectMembers(CreditCardPaymentPresenter instance) {
@@ -53,20 +53,20 @@ public final class PlatformMembersInjector implements MembersInjector<CreditCard
   public void injectTransferDependencies(CreditCardPaymentPresenter instance) {
     // Ten of these fields get Lazy wrappers, so the underlying providers stay unresolved until
     // first use.
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
     // These two and ucInterface are fetched immediately. Only paymentSettings is lazy.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, Providers.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
   }
 }

@@ -1,20 +1,20 @@
 package creditcard.payment;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
 
-import callbacks.PaymentCallback;
+import accounts.overview.AccountsController;
 import cutofftime.CutOffTimeChecker;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeLoader;
 import sk.garvevex.mobile.products.platform.ProductsController;
-import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouting;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Builds a CreditCardPaymentPresenter. Thirteen dependencies go through the constructor, then
@@ -26,7 +26,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
 
   private final Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider;
 
-  private final Provider<ActionsHolder> actionsHolderProvider;
+  private final Provider<CreditCardApprovalScreenInvoker> actionsHolderProvider;
 
   private final Provider<CreditCardResultScreenInvoker> resultScreenInvokerProvider;
 
@@ -68,17 +68,17 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
 
   private final Provider<?> loggerProvider;
 
-  private final Provider<UseCaseRouting> galvaVexProvider;
+  private final Provider<UseCaseRouter2> galvaVexProvider;
 
-  private final Provider<ElvaVelInteractor> paymentControllerProvider;
+  private final Provider<ElvaVelController> paymentControllerProvider;
 
   private final Provider<?> paymentSettingsProvider;
 
-  private final Provider<PaymentCallback> ucInterfaceProvider;
+  private final Provider<AccountsController> ucInterfaceProvider;
 
   public PlatformServiceFactory(Provider<CreditCardCreateScreenInvoker> createScreenInvokerProvider,
       Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider,
-      Provider<ActionsHolder> actionsHolderProvider,
+      Provider<CreditCardApprovalScreenInvoker> actionsHolderProvider,
       Provider<CreditCardResultScreenInvoker> resultScreenInvokerProvider,
       Provider<CreditCardValidationProcessor> validationProcessorProvider,
       Provider<CreditCardPreauthorizeProcessor> preauthorizeProcessorProvider,
@@ -98,9 +98,9 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
       Provider<?> validatorProvider,
       Provider<?> decoderProvider,
       Provider<?> loggerProvider,
-      Provider<UseCaseRouting> galvaVexProvider,
-      Provider<ElvaVelInteractor> paymentControllerProvider,
-      Provider<?> paymentSettingsProvider, Provider<PaymentCallback> ucInterfaceProvider) {
+      Provider<UseCaseRouter2> galvaVexProvider,
+      Provider<ElvaVelController> paymentControllerProvider,
+      Provider<?> paymentSettingsProvider, Provider<AccountsController> ucInterfaceProvider) {
     this.createScreenInvokerProvider = createScreenInvokerProvider;
     this.confirmScreenInvokerProvider = confirmScreenInvokerProvider;
     this.actionsHolderProvider = actionsHolderProvider;
@@ -143,21 +143,21 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
         cutOffTimeCheckerProvider.get());
     // Setter injection runs only after construction. The presenter's constructor therefore cannot
     // use the sender, serializer, client or any other field set below.
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
     // galvaVex, paymentController and ucInterface are resolved right away. paymentSettings stays
     // lazy like the transfer fields.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, Providers.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
     // The presenter is returned only after all fourteen setters have run, so callers never see it
     // half injected.
@@ -172,7 +172,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
   public static PlatformServiceFactory create(
       Provider<CreditCardCreateScreenInvoker> createScreenInvokerProvider,
       Provider<CreditCardConfirmScreenInvoker> confirmScreenInvokerProvider,
-      Provider<ActionsHolder> actionsHolderProvider,
+      Provider<CreditCardApprovalScreenInvoker> actionsHolderProvider,
       Provider<CreditCardResultScreenInvoker> resultScreenInvokerProvider,
       Provider<CreditCardValidationProcessor> validationProcessorProvider,
       Provider<CreditCardPreauthorizeProcessor> preauthorizeProcessorProvider,
@@ -192,9 +192,9 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
       Provider<?> validatorProvider,
       Provider<?> decoderProvider,
       Provider<?> loggerProvider,
-      Provider<UseCaseRouting> galvaVexProvider,
-      Provider<ElvaVelInteractor> paymentControllerProvider,
-      Provider<?> paymentSettingsProvider, Provider<PaymentCallback> ucInterfaceProvider) {
+      Provider<UseCaseRouter2> galvaVexProvider,
+      Provider<ElvaVelController> paymentControllerProvider,
+      Provider<?> paymentSettingsProvider, Provider<AccountsController> ucInterfaceProvider) {
     return new PlatformServiceFactory(createScreenInvokerProvider, confirmScreenInvokerProvider,
         actionsHolderProvider, resultScreenInvokerProvider, validationProcessorProvider,
         preauthorizeProcessorProvider, sendProcessorProvider, serviceFeeLoaderProvider,
@@ -211,7 +211,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
    */
   public static CreditCardPaymentPresenter newPlatformService(
       CreditCardCreateScreenInvoker createScreenInvoker,
-      CreditCardConfirmScreenInvoker confirmScreenInvoker, ActionsHolder actionsHolder,
+      CreditCardConfirmScreenInvoker confirmScreenInvoker, CreditCardApprovalScreenInvoker actionsHolder,
       CreditCardResultScreenInvoker resultScreenInvoker,
       CreditCardValidationProcessor validationProcessor,
       CreditCardPreauthorizeProcessor preauthorizeProcessor, CreditCardSendProcessor sendProcessor,

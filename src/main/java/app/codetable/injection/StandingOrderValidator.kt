@@ -1,7 +1,7 @@
 package app.codetable.injection
 
 import app.paymentui.ActionsSource
-import app.paymentui.ValidationListener
+import app.paymentui.ValidationCallback as ValidationListener
 import app.products.ProductActionTypeSource
 import app.products.ProductDataSource
 import app.validation.ResultSummary
