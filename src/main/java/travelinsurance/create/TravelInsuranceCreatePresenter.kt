@@ -5,7 +5,7 @@ import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 as TravelInsuranceInitiateController
-import travelform.PersonsState
+import persons.PersonsState
 
 /**
  * One presenter per component scope, so the form data lives as long as that scope.

@@ -28,7 +28,7 @@ import ui.dimens.Dimensions
 internal class SmsCodeController(
     dispatcherProvider: DispatcherProvider,
     private val screenInvoker: SmsCodeScreen,
-    private val verificationSendController: IdHashLoader,
+    private val verificationSendController: IdHashLoader<OnboardingVerificationSendResponse>,
     private val verificationUpdateController: RequestSender<OnboardingVerificationUpdateResponse>,
     private val resultFailureStartController: FailureReporter,
     private val processController: DataView,
