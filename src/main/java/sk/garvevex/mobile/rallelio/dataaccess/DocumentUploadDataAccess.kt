@@ -6,6 +6,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import sk.garvevex.mobile.rallelio.platform.DocumentUploadInitializationProcessor
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 /**
@@ -15,31 +16,27 @@ internal class DocumentUploadDataAccess:
     SessionAwareDataAccess<DocumentsUploadApi, DocumentUploadResponseDto, DocumentUploadRequest, DocumentUploadResponse>(),
     DocumentUploadInitializationProcessor {
 
-    private val service: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
+    override val serviceClass: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
 
     private val statusMessageMapper: StatusMessageDeserializer = StatusMessageDeserializer()
-
-    override fun serviceClass(): Class<DocumentsUploadApi> {
-        return service
-    }
 
     /**
      * A missing status message stays null in the domain response instead of failing the
      * conversion.
      */
-    override suspend fun DocumentUploadResponseDto.toDomain(): DocumentUploadResponse {
+    override suspend fun DocumentUploadResponseDto.mapResponse(): DocumentUploadResponse {
         return DocumentUploadResponse(statusMessage?.let{
             statusMessageMapper.convert(it)
         })
     }
 
     // Returns the call to run rather than running it.
-    override suspend fun createCall(request: DocumentUploadRequest): suspend () -> DocumentUploadResponseDto {
+    override suspend fun execute(request: DocumentUploadRequest): suspend () -> Response<DocumentUploadResponseDto> {
         // The request body is built inside the lambda, so the content is wrapped only when the
         // call runs.
         return {
             // The target is the per-document URL from the request, not a fixed endpoint path.
-            api().uploadFile(
+            service.uploadFile(
                 request.uploadUrl,
                 request.content.toRequestBody("application/octet-stream".toMediaType())
             )

@@ -3,6 +3,7 @@ package sk.garvevex.mobile.rallelio.dataaccess
 import app.rallelio.DocumentUploadInitializationRequest
 import app.rallelio.DocumentUploadInitializationResponseData
 import sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionProcessor
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 /**
@@ -12,20 +13,16 @@ internal class DocumentUploadInitializationDataAccess:
     SessionAwareDataAccess<DocumentsUploadApi, DocumentUploadInitializationResponseDto, DocumentUploadInitializationRequest, DocumentUploadInitializationResponseData>(),
     DocumentUploadCompletionProcessor {
 
-    private val service: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
+    override val serviceClass: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
 
     private val documentInfoMapper: DocumentInfoToUploadMapper = DocumentInfoToUploadMapper()
     private val documentWithUploadInfoMapper: DocumentWithUploadInfoMapper = DocumentWithUploadInfoMapper()
-
-    override fun serviceClass(): Class<DocumentsUploadApi> {
-        return service
-    }
 
     /**
      * A missing document list becomes an empty list rather than null, so callers need no null
      * check.
      */
-    override suspend fun DocumentUploadInitializationResponseDto.toDomain(): DocumentUploadInitializationResponseData {
+    override suspend fun DocumentUploadInitializationResponseDto.mapResponse(): DocumentUploadInitializationResponseData {
         return DocumentUploadInitializationResponseData(
             documentsWithUploadInfo?.map {
                 documentWithUploadInfoMapper.convert(it)
@@ -34,11 +31,11 @@ internal class DocumentUploadInitializationDataAccess:
     }
 
     // Returns the call to run rather than running it.
-    override suspend fun createCall(request: DocumentUploadInitializationRequest): suspend () -> DocumentUploadInitializationResponseDto {
+    override suspend fun execute(request: DocumentUploadInitializationRequest): suspend () -> Response<DocumentUploadInitializationResponseDto> {
         // Mapping happens inside the lambda, so encoding and hashing run only when the call is
         // invoked, not when it is created.
         return {
-            api().initializeUpload(
+            service.initializeUpload(
                 DocumentUploadInitializationRequestDto(
                     request.uploadId.value,
                     request.documentsInfo.map {

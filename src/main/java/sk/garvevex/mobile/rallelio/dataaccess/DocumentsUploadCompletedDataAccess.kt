@@ -4,6 +4,7 @@ import app.rallelio.DocumentsUploadCompletedRequest
 import app.rallelio.DocumentsUploadCompletedResponse
 import sk.garvevex.mobile.rallelio.platform.DocumentUploadFileProcessor
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 /**
@@ -13,30 +14,26 @@ internal class DocumentsUploadCompletedDataAccess:
     SessionAwareDataAccess<DocumentsUploadApi, DocumentsUploadCompletedResponseDto, DocumentsUploadCompletedRequest, DocumentsUploadCompletedResponse>(),
     DocumentUploadFileProcessor {
 
-    private val service: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
+    override val serviceClass: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
 
     private val completionInfoMapper: DocumentUploadCompletionInfoMapper = DocumentUploadCompletionInfoMapper()
     private val statusMessageMapper: StatusMessageDeserializer = StatusMessageDeserializer()
 
-    override fun serviceClass(): Class<DocumentsUploadApi> {
-        return service
-    }
-
     /**
      * A null status message maps to null, so a response without a result still converts.
      */
-    override suspend fun DocumentsUploadCompletedResponseDto.toDomain(): DocumentsUploadCompletedResponse {
+    override suspend fun DocumentsUploadCompletedResponseDto.mapResponse(): DocumentsUploadCompletedResponse {
         return DocumentsUploadCompletedResponse(statusMessage?.let{
             statusMessageMapper.convert(it)
         })
     }
 
     // Returns the call to run rather than running it.
-    override suspend fun createCall(request: DocumentsUploadCompletedRequest): suspend () -> DocumentsUploadCompletedResponseDto {
+    override suspend fun execute(request: DocumentsUploadCompletedRequest): suspend () -> Response<DocumentsUploadCompletedResponseDto> {
         // Entries are encoded when the call runs, keeping list order; an empty list sends an empty
         // document array.
         return {
-            api().completeUpload(
+            service.completeUpload(
                 DocumentsUploadCompletedRequestDto(
                     request.uploadId.value,
                     request.documentsCompletionInfo.map {

@@ -37,21 +37,21 @@ class DocumentsUploadDataAccess :
     val statusMessage = this.statusMessage?.let(statusMessageMapper::convert)
 
     return DocumentsUploadDataGetResponse(
-      cmsInfo = cmsInfo,
+      infoText = cmsInfo,
       description = description,
       statusMessage = statusMessage,
     )
   }
 
   // Returns the call to run; it is executed later by the base class.
-  override suspend fun fetchUploadData(uploadId: UploadId): suspend () -> Response<DocumentsUploadDataGetResponseDto> =
+  override suspend fun execute(uploadId: UploadId): suspend () -> Response<DocumentsUploadDataGetResponseDto> =
     {
-      getService().getUploadData(DocumentsUploadDataGetRequestDto(uploadId.value))
+      service.getUploadData(DocumentsUploadDataGetRequestDto(uploadId.value))
     }
 
   /**
    * The base class builds the service from this class, so it has to match the API used in
    * fetchUploadData.
    */
-  override fun getServiceClass(): Class<DocumentsUploadApi> = apiClass
+  override val serviceClass: Class<DocumentsUploadApi> = apiClass
 }

@@ -17,17 +17,17 @@ class RtdRequestAction(
 ) : PlainResponseHandler<RtdDataSendService, EmptyResponseDto, EmptyResult, AnalyticsEvent, DataTransferListener>(),
         RtdLogSendProcessor {
 
-    override val serviceClass get() = RtdDataSendService::class.java
+    override fun getServiceClass() = RtdDataSendService::class.java
 
-    override fun toDomainData(response: EmptyResponseDto) = EmptyResult()
+    override fun mapResponse(response: EmptyResponseDto) = EmptyResult()
 
     /**
      * Mapping happens inside createCall, so a DataAccessException from an unknown informant type
      * surfaces before any network call is made.
      */
-    override fun createCall(domainArgument: AnalyticsEvent): Call<*> =
-        service.sendRtdData(rtdActionAdapter.toData(domainArgument))
+    override fun createCall(domainArgument: AnalyticsEvent): Call<EmptyResponseDto> =
+        api.sendRtdData(rtdActionAdapter.toData(domainArgument))
 
-    override fun handleResult(listener: DataTransferListener, domainData: EmptyResult) =
+    override fun notifyListener(listener: DataTransferListener, domainData: EmptyResult) =
             Logger.log("log sent")
 }

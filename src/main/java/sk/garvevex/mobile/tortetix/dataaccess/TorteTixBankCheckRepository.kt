@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortetix.dataaccess
 
-import bankcheck.InstantPaymentBankCheckRequest
+import app.payment.instant.TorteTixBankCheckRequest as InstantPaymentBankCheckRequest
 import app.payment.instant.TorteTixBankCheckResponse
 import app.money.Money
 import retrofit2.Response
@@ -21,13 +21,13 @@ class TorteTixBankCheckRepository :
     private val apiClass = TorteTixBankApi::class.java
     private val amountConverter = CurrencyAmountAdapter()
 
-    override fun getServiceClass(): Class<*> = apiClass
+    override val serviceClass: Class<TorteTixBankApi> = apiClass
 
-    override suspend fun toRequest(
+    override suspend fun execute(
         request: InstantPaymentBankCheckRequest
     ): suspend () -> Response<TorteTixBankCheckResponseDto> {
         // The call is wrapped in a lambda that runs only when the base class invokes it, not when
-        // toRequest is called.
+        // execute is called.
         return {
             val dto = TorteTixBankCheckRequestDto(
                 targetAccountIbanCut = request.targetAccountIbanCut
@@ -36,15 +36,14 @@ class TorteTixBankCheckRepository :
         }
     }
 
-    override suspend fun toResult(
-        dto: TorteTixBankCheckResponseDto
-    ): TorteTixBankCheckResponse {
+    override suspend fun TorteTixBankCheckResponseDto.mapResponse(): TorteTixBankCheckResponse {
+        val dto = this
         // A missing flag is treated as false, so a null value means the bank is not in TIPS.
         val isBankInTIPS = dto.isBankInTIPS.orFalse()
-        // A missing limit becomes Money.ZERO, so callers always get a non-null amount.
+        // A missing limit becomes Money.zero(), so callers always get a non-null amount.
         val maxAmount = dto.maxAmount?.let {
             amountConverter.convert(it)
-        } ?: Money.ZERO
+        } ?: Money.zero()
 
         return TorteTixBankCheckResponse(
             isBankInTIPS = isBankInTIPS,
@@ -52,6 +51,5 @@ class TorteTixBankCheckRepository :
         )
     }
 
-    // This cast depends on getServiceClass returning TorteTixBankApi.
-    private fun getApi(): TorteTixBankApi = getService() as TorteTixBankApi
+    private fun getApi(): TorteTixBankApi = service
 }

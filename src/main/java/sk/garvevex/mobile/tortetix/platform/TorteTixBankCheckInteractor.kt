@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortetix.platform
 
-import bankcheck.InstantPaymentBankCheckRequest
+import app.payment.instant.TorteTixBankCheckRequest as InstantPaymentBankCheckRequest
 import app.payment.instant.TorteTixBankCheckResponse
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferPresenter

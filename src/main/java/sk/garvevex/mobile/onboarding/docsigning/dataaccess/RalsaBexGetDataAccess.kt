@@ -32,14 +32,14 @@ internal class RalsaBexGetDataAccess(
     override suspend fun OnboardingRalsaBexGetResponseDto.mapResponse(): OnboardingRalsaBexGetResponse =
         OnboardingRalsaBexGetResponse(
             signingSessionId = signingSessionId?.let { SigningSessionId(it) },
-            resultSummary = statusMessage?.let { statusMessageMapper.map(it) },
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) },
         )
 
     /**
      * Returns a deferred call, so the request is sent only when the base class invokes the lambda,
      * not when this method runs.
      */
-    override suspend fun createServiceCall(
+    override suspend fun execute(
         request: OnboardingRalsaBexGetRequest,
     ): suspend () -> Response<OnboardingRalsaBexGetResponseDto> =
         {

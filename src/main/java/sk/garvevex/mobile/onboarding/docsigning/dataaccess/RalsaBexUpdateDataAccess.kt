@@ -29,14 +29,14 @@ internal class RalsaBexUpdateDataAccess(
 
     override suspend fun OnboardingRalsaBexUpdateResponseDto.mapResponse(): OnboardingRalsaBexUpdateResponse =
         OnboardingRalsaBexUpdateResponse(
-            processData = processDataMapper.map(processData),
-            resultSummary = statusMessage?.let { statusMessageMapper.map(it) },
+            processData = processDataMapper.convert(processData),
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) },
         )
 
     /**
      * The call is wrapped in a lambda so the base class decides when, and whether, to run it.
      */
-    override suspend fun createServiceCall(
+    override suspend fun execute(
         request: OnboardingRalsaBexUpdateRequest,
     ): suspend () -> Response<OnboardingRalsaBexUpdateResponseDto> =
         {

@@ -29,7 +29,7 @@ class OnboardingManualControlGetDataSource :
     }
 
     // The API call is handed back as a lambda instead of being run here
-    override suspend fun createRequest(request: OnboardingManualControlGetRequest): suspend () -> Response<OnboardingManualControlGetResponseDto> {
+    override suspend fun execute(request: OnboardingManualControlGetRequest): suspend () -> Response<OnboardingManualControlGetResponseDto> {
         // Each call of the returned lambda builds a fresh DTO from the hash and sends a new POST,
         // so the caller decides when and how often it runs.
         return { service.fetchResult(OnboardingManualControlGetRequestDto(request.idHash.value)) }

@@ -29,7 +29,7 @@ class OnboardingManualControlUpdateDataSource :
     }
 
     // The API call is handed back as a lambda instead of being run here
-    override suspend fun createRequest(request: OnboardingManualControlUpdateRequest): suspend () -> Response<OnboardingManualControlUpdateResponseDto> {
+    override suspend fun execute(request: OnboardingManualControlUpdateRequest): suspend () -> Response<OnboardingManualControlUpdateResponseDto> {
         // The call is deferred: nothing is sent until the returned lambda is invoked, and each
         // invocation sends a new update.
         return { service.updateResult(OnboardingManualControlUpdateRequestDto(request.idHash.value)) }

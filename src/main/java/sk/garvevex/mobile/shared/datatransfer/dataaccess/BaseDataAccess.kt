@@ -8,11 +8,11 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController
 /**
  * Delivers a successful result to the callback by calling onResult directly.
  */
-abstract class BaseDataAccess<Service, ResponseDto : MbApiResponseDto, ResponseDomainObject, RequestDomainObject> :
+abstract class BaseDataAccess<Service : Any, ResponseDto : MbApiResponseDto, ResponseDomainObject : Any, RequestDomainObject> :
 	SessionAwareResponseHandler<Service, ResponseDto, ResponseDomainObject, RequestDomainObject, ResultCallback<in ResponseDomainObject>>() {
 	lateinit var baseController: SimpleController
 	
-	override fun deliver(callback: ResultCallback<in ResponseDomainObject>, result: ResponseDomainObject) =
+	override fun notifyListener(callback: ResultCallback<in ResponseDomainObject>, result: ResponseDomainObject) =
 		callback.onResult(result)
 	
 	/**
@@ -23,14 +23,14 @@ abstract class BaseDataAccess<Service, ResponseDto : MbApiResponseDto, ResponseD
 		data: RequestDomainObject,
 		listener: ResultListener<ResponseDomainObject>
 	) {
-		sendRequest(data, ForwardingResultListener(listener, baseController))
+		execute(data, ForwardingResultListener(listener, baseController))
 	}
 	
 	/**
 	 * Adds a typed result callback to the forwarding listener, which handles the other transfer
 	 * events.
 	 */
-	class ForwardingResultListener<T>(
+	class ForwardingResultListener<T : Any>(
 		private val listener: ResultListener<T>,
 		baseController: SimpleController
 	) : ForwardingDataTransferListener(baseController),

@@ -43,8 +43,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     protected val dialogController: DialogController
         get() = dialogControllerLazy.get()
 
-    protected open val isBusyIndicatorEnabled: Boolean
-        get() = true
+    protected open fun isBusyIndicatorEnabled(): Boolean = true
 
     protected abstract fun createUseCase(): P
 
@@ -86,7 +85,10 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
      * With apiErrorMessage "E1" the dialog text is the resolved message, a blank line, then "E1";
      * a null or unfilled apiErrorMessage adds nothing.
      */
-    protected open fun onServerError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") {
+    protected fun onServerError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") =
+        showError(errorMessage, apiErrorMessage, errorLogString)
+
+    protected open fun showError(errorMessage: Int?, apiErrorMessage: String?, errorLogString: String) {
         val resolvedMessage = apiErrorMessage?.takeIf { it.isFilled() }
         val message = resources.getString(errorMessage ?: strings.genericErrorMessage) + resolvedMessage?.let { "\n\n$it" }.orEmpty()
         Logger.log("On $errorLogString error: $message".buildLogMessage())
@@ -107,7 +109,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
      * Shows the busy indicator, runs a fresh handler from createUseCase, reacts to the result,
      * hides the indicator, and returns the result unchanged to the caller.
      */
-    suspend fun execute(request: RequestDomainObject): OperationResult {
+    suspend fun execute(request: RequestDomainObject): OperationResult<ResponseDomainObject> {
         showBusyIndicator()
         val useCase = createUseCase()
         val operationResult = useCase.handle(request)
@@ -128,7 +130,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     private fun showBusyIndicator() {
         // When a subclass turns the indicator off, show and hide are both skipped and only logged,
         // so they stay paired.
-        if (isBusyIndicatorEnabled) {
+        if (isBusyIndicatorEnabled()) {
             busyIndicatorController.show()
         } else {
             Logger.log("Ignoring busy indicator show() action".buildLogMessage())
@@ -136,7 +138,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     }
 
     private fun hideBusyIndicator() {
-        if (isBusyIndicatorEnabled) {
+        if (isBusyIndicatorEnabled()) {
             busyIndicatorController.hide()
         } else {
             Logger.log("Ignoring busy indicator hide() action".buildLogMessage())
