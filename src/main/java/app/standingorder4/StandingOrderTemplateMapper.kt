@@ -7,7 +7,7 @@ import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter

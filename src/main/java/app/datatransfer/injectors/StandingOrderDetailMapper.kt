@@ -8,7 +8,7 @@ import domainconverter.TextValueConverter
 import result.model.ResultData
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter

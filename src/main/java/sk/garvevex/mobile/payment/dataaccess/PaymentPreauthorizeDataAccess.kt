@@ -24,10 +24,10 @@ class PaymentPreauthorizeDataAccess : PreAuthorizeOperation<PaymentApi, PreAutho
 
     private val productCodeMapper = OptionalWrapperAdapter(ProductIdConverter())
 
-    override fun apiClass(): Class<*> = PaymentApi::class.java
+    override fun getServiceClass(): Class<PaymentApi> = PaymentApi::class.java
 
     override fun createCall(domainArgument: PreAuthorizeRequest): Call<PreAuthorizeResponseDto> {
-        return api().preauthorizeTermDepositPayment( toRequestDto(domainArgument))
+        return api.preauthorizeTermDepositPayment( toRequestDto(domainArgument))
     }
 
     /**
@@ -36,23 +36,23 @@ class PaymentPreauthorizeDataAccess : PreAuthorizeOperation<PaymentApi, PreAutho
     private fun toRequestDto(validationRequest: PreAuthorizeRequest) : PaymentPreauthorizeRequestDto {
 
         return PaymentPreauthorizeRequestDto(
-                formData = validationRequest.formData.value,
-                operationType = authorizationMapper.convert(validationRequest.operationType),
-                paymentOrder = validationRequest.paymentDetails.run {
+                validationRequest.formData.value,
+                authorizationMapper.encode(validationRequest.operationType),
+                validationRequest.paymentDetails.run {
 
                     // triggerDate is the device's current local date in ISO form, for example
                     // "2024-03-15", so it follows the phone clock and time zone.
                     PaymentOrderDto(
-                            recipientName = recipientName.orNull(),
-                            amount = amount.value(),
-                            currencyCode = amount.currency().code(),
-                            paymentType = dueDate.toString(),
-                            recipientMessage = recipientMessage.orNull(),
-                            sourceAccount = productCodeMapper.toOptional(sourceProductId).orNull(),
-                            recipientAccount = productMapper.toText(status),
-                            accountNumber = productMapper.toText(recipientIban),
-                            constantSymbol = reference,
-                            triggerDate = LocalDate.now().toString()
+                            recipientName.orNull(),
+                            amount.amount,
+                            amount.currency.code,
+                            dueDate.toString(),
+                            recipientMessage.orNull(),
+                            productCodeMapper.encode(sourceProductId).orNull(),
+                            productMapper.encode(status),
+                            productMapper.encode(recipientIban),
+                            reference,
+                            LocalDate.now().toString()
                     )
                 }
         )

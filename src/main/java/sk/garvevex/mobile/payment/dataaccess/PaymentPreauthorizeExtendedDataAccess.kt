@@ -4,6 +4,7 @@ import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter
 import domainconverter.TextValueConverter
+import com.google.common.base.Optional
 import payment2.PreAuthorizeRequest
 import retrofit2.Call
 import sk.garvevex.mobile.payment.platform.PaymentPreauthorizeProcessor
@@ -35,12 +36,12 @@ class PaymentPreauthorizeExtendedDataAccess : PreAuthorizeOperation<PaymentApi, 
 
     private val purposeMapper = OptionalWrapperAdapter(ProductIdConverter())
 
-    override fun apiClass(): Class<*> = PaymentApi::class.java
+    override fun getServiceClass(): Class<PaymentApi> = PaymentApi::class.java
 
     override fun createCall(domainArgument: PreAuthorizeRequest): Call<PreAuthorizeResponseDto> {
         // Only the request body differs per operation; the shared base class sends the call and
         // handles the response.
-        return api().preauthorizePaymentOrder( toRequestDto(domainArgument))
+        return api.preauthorizePaymentOrder( toRequestDto(domainArgument))
     }
 
     /**
@@ -50,28 +51,28 @@ class PaymentPreauthorizeExtendedDataAccess : PreAuthorizeOperation<PaymentApi, 
     private fun toRequestDto(validationRequest: PreAuthorizeRequest) : PaymentPreauthorizeRequestDto {
 
         return PaymentPreauthorizeRequestDto(
-                formData = validationRequest.formData.value,
-                operationType = authorizationMapper.convert(validationRequest.operationType),
-                paymentOrder = validationRequest.paymentDetails.run {
+                validationRequest.formData.value,
+                authorizationMapper.encode(validationRequest.operationType),
+                validationRequest.paymentDetails.run {
                     // Unlike validation, this request sends the amount's currency code, so
                     // preauthorization carries both the amount and its currency.
                     PaymentOrderDto(
-                            ordinaryDate = null,
-                            recipientName = recipientName.orNull(),
-                            amount = amount.value(),
-                            currencyCode = amount.currency().code(),
-                            paymentType = dueDate.toString(),
-                            debtorId = debtorIdMapper.toOptional(transactionReference.debtorId).orNull(),
-                            creditorId = creditorIdMapper.toOptional(transactionReference.creditorId).orNull(),
-                            currency = currencyMapper.toOptional(transactionReference.currency).orNull(),
-                            recipientMessage = recipientMessage.orNull(),
-                            reference = referenceMapper.toOptional(transactionReference.reference).orNull(),
-                            purpose = purposeMapper.toOptional(sourceProductId).orNull(),
-                            status = productMapper.toText(status),
-                            recipientIban = productMapper.toText(recipientIban),
-                            smsCode = null,
-                            receiptMessage = null,
-                            finalize = isFinalized)
+                            null,
+                            recipientName.orNull(),
+                            amount.amount,
+                            amount.currency.code,
+                            dueDate.toString(),
+                            debtorIdMapper.encode(Optional.fromNullable(transactionReference.variableSymbol)).orNull(),
+                            creditorIdMapper.encode(Optional.fromNullable(transactionReference.specificSymbol)).orNull(),
+                            currencyMapper.encode(Optional.fromNullable(transactionReference.constantSymbol)).orNull(),
+                            recipientMessage.orNull(),
+                            referenceMapper.encode(Optional.fromNullable(transactionReference.payerReference)).orNull(),
+                            purposeMapper.encode(sourceProductId).orNull(),
+                            productMapper.encode(status),
+                            productMapper.encode(recipientIban),
+                            null,
+                            null,
+                            isFinalized)
                 }
         )
     }

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.payment.dataaccess
 
 import app.converter.StringDataConverter
-import encoding.decodeBase64ToBytes
+import app.net.util.decodeBase64ToBytes
 import payment2.TermDepositPaymentInstructionsResponse as TermDepositPaymentInstructions
-import paymentdomain.TermDepositPaymentInstructionsRequest
+import payment2.TermDepositInstructionsRequest as TermDepositPaymentInstructionsRequest
 import retrofit2.Response
 import sk.garvevex.mobile.payment.platform.PaymentProcessor
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 import sk.garvevex.mobile.shared.utils.infrastructure.removeParagraphTags
 
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.removeParagraphTags
 class TermDepositPaymentInstructionsDataAccess : SessionAwareDataAccess<PaymentApi,
         TermDepositPaymentInstructionsResponseDto, TermDepositPaymentInstructionsRequest, TermDepositPaymentInstructions>(), PaymentProcessor {
 
-    override fun apiClass(): Class<*> = PaymentApi::class.java
+    override val serviceClass: Class<PaymentApi> = PaymentApi::class.java
 
     private val currencyMapper = CurrencyMapper()
 
@@ -27,21 +27,22 @@ class TermDepositPaymentInstructionsDataAccess : SessionAwareDataAccess<PaymentA
      * Every field is optional; a missing value in the response stays null in the domain object
      * instead of failing the mapping.
      */
-    protected override suspend fun toDomain(response: TermDepositPaymentInstructionsResponseDto): TermDepositPaymentInstructions {
+    protected override suspend fun TermDepositPaymentInstructionsResponseDto.mapResponse(): TermDepositPaymentInstructions {
+        val response = this
         return response.run {
             TermDepositPaymentInstructions(
-                accountNumberBban = response.accountNumberBban,
+                accountNumberInBban = response.accountNumberBban,
                 currency = currency?.let { currencyMapper.toDomain(it) },
-                variableSymbol = response.variableSymbol,
-                cmsInfoText = response.cmsInfoText?.let(::removeParagraphTags)?.let(cmsTextMapper::convert),
-                cmsMoreInfoText = response.cmsMoreInfoText?.let(::removeParagraphTags)?.let(cmsTextMapper::convert),
-                qrCodeImage = response.qrCodeBase64Image?.let { decodeBase64ToBytes(data = it) }
+                rawVariableSymbol = response.variableSymbol,
+                basicInfoText = response.cmsInfoText?.removeParagraphTags()?.let(cmsTextMapper::convert),
+                moreInfoText = response.cmsMoreInfoText?.removeParagraphTags()?.let(cmsTextMapper::convert),
+                qrCode = response.qrCodeBase64Image?.decodeBase64ToBytes()
                 )
         }
     }
 
     // Returns a deferred call; the request is only sent when the returned block is invoked.
-    override suspend fun createRequest(c: TermDepositPaymentInstructionsRequest): suspend () -> Response<TermDepositPaymentInstructionsResponseDto> = {
+    override suspend fun execute(c: TermDepositPaymentInstructionsRequest): suspend () -> Response<TermDepositPaymentInstructionsResponseDto> = {
 
 
         val paymentApi = getApi()
@@ -50,17 +51,14 @@ class TermDepositPaymentInstructionsDataAccess : SessionAwareDataAccess<PaymentA
 
 
                 body = c.run {
-                    // The request body carries only the flag that asks for the CMS info texts.
+                    // The request body carries only the product whose instructions are asked for.
                     TermDepositPaymentInstructionsRequestDto(
-                        showCMSInfoText = showCMSInfoText.value
+                        productId = productId.value
                     )
                 }
 
             )
     }
 
-    /**
-     * The cast holds because apiClass returns PaymentApi.
-     */
-    private fun getApi(): PaymentApi = api() as PaymentApi
+    private fun getApi(): PaymentApi = service
 }

@@ -5,6 +5,7 @@ import retrofit2.Call
 import sk.garvevex.mobile.products.platform.ProductsContextController
 import sk.garvevex.mobile.products.platform.ProductsContextSource
 import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperation
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeResponseDto
 
 internal class ProductPreAuthorizeDataAccess : PreAuthorizeOperation<ProductPreAuthorizeService, ProductPreAuthorization, ProductsContextController>(), ProductsContextSource {
 
@@ -22,15 +23,15 @@ internal class ProductPreAuthorizeDataAccess : PreAuthorizeOperation<ProductPreA
 
         // The device id is cast to String, so a non-string value throws ClassCastException here.
         return ProductPreAuthorizeRequestDto(
-            sessionId = validationRequest.preAuthorizeCode,
+            recordId = validationRequest.preAuthorizeCode,
             deviceId = validationRequest.deviceId.value as String,
-            preAuthorizeCode = preAuthorizeTypeMapper.encode(validationRequest.preAuthorizeType),
-            productDto = PreAuthorizeProductDto(
+            operation = preAuthorizeTypeMapper.encode(validationRequest.preAuthorizeType),
+            preauthorizeProduct = PreAuthorizeProductDto(
                 productId = productFilter.productId.id,
-                hierarchy = ownerMapper.toCode(productFilter.filterHierarchy)
+                hierarchyFilter = ownerMapper.encode(productFilter.filterHierarchy)
             ),
-            cardlessWithdrawalDto = productFilter.amount?.let(cardlessWithdrawalMapper::encode),
-            torteZoDto = productFilter.torteZo?.let(torteZoMapper::encode)
+            preauthorizeCardlessWithdrawal = productFilter.amount?.let(cardlessWithdrawalMapper::encode),
+            preauthorizationTorteZo = productFilter.torteZo?.let(torteZoMapper::encode)
         )
     }
 
@@ -38,9 +39,9 @@ internal class ProductPreAuthorizeDataAccess : PreAuthorizeOperation<ProductPreA
      * The call is created from the converted DTO, so any conversion failure surfaces before the
      * request is sent.
      */
-    override fun createCall(domainArgument: ProductPreAuthorization): Call<*> =
-        getService().preAuthorizeProduct(toRequestDto(domainArgument))
+    override fun createCall(domainArgument: ProductPreAuthorization): Call<PreAuthorizeResponseDto> =
+        api.preAuthorizeProduct(toRequestDto(domainArgument))
 
-    override fun getServiceClass(): Class<out ProductPreAuthorizeService> = ProductPreAuthorizeService::class.java
+    override fun getServiceClass(): Class<ProductPreAuthorizeService> = ProductPreAuthorizeService::class.java
 
 }

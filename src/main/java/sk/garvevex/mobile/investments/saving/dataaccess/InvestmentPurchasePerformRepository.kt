@@ -9,7 +9,7 @@ import retrofit2.Response
 import sk.garvevex.mobile.investments.saving.platform.SavingOverviewProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.products.dataaccess.IbanConverter
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
