@@ -19,6 +19,8 @@ interface DataValue {
     val isBackAllowed: Boolean get() = true
     /** Whether the screen may be dismissed; screens that may not say so. */
     val isDismissible: Boolean get() = true
+    /** Whether the screen fills the window; screens shown as a dialog say so. */
+    val isFullScreen: Boolean get() = true
     fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration)
     /** Runs before the screen's views are committed, also when the screen is restored. */
     fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {}

@@ -3,10 +3,10 @@ package app.payment2
 import app.common2.StringSource
 
 /**
- * Locale source plus a payment context that may be absent.
+ * Locale source plus a payment context.
  */
 interface ContextHolder {
 
     val locale: StringSource
-    val context: PaymentContext?
+    val context: PaymentContext
 }

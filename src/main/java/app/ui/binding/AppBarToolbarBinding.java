@@ -15,12 +15,15 @@ public final class AppBarToolbarBinding implements q1.a_2 {
     private final AppBarLayout rootView;
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
+    /** The same toolbar, under the name the fragments read. */
+    public final Toolbar toolbarView;
 
     private AppBarToolbarBinding(AppBarLayout rootView, AppBarLayout appBarLayout,
             Toolbar toolbar) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.toolbar = toolbar;
+        this.toolbarView = toolbar;
     }
 
     @Override

@@ -25,19 +25,19 @@ class ViamoProfileCreateDataAccess : PreAuthorizeOperation<ViamoApi, ContextHold
     private val accountMapper = IbanMapper()
 
     /**
-     * Phone, IBAN, cash-in number and product id come from the activation context; the operation
+     * Phone, IBAN, email address and product id come from the activation context; the operation
      * type is always VIAMO_PROFILE_CREATE.
      */
     private fun toPreAuthorizeDto(request: ContextHolder): ViamoPreAuthorizeActivationRequestDto {
         return ViamoPreAuthorizeActivationRequestDto(
-            tokenSignType = request.locale.value as String,
-            newViamoActivationData = NewViamoActivationDto(
-                mobilePhoneNr = request.context.phoneNumber.value,
-                iban = accountMapper.toText(request.context.account.iban),
-                ecommCashInNr = request.context.cashInNumber.value,
-                ecommProductId = productMapper.toData(request.context.account.productId)
+            request.locale.value as String,
+            NewViamoActivationDto(
+                request.context.amount.value,
+                accountMapper.encode(request.context.settings.rate),
+                request.context.emailAddress?.value,
+                productMapper.toData(request.context.settings.productId)
             ),
-            operationType = preAuthorizeOperationMapper.convert(PreAuthorizeOperationType.VIAMO_PROFILE_CREATE)
+            preAuthorizeOperationMapper.encode(PreAuthorizeOperationType.VIAMO_PROFILE_CREATE)
         )
     }
 
@@ -45,13 +45,10 @@ class ViamoProfileCreateDataAccess : PreAuthorizeOperation<ViamoApi, ContextHold
      * A new call is built per request from the given context; it is not sent here.
      */
     override fun createCall(domainArgument: ContextHolder): Call<PreAuthorizeResponseDto> {
-        return getService().preAuthorizeActivation(toPreAuthorizeDto(domainArgument))
+        return api.preAuthorizeActivation(toPreAuthorizeDto(domainArgument))
     }
 
-    /**
-     * Must match the service type that getService returns, or the cast in createCall fails.
-     */
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<ViamoApi> {
         return ViamoApi::class.java
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import javax.inject.Inject
-import optional.Optional
+import common.Optional
 import sk.garvevex.mobile.R
 import app.ui.binding.AppBarToolbarBinding
 import sk.garvevex.mobile.databinding.ViamoPaymentResultFragmentBinding
@@ -68,9 +68,9 @@ class ViamoPaymentResultFragment :
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         return when (item.itemId) {
-            // The done item is consumed (true) after presenter.onStart(); other items are left to
+            // The done item is consumed (true) after presenter.closeScreenFlow(); other items are left to
             // other handlers.
-            R.id.done_button -> presenter.onStart().let { true }
+            R.id.done_button -> presenter.closeScreenFlow().let { true }
             else -> false
         }
     }
@@ -80,7 +80,7 @@ class ViamoPaymentResultFragment :
     }
 
     private fun submitPayment() {
-        presenter.onStop()
+        presenter.loadProfiles()
     }
 
     override fun showAmount(amount: String) {
