@@ -160,7 +160,7 @@ internal class RalteLixOfferControllerImpl(
     private fun onScreenEvent(event: DataValue) {
         // Reloads only when the category screen is shown, so refreshes requested while it was
         // hidden are merged into one update.
-        if (event is CategoryOfferScreen.CategoryOfferScreenLauncher) {
+        if (event is CategoryOfferScreen.OfferScreenLauncher) {
             campaignController.subscribeToCampaigns(CampaignPlaceType.SALES_LEAD)
             if (refreshPending) {
                 refreshPending = false
@@ -264,18 +264,18 @@ internal class RalteLixOfferControllerImpl(
         val nativeUseCases = offer.individualUcBannerList
         val offerUseCases = offer.individualUcOfferList
         return AvailableNativeUseCases(
-                isOulBannerAvailable = oulBannerController.getOulBanner(),
-                isOulBannerOfActualUseCase = nativeUseCases.contains(OUL),
-                isCurrentAccountBannerOfActualUseCase = nativeUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
-                isTravelInsuranceBannerOfActualUseCase = nativeUseCases.contains(TRAVEL_INSURANCE),
-                isTermDepositPurchaseBannerOfActualUseCase = nativeUseCases.contains(TERM_DEPOSIT_PURCHASE),
-                isNewTelnoZoBannerOfActualUseCase = nativeUseCases.contains(NEW_INVESTMENT_SAVING),
-                isActualUseCaseSectionAvailable = offerUseCases.isNotEmpty(),
-                isOulOfActualUseCase = offerUseCases.contains(OUL),
-                isCurrentAccountOfActualUseCase = offerUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
-                isTravelInsuranceOfActualUseCase = offerUseCases.contains(TRAVEL_INSURANCE),
-                isTermDepositPurchaseOfActualUseCase = offerUseCases.contains(TERM_DEPOSIT_PURCHASE),
-                isNewTelnoZoOfActualUseCase = offerUseCases.contains(NEW_INVESTMENT_SAVING),
+                oulBanner = oulBannerController.campaignSource(),
+                isOulBannerAvailable = nativeUseCases.contains(OUL),
+                isMimeTecBannerAvailable = nativeUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
+                isTravelInsuranceBannerAvailable = nativeUseCases.contains(TRAVEL_INSURANCE),
+                isTermDepositPurchaseBannerAvailable = nativeUseCases.contains(TERM_DEPOSIT_PURCHASE),
+                isTelnoZoPurchaseBannerAvailable = nativeUseCases.contains(NEW_INVESTMENT_SAVING),
+                isOfferBannersTitleVisible = offerUseCases.isNotEmpty(),
+                isOulOfferAvailable = offerUseCases.contains(OUL),
+                isMimeTecOfferAvailable = offerUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
+                isTravelInsuranceOfferAvailable = offerUseCases.contains(TRAVEL_INSURANCE),
+                isTermDepositPurchaseOfferAvailable = offerUseCases.contains(TERM_DEPOSIT_PURCHASE),
+                isTelnoZoPurchaseOfferAvailable = offerUseCases.contains(NEW_INVESTMENT_SAVING),
                 isPersonalizedCampaignBlocked = offer.isPersonalizedCampaignBlocked)
     }
 
@@ -286,18 +286,18 @@ internal class RalteLixOfferControllerImpl(
         // in a LOAN category, so it shows in one category screen.
         return category.categoryType.let {
             AvailableNativeUseCases(
-                    isOulBannerAvailable = oulBannerController.getOulBanner(),
-                    isOulBannerOfActualUseCase = it == OfferProductCategoryType.LOAN && nativeUseCases.contains(OUL),
-                    isCurrentAccountBannerOfActualUseCase = it == OfferProductCategoryType.ACCOUNT && nativeUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
-                    isTravelInsuranceBannerOfActualUseCase = it == OfferProductCategoryType.INSURANCE && nativeUseCases.contains(TRAVEL_INSURANCE),
-                    isTermDepositPurchaseBannerOfActualUseCase = it == OfferProductCategoryType.SAVING && nativeUseCases.contains(TERM_DEPOSIT_PURCHASE),
-                    isNewTelnoZoBannerOfActualUseCase = it == OfferProductCategoryType.INVESTMENT && nativeUseCases.contains(NEW_INVESTMENT_SAVING),
-                    isActualUseCaseSectionAvailable = false,
-                    isOulOfActualUseCase = it == OfferProductCategoryType.LOAN && offerUseCases.contains(OUL),
-                    isCurrentAccountOfActualUseCase = it == OfferProductCategoryType.ACCOUNT && offerUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
-                    isTravelInsuranceOfActualUseCase = it == OfferProductCategoryType.INSURANCE && offerUseCases.contains(TRAVEL_INSURANCE),
-                    isTermDepositPurchaseOfActualUseCase = it == OfferProductCategoryType.SAVING && offerUseCases.contains(TERM_DEPOSIT_PURCHASE),
-                    isNewTelnoZoOfActualUseCase = it == OfferProductCategoryType.INVESTMENT && offerUseCases.contains(NEW_INVESTMENT_SAVING),
+                    oulBanner = oulBannerController.campaignSource(),
+                    isOulBannerAvailable = it == OfferProductCategoryType.LOAN && nativeUseCases.contains(OUL),
+                    isMimeTecBannerAvailable = it == OfferProductCategoryType.ACCOUNT && nativeUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
+                    isTravelInsuranceBannerAvailable = it == OfferProductCategoryType.INSURANCE && nativeUseCases.contains(TRAVEL_INSURANCE),
+                    isTermDepositPurchaseBannerAvailable = it == OfferProductCategoryType.SAVING && nativeUseCases.contains(TERM_DEPOSIT_PURCHASE),
+                    isTelnoZoPurchaseBannerAvailable = it == OfferProductCategoryType.INVESTMENT && nativeUseCases.contains(NEW_INVESTMENT_SAVING),
+                    isOfferBannersTitleVisible = false,
+                    isOulOfferAvailable = it == OfferProductCategoryType.LOAN && offerUseCases.contains(OUL),
+                    isMimeTecOfferAvailable = it == OfferProductCategoryType.ACCOUNT && offerUseCases.contains(CURRENT_ACCOUNT_PURCHASE),
+                    isTravelInsuranceOfferAvailable = it == OfferProductCategoryType.INSURANCE && offerUseCases.contains(TRAVEL_INSURANCE),
+                    isTermDepositPurchaseOfferAvailable = it == OfferProductCategoryType.SAVING && offerUseCases.contains(TERM_DEPOSIT_PURCHASE),
+                    isTelnoZoPurchaseOfferAvailable = it == OfferProductCategoryType.INVESTMENT && offerUseCases.contains(NEW_INVESTMENT_SAVING),
                     isPersonalizedCampaignBlocked = isPersonalizedCampaignBlocked)
         }
     }
@@ -342,7 +342,7 @@ internal class RalteLixOfferControllerImpl(
                         Mode.UPDATE_SCREEN -> offerScreenInvoker.updateScreen(screenData)
                     }
                     // Listeners are told only when the screen was updated too.
-                    offerListeners.members.forEach { listener -> listener.onOfferChanged(result) }
+                    offerListeners.listeners.forEach { listener -> listener.onOfferChanged(result) }
                 }
                 // Runs after the screen was built, so selectNode can open a category or detail on
                 // top of it.

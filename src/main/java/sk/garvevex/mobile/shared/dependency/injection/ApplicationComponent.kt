@@ -43,6 +43,7 @@ import sk.garvevex.mobile.locale.platform.LocaleController
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
 import viamo.ViamoInjector
+import sk.garvevex.mobile.shared.signing.ui.pin.PinFragmentsInjector
 import app.wizard.WizardFragmentListener
 import dagger.Lazy
 
@@ -74,6 +75,7 @@ interface ApplicationComponent : InjectionMarker,
     ApplicationScreensInjector,
     MaintenanceExceptionListener,
     ViamoInjector,
+    PinFragmentsInjector,
     ApplicationServicesInjector,
     ApplicationFlowsInjector,
     PlatformProvider,

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import sk.garvevex.mobile.BaseMainActivity
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.SharedKeypadAsteriskPanelWithDividersBinding
-import sk.garvevex.mobile.databinding.SharedPinDialogLayoutBinding
+import app.ui.binding.KeypadAsteriskBinding as SharedKeypadAsteriskPanelWithDividersBinding
+import app.ui.binding.PinPadBinding as SharedPinDialogLayoutBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.keypad.ui.KeypadDisplayWithSymbols
@@ -41,7 +41,7 @@ internal class PribeRoDialogFragment : MvpFragment<PribeRoPresenter, PribeRoView
      */
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         keypadController.bind(signingPresenter.getPinInputListener()),
-        binding.cancelButton.setClickListener { _ -> getPresenter().cancelPin() },
+        binding.cancelButton.setClickListener { _ -> presenter.cancelPin() },
         super.createInfrastructure()
     )
 
@@ -49,7 +49,7 @@ internal class PribeRoDialogFragment : MvpFragment<PribeRoPresenter, PribeRoView
 
     override fun initialize() {
         Injector
-            .getApplicationComponent()
+            .applicationComponent
             .inject(this)
     }
 

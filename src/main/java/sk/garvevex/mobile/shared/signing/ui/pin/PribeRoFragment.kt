@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.BaseMainActivity
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.SharedPinLayoutBinding
+import app.ui.binding.PinLayoutBinding as SharedPinLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.keypad.ui.KeypadDisplayWithDots
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -36,8 +36,8 @@ internal class PribeRoFragment : MvpFragment<PribeRoPresenter2, PinLayoutView>()
     override val toolbar: Toolbar get() = Toolbar(requireContext())
 
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
-        keypadController.bind(signingPresenter.getKeypad()),
-        binding.closeButton.setClickListener { _ -> getPresenter().cancel() },
+        keypadController.bind(signingPresenter.keypad),
+        binding.closeButton.setClickListener { _ -> presenter.cancel() },
         super.createInfrastructure()
     )
 
@@ -45,7 +45,7 @@ internal class PribeRoFragment : MvpFragment<PribeRoPresenter2, PinLayoutView>()
 
     override fun initialize() {
         Injector
-            .getApplicationComponent()
+            .applicationComponent
             .inject(this)
     }
 
@@ -64,13 +64,13 @@ internal class PribeRoFragment : MvpFragment<PribeRoPresenter2, PinLayoutView>()
         val title = getString(titleRes)
         // Compares against the current header title so an unchanged title is not announced again
         // unless forced.
-        val performSpeech = forceFocus || (binding.headerView.getTitleView().text != title)
+        val performSpeech = forceFocus || (binding.headerView.titleView.text != title)
 
         binding.headerView.setTitle(title)
 
         // Move accessibility focus to the title when it changed or focus is forced
         if (performSpeech) {
-            (activity as? BaseMainActivity)?.requestAccessibilityFocus { binding.headerView.getTitleView() }
+            (activity as? BaseMainActivity)?.requestAccessibilityFocus { binding.headerView.titleView }
         }
     }
 
