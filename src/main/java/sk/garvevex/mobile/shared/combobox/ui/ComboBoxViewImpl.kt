@@ -62,6 +62,13 @@ class ComboBoxViewImpl<T>(private val view: View) : ComboBoxView<T> {
     lateinit var presenter: BaseComboBoxPresenter<*>
     lateinit var alrerioClientInfoController: ClientInfoController
 
+    /**
+     * The presenter under the option type an adapter or this view asks for; the options it shows
+     * carry values of that type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> typedPresenter(): BaseComboBoxPresenter<V> = presenter as BaseComboBoxPresenter<V>
+
     private fun findItemsCounter(): TextView {
         return binding.itemsCounter
     }
@@ -82,19 +89,19 @@ class ComboBoxViewImpl<T>(private val view: View) : ComboBoxView<T> {
         optionsRecycler.setLayoutManager(LinearLayoutManager(context))
     }
 
-    override fun setOptions(options: List<ComboBoxOption?>) {
+    override fun setOptions(options: List<ComboBoxOption<T>?>) {
         // Each option class maps to its own row adapter; currency options reuse the simple row and
         // any other ComboBoxOption falls to SimpleOptionAdapter.
         val optionsAdapter = ItemsAdapter.Builder(options)
-            .registerTypeAdapter(ProductComboBoxOption::class.java, AccountOptionAdapter(presenter))
-            .registerTypeAdapter(DetailedProductComboBoxOption::class.java, CardOptionAdapter(presenter))
+            .registerTypeAdapter(ProductComboBoxOption::class.java, AccountOptionAdapter<Any>(typedPresenter()))
+            .registerTypeAdapter(DetailedProductComboBoxOption::class.java, CardOptionAdapter(typedPresenter()))
             .registerTypeAdapter(ComboBoxOption::class.java, SimpleOptionAdapter(presenter))
             .registerTypeAdapter(TitleComboBoxOption::class.java, GroupTitleAdapter(presenter))
             .registerTypeAdapter(PlaceholderComboBoxOption::class.java, GroupFavoriteAdapter(presenter))
-            .registerTypeAdapter(PartnerComboBoxOption::class.java, PaymentPartnersAdapter(presenter, alrerioClientInfoController))
-            .registerTypeAdapter(BranchComboBoxOption::class.java, BranchOptionAdapter(presenter))
+            .registerTypeAdapter(PartnerComboBoxOption::class.java, PaymentPartnersAdapter(typedPresenter(), alrerioClientInfoController))
+            .registerTypeAdapter(BranchComboBoxOption::class.java, BranchOptionAdapter(typedPresenter()))
             .registerTypeAdapter(CurrencyComboBoxOption::class.java, SimpleOptionAdapter(presenter))
-            .registerTypeAdapter(MonthComboBoxOption::class.java, YearMonthOptionAdapter(presenter))
+            .registerTypeAdapter(MonthComboBoxOption::class.java, YearMonthOptionAdapter(typedPresenter()))
             .registerTypeAdapter(EmptyComboBoxOption::class.java, DividerOptionAdapter(presenter))
             .build()
         // A fresh adapter is built on every call, so a new filter result replaces the whole list.
@@ -131,7 +138,7 @@ class ComboBoxViewImpl<T>(private val view: View) : ComboBoxView<T> {
         this.alrerioClientInfoController = alrerioClientInfoController
         return Detachables.combineAll(
             searchInputObservable.bindPresenter(presenter.textFilter),
-            presenter.attachView(this)
+            typedPresenter<T>().attachView(this)
         )
     }
 }

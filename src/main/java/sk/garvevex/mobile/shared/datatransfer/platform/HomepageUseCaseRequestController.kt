@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import app.imagepreview.LazyValue
+import dagger.Lazy as LazyValue
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
-abstract class HomepageUseCaseRequestController<in RequestDomainObject, out ResponseDomainObject,
-        out P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>>
+abstract class HomepageUseCaseRequestController<in RequestDomainObject, ResponseDomainObject,
+        P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>>
     : DataTransferPresenter<RequestDomainObject, ResponseDomainObject, P>() {
 
     lateinit var useCaseRunnerControllerLazy: LazyValue<UseCaseRouter2>
@@ -20,7 +20,6 @@ abstract class HomepageUseCaseRequestController<in RequestDomainObject, out Resp
     /**
      * The default action routes to the homepage use case.
      */
-    override fun getDefaultAction(): () -> Unit {
-        return homepageAction
-    }
+    override val defaultAction: () -> Unit
+        get() = homepageAction
 }

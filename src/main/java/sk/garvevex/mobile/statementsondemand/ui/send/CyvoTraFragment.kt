@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.StatementsSendFragmentBinding
+import app.ui.binding.EmailAddressBinding as StatementsSendFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
@@ -63,7 +63,7 @@ class CyvoTraFragment : sk.garvevex.mobile.shared.mvp.ui.MvpFragment<CyvoTraPres
         return sk.garvevex.mobile.shared.utils.infrastructure.Detachables.combineAll(
             super.createInfrastructure(),
             emailInput.bindPresenter(presenter.inputField),
-            binding.sendButton.setClickListener { presenter.submit() }
+            binding.sendButton.setClickListener { presenter.markLoaded() }
         )
     }
 }
