@@ -10,5 +10,5 @@ interface PhotoLoader {
     /**
      * Loads a photo corresponding to the given photoUri and returns its Detachable handle
      */
-    fun loadPhoto(photoUri: TransferUri?): Detachable
+    fun loadPhoto(photoUri: TransferUri): Detachable
 }

@@ -21,9 +21,9 @@ class ButtonAdapter(presenter: QuickAccessOverlayPresenter.ActionListPresenter)
         )
     }
 
-    override fun bindItem(holder: ButtonViewHolder, item: QuickAccessButtonImpl) {
+    override fun onBind(holder: ButtonViewHolder, item: QuickAccessButtonImpl) {
         // Base binding runs first so the highlight set below is not overwritten.
-        super.bindItem(holder, item)
+        super.onBind(holder, item)
 
         // Applied on every bind because view holders are reused; skipping it would let a recycled
         // view keep a stale highlight.

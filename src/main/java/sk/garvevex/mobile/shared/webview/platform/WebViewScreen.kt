@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.webview.ui.WebViewFragment
  * checkpoint tags.
  */
 internal class WebViewScreen : CheckpointToolbarFragmentScreen<WebViewFragment>(
-        screenTag = "webview screen",
+        name = "webview screen",
         fragmentClass = WebViewFragment::class.java,
-        checkpointTag = "webview screen checkpoint")
+        onBackCheckpoint = "webview screen checkpoint")

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.statementsondemand.ui.list
 
-import com.google.common.base.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.AbstractListPresenter
 import sk.garvevex.mobile.statementsondemand.ui.StatementFormatter
@@ -19,21 +19,19 @@ class StatementsOnDemandListPresenter(
 ) : AbstractListPresenter<StatementsOnDemandListView, StatementViewModel>() {
 
   /**
-   * This list has no separate optional item.
+   * This list never shows an error text instead of its items.
    */
-  override fun createOptionalItem(): Optional<StatementViewModel> {
-    return Optional.absent()
-  }
+  override val query: Optional<*>
+    get() = Optional.absent<StatementViewModel>()
 
   /**
    * Formats every product again on each call; the result is a mutable copy.
    */
-  override fun createItems(): List<StatementViewModel> {
-    return statementsListController
+  override val items: List<StatementViewModel>
+    get() = statementsListController
         .productsForStatements
         .map { statementFormatter.map(it) }
         .toMutableList()
-  }
 
   override fun getNullViewClass(): Class<StatementsOnDemandListView> {
     return StatementsOnDemandListView::class.java

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.photoupload.crop.ui
 
 import javax.inject.Provider
-import photodomain.PhotoUri
+import app.transfer.TransferUri as PhotoUri
 import app.photo.PhotoLoader
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable

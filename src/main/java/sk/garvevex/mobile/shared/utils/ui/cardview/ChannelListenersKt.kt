@@ -14,9 +14,9 @@ import kotlinx.coroutines.isActive
 internal fun CoroutineScope.activatedListener(
     onActivatedStateChanged: (Pair<Boolean, CardViewInputField.ActivatedListenerParam>) -> Unit
 ): CardViewInputField.ActivatedListener<CardViewInputField.ActivatedListenerParam> =
-    object : CardViewInputField.ActivatedListener<CardViewInputField.ActivatedListenerParam>() {
+    object : CardViewInputField.ActivatedListener<CardViewInputField.ActivatedListenerParam> {
         // Events that arrive after the scope is cancelled are dropped instead of being passed on.
-        override fun onActivatedStateChanged(
+        override fun onActivatedChanged(
             isActivated: Boolean,
             param: CardViewInputField.ActivatedListenerParam
         ) {

@@ -13,7 +13,7 @@ internal suspend fun ProducerScope<DataLoadRequesterDataType>.collectDataLoad(fi
         trySend(dataType)
     }
 
-    field.dataLoadRequester = requester
+    field.setDataLoadRequester(requester)
 
     // The requester is removed only when the producer closes, so it stays registered for the whole
     // collection.
