@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
-import wiring.SurveyNavigation
+import app.wiring2.SurveyLaunchListener as SurveyNavigation
 
 /**
  * Each open method sets the dialog flag on the presenter before the screen is invoked, so the
@@ -34,7 +34,7 @@ class InsuranceSurveyNavigator(
         ToolbarScreen<InsuranceSurveyFragment>(
             "Insurance Survey Full Screen with Menu",
             InsuranceSurveyFragment::class.java,
-            ScreenFactory.fromAction { runHomepageUseCase(useCaseRunnerController) },
+            ScreenFactory.create { runHomepageUseCase(useCaseRunnerController) },
             ToolbarButton.MENU_BUTTON,
         ) {
 
@@ -67,17 +67,17 @@ class InsuranceSurveyNavigator(
 
     class DialogCheckpointInvoker : ScreenController<DialogCheckpointScreen>()
 
-    override fun openFullScreen() {
+    override fun showCheckpoint() {
         presenter.get().setShownAsDialog(false)
         fullScreenScreenInvoker.detachable
     }
 
-    override fun openFullScreenWithMenu() {
+    override fun showFullscreenMenu() {
         presenter.get().setShownAsDialog(false)
         fullScreenWithMenuScreenInvoker.finishOverview()
     }
 
-    override fun openDialog() {
+    override fun showDialog() {
         presenter.get().setShownAsDialog(true)
         dialogFullScreenScreenInvoker.detachable
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
 import app.transfer5.PreauthorizationPresenter
 import app.travelinsurance.TravelInsuranceContractData
-import signing.SigningAuthorizationId
+import kotlin.String as SigningAuthorizationId
 import signing3.SignedData
 import contractsigning.PreauthorizeRequest
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
