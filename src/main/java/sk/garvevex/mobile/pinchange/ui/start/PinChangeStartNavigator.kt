@@ -6,5 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 internal class PinChangeStartNavigator : ScreenController<PinChangeStartScreen>(), PinChangeStartScreenInvoker
 {
 	// Opening the start screen is delegated to the generic screen controller.
-	override fun openStartScreen() = openScreen()
+	override fun openStartScreen() {
+		detachable
+	}
 }

@@ -8,6 +8,6 @@ class CardDeliveryConfirmScreenFlow( private val presenter: a_2<*>) : ScreenCont
 
     override fun showNextScreen() {
         (presenter.get() as CardDeliveryConfirmPresenter).reset()
-        complete()
+        detachable
     }
 }

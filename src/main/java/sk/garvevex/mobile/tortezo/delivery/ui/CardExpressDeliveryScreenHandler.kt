@@ -14,6 +14,6 @@ class CardExpressDeliveryScreenHandler(
      */
     override fun openExpressScreen() {
         presenter.get().reset()
-        detachable()
+        detachable
     }
 }

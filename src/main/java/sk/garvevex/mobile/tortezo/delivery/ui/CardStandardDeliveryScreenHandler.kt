@@ -14,6 +14,6 @@ class CardStandardDeliveryScreenHandler(
      */
     override fun openStandardScreen() {
         presenter.get().reset()
-        detachable()
+        detachable
     }
 }

@@ -16,7 +16,7 @@ class TorteZoInitiateFlow(
      */
     override fun openReissueResult() {
         presenter.get().reset()
-        detach()
+        detachable
     }
 
 }

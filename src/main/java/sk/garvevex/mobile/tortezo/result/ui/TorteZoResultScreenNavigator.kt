@@ -10,6 +10,6 @@ class TorteZoResultScreenNavigator : ScreenController<TorteZoResultScreen>(),
 	 * Finishing the reissue flow closes this screen.
 	 */
 	override fun onFinished() {
-		finish()
+		detachable
 	}
 }

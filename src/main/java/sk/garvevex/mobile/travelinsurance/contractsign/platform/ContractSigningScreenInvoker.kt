@@ -22,7 +22,7 @@ class ContractSigningScreenInvoker : ScreenController<ContractSigningScreenInvok
         /**
          * Every time the screen is prepared, the shared app state is prepared first.
          */
-        public override fun prepare(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.prepare()
         }
     }

@@ -20,7 +20,7 @@ class PdfScreen(
      */
     fun showPdf(document: DocumentContent) {
         pdfController.configure(document)
-        showDetached()
+        detachable
     }
 
     class PdfScreenDefinition : CheckpointToolbarFragmentScreen<TravelInsurancePdfFragment>(

@@ -15,10 +15,10 @@ internal class CurrentAccountPdfPresenter @Inject internal constructor(
     private val screenStarter: a_2<SignabilityListener>
 ) : ScreenController<CurrentAccountPdfScreen>(), PdfScreenInvoker {
 
-    override fun showPdfScreen(pdfDocument: DocumentContent, fileName: String?, canBeSigned: Boolean) {
-        // Set before start() so the first refresh already uses the right sign state.
+    override fun showScreen(pdfDocument: DocumentContent, fileName: String?, canBeSigned: Boolean) {
+        // Set before the screen is shown so the first refresh already uses the right sign state.
         screenStarter.get().setCanBeSigned(canBeSigned)
-        pdfController.open(pdfDocument, fileName)
-        start()
+        pdfController.configure(pdfDocument, fileName)
+        detachable
     }
 }

@@ -9,6 +9,6 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 class CurrentAccountCreatingFlow : ScreenController<CurrentAccountCreatingScreen>(), ResultCallback {
 
     override fun onResult() {
-        detach()
+        detachable
     }
 }

@@ -14,6 +14,6 @@ class PelvoViaMainIncomeNavigator(
      */
     override fun show() {
         presenter.get().refresh()
-        detachable()
+        detachable
     }
 }

@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 class PelvoViaSummaryInfoNavigator : ScreenController<PelvoViaSummaryInfoScreen>(), SummaryInvoker {
 	override fun onSummaryChanged() {
-		show()
+		detachable
 	}
 }
