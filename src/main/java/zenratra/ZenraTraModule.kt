@@ -6,7 +6,7 @@ import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraCache
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProcessor
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraScreenInvoker
 import sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFlow
-import sk.garvevex.mobile.shared.ping.dataaccess.PingTimerImpl
+import sk.garvevex.mobile.shared.ping.dataaccess.PingTimer as PingTimerImpl
 import sk.garvevex.mobile.shared.ping.platform.PingTimer
 
 /**
@@ -25,7 +25,7 @@ class ZenraTraModule {
      * Each provider below exposes an implementation under the interface that the feature depends
      * on.
      */
-    fun provideZenraTraPlatform(impl: ZenraTraCacheStore): ZenraTraCache {
+    internal fun provideZenraTraPlatform(impl: ZenraTraCacheStore): ZenraTraCache {
         return impl;
     }
 

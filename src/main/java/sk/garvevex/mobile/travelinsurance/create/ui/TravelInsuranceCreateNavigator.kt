@@ -7,7 +7,7 @@ import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateS
 /**
  * Screen controller that opens the travel insurance creation fragment under a checkpoint.
  */
-internal class TravelInsuranceCreateNavigator : ScreenController<TravelInsuranceCreateScreenKey>(),
+internal class TravelInsuranceCreateNavigator : ScreenController<TravelInsuranceCreateNavigator.TravelInsuranceCreateScreenKey>(),
     TravelInsuranceCreateScreenInvoker {
     override fun proceed() {
         detachable
@@ -17,8 +17,8 @@ internal class TravelInsuranceCreateNavigator : ScreenController<TravelInsurance
      * Scope name and checkpoint key identify this screen in the flow.
      */
     internal class TravelInsuranceCreateScreenKey : CheckpointToolbarFragmentScreen<TravelInsuranceCreateFragment>(
-        scopeName = "TravelInsuranceCreateScreen",
+        name = "TravelInsuranceCreateScreen",
         fragmentClass = TravelInsuranceCreateFragment::class.java,
-        checkpointKey = "TravelInsuranceCreateScreenCheckpoint",
+        onBackCheckpoint = "TravelInsuranceCreateScreenCheckpoint",
     )
 }
