@@ -2,7 +2,7 @@ package sk.garvevex.mobile.partners.ui;
 
 import app.investments.InvestmentTransactionListItem;
 
-import viewstate.ViewVisibility;
+import visibility.ViewVisibility;
 
 import android.graphics.drawable.StateListDrawable;
 import android.os.Bundle;

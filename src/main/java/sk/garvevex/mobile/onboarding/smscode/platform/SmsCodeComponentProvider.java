@@ -3,17 +3,17 @@ package sk.garvevex.mobile.onboarding.smscode.platform;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import norrebex.NorrebexLogger;
 import app.flow.IdHashProvider;
-import flow.LeanplumHelper;
-import flow.OnboardingRetryIdentityVerification;
-import flow.OnboardingRetryResponseListener;
-import flow.ResponseHandler;
-import session.Session;
-import sim.SimStateReceiver;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import text.TextConstants;
-import user.UserHandler;
+import app.flow.IdHashLoader;
+import app.flow.RequestSender;
+import app.flow.FailureReporter;
+import payment.DataView;
+import app.flow.OnboardingRetryView;
+import app.dialog.DialogController;
+import ui.dimens.Dimensions;
+import app.rtd2.RtdLogger;
+import state.StateHolder;
 
 /**
  * Builds a new SmsCodeController on every get(); it keeps no instance of its own, so any sharing
@@ -22,40 +22,40 @@ import user.UserHandler;
 public final class SmsCodeComponentProvider implements Factory<SmsCodeController> {
   private final Provider<DispatcherProvider> infrastructure;
 
-  private final Provider<OnboardingSmsCodeScreen> dataAccess;
+  private final Provider<SmsCodeScreen> dataAccess;
 
-  private final Provider<OnboardingRetryResponseListener> cardService;
+  private final Provider<IdHashLoader> cardService;
 
-  private final Provider<ResponseHandler> settings;
+  private final Provider<RequestSender> settings;
 
-  private final Provider<OnboardingRetryIdentityVerification> bankService;
+  private final Provider<FailureReporter> bankService;
 
-  private final Provider<NorrebexLogger> norrebexLogger;
+  private final Provider<DataView> norrebexLogger;
 
-  private final Provider<LeanplumHelper> presenter;
+  private final Provider<OnboardingRetryView> presenter;
 
-  private final Provider<UserHandler> activation;
+  private final Provider<DialogController> activation;
 
-  private final Provider<TextConstants> clock;
+  private final Provider<Dimensions> clock;
 
   private final Provider<IdHashProvider> resources;
 
-  private final Provider<SimStateReceiver> analytics;
+  private final Provider<RtdLogger> analytics;
 
-  private final Provider<Session> session;
+  private final Provider<StateHolder> session;
 
   /**
    * Each provider is stored unresolved; none is asked for a value until get() runs, so building
    * this factory creates no dependencies.
    */
   public SmsCodeComponentProvider(Provider<DispatcherProvider> infrastructure,
-      Provider<OnboardingSmsCodeScreen> dataAccess,
-      Provider<OnboardingRetryResponseListener> cardService, Provider<ResponseHandler> settings,
-      Provider<OnboardingRetryIdentityVerification> bankService,
-      Provider<NorrebexLogger> norrebexLogger, Provider<LeanplumHelper> presenter,
-      Provider<UserHandler> activation, Provider<TextConstants> clock,
-      Provider<IdHashProvider> resources, Provider<SimStateReceiver> analytics,
-      Provider<Session> session) {
+      Provider<SmsCodeScreen> dataAccess,
+      Provider<IdHashLoader> cardService, Provider<RequestSender> settings,
+      Provider<FailureReporter> bankService,
+      Provider<DataView> norrebexLogger, Provider<OnboardingRetryView> presenter,
+      Provider<DialogController> activation, Provider<Dimensions> clock,
+      Provider<IdHashProvider> resources, Provider<RtdLogger> analytics,
+      Provider<StateHolder> session) {
     this.infrastructure = infrastructure;
     this.dataAccess = dataAccess;
     this.cardService = cardService;
@@ -75,13 +75,13 @@ public final class SmsCodeComponentProvider implements Factory<SmsCodeController
    * constructor exactly, since several share loose roles.
    */
   public static SmsCodeComponentProvider create(Provider<DispatcherProvider> infrastructure,
-      Provider<OnboardingSmsCodeScreen> dataAccess,
-      Provider<OnboardingRetryResponseListener> cardService, Provider<ResponseHandler> settings,
-      Provider<OnboardingRetryIdentityVerification> bankService,
-      Provider<NorrebexLogger> norrebexLogger, Provider<LeanplumHelper> presenter,
-      Provider<UserHandler> activation, Provider<TextConstants> clock,
-      Provider<IdHashProvider> resources, Provider<SimStateReceiver> analytics,
-      Provider<Session> session) {
+      Provider<SmsCodeScreen> dataAccess,
+      Provider<IdHashLoader> cardService, Provider<RequestSender> settings,
+      Provider<FailureReporter> bankService,
+      Provider<DataView> norrebexLogger, Provider<OnboardingRetryView> presenter,
+      Provider<DialogController> activation, Provider<Dimensions> clock,
+      Provider<IdHashProvider> resources, Provider<RtdLogger> analytics,
+      Provider<StateHolder> session) {
     return new SmsCodeComponentProvider(infrastructure, dataAccess, cardService, settings, bankService, norrebexLogger, presenter, activation, clock, resources, analytics, session);
   }
 
@@ -90,11 +90,11 @@ public final class SmsCodeComponentProvider implements Factory<SmsCodeController
    * reordering parameters here or in the controller changes which dependency lands where.
    */
   public static SmsCodeController newInstance(DispatcherProvider infrastructure,
-      OnboardingSmsCodeScreen dataAccess, OnboardingRetryResponseListener cardService,
-      ResponseHandler settings, OnboardingRetryIdentityVerification bankService,
-      NorrebexLogger norrebexLogger, LeanplumHelper presenter, UserHandler activation,
-      TextConstants clock, IdHashProvider resources, SimStateReceiver analytics,
-      Session session) {
+      SmsCodeScreen dataAccess, IdHashLoader cardService,
+      RequestSender settings, FailureReporter bankService,
+      DataView norrebexLogger, OnboardingRetryView presenter, DialogController activation,
+      Dimensions clock, IdHashProvider resources, RtdLogger analytics,
+      StateHolder session) {
     return new SmsCodeController(infrastructure, dataAccess, cardService, settings, bankService, norrebexLogger, presenter, activation, clock, resources, analytics, session);
   }
 
