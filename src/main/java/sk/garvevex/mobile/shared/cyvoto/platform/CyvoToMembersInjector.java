@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.cyvoto.platform;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.BaseControllerMembersInjector;
 
 /**
  * Sets the same ten controller fields as CyvoToProvider.get() on a presenter that was built
@@ -40,15 +40,15 @@ public final class CyvoToMembersInjector implements z7.b_2 {
      */
     public void injectFields(CyvoToPresenter instance) {
 
-        BaseControllerMembersInjector.setSender(instance, A7.b_2.b(senderProvider));
-        BaseControllerMembersInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-        BaseControllerMembersInjector.setClient(instance, A7.b_2.b(clientProvider));
-        BaseControllerMembersInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-        BaseControllerMembersInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-        BaseControllerMembersInjector.setParser(instance, A7.b_2.b(parserProvider));
-        BaseControllerMembersInjector.setConverter(instance, A7.b_2.b(converterProvider));
-        BaseControllerMembersInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-        BaseControllerMembersInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-        BaseControllerMembersInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+        ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
     }
 }

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.cyvoto.platform;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.BaseControllerMembersInjector;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Builds a CyvoToPresenter from its two constructor dependencies, then fills in the ten
- * controller fields through BaseControllerMembersInjector.
+ * controller fields through ModelFieldSetters.
  */
 public final class CyvoToProvider implements A7.c_2 {
 
@@ -117,16 +117,16 @@ public final class CyvoToProvider implements A7.c_2 {
         // Fields are set only after construction, so the presenter's constructor cannot rely on
         // them. This block matches CyvoToMembersInjector.injectFields and should be kept in
         // step with it.
-        BaseControllerMembersInjector.setSender(instance, A7.b_2.b(senderProvider));
-        BaseControllerMembersInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-        BaseControllerMembersInjector.setClient(instance, A7.b_2.b(clientProvider));
-        BaseControllerMembersInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-        BaseControllerMembersInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-        BaseControllerMembersInjector.setParser(instance, A7.b_2.b(parserProvider));
-        BaseControllerMembersInjector.setConverter(instance, A7.b_2.b(converterProvider));
-        BaseControllerMembersInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-        BaseControllerMembersInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-        BaseControllerMembersInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+        ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
 
         return instance;
     }

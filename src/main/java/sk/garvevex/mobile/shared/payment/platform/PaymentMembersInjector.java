@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.payment.platform;
 
 import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.datatransfer.platform.GalvaVexFieldSetters;
+import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -55,7 +55,7 @@ public final class PaymentMembersInjector<L extends PaymentScreenView> implement
         ModelFieldSetters.setLogger(instance, A7.b_2.b(dataTransferProvider10));
 
         // Fetched now; each call to injectFields asks the provider again.
-        GalvaVexFieldSetters.injectGalvaVex(instance, (UseCaseRouter2)galvaVexProvider.get());
+        FragmentMembersInjector.setGalvaVex(instance, (UseCaseRouter2)galvaVexProvider.get());
         setPaymentController(instance, (ElvaVelController)paymentControllerProvider.get());
         // Lazy, so the settings provider is called only on first use, not while injecting.
         setPaymentSettings(instance, A7.b_2.b(paymentSettingsProvider));
