@@ -25,9 +25,9 @@ public final class ManualControlStateProvider implements Factory<ManualControlPr
 
   private final Provider<OnboardingRetryView> retryViewProvider;
 
-  private final Provider<BiometryHelper> biometryHelperProvider;
+  private final Provider<ManualControlPingPort> biometryHelperProvider;
 
-  private final Provider<ImageUtils> imageUtilsProvider;
+  private final Provider<ManualControlGetter> imageUtilsProvider;
 
   private final Provider<ManualControlUpdatePort> updatePortProvider;
 
@@ -53,7 +53,7 @@ public final class ManualControlStateProvider implements Factory<ManualControlPr
   public ManualControlStateProvider(Provider<DispatcherProvider> dispatcherProvider,
       Provider<ManualControlNavigator> navigatorProvider,
       Provider<OnboardingRetryView> retryViewProvider,
-      Provider<BiometryHelper> biometryHelperProvider, Provider<ImageUtils> imageUtilsProvider,
+      Provider<ManualControlPingPort> biometryHelperProvider, Provider<ManualControlGetter> imageUtilsProvider,
       Provider<ManualControlUpdatePort> updatePortProvider,
       Provider<ResponseCallback> responseCallbackProvider,
       Provider<FailureReporter> failureReporterProvider,
@@ -78,7 +78,7 @@ public final class ManualControlStateProvider implements Factory<ManualControlPr
   public static ManualControlStateProvider create(Provider<DispatcherProvider> dispatcherProvider,
       Provider<ManualControlNavigator> navigatorProvider,
       Provider<OnboardingRetryView> retryViewProvider,
-      Provider<BiometryHelper> biometryHelperProvider, Provider<ImageUtils> imageUtilsProvider,
+      Provider<ManualControlPingPort> biometryHelperProvider, Provider<ManualControlGetter> imageUtilsProvider,
       Provider<ManualControlUpdatePort> updatePortProvider,
       Provider<ResponseCallback> responseCallbackProvider,
       Provider<FailureReporter> failureReporterProvider,
@@ -93,7 +93,7 @@ public final class ManualControlStateProvider implements Factory<ManualControlPr
    * keeps the types compatible would still compile but wire the wrong dependency.
    */
   public static ManualControlPresenter createState(DispatcherProvider dispatcher,
-      ManualControlNavigator navigator, OnboardingRetryView retryView, BiometryHelper biometryHelper, ImageUtils imageUtils,
+      ManualControlNavigator navigator, OnboardingRetryView retryView, ManualControlPingPort biometryHelper, ManualControlGetter imageUtils,
       ManualControlUpdatePort updatePort, ResponseCallback responseCallback, FailureReporter failureReporter,
       PelriNixPresenter pelriNixPresenter, LogoutPresenter logoutPresenter, IdHashProvider idHash, RtdLogger rtdLogger,
       StateHolder stateHolder) {
