@@ -2,7 +2,7 @@ package sk.garvevex.mobile.partners.ui;
 
 import dagger.internal.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 

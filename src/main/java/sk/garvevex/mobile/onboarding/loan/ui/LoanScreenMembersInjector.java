@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.loan.ui;
 
 import dagger.internal.Provider;
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

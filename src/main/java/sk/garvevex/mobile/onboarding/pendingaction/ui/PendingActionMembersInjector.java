@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pendingaction.ui;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

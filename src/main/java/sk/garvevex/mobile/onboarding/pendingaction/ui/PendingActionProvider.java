@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.pendingaction.ui;
 
 import dagger.internal.Factory;
-import injection.Provider;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 

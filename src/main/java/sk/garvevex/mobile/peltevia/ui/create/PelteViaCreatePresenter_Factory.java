@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.peltevia.ui.create;
 
 import dagger.internal.Factory;
-import providers.Provider;
+import dagger.internal.Provider;
 
 import peltevia.PelteViaPresenter;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import inject.InstanceProvider;
+import sk.garvevex.mobile.shared.infrastructure.InstanceProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

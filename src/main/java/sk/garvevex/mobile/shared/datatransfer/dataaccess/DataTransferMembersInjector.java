@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -56,8 +56,8 @@ public final class DataTransferMembersInjector<Service, ResponseDto extends MbAp
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexHeaderHandlerProvider.get());
     // Both the callback and the listener are deferred through Lazy, resolving their providers only
     // on first access.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(this.callbackProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(this.listenerProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.callbackProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(this.listenerProvider));
     injectResponse(instance, mchDataAccessProvider.get());
     injectCallback(instance, sessionControllerProvider.get());
     injectListener(instance, forceLogoutProvider.get());

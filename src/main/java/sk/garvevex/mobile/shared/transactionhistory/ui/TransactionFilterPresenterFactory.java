@@ -9,7 +9,7 @@ import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.payment.ui.AccountSelectionPresenter;
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
-import app.imagepreview.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Builds TransactionFilterPresenter instances. The five constructor dependencies come from

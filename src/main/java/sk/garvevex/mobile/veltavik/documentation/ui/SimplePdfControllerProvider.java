@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
@@ -15,18 +15,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * and passes the presenter and navigator on as providers.
  */
 public final class SimplePdfControllerProvider implements Factory {
-    private final Providers.Provider pdfExportControllerProvider;
+    private final Provider pdfExportControllerProvider;
 
-    private final Providers.Provider presenterProvider;
+    private final Provider presenterProvider;
 
-    private final Providers.Provider screenFlowProvider;
+    private final Provider screenFlowProvider;
 
-    private final Providers.Provider navigatorProvider;
+    private final Provider navigatorProvider;
 
-    public SimplePdfControllerProvider(Providers.Provider pdfExportControllerProvider,
-            Providers.Provider presenterProvider,
-            Providers.Provider screenFlowProvider,
-            Providers.Provider navigatorProvider) {
+    public SimplePdfControllerProvider(Provider pdfExportControllerProvider,
+            Provider presenterProvider,
+            Provider screenFlowProvider,
+            Provider navigatorProvider) {
         this.pdfExportControllerProvider = pdfExportControllerProvider;
         this.presenterProvider = presenterProvider;
         this.screenFlowProvider = screenFlowProvider;
@@ -44,16 +44,16 @@ public final class SimplePdfControllerProvider implements Factory {
         return instance;
     }
 
-    public static SimplePdfControllerProvider create(Providers.Provider pdfExportControllerProvider,
-            Providers.Provider presenterProvider,
-            Providers.Provider screenFlowProvider,
-            Providers.Provider navigatorProvider) {
+    public static SimplePdfControllerProvider create(Provider pdfExportControllerProvider,
+            Provider presenterProvider,
+            Provider screenFlowProvider,
+            Provider navigatorProvider) {
         return new SimplePdfControllerProvider(pdfExportControllerProvider, presenterProvider, screenFlowProvider, navigatorProvider);
     }
 
     /**
      * The presenter parameter is inject.Provider, while the field passed in get is
-     * Providers.Provider. The two types must stay assignable.
+     * Provider. The two types must stay assignable.
      */
     public static CurrentAccountSimplePdfFlow createCurrentAccountSimplePdfFlow(
             PdfExportController pdfExportController, Provider presenter) {

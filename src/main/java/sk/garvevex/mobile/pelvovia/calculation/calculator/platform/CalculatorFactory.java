@@ -15,7 +15,7 @@ import app.di.datatransfer2.OfferRequestHandler;
 
 import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceCalculation;
 
-import app.platform.LoanSummaryView;
+import app.di.datatransferplatform.LoanSummaryView;
 
 import textblocks.TextBlockStore;
 
