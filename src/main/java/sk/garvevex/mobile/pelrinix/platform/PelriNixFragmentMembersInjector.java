@@ -6,14 +6,14 @@ import A7.f_2;
 import app.notifications2.DateFilterHolder;
 import app.notifications2.ProductListListener;
 import app.valvono.location.LocationPresenter;
-import navigation.LocationListener2;
-import playservices.PlayServicesAvailabilityProcessor;
+import locations.LocationListener2;
 import routing.RouteCalculator;
 import app.poi.search.PoiSearch;
 import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import app.platform.PlayServicesAvailability;
 
 /**
  * Field-by-field setters used both by PelriNixFragmentProvider and by injectFragment below.
@@ -110,7 +110,7 @@ public final class PelriNixFragmentMembersInjector implements z7.b_2 {
         instance.navigationProcessor = navigationProcessor;
     }
 
-    public static void setPlayServicesAvailabilityProcessor(PelriNixFragment instance, PlayServicesAvailabilityProcessor playServicesAvailabilityProcessor) {
+    public static void setPlayServicesAvailabilityProcessor(PelriNixFragment instance, PlayServicesAvailability playServicesAvailabilityProcessor) {
         instance.playServicesAvailabilityProcessor = playServicesAvailabilityProcessor;
     }
 
@@ -152,7 +152,7 @@ public final class PelriNixFragmentMembersInjector implements z7.b_2 {
         setRouter(instance, (PelriNixPoiProcessor) this.routerProvider.get());
         setPelriNixCacheProcessor(instance, (ProductListListener) this.cacheProcessorProvider.get());
         setLastSyncDateCacheProcessor(instance, (DateFilterHolder) this.lastSyncDateCacheProcessorProvider.get());
-        setPlayServicesAvailabilityProcessor(instance, (PlayServicesAvailabilityProcessor) this.playServicesAvailabilityProcessorProvider.get());
+        setPlayServicesAvailabilityProcessor(instance, (PlayServicesAvailability) this.playServicesAvailabilityProcessorProvider.get());
         setLocationController(instance, (LocationPresenter) this.locationControllerProvider.get());
         setTracker(instance, (PelriNixScreenInvoker) this.trackerProvider.get());
         setLocaleManager(instance, (LocaleController) this.localeManagerProvider.get());

@@ -7,14 +7,14 @@ import A7.f_2;
 import app.notifications2.DateFilterHolder;
 import app.notifications2.ProductListListener;
 import app.valvono.location.LocationPresenter;
-import navigation.LocationListener2;
-import playservices.PlayServicesAvailabilityProcessor;
+import locations.LocationListener2;
 import routing.RouteCalculator;
 import app.poi.search.PoiSearch;
 import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import app.platform.PlayServicesAvailability;
 
 /**
  * Builds a PelriNixFragment and sets all its collaborators; constructor argument order must
@@ -143,7 +143,7 @@ public final class PelriNixFragmentProvider implements c_2 {
         PelriNixFragmentMembersInjector.setRouter(instance, (PelriNixPoiProcessor) routerProvider.get());
         PelriNixFragmentMembersInjector.setPelriNixCacheProcessor(instance, (ProductListListener) cacheProcessorProvider.get());
         PelriNixFragmentMembersInjector.setLastSyncDateCacheProcessor(instance, (DateFilterHolder) lastSyncDateCacheProcessorProvider.get());
-        PelriNixFragmentMembersInjector.setPlayServicesAvailabilityProcessor(instance, (PlayServicesAvailabilityProcessor) playServicesAvailabilityProcessorProvider.get());
+        PelriNixFragmentMembersInjector.setPlayServicesAvailabilityProcessor(instance, (PlayServicesAvailability) playServicesAvailabilityProcessorProvider.get());
         PelriNixFragmentMembersInjector.setLocationController(instance, (LocationPresenter) locationControllerProvider.get());
         PelriNixFragmentMembersInjector.setTracker(instance, (PelriNixScreenInvoker) trackerProvider.get());
         PelriNixFragmentMembersInjector.setLocaleManager(instance, (LocaleController) localeManagerProvider.get());

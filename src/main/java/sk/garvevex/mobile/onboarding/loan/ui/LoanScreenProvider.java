@@ -2,7 +2,6 @@ package sk.garvevex.mobile.onboarding.loan.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import inject.BaseProvider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -37,7 +36,7 @@ public final class LoanScreenProvider implements Factory<OnboardingLoanScreenFlo
    * Plain constructor call with no members set; callers using this directly must inject the screen
    * flow and navigator themselves.
    */
-  public static OnboardingLoanScreenFlow createScreen(BaseProvider provider) {
+  public static OnboardingLoanScreenFlow createScreen(N8.a_2 provider) {
     return new OnboardingLoanScreenFlow(provider);
   }
 

@@ -7,7 +7,6 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
-import supply.BaseProvider;
 
 /**
  * Builds ConsentResultControllerImpl by constructor injection; each get() yields a new controller.
@@ -47,7 +46,7 @@ public final class StandaloneResultProvider implements Factory {
    * when to fetch analytics.
    */
   public static ConsentResultControllerImpl create(ResultScreenPresenter resultScreenPresenter,
-      UseCaseRouter2 useCaseRouter2, BaseProvider analytics, ProductsController productsController,
+      UseCaseRouter2 useCaseRouter2, N8.a_2 analytics, ProductsController productsController,
       Dimensions dimensions, DrawablesProvider drawableProvider) {
     return new ConsentResultControllerImpl(resultScreenPresenter, useCaseRouter2, analytics, productsController, dimensions, drawableProvider);
   }
