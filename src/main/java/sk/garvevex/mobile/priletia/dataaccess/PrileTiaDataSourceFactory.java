@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.priletia.dataaccess;
 
-import handler.UrlHandler;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -8,8 +7,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
 
-import transfer.TransferCallback;
 
 /**
  * Builds a PrileTiaDataSource and sets its members from eight providers, which callers pass
@@ -98,8 +98,8 @@ public final class PrileTiaDataSourceFactory implements A7.c_2 {
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) serializerProvider.get());
         // The GenericDataTransfer members are set after the DataTransferOperation ones, in the
         // same order as the injector.
-        GenericDataTransferMembersInjector.injectCallback(instance, (TransferCallback) eventProvider.get());
-        GenericDataTransferMembersInjector.injectListener(instance, (UrlHandler) logProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) eventProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) logProvider.get());
         return instance;
     }
 }

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.priletia.dataaccess;
 
-import handler.UrlHandler;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -8,8 +7,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
 
-import transfer.TransferCallback;
 
 /**
  * Member injection for a PrileTiaDataSource created outside the factory, using the same
@@ -43,8 +43,8 @@ public final class PrileTiaDataSourceInjector implements z7.b_2 {
         DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(urlProvider));
         DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(sourceProvider));
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) serializerProvider.get());
-        GenericDataTransferMembersInjector.injectCallback(instance, (TransferCallback) eventProvider.get());
-        GenericDataTransferMembersInjector.injectListener(instance, (UrlHandler) logProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) eventProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) logProvider.get());
     }
 
     @Override

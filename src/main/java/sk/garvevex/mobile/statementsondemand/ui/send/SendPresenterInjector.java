@@ -5,7 +5,6 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.statementsondemand.ui.StatementFormatter;
 import app.products.injection.StatementsViewModel;
-import cyvotra.CyvoTraController;
 
 /**
  * Members injector for CyvoTraPresenter; the static setters are shared with
@@ -38,7 +37,7 @@ public final class SendPresenterInjector implements MembersInjector {
     instance.bindInput();
   }
 
-  public static void setBinder(CyvoTraPresenter instance, CyvoTraController binder) {
+  public static void setBinder(CyvoTraPresenter instance, cyvotra.CyvoTraPresenter binder) {
     instance.sendController = binder;
   }
 
@@ -51,7 +50,7 @@ public final class SendPresenterInjector implements MembersInjector {
    * so bindInput runs on a complete instance.
    */
   public void injectAll(CyvoTraPresenter instance) {
-    setBinder(instance, (CyvoTraController) binderProvider.get());
+    setBinder(instance, (cyvotra.CyvoTraPresenter) binderProvider.get());
       setSession(instance, (StatementsViewModel) sessionProvider.get());
       setView(instance, (StatementFormatter) viewProvider.get());
       setPlatform(instance, (LoginPresenter2) platformProvider.get());
