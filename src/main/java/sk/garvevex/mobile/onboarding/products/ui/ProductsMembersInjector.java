@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.products.ui;
 
 import A7.f_2;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
  * Same two assignments as ProductsScreenProvider.get(). Both must change together.
@@ -15,8 +15,8 @@ public final class ProductsMembersInjector implements z7.b_2 {
     private f_2 dependencyProvider;
 
     public void injectScreen(OnboardingProductsScreen instance) {
-        ScreenFlowMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowControllerProvider.get());
-        ScreenFlowMembersInjector.setDependencyProvider(instance, this.dependencyProvider);
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowControllerProvider.get());
+        ScreenMembersInjector.setNavigator(instance, this.dependencyProvider);
     }
 
     @Override

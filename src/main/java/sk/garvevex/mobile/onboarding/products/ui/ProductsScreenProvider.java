@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.products.ui;
 
 import A7.f_2;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
  * Creates a new OnboardingProductsScreen on each get(). The screen flow controller is resolved
@@ -28,10 +28,10 @@ public final class ProductsScreenProvider implements A7.c_2 {
     @Override
     public OnboardingProductsScreen get() {
         OnboardingProductsScreen createScreen = createScreen();
-        ScreenFlowMembersInjector.setScreenFlow(createScreen, (ScreenFlowController) this.screenFlowControllerProvider.get());
+        ScreenMembersInjector.setScreenFlow(createScreen, (ScreenFlowController) this.screenFlowControllerProvider.get());
         // The provider is passed rather than its value, so the screen decides when, and how often,
         // to resolve it.
-        ScreenFlowMembersInjector.setDependencyProvider(createScreen, this.dependencyProvider);
+        ScreenMembersInjector.setNavigator(createScreen, this.dependencyProvider);
         return createScreen;
     }
 }
