@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import callback.DataTransferCallback;
 
 import app.di.screens.ForcedLogout;
 
@@ -10,6 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
 
 @SuppressWarnings("unchecked")
 public final class ViamoActivationOperationFactory implements A7.c_2 {
@@ -85,11 +85,11 @@ public final class ViamoActivationOperationFactory implements A7.c_2 {
     DataTransferOperationMembersInjector.injectCallback(
         instance, A7.b_2.b(lazyLoggerProvider));
     // The provider called callbackProvider supplies the MchDataAccess, and productProvider
-    // supplies the DataTransferCallback; the field names do not match what they carry.
+    // supplies the SessionController; the field names do not match what they carry.
     DataTransferOperationMembersInjector.injectRetrofit(
         instance, (MchDataAccess) callbackProvider.get());
     GenericDataTransferMembersInjector.injectCallback(
-        instance, (DataTransferCallback) productProvider.get());
+        instance, (SessionController) productProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) pageProvider.get());
     return instance;
   }

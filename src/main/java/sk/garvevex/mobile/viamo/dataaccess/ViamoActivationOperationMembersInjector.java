@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import callback.DataTransferCallback;
 
 import app.di.screens.ForcedLogout;
 
@@ -10,6 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
 
 @SuppressWarnings("unchecked")
 public final class ViamoActivationOperationMembersInjector implements z7.b_2 {
@@ -47,7 +47,7 @@ public final class ViamoActivationOperationMembersInjector implements z7.b_2 {
     DataTransferOperationMembersInjector.injectRetrofit(
         instance, (MchDataAccess) callbackProvider.get());
     GenericDataTransferMembersInjector.injectCallback(
-        instance, (DataTransferCallback) productProvider.get());
+        instance, (SessionController) productProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) pageProvider.get());
   }
 }

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
-import sk.garvevex.mobile.shared.country.ui.CountryItemMembersInjector;
 
 @SuppressWarnings("unchecked")
 public final class CountryViewFactory implements A7.c_2 {
@@ -39,11 +38,11 @@ public final class CountryViewFactory implements A7.c_2 {
     TravelInsuranceNationalityItem instance = newCountryView();
     // Field injection goes through the shared country item injector, so these steps must stay in
     // step with CountryViewMembersInjector.
-    CountryItemMembersInjector.injectComboBox(
+    sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(
         instance, (ComboBoxFlowController) comboBoxProvider.get());
-    CountryItemMembersInjector.injectCodeTable(
+    sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(
         instance, (CountryListController) codeTableProvider.get());
-    CountryItemMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
     return instance;
   }
 }

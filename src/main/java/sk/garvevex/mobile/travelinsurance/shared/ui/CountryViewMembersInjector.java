@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
-import sk.garvevex.mobile.shared.country.ui.CountryItemMembersInjector;
 
 @SuppressWarnings("unchecked")
 public final class CountryViewMembersInjector implements z7.b_2 {
@@ -22,10 +21,10 @@ public final class CountryViewMembersInjector implements z7.b_2 {
    * created elsewhere.
    */
   public void injectCountryView(TravelInsuranceNationalityItem instance) {
-    CountryItemMembersInjector.injectComboBox(
+    sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(
         instance, (ComboBoxFlowController) comboBoxProvider.get());
-    CountryItemMembersInjector.injectCodeTable(
+    sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(
         instance, (CountryListController) codeTableProvider.get());
-    CountryItemMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
   }
 }
