@@ -3,9 +3,7 @@ package sk.garvevex.mobile.onboarding.usecase.platform;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import norrebex.NorrebexLogger;
 import deactivation.DeactivationController;
-import dialog.ControlDialogController;
 import app.flow.Clearable;
 import app.flow.IdHashProvider;
 import app.flow.OnboardingCanceller;
@@ -15,6 +13,8 @@ import sk.garvevex.mobile.activation.platform.ActivationStepRunner;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import payment.DataView;
+import control.BiometryScreen;
 
 /**
  * Builds a new OnboardingUseCase per get() from thirteen collaborators, twelve of them resolved on
@@ -29,7 +29,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
 
   private final Provider<ProductFetcher> dataAccess;
 
-  private final Provider<NorrebexLogger> norrebexLogger;
+  private final Provider<DataView> norrebexLogger;
 
   /**
    * Raw Provider kept unresolved; it is the single dependency handed to the use case as a provider
@@ -47,7 +47,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
 
   private final Provider<ResultScreenPresenter> resultPresenter;
 
-  private final Provider<ControlDialogController> dialog;
+  private final Provider<BiometryScreen> dialog;
 
   private final Provider<IdHashProvider> session;
 
@@ -56,12 +56,12 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
    */
   public SmsCodeUseCaseProvider(Provider<DispatcherProvider> infrastructure,
       Provider<ActivationStepRunner> activation, Provider<Clearable> locale,
-      Provider<ProductFetcher> dataAccess, Provider<NorrebexLogger> norrebexLogger,
+      Provider<ProductFetcher> dataAccess, Provider<DataView> norrebexLogger,
       Provider clock, Provider<OnboardingCanceller> presenter,
       Provider<SessionController> resultScreen, Provider<DeactivationController> analytics,
       Provider<BusyIndicatorController> busyIndicator,
       Provider<ResultScreenPresenter> resultPresenter,
-      Provider<ControlDialogController> dialog, Provider<IdHashProvider> session) {
+      Provider<BiometryScreen> dialog, Provider<IdHashProvider> session) {
     this.infrastructure = infrastructure;
     this.activation = activation;
     this.locale = locale;
@@ -79,25 +79,25 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
 
   public static SmsCodeUseCaseProvider create(Provider<DispatcherProvider> infrastructure,
       Provider<ActivationStepRunner> activation, Provider<Clearable> locale,
-      Provider<ProductFetcher> dataAccess, Provider<NorrebexLogger> norrebexLogger,
+      Provider<ProductFetcher> dataAccess, Provider<DataView> norrebexLogger,
       Provider clock, Provider<OnboardingCanceller> presenter,
       Provider<SessionController> resultScreen, Provider<DeactivationController> analytics,
       Provider<BusyIndicatorController> busyIndicator,
       Provider<ResultScreenPresenter> resultPresenter,
-      Provider<ControlDialogController> dialog, Provider<IdHashProvider> session) {
+      Provider<BiometryScreen> dialog, Provider<IdHashProvider> session) {
     return new SmsCodeUseCaseProvider(infrastructure, activation, locale, dataAccess, norrebexLogger, clock, presenter, resultScreen, analytics, busyIndicator, resultPresenter, dialog, session);
   }
 
   /**
    * Positional arguments must follow the OnboardingUseCase constructor order exactly. Here clock
-   * is of type inject.Provider, not a resolved value.
+   * is of type N8.a_2, not a resolved value.
    */
   public static OnboardingUseCase newInstance(DispatcherProvider infrastructure,
       ActivationStepRunner activation, Clearable locale, ProductFetcher dataAccess,
-      NorrebexLogger norrebexLogger, inject.Provider clock, OnboardingCanceller presenter,
+      DataView norrebexLogger, N8.a_2 clock, OnboardingCanceller presenter,
       SessionController resultScreen, DeactivationController analytics,
       BusyIndicatorController busyIndicator, ResultScreenPresenter resultPresenter,
-      ControlDialogController dialog, IdHashProvider session) {
+      BiometryScreen dialog, IdHashProvider session) {
     return new OnboardingUseCase(infrastructure, activation, locale, dataAccess, norrebexLogger, clock, presenter, resultScreen, analytics, busyIndicator, resultPresenter, dialog, session);
   }
 
