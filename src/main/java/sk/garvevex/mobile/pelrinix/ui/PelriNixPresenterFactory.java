@@ -2,7 +2,6 @@ package sk.garvevex.mobile.pelrinix.ui;
 
 import android.content.res.Resources;
 
-import sk.garvevex.mobile.pelrinix.platform.PelriNixPlatform;
 
 import z7.b_2;
 
@@ -34,7 +33,7 @@ public final class PelriNixPresenterFactory implements A7.c_2 {
     return new PelriNixPresenterFactory(platformProvider, resourcesProvider, presenterListenerProvider, presenterListenerProvider2);
   }
 
-  public static PelriNixPresenter newPresenter(PelriNixPlatform platformPresenter) {
+  public static PelriNixPresenter newPresenter(sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter platformPresenter) {
     return new PelriNixPresenter(platformPresenter);
   }
 
@@ -42,7 +41,7 @@ public final class PelriNixPresenterFactory implements A7.c_2 {
   public PelriNixPresenter get() {
     // The platform is only a constructor argument. Everything else is set on the instance after it
     // has been built.
-    PelriNixPresenter instance = newPresenter((PelriNixPlatform) platformProvider.get());
+    PelriNixPresenter instance = newPresenter((sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter) platformProvider.get());
     // Resources are set before the listeners are injected and the presenters are bound, so these
     // later steps can already use them.
     PelriNixPresenterInjector.setResources(instance, (Resources) resourcesProvider.get());

@@ -6,7 +6,6 @@ import dagger.internal.Provider;
 import app.mirelia.ResultCallback;
 import app.dialog.DialogController;
 import app.flow.FailureReporter;
-import flow.FlowController;
 import app.flow.IdHashProvider;
 import app.flow.ModelProvider;
 import app.flow.ResponseCallback;
@@ -17,6 +16,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import state.StateHolder;
 import ui.dimens.Dimensions;
+import flow.CancellationController;
 
 /**
  * Builds an OnboardingAuthenticationControllerImpl through constructor injection from sixteen
@@ -149,7 +149,7 @@ public final class OnboardingAuthenticationControllerFactory implements Factory 
             ZenbeNorHandler storage,
             AuthenticationRequestSubmitter session,
             ResponseCallback analytics,
-            FlowController logger,
+            CancellationController logger,
             IdHashProvider token,
             ModelProvider device,
             Dimensions resource,
@@ -189,7 +189,7 @@ public final class OnboardingAuthenticationControllerFactory implements Factory 
                 (ZenbeNorHandler) storageProvider.get(),
                 (AuthenticationRequestSubmitter) sessionProvider.get(),
                 (ResponseCallback) analyticsProvider.get(),
-                (FlowController) loggerProvider.get(),
+                (CancellationController) loggerProvider.get(),
                 (IdHashProvider) tokenProvider.get(),
                 (ModelProvider) deviceProvider.get(),
                 (Dimensions) resourceProvider.get(),

@@ -11,7 +11,6 @@ import app.datatransfer.wiring.EntryCheckPort;
 
 import app.rtd2.RtdLogger;
 
-import premium.PremiumSource;
 
 import textblocks.TextBlockStore;
 
@@ -47,7 +46,7 @@ public final class InsurancePresenterFactory implements c_2<InsurancePresenter> 
 
   private final f_2<FullCodeTableController> codeTableProvider;
 
-  private final f_2<PremiumSource> premiumProvider;
+  private final f_2<LoanSummaryView> premiumProvider;
 
   private final f_2<LoanSummaryView> viewProvider;
 
@@ -64,7 +63,7 @@ public final class InsurancePresenterFactory implements c_2<InsurancePresenter> 
       f_2<EntryCheckPort> settingsProvider, f_2<OfferRequestHandler> rulesProvider,
       f_2<SurveyView> calculatorFacadeProvider, f_2 dateProvider,
       f_2<FullCodeTableController> codeTableProvider,
-      f_2<PremiumSource> premiumProvider,
+      f_2<LoanSummaryView> premiumProvider,
       f_2<LoanSummaryView> viewProvider,
       f_2<TextBlockStore> loggerProvider, f_2 schedulerProvider,
       f_2<Resources> resourcesProvider, f_2<RtdLogger> analyticsProvider) {
@@ -99,7 +98,7 @@ public final class InsurancePresenterFactory implements c_2<InsurancePresenter> 
       f_2<EntryCheckPort> settingsProvider, f_2<OfferRequestHandler> rulesProvider,
       f_2<SurveyView> calculatorFacadeProvider, f_2 dateProvider,
       f_2<FullCodeTableController> codeTableProvider,
-      f_2<PremiumSource> premiumProvider,
+      f_2<LoanSummaryView> premiumProvider,
       f_2<LoanSummaryView> viewProvider,
       f_2<TextBlockStore> loggerProvider, f_2 schedulerProvider,
       f_2<Resources> resourcesProvider, f_2<RtdLogger> analyticsProvider) {
@@ -113,7 +112,7 @@ public final class InsurancePresenterFactory implements c_2<InsurancePresenter> 
   public static InsurancePresenter newInsurancePresenter(ScreenInvoker state,
       LoanPaymentCalculator calculator, N8.a_2 context, EntryCheckPort settings,
       OfferRequestHandler rules, SurveyView calculatorFacade, N8.a_2 date,
-      FullCodeTableController codeTable, PremiumSource premium,
+      FullCodeTableController codeTable, LoanSummaryView premium,
       LoanSummaryView view, TextBlockStore logger,
       N8.a_2 scheduler, Resources resources, RtdLogger analytics) {
     return new InsurancePresenter(state, calculator, context, settings, rules, calculatorFacade, date, codeTable, premium, view, logger, scheduler, resources, analytics);
