@@ -6,15 +6,15 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.branch.ui.BranchInjector;
-import sk.garvevex.mobile.shared.codetable.platform.CodeTableController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 
 /**
  * Field injector that mirrors BranchFieldProvider.get(); change both together.
  */
 public final class BranchFieldInjector implements MembersInjector<TorteZoBranchList> {
     private Provider<ComboBoxFlowController> comboboxProvider;
-    private Provider<CodeTableController> codeTableProvider;
+    private Provider<FullCodeTableController> codeTableProvider;
     private Provider<Resources> resourcesProvider;
 
     /**
@@ -22,7 +22,7 @@ public final class BranchFieldInjector implements MembersInjector<TorteZoBranchL
      */
     public void injectField(TorteZoBranchList instance) {
         BranchInjector.setComboBox(instance, (ComboBoxFlowController) this.comboboxProvider.get());
-        BranchInjector.setCodeTable(instance, (CodeTableController) this.codeTableProvider.get());
+        BranchInjector.setCodeTable(instance, (FullCodeTableController) this.codeTableProvider.get());
         BranchInjector.setResources(instance, (Resources) this.resourcesProvider.get());
     }
 

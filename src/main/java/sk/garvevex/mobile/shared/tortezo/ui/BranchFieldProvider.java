@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.branch.ui.BranchInjector;
-import sk.garvevex.mobile.shared.codetable.platform.CodeTableController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 
 /**
  * Builds TorteZoBranchList and fills its fields through BranchInjector, using a
- * CodeTableController, not the country list controller.
+ * FullCodeTableController, not the country list controller.
  */
 public final class BranchFieldProvider implements Factory<TorteZoBranchList> {
     private final Provider<ComboBoxFlowController> comboboxProvider;
-    private final Provider<CodeTableController> codeTableProvider;
+    private final Provider<FullCodeTableController> codeTableProvider;
     private final Provider<Resources> resourcesProvider;
 
-    public BranchFieldProvider(Provider<ComboBoxFlowController> combobox, Provider<CodeTableController> codeTable, Provider<Resources> resources) {
+    public BranchFieldProvider(Provider<ComboBoxFlowController> combobox, Provider<FullCodeTableController> codeTable, Provider<Resources> resources) {
         this.comboboxProvider = combobox;
         this.codeTableProvider = codeTable;
         this.resourcesProvider = resources;
     }
 
-    public static BranchFieldProvider create(Provider<ComboBoxFlowController> combobox, Provider<CodeTableController> codeTable, Provider<Resources> resources) {
+    public static BranchFieldProvider create(Provider<ComboBoxFlowController> combobox, Provider<FullCodeTableController> codeTable, Provider<Resources> resources) {
         return new BranchFieldProvider(combobox, codeTable, resources);
     }
 
@@ -37,7 +37,7 @@ public final class BranchFieldProvider implements Factory<TorteZoBranchList> {
         TorteZoBranchList instance = newBranchField();
         // The order here matches BranchFieldInjector: combobox, code table, resources.
         BranchInjector.setComboBox(instance, (ComboBoxFlowController) this.comboboxProvider.get());
-        BranchInjector.setCodeTable(instance, (CodeTableController) this.codeTableProvider.get());
+        BranchInjector.setCodeTable(instance, (FullCodeTableController) this.codeTableProvider.get());
         BranchInjector.setResources(instance, (Resources) this.resourcesProvider.get());
         return instance;
     }
