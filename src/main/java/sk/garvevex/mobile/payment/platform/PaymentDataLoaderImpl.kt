@@ -22,5 +22,5 @@ class PaymentDataLoaderImpl(private val processor: PaymentProcessor) :
      * null.
      */
     override suspend fun loadPaymentData(productId: ProductId): TermDepositPaymentInstructions? =
-        (fetch(TermDepositInstructionsRequest(productId)) as? OperationResult.Success<*>)?.data as TermDepositPaymentInstructions?
+        (execute(TermDepositInstructionsRequest(productId)) as? OperationResult.Success<*>)?.data as TermDepositPaymentInstructions?
 }

@@ -13,6 +13,6 @@ class PelvoViaAdditionalIncomeNavigator(
      */
     override fun openSecondaryIncome() {
         presenter.get().refresh()
-        detachable()
+        detachable
     }
 }
