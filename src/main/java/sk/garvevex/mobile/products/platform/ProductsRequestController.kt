@@ -16,7 +16,7 @@ class ProductsRequestController(
      * from absent data.
      */
     override suspend fun sendRequest(request: ProductRawIdRequest): ProductRawIdResponse? {
-        return (execute(request) as? OperationResult.Success)?.data
+        return (execute(request) as? OperationResult.Success<out ProductRawIdResponse>)?.data
     }
 
     /**

@@ -38,7 +38,7 @@ class DocumentUploadRequestHandlerImpl(
 
     // Empty, Loading and Timeout count as Failure; every other non-success outcome falls to Idle.
     return when (result) {
-      is OperationResult.Success -> DocumentUploadResult.Success(result.data)
+      is OperationResult.Success -> DocumentUploadResult.Success(result.data!!)
       is OperationResult.Empty, is OperationResult.Loading, is OperationResult.Timeout -> DocumentUploadResult.Failure
       else -> DocumentUploadResult.Idle
     }

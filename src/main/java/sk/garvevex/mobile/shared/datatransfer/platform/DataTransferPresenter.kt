@@ -20,7 +20,7 @@ import ui.dimens.Dimensions
  * Base for presenters that run one request through a handler from createUseCase and turn each
  * failure result into the matching dialog, logout or maintenance screen.
  */
-abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObject, P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>> {
+abstract class DataTransferPresenter<in RequestDomainObject, out ResponseDomainObject, out P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>> {
 
     @Inject lateinit var busyIndicatorController: BusyIndicatorController
     /**
@@ -109,7 +109,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
      * Shows the busy indicator, runs a fresh handler from createUseCase, reacts to the result,
      * hides the indicator, and returns the result unchanged to the caller.
      */
-    suspend fun execute(request: RequestDomainObject): OperationResult<ResponseDomainObject> {
+    suspend fun execute(request: RequestDomainObject): OperationResult<out ResponseDomainObject> {
         showBusyIndicator()
         val useCase = createUseCase()
         val operationResult = useCase.handle(request)

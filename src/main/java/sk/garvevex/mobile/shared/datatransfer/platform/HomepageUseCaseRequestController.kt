@@ -4,8 +4,8 @@ import dagger.Lazy as LazyValue
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
-abstract class HomepageUseCaseRequestController<in RequestDomainObject, ResponseDomainObject,
-        P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>>
+abstract class HomepageUseCaseRequestController<in RequestDomainObject, out ResponseDomainObject,
+        out P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>>
     : DataTransferPresenter<RequestDomainObject, ResponseDomainObject, P>() {
 
     lateinit var useCaseRunnerControllerLazy: LazyValue<UseCaseRouter2>

@@ -6,8 +6,8 @@ import sk.garvevex.mobile.shared.infrastructure.doNothing
  * Request controller with disabled error messages, so it does not modify UI
  * when [showError] or [onNoSufficientLimit] is called.
  */
-abstract class NoOpRequestController<in RequestDomainObject, ResponseDomainObject,
-        P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>>
+abstract class NoOpRequestController<in RequestDomainObject, out ResponseDomainObject,
+        out P : DataRequestHandler<RequestDomainObject, ResponseDomainObject>>
     : DataTransferPresenter<RequestDomainObject, ResponseDomainObject, P>() {
 
     /**
