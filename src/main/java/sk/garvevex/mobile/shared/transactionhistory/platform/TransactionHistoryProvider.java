@@ -9,12 +9,12 @@ import sk.garvevex.mobile.partners.platform.PartnersListLauncher;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
-import sk.garvevex.mobile.shared.datatransfer.platform.PlatformDataTransferMembersInjector;
 import app.transactionhistory.TransactionDetailRequestListener;
 import app.transactionhistory.TransactionHistoryRequestListener;
 import app.transactions.ProductListener;
 import app.transactions.TransactionListener;
 import app.transactionhistory2.DataTransferController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Dagger factory for TransactionHistoryPresenter. It takes fourteen dependencies through the
@@ -136,16 +136,16 @@ public final class TransactionHistoryProvider implements Factory<TransactionHist
     TransactionHistoryPresenter instance = createTransactionHistory(contextProvider.get(), partnerProvider.get(), accountProvider.get(), balanceProvider.get(), filterProvider.get(), localeProvider.get(), dateProvider.get(), comboBoxProvider.get(), productProvider.get(), actionProvider.get(), transactionDetailProvider.get(), paymentProvider.get(), DoubleCheck.lazy(titleProvider), presenterProvider.get());
     // Setter injection happens after construction, so the constructor must not use any of these
     // ten members. Each one is a fresh lazy, resolved at most once per presenter.
-    PlatformDataTransferMembersInjector.setSender(instance, DoubleCheck.lazy(primaryProvider));
-    PlatformDataTransferMembersInjector.setSerializer(instance, DoubleCheck.lazy(secondaryProvider));
-    PlatformDataTransferMembersInjector.setClient(instance, DoubleCheck.lazy(tertiaryProvider));
-    PlatformDataTransferMembersInjector.setReceiver(instance, DoubleCheck.lazy(quaternaryProvider));
-    PlatformDataTransferMembersInjector.setEncoder(instance, DoubleCheck.lazy(quinaryProvider));
-    PlatformDataTransferMembersInjector.setParser(instance, DoubleCheck.lazy(senaryProvider));
-    PlatformDataTransferMembersInjector.setConverter(instance, DoubleCheck.lazy(septenaryProvider));
-    PlatformDataTransferMembersInjector.setValidator(instance, DoubleCheck.lazy(octonaryProvider));
-    PlatformDataTransferMembersInjector.setDecoder(instance, DoubleCheck.lazy(nonaryProvider));
-    PlatformDataTransferMembersInjector.setLogger(instance, DoubleCheck.lazy(denaryProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(primaryProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(secondaryProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(tertiaryProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(quaternaryProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(quinaryProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(senaryProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(septenaryProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(octonaryProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(nonaryProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(denaryProvider));
     return instance;
   }
 
