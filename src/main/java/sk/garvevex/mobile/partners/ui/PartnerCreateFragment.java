@@ -31,7 +31,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import avatars.InitialsDrawableFactory;
+import avatar.AvatarFactory;
 import validation2.TextPatterns;
 
 import sk.garvevex.mobile.R;
@@ -186,12 +186,12 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
     }
 
     /**
-     * Text watchers are added here and removed in Gi(). That keeps them attached only between
+     * Text watchers are added here and removed in onPause(). That keeps them attached only between
      * these two calls, and the same watcher instance is never added twice in a row.
      */
     @Override
-    public void Li() {
-        super.Li();
+    public void onResume() {
+        super.onResume();
         nameInputField.getTextInputField().addTextChangedListener(nameTextWatcher);
         amountInputField.addTextWatcher(amountTextWatcher);
         remittanceInputField.addTextWatcher(remittanceTextWatcher);
@@ -202,12 +202,12 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
     }
 
     /**
-     * Removes exactly the instances added in Li(). Removal depends on passing the same watcher
+     * Removes exactly the instances added in onResume(). Removal depends on passing the same watcher
      * objects, which is why they are stored as fields.
      */
     @Override
-    public void Gi() {
-        super.Gi();
+    public void onPause() {
+        super.onPause();
         nameInputField.getTextInputField().removeTextChangedListener(nameTextWatcher);
         amountInputField.removeTextWatcher(amountTextWatcher);
         remittanceInputField.removeTextWatcher(remittanceTextWatcher);
@@ -264,7 +264,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
                 .registerTypeAdapter(ThiEmptyListItem.class, new EmptyHistoryAdapter())
                 .registerTypeAdapter(LoadingListItem.class, new ProgressAdapter())
                 .build();
-        thiRecyclerView.setLayoutManager(new LinearLayoutManager(tj()));
+        thiRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Fixed size lets the list skip relayout when items change. This only holds if the
         // RecyclerView's own size does not depend on its content.
         thiRecyclerView.setHasFixedSize(true);
@@ -274,7 +274,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
         detailsContainer.setScrollView(scrollView);
         // The detail layout is inflated with no parent and added to the container. That is why the
         // fields looked up below can only be found after this line.
-        detailsContainer.addChild(View.inflate(qh(), R.layout.partners__create_partner_detail, null));
+        detailsContainer.addChild(View.inflate(getContext(), R.layout.partners__create_partner_detail, null));
         amountInputField = view.findViewById(R.id.sum_text_input);
         remittanceInputField = view.findViewById(R.id.recipient_information_text_input);
         variableSymbolInputField = view.findViewById(R.id.variable_symbol_text_input);
@@ -323,7 +323,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
         updateFavoriteToggleIcon();
         // The presenter receives the checked state after the click has already toggled it.
         favoriteToggle.setOnClickListener(v -> createPresenter().setEditMode(favoriteToggle.isChecked()));
-        AccessibilityExtensionsKt.setToggleDescription(favoriteToggle, Rh(R.string.accessibility__payment_partners_favorite_label));
+        AccessibilityExtensionsKt.setToggleDescription(favoriteToggle, getString(R.string.accessibility__payment_partners_favorite_label));
     }
 
     /**
@@ -337,9 +337,9 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
         final var untoggledState = new int[]{-android.R.attr.state_checked};
         final var toggledState = new int[]{android.R.attr.state_checked};
 
-        final var untoggledDrawable = DrawableUtils.getVectorDrawable(tj(), R.drawable.icon__favorite__untoggled);
+        final var untoggledDrawable = DrawableUtils.getVectorDrawable(requireContext(), R.drawable.icon__favorite__untoggled);
         final var toggledDrawable =
-                DrawableUtils.getVectorDrawable(tj(), presenter.clientInfoManager.getClientInfo().isAlrerio()
+                DrawableUtils.getVectorDrawable(requireContext(), presenter.clientInfoManager.getClientInfo().isAlrerio()
                         ? R.drawable.icon__favorite__toggled_alrerio
                         : R.drawable.icon__favorite__toggled);
 
@@ -397,7 +397,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
     @Override
     public void setInitials(String initials) {
         // The initials drawable is tinted with the partner icon colour resource.
-        partnerIcon.setImageDrawable(InitialsDrawableFactory.Companion.getInstance().createDrawable(initials, m0.a_2.c(tj(), R.color.payment_partners__partner_icon_color)));
+        partnerIcon.setImageDrawable(AvatarFactory.create().drawableFor(initials, m0.a_2.c(requireContext(), R.color.payment_partners__partner_icon_color)));
     }
 
     @Override
