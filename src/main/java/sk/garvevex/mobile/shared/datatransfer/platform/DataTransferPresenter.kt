@@ -43,8 +43,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, out ResponseDomainO
     protected val dialogController: DialogController
         get() = dialogControllerLazy.get()
 
-    protected open val isBusyIndicatorEnabled: Boolean
-        get() = true
+    protected open fun isBusyIndicatorEnabled(): Boolean = true
 
     protected abstract fun createUseCase(): P
 
@@ -134,7 +133,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, out ResponseDomainO
     private fun showBusyIndicator() {
         // When a subclass turns the indicator off, show and hide are both skipped and only logged,
         // so they stay paired.
-        if (isBusyIndicatorEnabled) {
+        if (isBusyIndicatorEnabled()) {
             busyIndicatorController.show()
         } else {
             Logger.log("Ignoring busy indicator show() action".buildLogMessage())
@@ -142,7 +141,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, out ResponseDomainO
     }
 
     private fun hideBusyIndicator() {
-        if (isBusyIndicatorEnabled) {
+        if (isBusyIndicatorEnabled()) {
             busyIndicatorController.hide()
         } else {
             Logger.log("Ignoring busy indicator hide() action".buildLogMessage())

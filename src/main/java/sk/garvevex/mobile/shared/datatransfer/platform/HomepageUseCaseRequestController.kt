@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import app.imagepreview.LazyValue
+import dagger.Lazy as LazyValue
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
@@ -20,7 +20,6 @@ abstract class HomepageUseCaseRequestController<in RequestDomainObject, out Resp
     /**
      * The default action routes to the homepage use case.
      */
-    override fun getDefaultAction(): () -> Unit {
-        return homepageAction
-    }
+    override val defaultAction: () -> Unit
+        get() = homepageAction
 }
