@@ -14,7 +14,7 @@ class ContactFormScreen
     ToolbarScreen<ContactFormFragment>(
         "ContactFormScreen",
         ContactFormFragment::class.java,
-        ScreenFactory.fromAction {
+        ScreenFactory.create {
             // The screen's action routes to the homepage use case.
             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         },

@@ -9,7 +9,7 @@ import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signature.SignedData
+import signing3.SignedData
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job

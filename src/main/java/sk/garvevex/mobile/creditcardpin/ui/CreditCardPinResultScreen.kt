@@ -24,6 +24,6 @@ class CreditCardPinResultScreen : ScreenController<CreditCardPinResultScreen.Cre
      * kept.
      */
     override fun showResultScreen() {
-        detachable()
+        detachable
     }
 }

@@ -20,7 +20,7 @@ class CreditCardPinShowScreen : ScreenController<CreditCardPinShowScreen.CreditC
     private var timer = Detachables.empty()
 
     override fun finishPinEntry() {
-        timer = detachable()
+        timer = detachable
     }
 
     /**

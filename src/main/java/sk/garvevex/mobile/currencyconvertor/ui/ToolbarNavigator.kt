@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.ui
 
 import javax.inject.Provider
 import app.currency.rates.CurrencyScreenInvoker
-import screenactions.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen

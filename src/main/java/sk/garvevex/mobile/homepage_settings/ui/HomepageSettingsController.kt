@@ -83,7 +83,7 @@ class HomepageSettingsController : HomepageSettingsScreen {
      */
     class FullscreenScreen(private val useCaseRunnerController: UseCaseRouter2)
         : ToolbarScreen<HomepageSettingsFragment>(name = "Homepage settings fullscreen screen", HomepageSettingsFragment::class.java,
-                onScreenFinished = ScreenFactory.fromAction { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
+                onScreenFinished = ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
         )
 
     /**

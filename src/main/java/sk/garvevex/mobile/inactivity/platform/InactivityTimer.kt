@@ -40,7 +40,7 @@ class InactivityTimer(
 
     override fun onStart() {
 
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             startTimer()
         }
     }
@@ -52,7 +52,7 @@ class InactivityTimer(
 
     override fun onResume() {
 
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             if (pauseRequested) {
                 // The flag is cleared after restarting, so a later resume without a stop uses the
                 // resume timeout.
@@ -66,7 +66,7 @@ class InactivityTimer(
 
     override fun onUserInteraction() {
 
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             // Interactions while not authorized neither start nor refresh the timer.
             refreshTimer()
         }

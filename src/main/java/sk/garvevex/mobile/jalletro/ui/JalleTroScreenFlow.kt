@@ -26,7 +26,7 @@ class JalleTroScreenFlow(presenter: N8.a_2<JalleTroPresenter>) :
     override fun showOverview() {
         // Each call replaces the stored handle, so only the most recent opened screen is detached
         // by closeScreen.
-        checkpointHandle = openScreen()
+        checkpointHandle = detachable
     }
 
     /**
@@ -58,8 +58,8 @@ class JalleTroScreenFlow(presenter: N8.a_2<JalleTroPresenter>) :
          * The presenter is reset after the base open, so the screen always starts collapsed with
          * fresh sub-presenter state.
          */
-        override fun open(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.open(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             presenterProvider.get().reset()
         }
     }

@@ -8,6 +8,6 @@ class LimitsListScreenController : ScreenController<LimitsListScreen>(), LimitsL
      * Opens the screen through detachable().
      */
     override fun openLimitsScreen() {
-        detachable()
+        detachable
     }
 }

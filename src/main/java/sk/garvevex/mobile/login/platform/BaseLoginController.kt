@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.login.platform
 
-import app.message.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.infrastructure.AppUtils

@@ -13,7 +13,7 @@ import app.product2.TermAccountImpl
 import balancerequest.ProductBalanceRequest
 import app.reports.model.DatedItemSource
 import app.reports.model.GroupedListSource
-import message.Optional
+import common.Optional
 import products.overview.BaseProduct
 import products.overview.CardProduct
 import products.overview.PreauthorizedCardProduct

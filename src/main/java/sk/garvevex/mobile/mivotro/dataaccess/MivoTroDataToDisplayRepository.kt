@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.dataaccess
 
 import app.result.OfferRequest
-import sharecontent.PaymentShareData
+import sharedata.PaymentShareData
 import retrofit2.Call
 import sk.garvevex.mobile.mivotro.platform.MivoTroDataListener
 import sk.garvevex.mobile.mivotro.platform.MivoTroProcessor

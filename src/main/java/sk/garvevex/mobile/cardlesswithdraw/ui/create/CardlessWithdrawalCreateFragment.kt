@@ -10,7 +10,7 @@ import sk.garvevex.mobile.databinding.CardlessWithdrawalCreateFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
 import sk.garvevex.mobile.shared.accessibility.ui.runIfScreenReaderInactive
 import sk.garvevex.mobile.shared.accessibility.ui.setScrollFocusable
-import sk.garvevex.mobile.shared.banking.domain.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.AmountTextFieldView
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment

@@ -8,12 +8,12 @@ import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.listeners.FieldErrorListener
 import app.money.Money
-import optional.Optional
+import common.Optional
 import products.overview.PreauthorizedCardProduct
 import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
-import ranges.bigDecimalRangeFrom
-import ranges.bigDecimalRangeTo
+import app.ranges.bigDecimalRangeFrom
+import app.ranges.bigDecimalRangeTo
 import rtd.AppConfig
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawalView

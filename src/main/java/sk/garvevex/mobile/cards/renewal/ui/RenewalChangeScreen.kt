@@ -17,7 +17,7 @@ internal class RenewalChangeScreen: ScreenController<RenewalChangeScreen.Renewal
      * Keeps the detachable obtained once the fee is applied, so goBack can release it.
      */
     override fun onFeeApplied() {
-        subscription = getDetachable()
+        subscription = detachable
     }
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.symemex.ui
 
-import panflow.ResultScreenNavigator
+import sk.garvevex.mobile.creditcardpin.platform.ResultScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
@@ -12,7 +12,7 @@ class SymeMexResultScreen : ScreenController<SymeMexResultScreen.ResultScreenDes
      * closed from here.
      */
     override fun showResultScreen() {
-        show()
+        detachable
     }
 
     class ResultScreenDescriptor : CheckpointToolbarFragmentScreen<SymeMexResultFragment>(

@@ -14,7 +14,7 @@ class SymeMexShowScreen : ScreenController<SymeMexShowScreen.ShowScreenDescripto
     private var subscription: Detachable = Detachables.empty()
 
     override fun showScreen() {
-        subscription = show()
+        subscription = detachable
     }
 
     override fun closeScreen() {

@@ -6,10 +6,10 @@ import app.dialog.DialogController
 import app.dialog.NoOpDialogCallback
 import app.client.identification.ClientIdentificationData
 import logging.Logger
-import signdata.DisplayTextValue
+import signing3.TextToDisplay as DisplayTextValue
 import signing3.SignData
 import signing3.SignTextValue
-import signdata.SigningPin
+import signing3.SigningPin
 import signing3.TransactionId
 import signing.PribeRoPresenter
 import signing.PribeRoView

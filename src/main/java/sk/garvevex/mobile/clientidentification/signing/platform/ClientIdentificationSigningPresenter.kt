@@ -4,7 +4,7 @@ import cards.signing.CardSigningListener
 import app.client.identification.ClientIdentificationData
 import app.clientidentification2.ClientIdentificationSigningRequest
 import app.clientidentification2.ClientIdentificationSigningResponse
-import signdata.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 

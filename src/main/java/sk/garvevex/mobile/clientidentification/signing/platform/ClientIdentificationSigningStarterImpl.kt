@@ -4,7 +4,7 @@ import cards.signing.CardSigningController
 import cards.signing.CardSigningListener
 import deactivation.DeactivationController
 import app.client.identification.ClientIdentificationData
-import signdata.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform
@@ -34,11 +34,11 @@ class ClientIdentificationSigningStarterImpl(
         override fun onSigningFailed() {
             // The failure screen appears only when not deactivated. During deactivation the flag
             // is cleared and nothing is shown, so the busy indicator stays as it is.
-            if (!deactivationController.isDeactivated) {
+            if (!deactivationController.isDeactivated()) {
                 busyIndicatorController.hide()
                 resultController.onUnsuccessful()
             } else {
-                deactivationController.isDeactivated = false
+                deactivationController.setDeactivated(false)
             }
         }
     }

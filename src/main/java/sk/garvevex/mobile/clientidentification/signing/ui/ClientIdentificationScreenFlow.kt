@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.clientidentification.signing.ui
 
-import navigation.ScreenAction
+import screenflow2.ScreenFactory as ScreenAction
 import sk.garvevex.mobile.clientidentification.signing.platform.PinScreenInvoker
 import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.shared.screenflow.platform.DualPaneScreen
@@ -13,7 +13,7 @@ class ClientIdentificationScreenFlow(): ScreenNavigator<ClientIdentificationScre
 	) : DualPaneScreen<ClientIdentificationPinFragment>(
 		"ClientIdentificationPinScreen",
 		ClientIdentificationPinFragment::class,
-		ScreenAction.of { loginController.cancelLogin() }
+		ScreenAction.create { loginController.cancelLogin() }
 	) {
 		// Not kept alive, so leaving the screen drops it and it is built again on the next visit.
 		override var isKeepAlive = false

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
-import toolbar.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 
 /**
  * Navigator for the approval screen; its left toolbar button is a menu that routes to the homepage
@@ -19,7 +19,7 @@ class CreditCardPaymentApprovalFlow
     : ToolbarScreen<CreditCardPaymentApprovalFragment>(
     name = "CreditCardPaymentApprovalScreen",
     fragmentClass = CreditCardPaymentApprovalFragment::class.java,
-    leftButtonAction = ToolbarAction.of { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
-    leftButton = ToolbarButton.MENU_BUTTON
+    backAction = ToolbarAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    toolbarButton = ToolbarButton.MENU_BUTTON
   )
 }

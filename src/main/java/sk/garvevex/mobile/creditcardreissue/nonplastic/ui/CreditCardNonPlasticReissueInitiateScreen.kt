@@ -22,6 +22,6 @@ class CreditCardNonPlasticReissueInitiateScreen(private val presenter: Provider<
     override fun continueFlow() {
         // Provider.get() supplies the presenter instance used for the reset.
         presenter.get().reset()
-        detachable()
+        detachable
     }
 }

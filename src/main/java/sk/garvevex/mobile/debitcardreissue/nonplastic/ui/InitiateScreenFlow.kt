@@ -15,7 +15,7 @@ class InitiateScreenFlow @Inject constructor(private val resetterProvider: N8.a_
         // Clear the previous flow state before the screen is shown again.
         resetterProvider.get().reset()
         // Must come after reset, otherwise the screen could render stale state.
-        showScreen()
+        detachable
     }
 
     class InitiateScreen : CheckpointToolbarFragmentScreen<DebitCardNonPlasticReissueInitiateFragment>(

@@ -13,7 +13,7 @@ class ResultScreenFlow @Inject constructor() : ScreenController<ResultScreenFlow
 
     override fun navigateBack() {
         // Going back to this flow shows the result screen again.
-        showScreen()
+        detachable
     }
 
     class ResultScreen : CheckpointToolbarFragmentScreen<DebitCardNonPlasticReissueResultFragment>(

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
 import app.cards3.CardDisplayNames
-import app.sydator.TorteZoScreen
+import app.tortezo.TorteZoScreen
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels

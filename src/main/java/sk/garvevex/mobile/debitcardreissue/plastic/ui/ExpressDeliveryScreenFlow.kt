@@ -14,7 +14,7 @@ class ExpressDeliveryScreenFlow(
     override fun open() {
         // Reset happens before detaching so the screen starts from default field values.
         presenter.get().reset()
-        detachable()
+        detachable
     }
 
     class ExpressDeliveryScreen : CheckpointToolbarFragmentScreen<DebitCardPlasticReissueExpressDeliveryFragment>(

@@ -15,7 +15,7 @@ class InitiateScreenFlow(
     override fun invoke() {
         // Reset comes before detaching so each new run starts with no option selected.
         resetter.get().reset()
-        detachable()
+        detachable
     }
 
     class InitiateScreen : CheckpointToolbarFragmentScreen<DebitCardPlasticReissueInitiateFragment>(

@@ -15,7 +15,7 @@ class StandardDeliveryScreenFlow(
     override fun run() {
         // Reset runs first so no field state from an earlier pass survives into this one.
         presenter.get().reset()
-        detachable()
+        detachable
     }
 
     class StandardDeliveryScreen : CheckpointToolbarFragmentScreen<DebitCardPlasticReissueStandardDeliveryFragment>(

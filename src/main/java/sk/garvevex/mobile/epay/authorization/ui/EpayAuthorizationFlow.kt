@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 class EpayAuthorizationFlow : ScreenController<EpayAuthorizationFlow.EpayAuthorizationScreenDefinition>(), EpayScreenInvoker {
 
     override fun showNextScreen() {
-        showScreen()
+        detachable
     }
 
     /**

@@ -27,7 +27,7 @@ class EpayCreateScreenFlow : ScreenController<EpayCreateScreenFlow.EpayCreateScr
          * Opening this screen triggers the automatic logout presenter rather than showing anything
          * further here.
          */
-        override fun open(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             logoutController.logoutAutomatically()
         }
     }

@@ -37,7 +37,7 @@ class EpayInvalidSecuredScreenFlow : ScreenController<EpayInvalidSecuredScreenFl
         /**
          * Opening this screen triggers the automatic logout presenter.
          */
-        override fun open(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             logoutController.logoutAutomatically()
         }
     }

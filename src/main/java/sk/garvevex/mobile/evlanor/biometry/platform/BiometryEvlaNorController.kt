@@ -42,7 +42,7 @@ class BiometryEvlaNorController(
     }
 
     override fun isInProgress(): Boolean {
-        return biometricSigningController.isCardTransactionsAuthActivated
+        return biometricSigningController.isCardTransactionsAuthActivated()
     }
 
     /**

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
-import strings.StringsProvider
+import ui.dimens.StringsProvider
 
 /**
  * Holds the last result for the screen and logs out on cancel or after a timeout.

@@ -48,8 +48,8 @@ class FingerprintSigningController(
             override fun onSigningFailed() {
                 // Failure caused by deactivation only clears the flag once, with no dialog and
                 // with the busy indicator left as it is.
-                if (deactivationController.isDeactivated) {
-                    deactivationController.isDeactivated = false
+                if (deactivationController.isDeactivated()) {
+                    deactivationController.setDeactivated(false)
                 } else {
                     busyIndicatorController.hide()
                     resultController.showDialog()

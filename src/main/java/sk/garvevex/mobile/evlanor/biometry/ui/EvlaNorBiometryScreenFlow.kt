@@ -13,7 +13,7 @@ class EvlaNorBiometryScreenFlow : ScreenNavigator<EvlaNorBiometryScreenFlow.Evla
 
     class EvlaNorBiometryScreen(
             private val crossController: EvlaNorController
-    ) : DualPaneScreen<EvlaNorBiometryFragment>("EvlaNorBiometryScreen", EvlaNorBiometryFragment::class, ScreenFactory.of { crossController.close() }) {
+    ) : DualPaneScreen<EvlaNorBiometryFragment>("EvlaNorBiometryScreen", EvlaNorBiometryFragment::class, ScreenFactory.create { crossController.close() }) {
         // Always returns false, so the screen is never reported as shown.
         override fun isShown(): Boolean {
             return false

@@ -13,7 +13,7 @@ class ResultScreenFlow : ScreenNavigator<ResultScreenFlow.ResultScreen>(), Resul
 
     class ResultScreen(
             private val resultController: BiometryResultView
-    ) : ToolbarScreen<EvlaNorBiometryResultFragment>("EvlaNorBiometryResultScreen", EvlaNorBiometryResultFragment::class.java, ScreenFactory.of { resultController.cancel() }) {
+    ) : ToolbarScreen<EvlaNorBiometryResultFragment>("EvlaNorBiometryResultScreen", EvlaNorBiometryResultFragment::class.java, ScreenFactory.create { resultController.cancel() }) {
         // Always reports not shown, whatever the navigator state.
         override fun isShown(): Boolean {
             return false

@@ -60,11 +60,11 @@ class EvlaNorSigningPerformer(
         override fun onSigningFailed() {
             // A failure caused by deactivation shows no result and is not reported as
             // unsuccessful. The flag is cleared so the next failure is shown normally.
-            if (!deactivationController.isDeactivated) {
+            if (!deactivationController.isDeactivated()) {
                 busyIndicatorController.hide()
                 resultController.showUnsuccessful()
             } else {
-                deactivationController.isDeactivated = false
+                deactivationController.setDeactivated(false)
             }
         }
     }

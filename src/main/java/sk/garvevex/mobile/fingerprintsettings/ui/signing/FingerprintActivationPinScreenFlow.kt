@@ -12,7 +12,7 @@ class FingerprintActivationPinScreenFlow : ScreenController<FingerprintActivatio
      * Keeps the handle returned by showScreen so hidePinScreen can later detach it.
      */
     override fun showPinScreen() {
-        subscription = showScreen()
+        subscription = detachable
     }
 
     /**

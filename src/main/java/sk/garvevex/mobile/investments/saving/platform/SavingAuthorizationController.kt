@@ -12,9 +12,9 @@ import app.preauth.signing.PreAuthorizeStep
 import signing2.SigningSessionPreAuthorizationRequest
 import app.validation.ResultSummary
 import app.rtd2.RtdLogger
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType

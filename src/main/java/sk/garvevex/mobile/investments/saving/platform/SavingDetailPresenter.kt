@@ -10,7 +10,7 @@ import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import app.investment.InvestmentDocumentCreationRequest
 import app.investment.TelnoZoSummary
 import app.ping.PingNotificationInfo
-import pingutils.isSigningInitiatePing
+import app.transfer.inject2.isSigningInitiatePing
 import app.validation.ResultSummary
 import app.rtd2.RtdLogger
 import kotlinx.coroutines.CoroutineScope
@@ -181,7 +181,7 @@ class SavingDetailPresenter(
     override fun onPingReceived(ping: PingNotificationInfo) {
         // A null fund yields null, which isTrue treats as false, so the ping is ignored.
         val result = summary.fund?.let { ping.isSigningInitiatePing(it) }
-        if (result.isTrue) {
+        if (result.isTrue()) {
             // Pinging is reset before signing restarts so a WAIT answer can start it afresh.
             pingController.resetSessionPinging()
             startRalsaBex()

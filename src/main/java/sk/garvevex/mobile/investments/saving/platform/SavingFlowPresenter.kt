@@ -41,7 +41,7 @@ class SavingFlowPresenter(
      * With SupervisorJob, one failed check coroutine does not cancel the scope, so later checks
      * can still launch.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
     private val summaryState = MutableStateFlow<InvestmentUiModels.TelnoZoSummary?>(null)
 
     override fun openHomepage() {

@@ -28,7 +28,7 @@ public class SavingQuestionnairePresenter(
    * SupervisorJob keeps a failed load from cancelling the scope, so start can be called again.
    */
   override val coroutineContext: CoroutineContext =
-      SupervisorJob() + dispatcherProvider.defaultDispatcher
+      SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
   private val state: MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
       MutableStateFlow(value = null)

@@ -36,7 +36,7 @@ public class SavingSummaryPresenter(
    * be submitted; work runs on the default dispatcher, not the main thread.
    */
   override val coroutineContext: CoroutineContext =
-      SupervisorJob() + dispatcherProvider.defaultDispatcher
+      SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
   override val statusFlow: MutableStateFlow<InvestmentPurchasePerformResponse?> =
       MutableStateFlow(null)

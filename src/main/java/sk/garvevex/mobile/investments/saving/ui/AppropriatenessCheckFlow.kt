@@ -30,14 +30,14 @@ class AppropriatenessCheckFlow(
     class AppropriatenessCheckScreen : CheckpointToolbarFragmentScreen<TelnoZoAppropriatenessCheckFragment>(
             name = "TelnoZoAppropriatenessCheckScreen",
             fragmentClass = TelnoZoAppropriatenessCheckFragment::class.java,
-            checkpointScreenName = "TelnoZoAppropriatenessCheckScreenCheckpoint",
-            button = ToolbarButton.MENU_BUTTON
+            onBackCheckpoint = "TelnoZoAppropriatenessCheckScreenCheckpoint",
+            toolbarButton = ToolbarButton.MENU_BUTTON
     ) {
         /**
          * The keyboard is hidden each time the screen opens, so input left open by the previous
          * step does not cover the check.
          */
-        override fun onOpen(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.hideKeyboard()
         }
     }

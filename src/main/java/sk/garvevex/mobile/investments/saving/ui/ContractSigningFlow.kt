@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.ui
 
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
-import sk.garvevex.mobile.investments.saving.platform.VoidCallback
+import app.common.callback.VoidCallback
 
 /**
  * Flow step presenting saving contract signing.
@@ -25,6 +25,6 @@ class ContractSigningFlow :
     class ContractSigningScreen : CheckpointToolbarFragmentScreen<TelnoZoContractSigningFragment>(
             name = "TelnoZoContractSigningScreen",
             fragmentClass = TelnoZoContractSigningFragment::class.java,
-            checkpointScreenName = "TelnoZoContractSigningScreenCheckpoint"
+            onBackCheckpoint = "TelnoZoContractSigningScreenCheckpoint"
     )
 }

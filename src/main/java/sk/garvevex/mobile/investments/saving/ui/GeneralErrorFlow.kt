@@ -28,14 +28,14 @@ class GeneralErrorFlow : ScreenController<GeneralErrorFlow.GeneralErrorScreen>()
     ) : CheckpointToolbarFragmentScreen<TelnoZoGeneralErrorFragment>(
             name = "TelnoZoGeneralErrorScreen",
             fragmentClass = TelnoZoGeneralErrorFragment::class.java,
-            checkpointScreenName = "TelnoZoGeneralErrorScreenCheckpoint",
-            button = ToolbarButton.MENU_BUTTON
+            onBackCheckpoint = "TelnoZoGeneralErrorScreenCheckpoint",
+            toolbarButton = ToolbarButton.MENU_BUTTON
     ) {
         /**
          * Opening this screen at once asks for the result screen, so the error screen itself is
          * passed through as soon as it opens.
          */
-        override fun onOpen(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             controller.get().showResultScreen()
         }
     }

@@ -18,7 +18,7 @@ class QuestionnaireResultCoordinator(
         "InvestmentQuestionnaireResultScreenCheckpoint",
         ToolbarButton.MENU_BUTTON
     ) {
-        override fun configure(
+        override fun prepareScreen(
             activity: Activity,
             screenConfiguration: ScreenConfiguration
         ) {
@@ -34,6 +34,6 @@ class QuestionnaireResultCoordinator(
         val actions = screenStarter.get() as QuestionnaireActions
         actions.refresh()
         // Refresh is requested before detaching, while this controller is still attached.
-        detach()
+        detachable
     }
 }

@@ -18,7 +18,7 @@ class SavingFailureScreenFlow(
      */
     override fun showGeneralError() {
         screenStarter.get().refresh()
-        showScreen()
+        detachable
     }
 
     class SavingFailureScreen : CheckpointToolbarFragmentScreen<TelnoZoFailureCheckFragment>(
@@ -31,7 +31,7 @@ class SavingFailureScreenFlow(
          * Opening this screen only reports that a screen was opened. This override does no other
          * work on the activity.
          */
-        override fun openScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.onScreenOpened()
         }
     }

@@ -39,6 +39,6 @@ class SavingGuideFlow(
     class SavingGuideScreen : CheckpointFragmentScreen<TelnoZoGuideFragment>(
         name = "TelnoZoGuideScreen",
         fragmentClass = TelnoZoGuideFragment::class.java,
-        checkpointScreenName = "TelnoZoGuideScreenCheckpoint"
+        onBackCheckpoint = "TelnoZoGuideScreenCheckpoint"
     )
 }

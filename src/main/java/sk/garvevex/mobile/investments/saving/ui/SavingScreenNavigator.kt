@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui
 
-import action.ScreenAction
+import screenflow2.ScreenFactory as ScreenAction
 import injection.Provider
 import sk.garvevex.mobile.investments.saving.platform.SavingScreenNavigator as SavingScreenNavigatorPort
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
@@ -56,7 +56,7 @@ class SavingScreenNavigator(
   ) : ToolbarScreen<TelnoZoDetailFragment>(
     "TelnoZoDetailNoCheckpointScreen",
     TelnoZoDetailFragment::class.java,
-    ScreenAction.from {
+    ScreenAction.create {
       /**
        * The screen action sends the user to the homepage use case.
        */

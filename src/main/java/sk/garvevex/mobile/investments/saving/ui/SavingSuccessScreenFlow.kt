@@ -13,7 +13,7 @@ class SavingSuccessScreenFlow : ScreenController<SavingSuccessScreenFlow.SavingS
     /**
      * Shows the success screen whenever the summary invoker is triggered.
      */
-    override fun show() = showScreen()
+    override fun show() { detachable }
 
     class SavingSuccessScreen : CheckpointToolbarFragmentScreen<TelnoZoSuccessResultFragment>(
         "TelnoZoSuccessResultScreen",
@@ -23,7 +23,7 @@ class SavingSuccessScreenFlow : ScreenController<SavingSuccessScreenFlow.SavingS
     ) {
         // Opening this screen only reports that a screen was opened. This override does no other
         // work on the activity.
-        override fun openScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.onScreenOpened()
         }
     }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
-import screenflow2.FinishAction
+import screenflow2.ScreenFactory as FinishAction
 
 class SavingsOverviewFlow(
     private val checkpointScreenInvoker: SavingsOverviewCheckpointScreenInvoker,
@@ -32,8 +32,8 @@ class SavingsOverviewFlow(
     class SavingsOverviewCheckpointScreen : CheckpointToolbarFragmentScreen<InvestmentSavingsOverviewFragment>(
         name = "InvestmentSavingsOverviewCheckpointScreen",
         fragmentClass = InvestmentSavingsOverviewFragment::class.java,
-        checkpointScreenName = "InvestmentSavingsOverviewCheckpointScreenCheckpoint",
-        button = ToolbarButton.BACK_BUTTON
+        onBackCheckpoint = "InvestmentSavingsOverviewCheckpointScreenCheckpoint",
+        toolbarButton = ToolbarButton.BACK_BUTTON
     )
 
     /**
@@ -45,7 +45,7 @@ class SavingsOverviewFlow(
     ) : ToolbarScreen<InvestmentSavingsOverviewFragment>(
         name = "InvestmentSavingsOverviewNoCheckpointScreen",
         fragmentClass = InvestmentSavingsOverviewFragment::class.java,
-        finishFunction = FinishAction.from { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
-        button = ToolbarButton.MENU_BUTTON
+        backAction = FinishAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        toolbarButton = ToolbarButton.MENU_BUTTON
     )
 }

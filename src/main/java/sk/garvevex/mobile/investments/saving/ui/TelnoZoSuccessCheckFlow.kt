@@ -23,7 +23,7 @@ class TelnoZoSuccessCheckFlow @Inject constructor(
      */
     override fun openHomepage() {
         screenStarter.get().navigateToSuccess()
-        showScreen()
+        detachable
     }
 
     class TelnoZoSuccessCheckScreen(

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 class TelnoZoSummaryFlow : ScreenController<TelnoZoSummaryFlow.TelnoZoSummaryScreen>(), StepListener {
     override fun onSuccess() {
-        detach()
+        detachable
     }
 
     /**

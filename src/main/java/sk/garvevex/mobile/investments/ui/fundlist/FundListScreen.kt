@@ -18,7 +18,7 @@ class FundListScreen : ScreenController<FundListScreen.ScreenCheckpoint>(),
    */
   override fun showFundData(fundData: MutualFundsDataViewModel) {
     presenterProvider.get().setFundData(fundData)
-    show()
+    detachable
   }
 
   /**

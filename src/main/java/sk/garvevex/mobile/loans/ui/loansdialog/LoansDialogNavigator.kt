@@ -16,6 +16,6 @@ class LoansDialogNavigator : ScreenController<LoansDialogNavigator.LoansDialogSc
     )
 
     override fun close() {
-        openScreen()
+        detachable
     }
 }

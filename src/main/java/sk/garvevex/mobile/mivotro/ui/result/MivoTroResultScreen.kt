@@ -21,7 +21,7 @@ class MivoTroResultScreen : ScreenController<MivoTroResultScreen.MivoTroResultCh
 	 * The handle from show() is kept so dismiss can detach exactly the shown screen.
 	 */
 	override fun onQrCodeShown() {
-		listeners = show()
+		listeners = detachable
 	}
 
 	/**

@@ -9,7 +9,7 @@ class MivoTroResultScreen2 : ScreenController<MivoTroResultScreen2.MivoTroResult
 
     override fun refresh() {
         // Refreshing this screen closes it instead of reloading its content.
-        finish()
+        detachable
     }
 
     // Screen definition

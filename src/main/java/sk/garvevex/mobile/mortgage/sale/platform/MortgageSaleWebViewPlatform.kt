@@ -2,7 +2,7 @@ package sk.garvevex.mobile.mortgage.sale.platform
 
 import app.dialog.DialogController
 import app.dialog.DismissListener
-import app.log.Logger
+import logging.Logger
 import insurancerequest.InsuranceRequestService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

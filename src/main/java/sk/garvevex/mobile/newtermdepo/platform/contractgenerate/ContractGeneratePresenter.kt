@@ -3,7 +3,7 @@ package sk.garvevex.mobile.newtermdepo.platform.contractgenerate
 import app.money.ApplicationId
 import app.money.Currency
 import app.ping.PingNotificationInfo
-import signing.isSigningInitiatePing
+import app.transfer.inject2.isSigningInitiatePing
 import duration.PositiveSeconds
 import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import kotlin.coroutines.CoroutineContext
@@ -68,7 +68,7 @@ class ContractGeneratePresenter(
      * SupervisorJob keeps one failed launch from cancelling later generate attempts in this scope.
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() +
-            dispatcherProvider.defaultDispatcher
+            dispatcherProvider.defaultDispatcher()
 
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

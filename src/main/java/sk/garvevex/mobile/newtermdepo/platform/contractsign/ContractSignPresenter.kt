@@ -16,9 +16,9 @@ import app.preauth.signing.PreAuthorizeStep
 import signing2.SigningSessionPreAuthorizationRequest
 import resultscreen.ResultScreenController
 import session.SigningSessionId
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import sk.garvevex.mobile.R
@@ -75,7 +75,7 @@ class ContractSignPresenter(
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others launched here.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override var info: LocalizedText? = null
 

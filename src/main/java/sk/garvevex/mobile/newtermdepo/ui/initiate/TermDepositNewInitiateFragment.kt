@@ -3,7 +3,7 @@ package sk.garvevex.mobile.newtermdepo.ui.initiate
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.DocumentsListBinding
+import app.ui.binding.DocumentsListBinding
 import app.ui.binding.TermDepositInitiateBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.FocusDelayProvider

@@ -4,7 +4,7 @@ import T8.AllowedActions
 import app.notifications3.NotificationsApi
 import app.injectors.BalanceContactProcessor
 import app.injectors.CytaNoView
-import optional.Optional
+import common.Optional
 import productview.ProductTypeLabel
 import retrofit2.Call
 import app.notifications.settings.NotificationPeriodicitySettings

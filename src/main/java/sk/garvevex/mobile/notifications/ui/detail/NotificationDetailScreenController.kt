@@ -14,7 +14,7 @@ class NotificationDetailScreenController :
      */
     override fun goBack() {
         presenterProvider.get().reset()
-        showScreen()
+        detachable
     }
 
     lateinit var presenterProvider: Provider<NotificationDetailPresenter>

@@ -24,7 +24,7 @@ class NotificationsListScreenController(
 
     override fun getScreenRoute(targetScreen: NotificationsListTargetScreen): Detachable {
         resetScreen(targetScreen)
-        showScreen()
+        detachable
         // The checkpoint is set after the screen is shown, so going back to it lands on this
         // screen.
         screenFlowController.setCheckpoint("NotificationsListReturnCheckpoint")

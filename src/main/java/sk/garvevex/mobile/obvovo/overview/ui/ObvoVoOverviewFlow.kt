@@ -21,6 +21,6 @@ class ObvoVoOverviewFlow : ScreenController<ObvoVoOverviewFlow.OverviewScreenSta
     }
 
     override fun openScreen() {
-        start()
+        detachable
     }
 }

@@ -12,13 +12,14 @@ class LimitChangeFailureFlow : ScreenController<LimitChangeFailureFlow.InternetL
     class InternetLimitChangeFailureScreen : CheckpointFragmentScreen<InternetLimitChangeFailureDialogFragment>(
         name = "InternetLimitChangeFailureScreen",
         fragmentClass = InternetLimitChangeFailureDialogFragment::class.java,
-        checkPoint = "CARD_INTERNET_LIMIT_CHANGE_CHECKPOINT"
+        onBackCheckpoint = "CARD_INTERNET_LIMIT_CHANGE_CHECKPOINT"
     )
 
     /**
      * Detaching here ends the flow, so the dialog cannot be shown twice by one controller.
      */
-    override fun onDismissed() =
-        detach()
+    override fun onDismissed() {
+        detachable
+    }
 
 }

@@ -9,5 +9,5 @@ import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 class CardsDialogScreen(private val presenter: CardsDialogPresenter) : FragmentScreen<CardsDialogFragment>(
     "Cards list dialog screen",
     CardsDialogFragment::class.java,
-    ScreenFactory.fromAction { presenter.closeCardsList() }
+    ScreenFactory.create { presenter.closeCardsList() }
 )

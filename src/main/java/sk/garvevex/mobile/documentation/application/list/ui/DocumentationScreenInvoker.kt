@@ -56,7 +56,7 @@ class DocumentationScreenInvoker(
         ToolbarScreen<DocumentationFragment>(
             "DocumentationNoCheckpointScreen",
             DocumentationFragment::class.java,
-            ScreenFactory.of { startHomepageUseCase(useCaseRunnerController) }
+            ScreenFactory.create { startHomepageUseCase(useCaseRunnerController) }
         ) {
         companion object {
             private fun startHomepageUseCase(useCaseRunnerController: UseCaseRouter2) {

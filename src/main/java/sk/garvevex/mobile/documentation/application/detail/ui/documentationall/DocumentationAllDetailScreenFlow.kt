@@ -16,7 +16,7 @@ class DocumentationAllDetailScreenFlow :
      * Detaching on readiness closes this flow after a document opens.
      */
     override fun onReady() {
-        detach()
+        detachable
     }
 
     /**
