@@ -40,7 +40,7 @@ class BiometrySetRepository :
       deviceId = domainArgument.deviceId.value,
       biometryType = "skener"
     )
-    return service().setBiometry(requestDto)
+    return api.setBiometry(requestDto)
   }
 
   /**

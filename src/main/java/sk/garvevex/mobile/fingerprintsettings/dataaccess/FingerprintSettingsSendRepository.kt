@@ -31,7 +31,7 @@ class FingerprintSettingsSendRepository :
       authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
       transactionId = domainArgument.transactionId.value.toString(),
     )
-    return service().sendFingerprintSettings(requestDto)
+    return api.sendFingerprintSettings(requestDto)
   }
 
   /**

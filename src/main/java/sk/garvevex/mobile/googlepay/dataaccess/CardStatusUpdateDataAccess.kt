@@ -21,7 +21,7 @@ class CardStatusUpdateDataAccess :
 
     override fun toCall(domainArgument: GooglePayCardBundle): Call<*> {
         // The same bundle fields as the event log data, under the backend's request field names.
-        return service.updateCardStatus(GooglePayCardStatusRequestDto(
+        return api.updateCardStatus(GooglePayCardStatusRequestDto(
             pk = domainArgument.productId?.value,
             preTAvasModuleID = domainArgument.wallet?.walletId,
             preTAvasTokenRef = domainArgument.deviceToken?.referenceId,

@@ -24,7 +24,7 @@ class EventLogDataAccess :
      * customData.
      */
     override fun toCall(domainArgument: GooglePayEventLog): Call<*> {
-        return service.logEvent(
+        return api.logEvent(
             GooglePayEventLogRequestDto(
                 eventType = GooglePayEventTypeMapper.encode(domainArgument.name),
                 importance = domainArgument.result.name,

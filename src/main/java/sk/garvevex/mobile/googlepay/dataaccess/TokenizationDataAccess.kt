@@ -46,7 +46,7 @@ class TokenizationDataAccess : SessionAwareResponseHandler<GooglePayService, Goo
      * A hierarchy with no code is sent as an empty cardHier rather than null.
      */
     override fun toCall(domainArgument: GooglePayOpaquePayloadRequest): Call<*> {
-        return service.createToken(
+        return api.createToken(
             GooglePayTokenizationRequestDto(
                 authorizationId = domainArgument.authorizationId.value,
                 signedTransactionId = domainArgument.signedTransactionId.value.toString(),

@@ -23,7 +23,7 @@ class MivoTroDataToDisplayRepository : SessionAwareResponseHandler<MivoTroApi, M
     }
 
     protected override fun createCall(domainArgument: OfferRequest): Call<MivoTroDataToDisplayResponseDto> {
-        return getService().fetchDataToDisplay(domainArgument)
+        return api.fetchDataToDisplay(domainArgument)
     }
 
     protected override fun notifyListener(listener: MivoTroDataListener, domainData: PaymentShareData) {

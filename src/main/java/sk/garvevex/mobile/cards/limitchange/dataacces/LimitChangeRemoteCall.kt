@@ -30,7 +30,7 @@ class LimitChangeRemoteCall : SessionAwareResponseHandler<CardApiService, LimitC
     }
 
     override fun createCall(domainArgument: LimitChangeRequest): Call<LimitChangeResponseDto> {
-        val service = getService()
+        val service = api
 
         val authorizationId = domainArgument.authorizationId?.value
         // The transaction id is sent as its string form, or null when absent.

@@ -45,7 +45,7 @@ class DebitCardServiceFeeDataSource : SessionAwareResponseHandler<CardApiService
         }
         val feeValidity = feeValidityConverter.encode(domainArgument.feeValidityDateTime)
 
-        return service.getDebitCardServiceFee(
+        return api.getDebitCardServiceFee(
             DebitCardServiceFeeRequestDto(
                 productId = productId,
                 actionsType = actionList,

@@ -41,9 +41,9 @@ internal class NotificationMigrationInitializationFetcher :
     /**
      * Takes no domain input; initiate sends a default empty OfferRequest body.
      */
-    override fun createCall(domainArgument: Unit): Call<NotificationMigrationInitializationResponseDto> = getService().initiate()
+    override fun createCall(domainArgument: Unit): Call<NotificationMigrationInitializationResponseDto> = api.initiate()
 
-    override fun deliver(listener: MigrationResponseCallback, domainData: NotificationInitializationResponse) {
+    override fun notifyListener(listener: MigrationResponseCallback, domainData: NotificationInitializationResponse) {
         listener.onResponse(domainData)
     }
 

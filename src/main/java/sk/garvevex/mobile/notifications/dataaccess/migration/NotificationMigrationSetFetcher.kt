@@ -32,12 +32,12 @@ internal class NotificationMigrationSetFetcher :
      * Encoding throws IllegalStateException for an unmapped action before any call is created.
      */
     override fun createCall(domainArgument: MigrationAction): Call<NotificationMigrationSetResponseDto> =
-        getService().setMigration(NotificationMigrationSetRequestDto(migrationActionMapper.encode(domainArgument)))
+        api.setMigration(NotificationMigrationSetRequestDto(migrationActionMapper.encode(domainArgument)))
 
     /**
      * Delivers the mapped result directly with no extra filtering, so both fields may be null.
      */
-    override fun deliver(listener: MigrationResponseListener, domainData: NotificationSetResponse) {
+    override fun notifyListener(listener: MigrationResponseListener, domainData: NotificationSetResponse) {
         listener.onResponse(domainData)
     }
 

@@ -29,10 +29,10 @@ class CardActivationValidationDataAccess :
         return CardActivationValidationResponse(statusMessage)
     }
 
-    override fun getResponseClass() = CardApiService::class.java
+    override fun getServiceClass() = CardApiService::class.java
 
     override fun createCall(domainArgument: CardActivationValidationArgs): Call<CardActivationValidationResponseDto> {
-        return getService().validateCardActivation(
+        return api.validateCardActivation(
             CardActivationValidationRequestDto(
                 productInstanceIdHash = domainArgument.productInstanceId.hash
             )
@@ -41,7 +41,7 @@ class CardActivationValidationDataAccess :
 
     // Any status message returned means validation failed; the activation is confirmed only when
     // none came back.
-    override fun onSuccess(listener: CardActivationValidationView, domainData: CardActivationValidationResponse) {
+    override fun notifyListener(listener: CardActivationValidationView, domainData: CardActivationValidationResponse) {
         domainData.statusMessage?.let {
             listener.onValidationFailed(it)
         } ?: run {

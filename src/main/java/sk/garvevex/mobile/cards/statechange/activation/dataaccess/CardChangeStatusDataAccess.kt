@@ -35,10 +35,10 @@ class CardChangeStatusDataAccess :
         return CardChangeStatusResponse(statusMessage)
     }
 
-    override fun getResponseClass() = CardApiService::class.java
+    override fun getServiceClass() = CardApiService::class.java
 
     override fun createCall(domainArgument: CardChangeStatusRequest): Call<CardChangeStatusResponseDto?> {
-        return getService().changeCardStatus(domainArgument.toRequestDto())
+        return api.changeCardStatus(domainArgument.toRequestDto())
     }
 
     // Business errors are reported with no message text and a null status, so the view cannot show
@@ -50,7 +50,7 @@ class CardChangeStatusDataAccess :
 
     // Null status, or a status whose subtitle is exactly "DebitCardActivateOk", counts as success;
     // the comparison is case-sensitive.
-    override fun onSuccess(listener: CardActivationView, domainData: CardChangeStatusResponse) {
+    override fun notifyListener(listener: CardActivationView, domainData: CardChangeStatusResponse) {
         // any status message other than the activation-ok code means the activation failed
         if (domainData.statusMessage != null && domainData.statusMessage.subtitle != "DebitCardActivateOk") {
             listener.onActivationFailed(domainData.statusMessage)

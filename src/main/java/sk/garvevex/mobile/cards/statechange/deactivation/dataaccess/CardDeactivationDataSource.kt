@@ -20,7 +20,7 @@ class CardDeactivationDataSource :SessionAwareResponseHandler<CardApiService, Ca
 	private val productMapper = ProductIdConverter()
 	private val statusMapper = StatusMessageDeserializer()
 	private val feeMapper = IsoDateTimeAdapter()
-	override fun getDataTransferObjectClass(): Class<CardApiService> {
+	override fun getServiceClass(): Class<CardApiService> {
 		return CardApiService::class.java
 	}
 	
@@ -38,7 +38,7 @@ class CardDeactivationDataSource :SessionAwareResponseHandler<CardApiService, Ca
 	 * A response without a validation result maps to a null status message, which notifyResult
 	 * treats as success.
 	 */
-	override fun toDomainData(response: CardChangeStatusResponseDto): CardChangeStatusResponse {
+	override fun mapResponse(response: CardChangeStatusResponseDto): CardChangeStatusResponse {
 		var resultMessage :ResultSummary?= null
 		if(response.resultDto!= null){
 			resultMessage = statusMapper.convert(response.resultDto)
@@ -50,14 +50,14 @@ class CardDeactivationDataSource :SessionAwareResponseHandler<CardApiService, Ca
 	 * Each call builds a fresh request DTO, converting the product id and fee date at call time.
 	 */
 	override fun createCall(domainArgument: CardDeactivationRequest): Call<CardChangeStatusResponseDto> {
-		return apiService.c(buildRequest(domainArgument))
+		return api.c(buildRequest(domainArgument))
 	}
 
 	/**
 	 * Only a non-null status whose subtitle differs from "DebitCardDeactivateOk" counts as
 	 * failure; a null status or that exact subtitle both report success.
 	 */
-	override fun notifyResult(listener: CardDeactivationView, domainData: CardChangeStatusResponse) {
+	override fun notifyListener(listener: CardDeactivationView, domainData: CardChangeStatusResponse) {
 		// Any returned status other than the OK code is reported as a failure
 		if(domainData.statusMessage!=null && domainData.statusMessage.subtitle!="DebitCardDeactivateOk"){
 			listener.showDeactivationFailed(domainData.statusMessage)
