@@ -24,7 +24,7 @@ class BiometrySetRepository :
   private val authorizationMapper = AuthorizationIdMapper()
   private val statusMessageMapper = StatusMessageDeserializer()
 
-  override val apiClass = FingerprintSettingsApi::class.java
+  override fun getServiceClass() = FingerprintSettingsApi::class.java
 
   override fun mapResponse(response: FingerprintSettingsSendResponseDto): FingerprintSettingsSendResponse {
     // A missing status message stays null rather than failing the mapping.
@@ -46,7 +46,7 @@ class BiometrySetRepository :
   /**
    * The listener receives the summary even when it is null.
    */
-  override fun dispatch(listener: BiometrySetResultListener, domainData: FingerprintSettingsSendResponse) {
+  override fun notifyListener(listener: BiometrySetResultListener, domainData: FingerprintSettingsSendResponse) {
     listener.onOperationResult(domainData.statusMessage)
   }
 

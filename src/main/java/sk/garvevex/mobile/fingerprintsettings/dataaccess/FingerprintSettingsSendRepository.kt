@@ -19,7 +19,7 @@ class FingerprintSettingsSendRepository :
 
   private val authorizationMapper = AuthorizationIdMapper()
 
-  override val apiClass = FingerprintSettingsApi::class.java
+  override fun getServiceClass() = FingerprintSettingsApi::class.java
 
   /**
    * The response body holds no data, so every response maps to a new EmptyResult.
@@ -37,7 +37,7 @@ class FingerprintSettingsSendRepository :
   /**
    * Success is signalled without any payload from the response.
    */
-  override fun dispatch(listener: SettingsSendResultListener, domainData: EmptyResult) {
+  override fun notifyListener(listener: SettingsSendResultListener, domainData: EmptyResult) {
     listener.onSuccess()
   }
 

@@ -15,18 +15,18 @@ class CardStatusUpdateDataAccess :
     SessionAwareResponseHandler<GooglePayService, EmptyResponseDto, EmptyResult, GooglePayCardBundle, GooglePayCreateCallback>(),
     GooglePayCreateTransfer {
 
-    override fun toDomainResult(response: EmptyResponseDto): EmptyResult {
+    override fun mapResponse(response: EmptyResponseDto): EmptyResult {
         return EmptyResult()
     }
 
-    override fun toCall(domainArgument: GooglePayCardBundle): Call<*> {
+    override fun createCall(domainArgument: GooglePayCardBundle): Call<EmptyResponseDto> {
         // The same bundle fields as the event log data, under the backend's request field names.
         return api.updateCardStatus(GooglePayCardStatusRequestDto(
-            pk = domainArgument.productId?.value,
-            preTAvasModuleID = domainArgument.wallet?.walletId,
-            preTAvasTokenRef = domainArgument.deviceToken?.referenceId,
-            preTAvasTokenStatus = domainArgument.status,
-            defaultPreTavasToken = domainArgument.isDefault,
+            id = domainArgument.productId?.value,
+            wallet = domainArgument.wallet?.walletId,
+            token = domainArgument.deviceToken?.referenceId,
+            status = domainArgument.status,
+            isDefault = domainArgument.isDefault,
         ))
     }
 
@@ -34,7 +34,7 @@ class CardStatusUpdateDataAccess :
         listener.onFinished()
     }
 
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<GooglePayService> {
         return GooglePayService::class.java
     }
 }

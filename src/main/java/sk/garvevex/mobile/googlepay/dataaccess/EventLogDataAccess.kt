@@ -15,7 +15,7 @@ class EventLogDataAccess :
     SessionAwareResponseHandler<GooglePayService, EmptyResponseDto, EmptyResult, GooglePayEventLog, DataTransferListener>(),
     GooglePayRemoveTransfer {
 
-    override fun toDomainResult(response: EmptyResponseDto): EmptyResult {
+    override fun mapResponse(response: EmptyResponseDto): EmptyResult {
         return EmptyResult()
     }
 
@@ -23,13 +23,13 @@ class EventLogDataAccess :
      * The card bundle is copied with the log message as its debugInfo, so the message travels in
      * customData.
      */
-    override fun toCall(domainArgument: GooglePayEventLog): Call<*> {
+    override fun createCall(domainArgument: GooglePayEventLog): Call<EmptyResponseDto> {
         return api.logEvent(
             GooglePayEventLogRequestDto(
-                eventType = GooglePayEventTypeMapper.encode(domainArgument.name),
-                importance = domainArgument.result.name,
-                description = "GooglePay DEBUG",
-                customData = GooglePayEventLogCustomDataMapper.encode(domainArgument.status.copy(
+                mchOperationName = GooglePayEventTypeMapper.encode(domainArgument.name),
+                resultCode = domainArgument.result.name,
+                resultMessage = "GooglePay DEBUG",
+                data = GooglePayEventLogCustomDataMapper.encode(domainArgument.status.copy(
                     debugInfo = domainArgument.message,
                 )),
             )
@@ -40,7 +40,7 @@ class EventLogDataAccess :
         // do nothing
     }
 
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<GooglePayService> {
         return GooglePayService::class.java
     }
 }

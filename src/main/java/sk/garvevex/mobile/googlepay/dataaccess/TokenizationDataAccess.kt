@@ -18,7 +18,7 @@ class TokenizationDataAccess : SessionAwareResponseHandler<GooglePayService, Goo
 
     private val domainMapper = HierarchyFilterMapper()
 
-    override fun toDomainResult(response: GooglePayOpaquePayloadResponseDto): GooglePayOpaquePayload {
+    override fun mapResponse(response: GooglePayOpaquePayloadResponseDto): GooglePayOpaquePayload {
         // A missing address object still yields a UserAddress, with every field null.
         val userAddressDto = response.userAddress
         val userAddress = UserAddress.h()
@@ -43,17 +43,17 @@ class TokenizationDataAccess : SessionAwareResponseHandler<GooglePayService, Goo
     }
 
     /**
-     * A hierarchy with no code is sent as an empty cardHier rather than null.
+     * A hierarchy with no code is sent as an empty hierarchyFilter rather than null.
      */
-    override fun toCall(domainArgument: GooglePayOpaquePayloadRequest): Call<*> {
+    override fun createCall(domainArgument: GooglePayOpaquePayloadRequest): Call<GooglePayOpaquePayloadResponseDto> {
         return api.createToken(
             GooglePayTokenizationRequestDto(
                 authorizationId = domainArgument.authorizationId.value,
-                signedTransactionId = domainArgument.signedTransactionId.value.toString(),
+                transactionId = domainArgument.signedTransactionId.value.toString(),
                 productId = domainArgument.product.productId.value,
-                moduleId = domainArgument.wallet.walletId,
-                cardHier = domainMapper.toCode(domainArgument.product.hierarchy.filterType) ?: "",
-                mobileCertRef = domainArgument.wallet.deviceId
+                walletId = domainArgument.wallet.walletId,
+                hierarchyFilter = domainMapper.encode(domainArgument.product.parties.hierarchyFilter) ?: "",
+                deviceId = domainArgument.wallet.deviceId
             )
         )
     }
@@ -62,7 +62,7 @@ class TokenizationDataAccess : SessionAwareResponseHandler<GooglePayService, Goo
         listener.onOpaquePayload(domainData)
     }
 
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<GooglePayService> {
         return GooglePayService::class.java
     }
 

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import webview.WebViewSettings
+import webview.css.DefaultCssBuilder as WebViewSettings
 import webview.css.WebViewWrapper
 
 class CardlessWithdrawalInfoFragment : MvpFragment<CardlessWithdrawalInfoPresenter, CardlessWithdrawalInfoView>(),

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cardlesswithdraw.ui.result
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import binding.CardlessWithdrawalResultFailFragmentBinding
+import sk.garvevex.mobile.databinding.CardlessWithdrawalResultFailFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector

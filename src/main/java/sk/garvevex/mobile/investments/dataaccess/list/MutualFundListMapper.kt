@@ -22,7 +22,7 @@ class MutualFundListMapper : SessionAwareResponseHandler<MutualFundApi, MutualFu
      */
     private val totalAmountsMapper = SkippingListAdapter(adapter = InvestmentTotalValueAdapter())
 
-    override fun convertResponse(response: MutualFundListResponseDto): MutualFundListResponse {
+    override fun mapResponse(response: MutualFundListResponseDto): MutualFundListResponse {
         // Each fund group is optional; a group absent in the response stays null rather than
         // becoming empty data.
         return MutualFundListResponse(
@@ -45,7 +45,7 @@ class MutualFundListMapper : SessionAwareResponseHandler<MutualFundApi, MutualFu
     /**
      * Tells the base handler which Retrofit interface to create for api.
      */
-    override fun getApiClass(): Class<*> {
+    override fun getServiceClass(): Class<MutualFundApi> {
         return MutualFundApi::class.java
     }
 }

@@ -30,7 +30,7 @@ class NotificationSetupRequest : SessionAwareResponseHandler<NotificationsApi, V
      */
     override fun mapResponse(response: ValidationResultResponseDto): Optional<*> = statusMessageAdapter.convert(response.statusMessageDto)
 
-    override fun createCall(domainArgument: AllowedActions<ProductTypeLabel<String>, NotificationPeriodicitySettings>): Call<*> {
+    override fun createCall(domainArgument: AllowedActions<ProductTypeLabel<String>, NotificationPeriodicitySettings>): Call<ValidationResultResponseDto> {
         // The id must be set after encoding, because the encoded settings do not carry the product
         // label.
         val setupDto = periodicitySettingsConverter.encode(domainArgument.periodicitySettings)
@@ -39,7 +39,7 @@ class NotificationSetupRequest : SessionAwareResponseHandler<NotificationsApi, V
         return api().setBalanceNotificationFrequency(setupDto)
     }
 
-    override fun apiClass(): Class<*> = NotificationsApi::class.java
+    override fun getServiceClass(): Class<NotificationsApi> = NotificationsApi::class.java
 
     /**
      * The view receives the Optional status as is, even when it is empty.
