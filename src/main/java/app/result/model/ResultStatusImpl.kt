@@ -36,5 +36,8 @@ class ResultStatusImpl(
 
         fun createSuccessWithButtons(title: String, subtitle: CharSequence): ResultStatusImpl =
             ResultStatusImpl(ResultStatusType.SUCCESS, title, Optional.of(subtitle))
+
+        fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
+            ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))
     }
 }

@@ -35,7 +35,7 @@ public class ContractSigningPresenter(
       rtdLogger.logAction(
           AnalyticsEvent.AmsS4Page(
               it,
-              summary.amountToInvest.value,
+              summary.amountToInvest.amount,
               summary.saving.businessProductId,
           ),
       )
@@ -49,7 +49,7 @@ public class ContractSigningPresenter(
           rtdLogger.logAction(
               AnalyticsEvent.AmsS4Calc(
                   it,
-                  summary.amountToInvest.value,
+                  summary.amountToInvest.amount,
                   summary.saving.businessProductId,
               ),
           )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import telnozo.TelnoZoParameter
+import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType

@@ -48,13 +48,13 @@ internal class SavingAgreementController(
         // fields.
         val events = if (hasAgreed) {
             AnalyticsEvent.InvdConsentPage(
-                productName = saving?.fundName,
-                investmentAmount = amount?.value
+                investmentName = saving?.fundName,
+                monthlyPayment = amount?.amount
             )
         } else {
             AnalyticsEvent.InvdRefusalPage(
-                productName = saving?.fundName,
-                investmentAmount = amount?.value
+                investmentName = saving?.fundName,
+                monthlyPayment = amount?.amount
             )
         }
         rtdLogger.logAction(events)

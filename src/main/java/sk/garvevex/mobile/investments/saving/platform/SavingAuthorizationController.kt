@@ -76,7 +76,7 @@ class SavingAuthorizationController(
                 rtdLogger.logAction(
                     AnalyticsEvent.AmsS5Auth(
                         fundName,
-                        summary.amountToInvest.value,
+                        summary.amountToInvest.amount,
                         summary.saving.businessProductId
                     )
                 )

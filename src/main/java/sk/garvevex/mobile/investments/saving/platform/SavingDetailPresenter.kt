@@ -106,7 +106,7 @@ class SavingDetailPresenter(
                             rtdLogger.logAction(
                                 AnalyticsEvent.AmsS5Page(
                                     productName,
-                                    summary.amountToInvest.value,
+                                    summary.amountToInvest.amount,
                                     summary.saving.businessProductId
                                 )
                             )
@@ -134,7 +134,7 @@ class SavingDetailPresenter(
         summary.saving.fundName?.let {
             rtdLogger.logAction(
                 AnalyticsEvent.AmsS5Sign(
-                    it, summary.amountToInvest.value,
+                    it, summary.amountToInvest.amount,
                     summary.saving.businessProductId
                 )
             )

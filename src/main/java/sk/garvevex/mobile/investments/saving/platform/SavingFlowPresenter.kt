@@ -58,9 +58,9 @@ class SavingFlowPresenter(
         summary.saving.name?.let {
             rtdLogger.logAction(
                 AnalyticsEvent.AmsS3Page(
-                    savingName = it,
-                    investmentAmount = summary.amountToInvest.value,
-                    amsProductId = summary.saving.amsProductId
+                    investmentName = it,
+                    monthlyPayment = summary.amountToInvest.value,
+                    businessProductId = summary.saving.amsProductId
                 )
             )
         }
@@ -76,9 +76,9 @@ class SavingFlowPresenter(
 
         rtdLogger.logAction(
             AnalyticsEvent.AmsS3Calc(
-                savingName = summary.saving.name,
-                investmentAmount = summary.amountToInvest.value,
-                amsProductId = summary.saving.amsProductId
+                investmentName = summary.saving.name,
+                monthlyPayment = summary.amountToInvest.value,
+                businessProductId = summary.saving.amsProductId
             )
         )
 

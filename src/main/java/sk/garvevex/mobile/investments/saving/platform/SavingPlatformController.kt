@@ -8,7 +8,7 @@ import app.investment.InvestmentProduct
 import app.lifecycle3.ResultListener
 import app.result.model.ResultStatusImpl
 import app.validation.ResultSummary
-import telnozo.TelnoZoParameter
+import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch

@@ -63,7 +63,7 @@ public class SavingQuestionnairePresenter(
       rtdLogger.logAction(
           AnalyticsEvent.InvdAktPage(
               selectedTelnoZoProvider.get().saving?.fundName,
-              selectedInvestmentAmountProvider.get().amount?.value,
+              selectedInvestmentAmountProvider.get().amount?.amount,
           ),
       )
     }

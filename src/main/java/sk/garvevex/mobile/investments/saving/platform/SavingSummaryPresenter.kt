@@ -78,7 +78,7 @@ public class SavingSummaryPresenter(
           rtdLogger.logAction(
               AnalyticsEvent.AmsS6Page(
                   it,
-                  summary.amountToInvest.value,
+                  summary.amountToInvest.amount,
                   summary.saving.businessProductId,
               ),
           )

@@ -80,8 +80,8 @@ class TelnoZoDetailPresenter(
         // The calculation event is logged only when the fund has a name.
         detail.fundName?.let { fundName ->
             rtdLogger.logAction(AnalyticsEvent.AmsS2Calc(
-                fundName = fundName,
-                amount = amountToInvest.value,
+                investmentName = fundName,
+                monthlyPayment = amountToInvest.amount,
                 businessProductId = detail.businessProductId,
             ))
         }
@@ -114,8 +114,8 @@ class TelnoZoDetailPresenter(
         // Amount is null here because no amount has been chosen yet.
         detail.fundName?.let { fundName ->
             rtdLogger.logAction(AnalyticsEvent.AmsS2Page(
-                fundName = fundName,
-                amount = null,
+                investmentName = fundName,
+                monthlyPayment = null,
                 businessProductId = detail.businessProductId,
             ))
         }

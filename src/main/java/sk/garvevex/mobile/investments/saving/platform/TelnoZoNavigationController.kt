@@ -90,8 +90,8 @@ class TelnoZoNavigationController(
                 val amount = selectedInvestmentAmountProvider.get().amount
 
                 rtdLogger.logAction(AnalyticsEvent.InvdIacPage(
-                    fundName = investment?.fundName,
-                    amount = amount?.value)
+                    investmentName = investment?.fundName,
+                    monthlyPayment = amount?.amount)
                 )
             }
         }

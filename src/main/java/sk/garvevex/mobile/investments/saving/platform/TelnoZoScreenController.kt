@@ -34,9 +34,9 @@ class TelnoZoScreenController(
         val amount = selectedInvestmentAmountProvider.get().amount
 
         rtdLogger.logAction(AnalyticsEvent.AmsStop(
-            fundName = investment?.fundName,
-            amount = amount?.value,
-            errorInfo = errorInfo,
+            investmentName = investment?.fundName,
+            monthlyPayment = amount?.amount,
+            reason = errorInfo,
             businessProductId = investment?.businessProductId,
         ))
     }
