@@ -83,7 +83,7 @@ class HomepageSettingsController : HomepageSettingsScreen {
      */
     class FullscreenScreen(private val useCaseRunnerController: UseCaseRouter2)
         : ToolbarScreen<HomepageSettingsFragment>(name = "Homepage settings fullscreen screen", HomepageSettingsFragment::class.java,
-                onScreenFinished = ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
+                backAction = ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
         )
 
     /**
@@ -94,7 +94,7 @@ class HomepageSettingsController : HomepageSettingsScreen {
     /**
      * Checkpoint homepage settings screen.
      */
-    class CheckpointScreen : CheckpointToolbarFragmentScreen<HomepageSettingsFragment>(name = "Homepage settings checkpoint screen", HomepageSettingsFragment::class.java, checkpointTag = "Homepage settings checkpoint")
+    class CheckpointScreen : CheckpointToolbarFragmentScreen<HomepageSettingsFragment>(name = "Homepage settings checkpoint screen", HomepageSettingsFragment::class.java, onBackCheckpoint = "Homepage settings checkpoint")
 
     /**
      * Invokes [CheckpointScreen].

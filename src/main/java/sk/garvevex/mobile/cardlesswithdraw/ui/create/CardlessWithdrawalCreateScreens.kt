@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create
 
-import app.imagepreview.Provider
+import javax.inject.Provider
 import app.emptyScreen.EmptyScreenHolder
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.cardlesswithdraw.platform.CreateScreenInvoker

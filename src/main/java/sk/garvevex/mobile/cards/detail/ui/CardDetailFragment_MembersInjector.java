@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import injector.FieldInjector;
 
 import app.cards3.CardsAdapter;
@@ -13,10 +13,10 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * CardsDetailFragment. Its providers are never assigned in this class.
  */
 public final class CardDetailFragment_MembersInjector implements FieldInjector {
-    private InstanceProvider presenterProvider;
-    private InstanceProvider cardsAdapterProvider;
-    private InstanceProvider chartFragmentProvider;
-    private InstanceProvider productContextMenuProvider;
+    private Provider presenterProvider;
+    private Provider cardsAdapterProvider;
+    private Provider chartFragmentProvider;
+    private Provider productContextMenuProvider;
 
     @Override
     public void injectMembers(Object instance) {

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class CardDetailHelper_Factory implements InstanceFactory {
+public final class CardDetailHelper_Factory implements Factory {
 
     /**
      * The holder class gives lazy, thread-safe creation of the single factory instance through JVM

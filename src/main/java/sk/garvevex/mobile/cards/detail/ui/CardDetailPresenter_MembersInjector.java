@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import injector.FieldInjector;
 
 import android.content.res.Resources;
@@ -14,10 +14,10 @@ import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresent
  * are never assigned in this class, so injectFields would fail unless they are set some other way.
  */
 public final class CardDetailPresenter_MembersInjector implements FieldInjector {
-    private InstanceProvider resources;
-    private InstanceProvider actionHandler;
-    private InstanceProvider chartPresenter;
-    private InstanceProvider transactionHistory;
+    private Provider resources;
+    private Provider actionHandler;
+    private Provider chartPresenter;
+    private Provider transactionHistory;
 
     @Override
     public void injectMembers(Object instance) {

@@ -1,9 +1,8 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provision.InstanceSource;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -12,14 +11,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * This factory builds a CardsDetailScreenController. It passes the presenter provider itself
  * rather than an instance, then injects the screen flow and navigator.
  */
-public final class CardDetailRouter_Factory implements InstanceFactory {
-    private final InstanceProvider presenterProvider;
-    private final InstanceProvider screenFlowProvider;
-    private final InstanceProvider navigatorProvider;
+public final class CardDetailRouter_Factory implements Factory {
+    private final Provider presenterProvider;
+    private final Provider screenFlowProvider;
+    private final Provider navigatorProvider;
 
-    public CardDetailRouter_Factory(InstanceProvider presenterProvider,
-                                    InstanceProvider screenFlowProvider,
-                                    InstanceProvider navigatorProvider) {
+    public CardDetailRouter_Factory(Provider presenterProvider,
+                                    Provider screenFlowProvider,
+                                    Provider navigatorProvider) {
         this.presenterProvider = presenterProvider;
         this.screenFlowProvider = screenFlowProvider;
         this.navigatorProvider = navigatorProvider;
@@ -36,14 +35,14 @@ public final class CardDetailRouter_Factory implements InstanceFactory {
     }
 
     public static CardDetailRouter_Factory create(
-            InstanceProvider presenterProvider,
-            InstanceProvider screenFlowProvider,
-            InstanceProvider navigatorProvider) {
+            Provider presenterProvider,
+            Provider screenFlowProvider,
+            Provider navigatorProvider) {
         return new CardDetailRouter_Factory(
                 presenterProvider, screenFlowProvider, navigatorProvider);
     }
 
-    public static CardsDetailScreenController createRouter(InstanceSource presenterProvider) {
+    public static CardsDetailScreenController createRouter(Provider presenterProvider) {
         return new CardsDetailScreenController(presenterProvider);
     }
 }

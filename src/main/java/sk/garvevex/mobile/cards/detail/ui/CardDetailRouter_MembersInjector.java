@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import injector.FieldInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * providers are never assigned in this class.
  */
 public final class CardDetailRouter_MembersInjector implements FieldInjector {
-    private InstanceProvider screenFlowProvider;
-    private InstanceProvider navigatorProvider;
+    private Provider screenFlowProvider;
+    private Provider navigatorProvider;
 
     @Override
     public void injectMembers(Object instance) {

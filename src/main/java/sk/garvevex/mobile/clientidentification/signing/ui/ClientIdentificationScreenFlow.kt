@@ -16,7 +16,7 @@ class ClientIdentificationScreenFlow(): ScreenNavigator<ClientIdentificationScre
 		ScreenAction.create { loginController.cancelLogin() }
 	) {
 		// Not kept alive, so leaving the screen drops it and it is built again on the next visit.
-		override var isKeepAlive = false
+		override var isPersistent = false
 	}
 	
 	override fun showPinScreen() {

@@ -9,11 +9,11 @@ import dagger.MembersInjector;
  * scoping is decided by whoever builds the providers, not here.
  */
 public final class CalculatorFragmentInjector implements MembersInjector {
-    private final Providers.Provider calculatorProvider;
+    private final dagger.internal.Provider calculatorProvider;
 
-    private final Providers.Provider presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    public CalculatorFragmentInjector(Providers.Provider calculatorProvider, Providers.Provider presenterProvider) {
+    public CalculatorFragmentInjector(dagger.internal.Provider calculatorProvider, dagger.internal.Provider presenterProvider) {
         this.calculatorProvider = calculatorProvider;
         this.presenterProvider = presenterProvider;
     }
@@ -38,7 +38,7 @@ public final class CalculatorFragmentInjector implements MembersInjector {
         injectFields((CalculatorPresenter) instance);
     }
 
-    public static MembersInjector create(Providers.Provider calculatorProvider, Providers.Provider presenterProvider) {
+    public static MembersInjector create(dagger.internal.Provider calculatorProvider, dagger.internal.Provider presenterProvider) {
         return new CalculatorFragmentInjector(calculatorProvider, presenterProvider);
     }
 

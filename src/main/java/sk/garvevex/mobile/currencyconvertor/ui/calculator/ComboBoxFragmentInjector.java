@@ -13,14 +13,14 @@ import dagger.MembersInjector;
  * on the instance afterwards.
  */
 public final class ComboBoxFragmentInjector implements MembersInjector {
-    private final Providers.Provider resourcesProvider;
+    private final dagger.internal.Provider resourcesProvider;
 
-    private final Providers.Provider comboBoxControllerProvider;
+    private final dagger.internal.Provider comboBoxControllerProvider;
 
-    private final Providers.Provider currencyConvertorControllerProvider;
+    private final dagger.internal.Provider currencyConvertorControllerProvider;
 
-    public ComboBoxFragmentInjector(Providers.Provider resourcesProvider,
-            Providers.Provider comboBoxControllerProvider, Providers.Provider currencyConvertorControllerProvider) {
+    public ComboBoxFragmentInjector(dagger.internal.Provider resourcesProvider,
+            dagger.internal.Provider comboBoxControllerProvider, dagger.internal.Provider currencyConvertorControllerProvider) {
         this.resourcesProvider = resourcesProvider;
         this.comboBoxControllerProvider = comboBoxControllerProvider;
         this.currencyConvertorControllerProvider = currencyConvertorControllerProvider;
@@ -44,8 +44,8 @@ public final class ComboBoxFragmentInjector implements MembersInjector {
         injectFields((CurrencyComboBoxPresenter) instance);
     }
 
-    public static MembersInjector create(Providers.Provider resourcesProvider,
-            Providers.Provider comboBoxControllerProvider, Providers.Provider currencyConvertorControllerProvider) {
+    public static MembersInjector create(dagger.internal.Provider resourcesProvider,
+            dagger.internal.Provider comboBoxControllerProvider, dagger.internal.Provider currencyConvertorControllerProvider) {
         return new ComboBoxFragmentInjector(resourcesProvider, comboBoxControllerProvider,
                 currencyConvertorControllerProvider);
     }

@@ -15,23 +15,23 @@ import dagger.MembersInjector;
  * that run the presenter's own setup.
  */
 public final class CurrencyWidgetInjector implements MembersInjector {
-    private final Providers.Provider currencyConvertorControllerProvider;
+    private final dagger.internal.Provider currencyConvertorControllerProvider;
 
-    private final Providers.Provider comboBoxControllerProvider;
+    private final dagger.internal.Provider comboBoxControllerProvider;
 
-    private final Providers.Provider favoriteCurrencyPreferencesControllerProvider;
+    private final dagger.internal.Provider favoriteCurrencyPreferencesControllerProvider;
 
-    private final Providers.Provider resourcesProvider;
+    private final dagger.internal.Provider resourcesProvider;
 
-    private final Providers.Provider calculatorPresenterInjectorProvider;
+    private final dagger.internal.Provider calculatorPresenterInjectorProvider;
 
-    private final Providers.Provider chosenCurrencyStoreInjectorProvider;
+    private final dagger.internal.Provider chosenCurrencyStoreInjectorProvider;
 
-    public CurrencyWidgetInjector(Providers.Provider currencyConvertorControllerProvider,
-            Providers.Provider comboBoxControllerProvider,
-            Providers.Provider favoriteCurrencyPreferencesControllerProvider,
-            Providers.Provider resourcesProvider, Providers.Provider calculatorPresenterInjectorProvider,
-            Providers.Provider chosenCurrencyStoreInjectorProvider) {
+    public CurrencyWidgetInjector(dagger.internal.Provider currencyConvertorControllerProvider,
+            dagger.internal.Provider comboBoxControllerProvider,
+            dagger.internal.Provider favoriteCurrencyPreferencesControllerProvider,
+            dagger.internal.Provider resourcesProvider, dagger.internal.Provider calculatorPresenterInjectorProvider,
+            dagger.internal.Provider chosenCurrencyStoreInjectorProvider) {
         this.currencyConvertorControllerProvider = currencyConvertorControllerProvider;
         this.comboBoxControllerProvider = comboBoxControllerProvider;
         this.favoriteCurrencyPreferencesControllerProvider = favoriteCurrencyPreferencesControllerProvider;
@@ -66,11 +66,11 @@ public final class CurrencyWidgetInjector implements MembersInjector {
         injectFields((CurrencyConvertorWidgetPresenter) instance);
     }
 
-    public static MembersInjector create(Providers.Provider currencyConvertorControllerProvider,
-            Providers.Provider comboBoxControllerProvider,
-            Providers.Provider favoriteCurrencyPreferencesControllerProvider,
-            Providers.Provider resourcesProvider, Providers.Provider calculatorPresenterInjectorProvider,
-            Providers.Provider chosenCurrencyStoreInjectorProvider) {
+    public static MembersInjector create(dagger.internal.Provider currencyConvertorControllerProvider,
+            dagger.internal.Provider comboBoxControllerProvider,
+            dagger.internal.Provider favoriteCurrencyPreferencesControllerProvider,
+            dagger.internal.Provider resourcesProvider, dagger.internal.Provider calculatorPresenterInjectorProvider,
+            dagger.internal.Provider chosenCurrencyStoreInjectorProvider) {
         return new CurrencyWidgetInjector(currencyConvertorControllerProvider, comboBoxControllerProvider,
                 favoriteCurrencyPreferencesControllerProvider, resourcesProvider,
                 calculatorPresenterInjectorProvider, chosenCurrencyStoreInjectorProvider);

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.evlanor.shared.platform
 
 import signing3.AuthorizationId
 import app.garvivik.EvlaNorContent
-import injection.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorRequestController
 import sk.garvevex.mobile.login.platform.LoginPresenter2

@@ -21,9 +21,9 @@ class EvlaNorInfoScreenFlow : ScreenNavigator<EvlaNorInfoScreenFlow.EvlaNorInfoS
     class EvlaNorInfoScreenDescriptor(
             private val controller: a_2<PinScreenActions>
     ) : DualPaneScreen<EvlaNorInfoFragment>(
-            id = "EvlaNorInfoScreen",
-            clazz = EvlaNorInfoFragment::class,
-            creator = ScreenFactory.create {
+            name = "EvlaNorInfoScreen",
+            fragmentClass = EvlaNorInfoFragment::class,
+            backAction = ScreenFactory.create {
                 /**
                  * Leaving this screen through the screen flow cancels the pending authorization,
                  * like the close button does.
@@ -32,7 +32,7 @@ class EvlaNorInfoScreenFlow : ScreenNavigator<EvlaNorInfoScreenFlow.EvlaNorInfoS
             }
     ) {
         // Never set to true here, since the setter is private and unused.
-        override var consumed = false
+        override var finished = false
             private set
     }
 }

@@ -21,9 +21,9 @@ class EvlaNorPinScreenFlow : ScreenNavigator<EvlaNorPinScreenFlow.EvlaNorPinScre
     class EvlaNorPinScreenDescriptor(
             private val crossController: a_2<EvlaNorSigningController>
     ) : FragmentScreen<EvlaNorPinFragment>(
-            id = "EvlaNorPinScreen",
-            clazz = EvlaNorPinFragment::class.java,
-            creator = ScreenFactory.create {
+            name = "EvlaNorPinScreen",
+            fragmentClass = EvlaNorPinFragment::class.java,
+            backAction = ScreenFactory.create {
                 /**
                  * Dismissing the PIN screen through the screen flow cancels the pending
                  * authorization, so it is never left pending without a visible screen.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.saving.ui
 
 import screenflow2.ScreenFactory as ScreenAction
-import injection.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.investments.saving.platform.SavingScreenNavigator as SavingScreenNavigatorPort
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -4,7 +4,7 @@ import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import genericdocument.DocumentAuthorizationRequest
 import genericdocument.DocumentDataSource
-import injection.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import dagger.MembersInjector;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Puts the provided presenter into the list fragment's field.

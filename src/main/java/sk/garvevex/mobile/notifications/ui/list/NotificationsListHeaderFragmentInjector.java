@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import dagger.MembersInjector;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Puts the header presenter from the provider into the header fragment's field.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import dagger.internal.Factory;
-import providers.Provider;
+import dagger.internal.Provider;
 import app.rtd2.RtdActionRegistry;
 
 /**

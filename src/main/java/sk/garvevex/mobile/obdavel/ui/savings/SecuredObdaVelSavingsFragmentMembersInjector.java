@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class SecuredObdaVelSavingsFragmentMembersInjector implements MembersInjector<SecuredObdaVelSavingsFragment> {
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
 import dagger.internal.Factory;
-import providers.Provider;
+import dagger.internal.Provider;
 
 import app.connectivity.ConnectivityDialogPresenter;
 import sk.garvevex.mobile.obdavel.platform.savings.SecuredObdaVelSavingsController;

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import app.connectivity.ConnectivityDialogPresenter;
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class UnsecuredObdaVelSavingsPresenterMembersInjector implements MembersInjector<UnsecuredObdaVelSavingsPresenter> {
 
