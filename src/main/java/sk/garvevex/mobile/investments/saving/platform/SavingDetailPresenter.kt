@@ -158,11 +158,11 @@ class SavingDetailPresenter(
         launch {
             val data = InvestmentDocumentCreationRequest(
                 type = InvestmentType.SAVING,
-                fund = summary.saving.fundId.orEmpty(),
-                amount = summary.amountToInvest,
-                account = summary.account.productId,
-                savingType = summary.saving.savingTypeId.orEmpty(),
-                paymentDay = summary.paymentDay.value
+                fundId = summary.saving.fundId.orEmpty(),
+                amountToInvest = summary.amountToInvest,
+                accountId = summary.account.productId,
+                savingTypeId = summary.saving.savingTypeId.orEmpty(),
+                paymentDay = summary.paymentDay.ordinal
             )
             documentCreationController.handle(data)?.let {
                 val signingSessionId = it.signingSessionId

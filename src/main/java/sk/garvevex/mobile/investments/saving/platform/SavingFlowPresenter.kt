@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.InvestmentValidationRequest
+import app.investment.TelnoZoSummary
 import app.rtd2.RtdLogger
 import app.payment3.AnalyticsEvent
 import kotlin.coroutines.CoroutineContext
@@ -42,25 +44,25 @@ class SavingFlowPresenter(
      * can still launch.
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
-    private val summaryState = MutableStateFlow<InvestmentUiModels.TelnoZoSummary?>(null)
+    private val summaryState = MutableStateFlow<TelnoZoSummary?>(null)
 
     override fun openHomepage() {
         useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
     }
 
-    override fun showSummary(summary: InvestmentUiModels.TelnoZoSummary) {
+    override fun showSummary(summary: TelnoZoSummary) {
         // Stored before screenInvoker is notified, so runSavingChecks and summary flow collectors
         // can already read it.
         summaryState.value = summary
         screenInvoker.onSuccess()
 
         // The page event is logged only when the saving has a name.
-        summary.saving.name?.let {
+        summary.saving.fundName?.let {
             rtdLogger.logAction(
                 AnalyticsEvent.AmsS3Page(
                     investmentName = it,
-                    monthlyPayment = summary.amountToInvest.value,
-                    businessProductId = summary.saving.amsProductId
+                    monthlyPayment = summary.amountToInvest.amount,
+                    businessProductId = summary.saving.businessProductId
                 )
             )
         }
@@ -76,21 +78,21 @@ class SavingFlowPresenter(
 
         rtdLogger.logAction(
             AnalyticsEvent.AmsS3Calc(
-                investmentName = summary.saving.name,
-                monthlyPayment = summary.amountToInvest.value,
-                businessProductId = summary.saving.amsProductId
+                investmentName = summary.saving.fundName,
+                monthlyPayment = summary.amountToInvest.amount,
+                businessProductId = summary.saving.businessProductId
             )
         )
 
         launch {
-            val response = dataValidationController.processRequest(
-                InvestmentUiModels.InvestmentValidationRequest(
+            val response = dataValidationController.handle(
+                InvestmentValidationRequest(
                     InvestmentType.SAVING,
                     summary.saving.fundId.orEmpty(),
                     summary.amountToInvest,
                     summary.account.productId,
                     summary.saving.savingTypeId.orEmpty(),
-                    summary.paymentDay.day
+                    summary.paymentDay.ordinal
                 )
             )
 

@@ -55,13 +55,13 @@ public class SavingSummaryPresenter(
       // always built even when the summary lacks them.
       val response = purchasePerformController.processRequest(
           InvestmentPurchasePerformRequest(
-              investmentType = InvestmentType.SAVING,
-              id = summary.saving.fundId ?: "",
-              amount = summary.amountToInvest,
-              productId = summary.account.productId,
-              subType = summary.saving.savingTypeId ?: "",
-              tradingDate = summary.paymentDay.date,
-              fundName = summary.fundName ?: "",
+              type = InvestmentType.SAVING,
+              fundId = summary.saving.fundId ?: "",
+              amountToInvest = summary.amountToInvest,
+              accountId = summary.account.productId,
+              savingTypeId = summary.saving.savingTypeId ?: "",
+              paymentDay = summary.paymentDay.ordinal,
+              applicationNumber = summary.fundName ?: "",
           ),
       )
       // The response, null included, is published before any navigation, so observers of

@@ -40,20 +40,20 @@ class ValidationSummaryPresenter(
         this.action = action
         screenInvoker.openHomepage()
         // Analytics is logged only when the saving has a node key.
-        summary.saving.nodeKey?.let {
+        summary.saving.fundName?.let {
             rtdLogger.logAction(
                 AnalyticsEvent.AmsS4Page(
                     it,
-                    summary.account.amount,
-                    summary.saving.campaign
+                    summary.amountToInvest.amount,
+                    summary.saving.businessProductId
                 )
             )
         }
     }
 
     override fun clearValidation() {
-        summary.saving.nodeKey?.let {
-            rtdLogger.logAction(AnalyticsEvent.AmsS4Calc(it, summary.account.amount, summary.saving.campaign))
+        summary.saving.fundName?.let {
+            rtdLogger.logAction(AnalyticsEvent.AmsS4Calc(it, summary.amountToInvest.amount, summary.saving.businessProductId))
         }
         // Continues with the summary stored by the last showValidationSummary call.
         contractSigningStartController.showSummary(summary)
