@@ -32,7 +32,7 @@ class ElvaVelNavigator(private val screenFlowController: ScreenFlowController,
         if (emptyScreenController.isEmptyScreenShown) {
             fullscreenScreenInvoker.finishOverview()
         } else {
-            checkpointScreenInvoker.finish()
+            checkpointScreenInvoker.detachable
         }
     }
 

@@ -16,14 +16,14 @@ internal class ElvaVelPdfScreen : ScreenNavigator<ElvaVelPdfScreen.ElvaVelPdfScr
         ToolbarScreen<ElvaVelPdfFragment>(
             "ElvaVelPdfFullscreenScreen",
             ElvaVelPdfFragment::class.java,
-            ScreenFactory.create { useCaseRunnerController.startUseCase(UseCaseType.HOMEPAGE.toUseCase()) }
+            ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
         )
 
     /**
      * Busy for as long as the PDF screen is open.
      */
-    override val isBusy: Boolean
-        get() = screenFlowController.isScreenOpen(ElvaVelPdfScreenItem::class.java)
+    override fun isBusy(): Boolean =
+        screenFlowController.isCurrentScreenOfType(ElvaVelPdfScreenItem::class.java)
 
     override fun hide() {
         finishOverview()

@@ -40,7 +40,7 @@ class FingerprintSettingsScreenFlow : SettingsScreenInvoker {
         if (emptyScreenController.isEmptyScreenShown) {
             fullscreenScreenInvoker.finishOverview()
         } else {
-            checkpointScreenInvoker.getDetachable()
+            checkpointScreenInvoker.detachable
         }
     }
 

@@ -23,6 +23,6 @@ class ImagePreviewScreenInvoker : ScreenController<ImagePreviewScreenInvoker.Ima
     class ImagePreviewScreen : CheckpointToolbarFragmentScreen<ImagePreviewFragment>(
         name = "ImagePreviewScreen",
         fragmentClass = ImagePreviewFragment::class.java,
-        checkpointTag = "ImagePreviewScreenCheckpoint"
+        onBackCheckpoint = "ImagePreviewScreenCheckpoint"
     )
 }

@@ -36,7 +36,7 @@ class MivoTroRouter(
 	class MivoTroRegularScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<MivoTroInputFragment>(
 		"MivoTroInputScreen",
 		MivoTroInputFragment::class.java,
-		ScreenFactory.create { useCaseRunnerController.startUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+		ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
 		ToolbarButton.MENU_BUTTON
 	)
 	class RegularScreenInvoker : ScreenNavigator<MivoTroRegularScreen>()

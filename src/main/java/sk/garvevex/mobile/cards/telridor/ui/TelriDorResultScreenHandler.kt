@@ -9,7 +9,7 @@ class TelriDorResultScreenHandler : ScreenController<TelriDorResultScreenHandler
      * The returned subscription is not kept, so this handler has no way to detach it later.
      */
     override fun showResult() {
-        registerSubscription()
+        detachable
     }
 
     /**

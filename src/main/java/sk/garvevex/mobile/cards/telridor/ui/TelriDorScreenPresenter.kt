@@ -4,11 +4,11 @@ import app.controller.ScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineSubscriptions
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 class TelriDorScreenPresenter : ScreenController<TelriDorScreenPresenter.TelriDorScreenDescriptor>(), ScreenInvoker {
     override fun showAbout() {
-        cardSubscription = registerSubscription()
+        cardSubscription = detachable
     }
 
     /**
@@ -17,13 +17,13 @@ class TelriDorScreenPresenter : ScreenController<TelriDorScreenPresenter.TelriDo
      */
     override fun closeScreen() {
         cardSubscription.detach()
-        cardSubscription = combineSubscriptions()
+        cardSubscription = Detachables.empty()
     }
 
     /**
      * Starts empty so closeScreen is valid before showAbout has ever run.
      */
-    private var cardSubscription: Detachable = combineSubscriptions()
+    private var cardSubscription: Detachable = Detachables.empty()
 
     class TelriDorScreenDescriptor() : CheckpointFragmentScreen<TelriDorShowFragment>(TAG, TelriDorShowFragment::class.java, CHECKPOINT_TAG) {
         companion object {

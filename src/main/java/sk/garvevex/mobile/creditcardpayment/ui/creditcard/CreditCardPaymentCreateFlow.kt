@@ -21,4 +21,5 @@ class CreditCardPaymentCreateFlow
     toolbarButton = ToolbarButton.MENU_BUTTON
   )
 
+  override fun showCreditCardCreateScreen() = finishOverview()
 }

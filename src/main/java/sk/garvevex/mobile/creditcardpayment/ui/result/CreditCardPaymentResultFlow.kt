@@ -26,4 +26,6 @@ class CreditCardPaymentResultFlow :
                 ScreenFactory.create {
                     useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
                 })
+
+    override fun showCreditCardResultScreen() = finishOverview()
 }

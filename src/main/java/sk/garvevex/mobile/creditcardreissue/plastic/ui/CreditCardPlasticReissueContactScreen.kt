@@ -12,7 +12,7 @@ class CreditCardPlasticReissueContactScreen :
      * Finishing the reissue closes this contact screen.
      */
     override fun onReissueCompleted() {
-        close()
+        detachable
     }
 
     /**

@@ -31,4 +31,6 @@ class EvlaNorPinScreenFlow : ScreenNavigator<EvlaNorPinScreenFlow.EvlaNorPinScre
                 crossController.get().cancelPendingAuthorization()
             }
     )
+
+    override fun openPinScreen() = finishOverview()
 }

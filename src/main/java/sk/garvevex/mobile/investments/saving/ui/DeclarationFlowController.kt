@@ -23,5 +23,5 @@ class DeclarationFlowController(private val screenStarter: Provider<DeclarationV
      * The toolbar action on this screen routes to the homepage use case rather than going back a
      * step, and the menu button is shown.
      */
-    class DeclarationScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<TelnoZoDeclarationFragment>("TelnoZoDeclarationScreen", TelnoZoDeclarationFragment::class.java, ScreenFactory.action({ useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }), ToolbarButton.MENU_BUTTON)
+    class DeclarationScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<TelnoZoDeclarationFragment>("TelnoZoDeclarationScreen", TelnoZoDeclarationFragment::class.java, ScreenFactory.create({ useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }), ToolbarButton.MENU_BUTTON)
 }

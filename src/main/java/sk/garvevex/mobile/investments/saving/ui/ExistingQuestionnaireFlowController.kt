@@ -17,7 +17,7 @@ class ExistingQuestionnaireFlowController : ScreenNavigator<ExistingQuestionnair
     class ExistingQuestionnaireScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<InvestmentExistingQuestionnaireFragment>(
         "InvestmentExistingQuestionnaireScreen",
         InvestmentExistingQuestionnaireFragment::class.java,
-        ScreenFactory.action {
+        ScreenFactory.create {
             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         },
         ToolbarButton.MENU_BUTTON

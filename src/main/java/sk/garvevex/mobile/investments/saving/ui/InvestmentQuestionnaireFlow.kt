@@ -35,7 +35,7 @@ class InvestmentQuestionnaireFlow @Inject constructor(
     ) : ToolbarScreen<InvestmentQuestionnaireWebViewFragment>(
         "InvestmentQuestionnaireWebViewScreen",
         InvestmentQuestionnaireWebViewFragment::class.java,
-        ScreenFactory {
+        ScreenFactory.create {
             /**
              * The screen factory routes to the homepage use case, not to the questionnaire
              * fragment.

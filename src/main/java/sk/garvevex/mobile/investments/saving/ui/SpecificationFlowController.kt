@@ -11,7 +11,7 @@ class SpecificationFlowController(private val screenStarter: Provider<Specificat
      */
     override fun openScreen() {
         screenStarter.get().start()
-        reattachable()
+        detachable
     }
 
     /**

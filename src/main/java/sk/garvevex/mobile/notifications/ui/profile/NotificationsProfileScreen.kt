@@ -7,8 +7,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
  * Back button only; the checkpoint name marks this screen in the flow and must stay stable.
  */
 class NotificationsProfileScreen : CheckpointToolbarFragmentScreen<NotificationsProfileFragment>(
-	key = "Notifications profile screen",
-	fragment = NotificationsProfileFragment::class.java,
+	name = "Notifications profile screen",
+	fragmentClass = NotificationsProfileFragment::class.java,
 	toolbarButton = ToolbarButton.BACK_BUTTON,
-	checkpoint = "Notifications profile screen checkpoint"
+	onBackCheckpoint = "Notifications profile screen checkpoint"
 )

@@ -21,7 +21,7 @@ class DocumentationScreenInvoker(
      * On success the documentation screen is joined into the flow with a checkpoint.
      */
     override fun onSuccess() {
-        checkpointScreenInvoker.detachIntoScreenFlow()
+        checkpointScreenInvoker.detachable
     }
 
     /**
