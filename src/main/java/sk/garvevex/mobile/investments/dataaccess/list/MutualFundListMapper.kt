@@ -26,12 +26,12 @@ class MutualFundListMapper : SessionAwareResponseHandler<MutualFundApi, MutualFu
         // Each fund group is optional; a group absent in the response stays null rather than
         // becoming empty data.
         return MutualFundListResponse(
-                vubSimpleMutualFunds = response.vubSimpleMutualFundData?.let { fundsDataMapper.toDomainData(it) as MutualFundsData },
-                vubSavingMutualFunds = response.vubSavingMutualFundData?.let { fundsDataMapper.toDomainData(it) as MutualFundsData },
-                eurizonSavingsMutualFunds = response.eurizonSavingsMutualFundData?.let { fundsDataMapper.toDomainData(it) as MutualFundsData },
-                foreignMutualFunds = response.foreignMutualFundData?.let { fundsDataMapper.toDomainData(it) as MutualFundsData },
-                totalInvestmentValues = totalAmountsMapper.toDomainData(response.totalInvestmentValues),
-                totalMutualFundAmountDisplay = response.totalMutualFundAmountDisplay)
+                vubSimpleMutualFundsData = response.vubSimpleMutualFundData?.let { fundsDataMapper.convert(it) as MutualFundsData },
+                vubSavingMutualFundsData = response.vubSavingMutualFundData?.let { fundsDataMapper.convert(it) as MutualFundsData },
+                eurizonSavingsMutualFundsData = response.eurizonSavingsMutualFundData?.let { fundsDataMapper.convert(it) as MutualFundsData },
+                foreignMutualFundsData = response.foreignMutualFundData?.let { fundsDataMapper.convert(it) as MutualFundsData },
+                valueListTotalValue = totalAmountsMapper.convert(response.totalInvestmentValues),
+                totalMutualFundsAmount = response.totalMutualFundAmountDisplay)
     }
 
     override fun createCall(domainArgument: OfferRequest): Call<MutualFundListResponseDto> {

@@ -36,7 +36,7 @@ class NotificationSetupRequest : SessionAwareResponseHandler<NotificationsApi, V
         val setupDto = periodicitySettingsConverter.encode(domainArgument.periodicitySettings)
         // The product type label's value becomes the setup id sent to the server.
         setupDto.notificationSetupId = domainArgument.productTypeLabel.value
-        return api().setBalanceNotificationFrequency(setupDto)
+        return api.setBalanceNotificationFrequency(setupDto)
     }
 
     override fun getServiceClass(): Class<NotificationsApi> = NotificationsApi::class.java
