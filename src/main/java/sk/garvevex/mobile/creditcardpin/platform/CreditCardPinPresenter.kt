@@ -70,7 +70,7 @@ internal class CreditCardPinPresenter
                         buildSigningCallback(result),
                         SignDataImpl(
                             NotUsedTextToDisplayImpl(),
-                            (result.getAuthorizationId().getPayload() as SigningRequest).getTextToSign()
+                            (result.getAuthorizationId().getPayload() as SigningRequest).textToSign
                         )
                     )
                 }
@@ -83,7 +83,7 @@ internal class CreditCardPinPresenter
                     request = PreAuthorizeRequestImpl(
                         ProductPreAuthorizeType.CREDIT_CARD_PIN_SHOW,
                         PreAuthorizationProductDataImpl(
-                            partyId = selectedProduct.getParties().getPartyId(),
+                            partyId = selectedProduct.parties.getPartyId(),
                             productId = selectedProduct.getProductId()
                         ),
                         signingContext = pribeRoController.deviceId
@@ -102,7 +102,7 @@ internal class CreditCardPinPresenter
                         PinSigningRequest(
                             signingFactors = signedData.getTransactionId(),
                             signingId = (authorizationContext.getAuthorizationId().getPayload() as SigningRequest)
-                                .getSigningId()
+                                .signingId
                         ),
                         callback = this@CreditCardPinPresenter
                     )
@@ -187,7 +187,7 @@ internal class CreditCardPinPresenter
             this.pinData = pinData
             // A delayed PIN is handled like a success so the show screen explains the delay; any
             // other status goes to the result screen.
-            if (isPinDelayed() || pinData.getStatus()?.getStatusType() == ResultStatusType.SUCCESS) {
+            if (isPinDelayed() || pinData.getStatus()?.statusType == ResultStatusType.SUCCESS) {
                 finishPinEntry()
             } else {
                 showResultScreen()

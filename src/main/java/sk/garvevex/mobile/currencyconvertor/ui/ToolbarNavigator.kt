@@ -70,7 +70,7 @@ internal class ToolbarNavigator(
             private fun launchHomepage(userComponentProvider: Provider<*>): () -> Unit = {
                 (userComponentProvider.get() as UserComponentHolder)
                     .userComponent
-                    .getAndroidUseCaseRunner()
+                    .androidUseCaseRunner
                     .execute(UseCaseType.HOMEPAGE.toUseCase())
             }
         }

@@ -20,7 +20,7 @@ class MeetingDatePicker : DateInput(true) {
 	private val selectableDates get() = run {
         val endLimit = LocalDate.now().plusMonths(1)
 
-		val upcomingDates = codeTableController.getUpcomingDates()
+		val upcomingDates = codeTableController.upcomingDates
 			.filter { it.isBefore(endLimit) }
 
 		// With more than three dates, the first two are left out

@@ -62,7 +62,7 @@ class StandaloneKycResultPresenter(
       ResultStatusImpl.FACTORY.createSuccessStatus(
         getString(stringsProvider.kycSuccessTitle),
       ),
-      drawablesProvider.getSuccessIcon(),
+      drawablesProvider.successIcon,
       ActionListener { onSuccessClose(it) },
     )
   }

@@ -135,7 +135,7 @@ class ContractGeneratePresenter(
     }
 
     private fun getSigningData(): RalsaBexData? {
-        return signingDataGetController.getResponseOrNull()
+        return signingDataGetController.responseOrNull
     }
 
     /**

@@ -144,7 +144,7 @@ class ContractSignPresenter(
         // Parameters are shadowed by local vars so blank values can be replaced.
         var title = title
         var message = message
-        val dialogController = getDialogControllerLazy().get()
+        val dialogController = dialogControllerLazy.get()
 
         // Example: title null or "  " both become the generic failure title; "Error" is kept.
         if (title == null) {
