@@ -12,6 +12,7 @@ import app.cardless.CardlessWithdrawalSendResponse
 import app.cardless.CardlessWithdrawalSendResult
 import app.cardless.CardlessWithdrawalValidationRequest
 import app.cardless.CardlessWithdrawalValidationResponse
+import app.cardless.Identifiable
 import com.google.common.base.Optional
 import contactme2.ContactMeView
 import banking.currency.EurCurrency
@@ -49,7 +50,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
-import status.ResultStatus
+import app.validation.ResultSummary as ResultStatus
 import app.text.LocalizedText
 
 /**
@@ -127,15 +128,15 @@ class CardlessWithdrawController : HomepageRedirectController(
      */
     override val activeAmount: Money
         get() {
-            return initializationResponse?.cardlessWithdrawalSetup?.debitCardLimitMaxAmount
-                ?: Money.Companion.of(
+            return initializationResponse?.setup?.debitCardLimitMaxAmount
+                ?: Money.of(
                     BigDecimal.ZERO,
                     EurCurrency.instance
                 )
         }
 
     override val withdrawalResult: LocalizedText?
-        get() = initializationResponse?.cardlessWithdrawalSetup?.info
+        get() = initializationResponse?.setup?.info
 
     override fun showSuccess() {
         // This must be set before selectDebitCard, so that handleSuccessfulCodeCase can release
@@ -173,7 +174,7 @@ class CardlessWithdrawController : HomepageRedirectController(
         activeCard = debitCard
         this.amount = amount
         this.progressListener = progressListener
-        busyIndicatorController.show(progressListener = this.progressListener)
+        busyIndicatorController.show(customUpdateListener = this.progressListener)
         validationProcessor.execute(
             CardlessWithdrawalValidationRequest(debitCard.productId, amount),
             this
@@ -209,7 +210,7 @@ class CardlessWithdrawController : HomepageRedirectController(
      * initialization. It returns null when none of them carries a code.
      */
     private fun findCodeId(): String? {
-        var codeId = if (sendResponse != null && sendResponse!!.code != null) sendResponse!!.code else null
+        var codeId: Identifiable? = if (sendResponse != null && sendResponse!!.code != null) sendResponse!!.code else null
         if (codeId == null) {
             codeId =
                 if (validationResponse != null && validationResponse!!.code != null) validationResponse!!.code else null
@@ -258,7 +259,7 @@ class CardlessWithdrawController : HomepageRedirectController(
         private get() = availableCards.firstOrNull()
 
     private fun sendTransaction(transactionId: TransactionId?) {
-        busyIndicatorController.show(progressListener = progressListener)
+        busyIndicatorController.show(customUpdateListener = progressListener)
         val request = CardlessWithdrawalSendRequest(transactionId, challengeToken)
         sendProcessor.execute(request, this)
     }
@@ -333,14 +334,14 @@ class CardlessWithdrawController : HomepageRedirectController(
         if (card != null) {
             val amount = amount
             if (amount != null) {
-                busyIndicatorController.show(progressListener = progressListener)
+                busyIndicatorController.show(customUpdateListener = progressListener)
                 // This drops any challenge left from an earlier attempt before the new
                 // preauthorization begins.
                 challengeToken = null
                 productPreauthorizeProcessor.execute(
                     PreAuthorizeRequestImpl(
                         ProductPreAuthorizeType.CARDLESS_WITHDRAWAL,
-                        PreAuthorizationProductDataImpl(card.parties.id, card.productId, amount),
+                        PreAuthorizationProductDataImpl(card.parties.hierarchyFilter, card.productId, amount),
                         pribeRoController.deviceId
                     ), this
                 )
@@ -354,7 +355,7 @@ class CardlessWithdrawController : HomepageRedirectController(
 
     private fun subscribeToSuccess() {
         releaseSubscriptions()
-        pendingSubscription = createResultSuccessScreenInvoker.show()
+        pendingSubscription = createResultSuccessScreenInvoker.useCaseResult
     }
 
     private fun showGeneralOffError() {
@@ -367,7 +368,7 @@ class CardlessWithdrawController : HomepageRedirectController(
 
     private fun showErrorResult(message: String?) {
         resultScreenController.showStatusMessageAction(
-            ResultStatusImpl.createWithStatus(ResultStatusType.ERROR, message), R.drawable.icon__atm_money_failure
+            ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.ERROR, message), R.drawable.icon__atm_money_failure
         )
     }
 
@@ -417,7 +418,7 @@ class CardlessWithdrawController : HomepageRedirectController(
      */
     override fun onFailure(result: AuthorizationContext) {
         val authorizationChallenge =
-            result.authorizationId.value as SigningRequest?
+            result.authorizationId.get() as SigningRequest?
         if (authorizationChallenge != null) {
             challengeToken = authorizationChallenge.signingId
             sendTransaction(null)
@@ -433,7 +434,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
         val authorizationChallenge =
-            result.authorizationId.value as SigningRequest?
+            result.authorizationId.get() as SigningRequest?
         if (authorizationChallenge != null) {
             challengeToken = authorizationChallenge.signingId
             pribeRoController.sign(
@@ -451,7 +452,7 @@ class CardlessWithdrawController : HomepageRedirectController(
 
     private fun showRejectionSuccess() {
         resultScreenController.showStatusMessageAction(
-            ResultStatusImpl.createWithStatus(
+            ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.SUCCESS,
                 resources.getString(R.string.cardless_withdrawal__rejection_success)
             ),

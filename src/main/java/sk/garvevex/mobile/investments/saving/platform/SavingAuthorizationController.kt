@@ -96,7 +96,7 @@ class SavingAuthorizationController(
         hideBusyIndicator()
         // A null cast result means no challenge, which is only logged, leaving no busy indicator
         // or error shown.
-        val data = result.authorizationId.value as SigningRequest?
+        val data = result.authorizationId.get() as SigningRequest?
         if (data != null) {
             challenge = data.signingId
             val callback = object : BaseSigningCallback(this) {
@@ -122,7 +122,7 @@ class SavingAuthorizationController(
      * Failure still submits the challenge, with no transaction id.
      */
     override fun onFailure(result: AuthorizationContext) {
-        val data = result.authorizationId.value as SigningRequest?
+        val data = result.authorizationId.get() as SigningRequest?
         if (data != null) {
             challenge = data.signingId
             submitSigned(null)
