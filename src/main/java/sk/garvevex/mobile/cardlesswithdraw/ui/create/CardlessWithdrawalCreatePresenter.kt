@@ -14,7 +14,7 @@ import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
 import app.ranges.bigDecimalRangeFrom
 import app.ranges.bigDecimalRangeTo
-import rtd.AppConfig
+import app.rtd2.RtdScreenActionRegistry as AppConfig
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawalView
 import sk.garvevex.mobile.shared.android.platform.ActivityController

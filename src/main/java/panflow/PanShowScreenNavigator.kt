@@ -1,0 +1,11 @@
+package panflow
+
+/**
+ * Shows the PAN screen and closes it again.
+ */
+interface PanShowScreenNavigator {
+
+    fun showScreen()
+
+    fun closeScreen()
+}
