@@ -22,7 +22,7 @@ class LimitedAccessFragment : BaseFragment<LimitedAccessViewModel, StateViewMode
         return _toolbar
     }
 
-    override fun injectDependencies() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 

@@ -8,16 +8,16 @@ import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 
 class EvlaNorErrorController constructor(
-    private val resultScreenController: ResultController,
-    private val resources: Resources
+    private val resultController: ResultController,
+    override val resources: Resources
 ) : BaseDataTransferController() {
 
     /**
      * Any network error is shown as a "no authorization pending" result rather than the received
      * message.
      */
-    override fun onNetworkError(errorMessage: Optional) {
-        resultScreenController.setResult(
+    override fun onNetworkError(errorMessage: Optional<String>) {
+        resultController.setResult(
             ResultStatusType.ERROR,
             resources.getString(R.string.garvivik__ui__no_authorization_pending)
         )

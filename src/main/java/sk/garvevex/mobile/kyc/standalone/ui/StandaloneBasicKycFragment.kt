@@ -5,18 +5,17 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.kyc.ui.BasicKycFragment
 
 /**
- * Basic KYC questionnaire fragment for the standalone flow; back navigation is disabled so the
- * questionnaire cannot be left.
+ * Basic KYC questionnaire fragment for the standalone flow, shown without the progress bar.
  */
 class StandaloneBasicKycFragment : BasicKycFragment<StandaloneBasicKycViewModel>() {
 
-    override val titleRes = R.string.kyc__basic_screen_title
-    override val backEnabled = false
+    override val titleResId = R.string.kyc__basic_screen_title
+    override fun shouldShowProgress() = false
 
     /**
      * Injects from the user component, so a signed-in user scope must exist.
      */
-    override fun injectDependencies() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 }
