@@ -16,8 +16,8 @@ import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
 import sk.garvevex.mobile.shared.utils.ui.toggleFlow
-import toolbarclicks.clicks
-import viewclicks.throttleClicks
+import reactivecircus.flowbinding.appcompat.itemClicks as clicks
+import reactivecircus.flowbinding.android.view.clicks as throttleClicks
 
 class TermDepositNewInitiateFragment :
     BaseFragment<InitiateViewModel, InitiateViewModel.InitiateState, TermDepositInitiateBinding>(),

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewclicks.throttleClicks
+import reactivecircus.flowbinding.android.view.clicks as throttleClicks
 import webview.css.WebViewWrapper
 
 class TermDepositNewInitiateInfoFragment : BaseFragment<
