@@ -52,9 +52,9 @@ internal class MivoTroControllerImpl(
                 ?: accounts.first()
         }
 
-    override fun addListener(listener: (selected: ComboBoxOption) -> Unit) {
+    override fun addListener(listener: (selected: ComboBoxOption<*>) -> Unit) {
         paymentSymbolsController.loadConstantSymbols {
-            listener(it)
+            listener(it as ComboBoxOption<*>)
         }
     }
 

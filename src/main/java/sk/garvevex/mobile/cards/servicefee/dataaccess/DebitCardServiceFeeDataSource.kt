@@ -5,6 +5,7 @@ import app.cards.servicefee.DebitCardServiceFeeResponse
 import app.creditcard.CardApiService
 import org.joda.time.DateTime
 import retrofit2.Call
+import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeCallback
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeProcessor
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper
@@ -37,8 +38,8 @@ class DebitCardServiceFeeDataSource : SessionAwareResponseHandler<CardApiService
         val actionList = mutableListOf<String>()
         // Actions without a code are dropped, so the list sent may be shorter than the input, or
         // empty.
-        for (action in domainArgument.cardServicingActions) {
-            val mappedAction = actionTypeMapper.mapDomain(action)
+        for (action in domainArgument.cardServicingAction) {
+            val mappedAction = actionTypeMapper.encode(action as ProductActionType)
             if (mappedAction != null) {
                 actionList.add(mappedAction)
             }

@@ -29,7 +29,7 @@ class ServiceFeeRepositoryImpl(
 
         val serviceFeeRequest = DebitCardServiceFeeRequest(
             fee.productId,
-            fee.cardServicingActions,
+            fee.cardServicingAction,
             DateTime.now()
         )
 
