@@ -3,6 +3,7 @@ package sk.garvevex.mobile.cards.limitchange.dataacces
 import app.creditcard.CardApiService
 import cards.limitchange.LimitChangeProcessor
 import cards.limitchange.LimitChangeResultHandler
+import limit.LimitChange
 import limit.LimitChangeRequest
 import limit.LimitChangeResponse
 import retrofit2.Call
@@ -24,7 +25,7 @@ class LimitChangeRemoteCall : SessionAwareResponseHandler<CardApiService, LimitC
             null -> LimitChangeResponse(null)
             else -> when (statusMessage.errorCode) {
                 "DebitCardLimitSetOk" -> LimitChangeResponse(null)
-                else -> LimitChangeResponse(statusMapper.deserialize(statusMessage))
+                else -> LimitChangeResponse(statusMapper.convert(statusMessage))
             }
         }
     }
@@ -37,7 +38,7 @@ class LimitChangeRemoteCall : SessionAwareResponseHandler<CardApiService, LimitC
         val transactionId = domainArgument.transactionId?.value?.toString()
         val productId = productMapper.encode(domainArgument.productId)
         // Limits keep their input order; an empty list is sent as an empty array.
-        val extra = domainArgument.limits.map { LimitChangeDtoMapper.encode(it) }
+        val extra = domainArgument.limits.map { LimitChangeDtoMapper.encode(it as LimitChange) }
         // The fee validity time is sent as an ISO date-time string.
         val feeValidityDateTime = extraMapper.encode(domainArgument.feeValidityDateTime)
         return service.changeLimits(LimitChangeRequestDto(authorizationId, transactionId, productId, extra, feeValidityDateTime))
