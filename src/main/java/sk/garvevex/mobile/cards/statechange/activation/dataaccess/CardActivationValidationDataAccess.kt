@@ -25,7 +25,7 @@ class CardActivationValidationDataAccess :
     private val statusMessageMapper = StatusMessageDeserializer()
 
     override fun mapResponse(response: CardActivationValidationResponseDto): CardActivationValidationResponse {
-        val statusMessage = response.resultDto?.let { statusMessageMapper.map(it) }
+        val statusMessage = response.resultDto?.let { statusMessageMapper.convert(it) }
         return CardActivationValidationResponse(statusMessage)
     }
 
@@ -34,7 +34,7 @@ class CardActivationValidationDataAccess :
     override fun createCall(domainArgument: CardActivationValidationArgs): Call<CardActivationValidationResponseDto> {
         return api.validateCardActivation(
             CardActivationValidationRequestDto(
-                productInstanceIdHash = domainArgument.productInstanceId.hash
+                productInstanceIdHash = domainArgument.productInstanceId.id
             )
         )
     }

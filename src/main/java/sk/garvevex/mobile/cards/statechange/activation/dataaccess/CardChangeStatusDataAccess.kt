@@ -31,7 +31,7 @@ class CardChangeStatusDataAccess :
 
     // A missing result DTO maps to a null status message, which onSuccess treats as success.
     override fun mapResponse(response: CardChangeStatusResponseDto): CardChangeStatusResponse {
-        val statusMessage = response.resultDto?.let { statusMessageMapper.map(it) }
+        val statusMessage = response.resultDto?.let { statusMessageMapper.convert(it) }
         return CardChangeStatusResponse(statusMessage)
     }
 
@@ -64,7 +64,7 @@ class CardChangeStatusDataAccess :
     private fun CardChangeStatusRequest.toRequestDto() = CardChangeStatusRequestDto(
         authorizationId = authorizationId.value,
         signTransactionId = signTransactionId.value.toString(),
-        productId = productId.id,
+        productInstanceIdHash = productId.id,
         feeValidityDateTime = mapper.encode(feeValidityDateTime)
     )
 }
