@@ -28,14 +28,14 @@ class BiometrySetRepository :
 
   override fun mapResponse(response: FingerprintSettingsSendResponseDto): FingerprintSettingsSendResponse {
     // A missing status message stays null rather than failing the mapping.
-    val statusMessageDomain: ResultSummary? = response.statusMessage?.let { statusMessageMapper.toDomain(it) }
+    val statusMessageDomain: ResultSummary? = response.statusMessage?.let { statusMessageMapper.convert(it) }
     return FingerprintSettingsSendResponse(statusMessageDomain)
   }
 
   override fun createCall(domainArgument: BiometrySetRequest): Call<FingerprintSettingsSendResponseDto> {
     // biometryType is always the fixed value "skener"; the domain request does not supply it.
     val requestDto = BiometrySetRequestDto(
-      authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
+      authorizationId = authorizationMapper.encode(domainArgument.authorizationId),
       transactionId = domainArgument.transactionId.value.toString(),
       deviceId = domainArgument.deviceId.value,
       biometryType = "skener"

@@ -28,7 +28,7 @@ class FingerprintSettingsSendRepository :
 
   override fun createCall(domainArgument: AuthorizationIdentifiers): Call<EmptyResponseDto> {
     val requestDto = FingerprintSettingsSendRequestDto(
-      authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
+      authorizationId = authorizationMapper.encode(domainArgument.authorizationId),
       transactionId = domainArgument.transactionId.value.toString(),
     )
     return api.sendFingerprintSettings(requestDto)
