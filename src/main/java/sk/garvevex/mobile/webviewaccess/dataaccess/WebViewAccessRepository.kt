@@ -27,17 +27,17 @@ internal class WebViewAccessRepository :
     /**
      * The startup URL is passed through unchanged, even when it is null.
      */
-    override suspend fun mapResponse(dto: WebViewAccessResponseDto): WebViewAccessResponse =
-        WebViewAccessResponse(startupUrl = dto.startupUrl, endPoints = endPointMapper.convert(dto.endPoints))
+    override suspend fun WebViewAccessResponseDto.mapResponse(): WebViewAccessResponse =
+        WebViewAccessResponse(startupUrl = startupUrl, endPoints = endPointMapper.convert(endPoints))
 
     /////////////////////////////////////////////////////////////////////////////////////////////
     //                                       API CALLS                                         //
     /////////////////////////////////////////////////////////////////////////////////////////////
 
     // Returns the call deferred; it runs when the returned block is invoked
-    override suspend fun requestAccess(request: WebViewAccessRequest): suspend () -> Response<WebViewAccessResponseDto> = {
-        service().fetchAccess(
-            request = WebViewAccessRequestDto(useCaseType = useCaseMapper.mapValue(request.useCaseType) ?: "")
+    override suspend fun execute(request: WebViewAccessRequest): suspend () -> Response<WebViewAccessResponseDto> = {
+        service.fetchAccess(
+            request = WebViewAccessRequestDto(useCaseType = useCaseMapper.mapNullable(request.useCaseType) ?: "")
         )
     }
 

@@ -19,7 +19,7 @@ class WebViewAccessHandler(private val processor: WebViewAccessProcessor) :
         return processor
     }
 
-    override suspend fun sendRequest(request: WebViewAccessRequest): WebViewAccessResponse? {
+    override suspend fun submitRequest(request: WebViewAccessRequest): WebViewAccessResponse? {
         val opResult = execute(request)
         // Every non-success outcome is flattened to null, so callers cannot tell failure kinds
         // apart.

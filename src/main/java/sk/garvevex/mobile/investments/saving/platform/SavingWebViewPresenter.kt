@@ -147,7 +147,7 @@ internal class SavingWebViewPresenter(
         launch {
             // Both a startup URL and a non-empty end point list are needed. Otherwise the general
             // error is started.
-            val response = webViewAccessController.requestAccess(WebViewAccessRequest(WebViewAccessUseCaseType.INVESTMENT_QUESTIONNAIRE))
+            val response = webViewAccessController.submitRequest(WebViewAccessRequest(WebViewAccessUseCaseType.INVESTMENT_QUESTIONNAIRE))
             response?.let {
                 it.run {
                     if (startupUrl != null && endPoints.isNotEmpty()) {

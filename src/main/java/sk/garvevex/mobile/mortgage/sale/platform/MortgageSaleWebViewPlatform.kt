@@ -86,7 +86,7 @@ class MortgageSaleWebViewPlatform(
 
     override fun start(params: MortgageSaleUrlParams?) {
         launch {
-            val response = webViewAccessController.execute(WebViewAccessRequest(WebViewAccessUseCaseType.MORTGAGE_SALE))
+            val response = webViewAccessController.submitRequest(WebViewAccessRequest(WebViewAccessUseCaseType.MORTGAGE_SALE))
             // Both a startup URL and at least one end point are required; a null response shows no
             // dialog at all.
             if (response?.startupUrl != null && response.endPoints.isNotEmpty()) {
