@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpayment.ui.creditcard
 
-import creditcard.CreditCardPaymentApprovalNavigation
+import creditcard.payment.CreditCardApprovalScreenInvoker as CreditCardPaymentApprovalNavigation
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
@@ -14,6 +14,8 @@ import screenflow2.ScreenFactory as ToolbarAction
  */
 class CreditCardPaymentApprovalFlow
   : ScreenNavigator<CreditCardPaymentApprovalFlow.ApprovalScreen>(), CreditCardPaymentApprovalNavigation {
+
+  override fun showCreditCardApprovalScreen() = finishOverview()
 
   class ApprovalScreen(private val useCaseRunnerController: UseCaseRouter2)
     : ToolbarScreen<CreditCardPaymentApprovalFragment>(
