@@ -4,7 +4,7 @@ import app.money.ApplicationId
 import app.money.Currency
 import app.ping.PingNotificationInfo
 import app.transfer.inject2.isSigningInitiatePing
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -135,7 +135,7 @@ class ContractGeneratePresenter(
     }
 
     private fun getSigningData(): RalsaBexData? {
-        return signingDataGetController.responseOrNull
+        return signingDataGetController.getDataResponse()
     }
 
     /**

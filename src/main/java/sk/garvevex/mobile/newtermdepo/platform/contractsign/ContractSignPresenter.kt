@@ -14,7 +14,7 @@ import logging.Logger
 import app.preauth.signing.PreAuthProcessor
 import app.preauth.signing.PreAuthorizeStep
 import signing2.SigningSessionPreAuthorizationRequest
-import resultscreen.ResultScreenController
+import app.injection.galvavex.UseCaseScreen as ResultScreenController
 import session.SigningSessionId
 import signing3.AuthorizationId
 import signing3.SignedData
@@ -60,7 +60,7 @@ class ContractSignPresenter(
     private val pribeRoController: PribeRoController,
     private val rejectSigningDialogController: RejectSigningDialogController,
     private val useCaseRunnerController: UseCaseRunnerController,
-    private val resultScreenController: ResultScreenController,
+    private val resultScreen: ResultScreenController,
     private val contractFinishController: ContractFinisher,
     private val productDataHolder: Provider<*>
 ) : BaseDataTransferController(),
@@ -122,7 +122,7 @@ class ContractSignPresenter(
             // result screen.
             if (resultMessage?.statusType == ResultStatusType.SUCCESS || CardsVisibilityCheck.isVisible(resultMessage)) {
                 hideBusyIndicator()
-                resultScreenController.start()
+                resultScreen.start()
             } else {
                 hideBusyIndicator()
                 showErrorDialog(resultMessage?.title, resultMessage?.message)
@@ -234,7 +234,7 @@ class ContractSignPresenter(
      * Failure with a signing request retries authorization without a transaction id.
      */
     override fun onFailure(result: AuthorizationContext) {
-        val signingRequest = result.authorizationId.valueOrNull() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
         if (signingRequest != null) {
             transactionData = signingRequest.signingId
             authorizeSigning(null)
@@ -249,7 +249,7 @@ class ContractSignPresenter(
      */
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
-        val signingRequest = result.authorizationId.valueOrNull() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
         if (signingRequest != null) {
             transactionData = signingRequest.signingId
             pribeRoController.sign(
@@ -301,9 +301,9 @@ class ContractSignPresenter(
                 if (responseData != null) {
                     val title = responseData.title
                     if (title != null) {
-                        getDialogController().showInfoDialog(title, responseData.message)
+                        dialogController.showInfoDialog(title, responseData.message)
                     } else {
-                        getDialogController().showMessage(responseData.message)
+                        dialogController.showMessage(responseData.message)
                     }
                 }
             }
