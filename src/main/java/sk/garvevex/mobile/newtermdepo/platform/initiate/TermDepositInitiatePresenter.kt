@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.money.Currency
 import screen.params.RalteLixParameter
-import pdf.PdfPreviewController
+import app.document.NamedDocument as PdfPreviewController
 import app.result.OfferRequest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateInitializer
@@ -25,7 +25,7 @@ import sk.garvevex.mobile.shared.infrastructure.isEmptyOrNull
 import sk.garvevex.mobile.shared.raltelix.domain.NodeKey
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
-import termdeposit.Document
+import termdeposit.Document2 as Document
 import termdeposit.MaturityPeriod
 import termdeposit.TermDepositDocument
 import termdeposit.TermDepositInputDataValidateRequest
@@ -71,23 +71,23 @@ class TermDepositInitiatePresenter(
     override fun showDocument(document: Document) {
         // Stored documents are downloaded and previewed as PDF; URL documents open externally.
         when (document) {
-            is TermDepositDocument -> documentGetController.requestDocumentDefault(
+            is TermDepositDocument -> documentGetController.requestDocument(
                 document.documentId
             ) {
                 // Preview the downloaded PDF, otherwise report the error of the download
-                val downloadedDocument = documentGetController.downloadedDocument
+                val downloadedDocument = documentGetController.getDocument()
                 // A null download means the request failed; the controller's error message is
                 // shown instead.
                 if (downloadedDocument != null) {
                     // Falls back to the toolbar title when the document has no name.
-                    pdfPreviewController.showPdf(
+                    pdfPreviewController.send(
                         document.documentName
                             ?: getString(R.string.term_deposit__toolbar_title),
                         downloadedDocument.value as ByteArray
                     )
                 } else {
                     // No dialog is shown when the download failed without an error message.
-                    documentGetController.errorMessage?.let { showError(it.title, it.message) }
+                    documentGetController.getDocumentResult()?.let { showError(it.title, it.message) }
                 }
             }
 
@@ -102,7 +102,7 @@ class TermDepositInitiatePresenter(
         comboBoxController.showSelectionWithListener(
             ComboBoxConfiguration(
                 title = getString(R.string.term_deposit__currency_hint),
-                options = currencies.map { ComboBoxOption(it.code, value = it) }
+                options = currencies.map { ComboBoxOption(it.code.orEmpty(), value = it) }
             ),
             listener
         )
@@ -119,7 +119,7 @@ class TermDepositInitiatePresenter(
 
             // The null checks let the non-null continuation be called; a valid response alone is
             // not enough.
-            if (result?.validInput == true && maturityPeriod != null && currency != null) {
+            if (result?.isValidInput == true && maturityPeriod != null && currency != null) {
                 continuePurchase(maturityPeriod, currency)
             } else {
                 // Null response or blank texts fall back to the generic failure title and message.
