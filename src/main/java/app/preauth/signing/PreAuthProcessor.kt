@@ -6,4 +6,4 @@ import signing2.SigningSessionPreAuthorizationRequest
 /**
  * Executes the signing session pre-authorization request.
  */
-internal interface PreAuthProcessor : ResultProcessor<SigningSessionPreAuthorizationRequest, PreAuthorizeStep>
+interface PreAuthProcessor : ResultProcessor<SigningSessionPreAuthorizationRequest, PreAuthorizeStep>

@@ -4,7 +4,7 @@ import app.payment3.AnalyticsEvent
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.actions2.ErrorReporter
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import app.investment.TelnoZoSummary
 import logging.Logger
 import app.preauth.signing.PreAuthProcessor
@@ -58,7 +58,7 @@ class SavingAuthorizationController(
             )
             // This controller is passed as the step, so the pre-authorization result comes back
             // through onCancelled, onSuccess or onFailure below.
-            preAuthProcessor.preAuthorize(signingRequest, this)
+            preAuthProcessor.execute(signingRequest, this)
         } else {
             showError()
         }
@@ -134,7 +134,7 @@ class SavingAuthorizationController(
      */
     private fun submitSigned(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.authorize(DocumentAuthorizationRequest(challenge, transactionId), this)
+        authProcessor.execute(DocumentAuthorizationRequest(challenge, transactionId), this)
     }
 
     private fun showError() = generalErrorStartController.start()

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.newtermdepo.platform.contractsign
 
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import genericdocument.DocumentDataSource
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -97,7 +97,7 @@ class ContractSignPresenter(
      */
     private fun authorizeSigning(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.authorize(
+        authProcessor.execute(
             DocumentAuthorizationRequest(transactionData, transactionId),
             this
         )
@@ -181,7 +181,7 @@ class ContractSignPresenter(
             showBusyIndicator()
             // Reset so a stale signing id from an earlier attempt is never authorized.
             transactionData = null
-            preAuthProcessor.preAuthorize(
+            preAuthProcessor.execute(
                 SigningSessionPreAuthorizationRequest(
                     pribeRoController.deviceId,
                     sessionId,
