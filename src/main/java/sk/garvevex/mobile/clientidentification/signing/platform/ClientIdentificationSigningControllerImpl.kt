@@ -15,7 +15,7 @@ import signing.PribeRoPresenter
 import signing.PribeRoView
 import app.signing3.SignedDataImpl
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.login.platform.LoginController
+import sk.garvevex.mobile.login.platform.LoginPresenter2 as LoginController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
@@ -106,7 +106,7 @@ class ClientIdentificationSigningControllerImpl(
         )
         // The signing UI is shown again and the busy indicator is hidden so the user can type a
         // new PIN.
-        listeners.all().forEach { it.onSigningShown() }
+        listeners.copyListeners().forEach { it.onSigningShown() }
         busyIndicatorController.hide()
     }
 
@@ -141,7 +141,7 @@ class ClientIdentificationSigningControllerImpl(
     }
 
     override fun startSigning() {
-        loginController.showLogin()
+        loginController.showLoginScreen()
     }
 
     /**
@@ -149,7 +149,7 @@ class ClientIdentificationSigningControllerImpl(
      * before the state is reset.
      */
     override fun onSigningStarted() {
-        listeners.all().forEach { it.onSigningHidden() }
+        listeners.copyListeners().forEach { it.onSigningHidden() }
         signingCallback?.onSigningFailed()
         reset()
     }
@@ -168,7 +168,7 @@ class ClientIdentificationSigningControllerImpl(
         this.signData = signData
         this.data = data
         anzuController.setSigningListener(this)
-        listeners.all().forEach { it.onSigningShown() }
+        listeners.copyListeners().forEach { it.onSigningShown() }
         pinScreenInvoker.showPinScreen()
     }
 
@@ -176,7 +176,7 @@ class ClientIdentificationSigningControllerImpl(
      * Cancelling sends the user back to login, reports failure to the caller and clears the run.
      */
     override fun onSigningCancelled() {
-        listeners.all().forEach { it.onSigningHidden() }
+        listeners.copyListeners().forEach { it.onSigningHidden() }
         startSigning()
         signingCallback?.onSigningFailed()
         reset()
