@@ -121,7 +121,7 @@ internal class SavingPlatformController(dispatcherProvider: DispatcherProvider,
         if (CardsVisibilityCheck.isAllowed(menuAction)) {
             launch {
                 val applicabilityResponse = applicabilityController.requestApplicability(
-                    InvestmentApplicabilityRequest(investmentType = InvestmentType.SAVING)
+                    InvestmentApplicabilityRequest(type = InvestmentType.SAVING)
                 )
                 val errorInfo = applicabilityResponse?.statusMessage
                 // No error or success
@@ -155,7 +155,7 @@ internal class SavingPlatformController(dispatcherProvider: DispatcherProvider,
                         // Negative message
                         resultScreenController.showResultWithClose(
                             resultStatus = ResultStatusImpl.FACTORY.createError(errorString),
-                            closeIcon = R.drawable.icon__check_off,
+                            icon = R.drawable.icon__check_off,
                             onClose = { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
                         )
                         // Logged after the result screen is shown, so logging never delays the
