@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import products.overview.StringOption
 import app.actions2.TextBlocksConsumer
 import app.guide.TelnoZoGuideTextBlock as GuideTextBlock
 import app.payment3.AnalyticsEvent
@@ -94,10 +95,10 @@ class SavingFlowPresenter2
             saving.fundName?.let { rtdLogger.logAction(AnalyticsEvent.AmsDetCalc(it, saving.businessProductId)) }
             // Uses the most recent response; if none is loaded yet, the attributes become an empty
             // list.
-            saving.attributes = savingsResponse?.standingOrderAccountIds ?: emptyList()
+            saving.attributes = savingsResponse?.standingOrderAccountIds?.filterIsInstance<StringOption>() ?: emptyList()
             // Selection is stored before the detail starts so the detail flow can read it.
             selectedTelnoZoProvider.get().selectSaving(saving)
-            detailStartController.startWithCheckpoint(saving)
+            detailStartController.onSavingCleared(saving)
         }
 
         override fun openWithCheckpoint() {
@@ -113,14 +114,14 @@ class SavingFlowPresenter2
         private fun loadSavingsData(action: () -> Unit) {
             launch {
                 savingsResponse = offerGetController.fetchSavings(InvestmentOfferGetRequest(InvestmentType.SAVING))
-                productFlow.value = savingsResponse?.shownProducts ?: emptyList()
-                productFlow2.value = savingsResponse?.hiddenProducts ?: emptyList()
+                productFlow.value = savingsResponse?.shownProducts?.filterIsInstance<InvestmentProduct>() ?: emptyList()
+                productFlow2.value = savingsResponse?.hiddenProducts?.filterIsInstance<InvestmentProduct>() ?: emptyList()
                 action()
             }
         }
 
         private fun launchWithCheckpoint() {
-            resolveSaving({ navigateWithCheckpoint() }, detailStartController::startWithCheckpoint)
+            resolveSaving({ navigateWithCheckpoint() }, detailStartController::onSavingCleared)
         }
 
         private fun navigateWithCheckpoint() {
@@ -129,7 +130,7 @@ class SavingFlowPresenter2
         }
 
         private fun launchWithoutCheckpoint() {
-            resolveSaving({ navigateWithoutCheckpoint() }, detailStartController::startWithoutCheckpoint)
+            resolveSaving({ navigateWithoutCheckpoint() }, detailStartController::onSavingSelected)
         }
 
         private fun navigateWithoutCheckpoint() {
