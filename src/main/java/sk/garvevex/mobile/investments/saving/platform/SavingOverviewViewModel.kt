@@ -51,9 +51,9 @@ class SavingOverviewViewModel(
      * Read through the controller on every access, so it reflects the latest document request.
      */
     private val savingSource: ResultSummary?
-        get() = documentGetController.documentResult
+        get() = documentGetController.getDocumentResult()
     private val documentSource: DocumentContent?
-        get() = documentGetController.document
+        get() = documentGetController.getDocument()
     /**
      * Starts as null until a saving has been opened through openSavingFlow.
      */
@@ -84,7 +84,7 @@ class SavingOverviewViewModel(
                 // Order matters: the saving is selected before the screen action runs, and the
                 // state is published last, after logging.
                 saving
-                    .copy(documents = response?.fund?.documents.orEmpty())
+                    .copy(documents = response?.fund?.documents.orEmpty().filterIsInstance<InvestmentDocument>())
                     // attributes are not part of copy(), so carry them over by hand
                     .also { it.attributes = saving.attributes }
                     .also { (selectedTelnoZoProvider.get() as SavingSelectionHandler).selectSaving(it) }
@@ -105,8 +105,8 @@ class SavingOverviewViewModel(
         when {
             documentSource != null -> {
                 pdfScreenInvoker.showPdfDocument(
-                    documentContent = documentSource,
-                    pdfTitle = document.name.orEmpty()) {}
+                    pdfDocument = documentSource,
+                    fileName = document.name.orEmpty()) {}
             }
 
             // A result without a document is treated as a failed load and shows the general error.
