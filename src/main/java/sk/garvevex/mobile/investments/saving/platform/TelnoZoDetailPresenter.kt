@@ -44,10 +44,10 @@ class TelnoZoDetailPresenter(
      */
     private val paymentDays by lazy { createPaymentDays() }
 
-    private fun createPaymentDays() = TelnoZoPaymentDay.all().map { paymentDay ->
+    private fun createPaymentDays() = TelnoZoPaymentDay.paymentDays.map { paymentDay ->
         ComboBoxOption(
             title = paymentDay.label,
-            payload = paymentDay,
+            value = paymentDay,
         )
     }
 
@@ -90,9 +90,9 @@ class TelnoZoDetailPresenter(
         // it.
         selectedInvestmentAmountUpdater.get().selectAmount(amountToInvest)
         summaryController.showSummary(TelnoZoSummary(
-            detail = detail,
+            saving = detail,
             account = account,
-            amount = amountToInvest,
+            amountToInvest = amountToInvest,
             paymentDay = paymentDay,
         ))
     }
