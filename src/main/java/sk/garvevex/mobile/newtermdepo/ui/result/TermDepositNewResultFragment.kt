@@ -15,7 +15,7 @@ class TermDepositNewResultFragment :
     ToolbarProvider {
 
     /**
-     * Assigned only in onBindingCreated; reading toolbar before the binding exists throws
+     * Assigned only in bindToolbar; reading toolbar before the binding exists throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var _toolbar: Toolbar
@@ -25,7 +25,7 @@ class TermDepositNewResultFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun ProgressResultBinding.setupUi() {
+    override fun ProgressResultBinding.bindViews() {
 
         // Menu clicks are debounced, so a quick double tap on done does not finish the flow twice;
         // every other menu item is ignored.
@@ -39,7 +39,7 @@ class TermDepositNewResultFragment :
     override fun createBinding(inflater: LayoutInflater) =
         ProgressResultBinding.inflate(inflater)
 
-    override fun ProgressResultBinding.onBindingCreated() {
+    override fun ProgressResultBinding.bindToolbar() {
         _toolbar = toolbarView
     }
 }
