@@ -34,8 +34,8 @@ class ResultStatusImpl(
         fun create(statusType: ResultStatusType, message: String): ResultStatusImpl =
             ResultStatusImpl(statusType, message)
 
-        fun createSuccessWithButtons(title: String, subtitle: CharSequence): ResultStatusImpl =
-            ResultStatusImpl(ResultStatusType.SUCCESS, title, Optional.of(subtitle))
+        fun createSuccessWithButtons(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
+            ResultStatusImpl(ResultStatusType.SUCCESS, title, Optional.fromNullable(subtitle))
 
         fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
             ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))

@@ -81,7 +81,7 @@ class MortgageCalculatorPresenter(
         val title = getString(R.string.mortgage_calc__interest_period_label)
         // With no data loaded yet, the picker opens with no options instead of failing.
         val options = data?.sortedFixations.orEmpty().map { fixation ->
-            ComboBoxOption(fixation.label, payload = fixation)
+            ComboBoxOption(fixation.label, value = fixation)
         }
 
         comboBoxController.showSelectionWithListener(ComboBoxConfiguration(title, options = options), listener)
@@ -132,8 +132,8 @@ class MortgageCalculatorPresenter(
 
 		// The click is logged before the routing decision, so it is recorded on both paths.
 		val event = when (origin) {
-			Origin.MENU, Origin.DEEPLINK -> AnalyticsEvent.MoDetContAuth(output.amount.amountValue(), output.maturity, output.fixation.value)
-			Origin.MSW -> AnalyticsEvent.MswMoDetContAuth(output.amount.amountValue(), output.maturity, output.fixation.value)
+			Origin.MENU, Origin.DEEPLINK -> AnalyticsEvent.MoDetContAuth(output.amount.amount, output.maturity, output.fixation.value)
+			Origin.MSW -> AnalyticsEvent.MswMoDetContAuth(output.amount.amount, output.maturity, output.fixation.value)
 		}
 
 		rtdLogger.logAction(event)
@@ -141,7 +141,7 @@ class MortgageCalculatorPresenter(
 		// Clients with the sale action go straight to the sale flow and no lead is sent.
 		if (actionsController.hasClientAction(ClientActionType.SHOW_MORTGAGE_SALE)) {
 			// The amount is truncated to Int here, so fractional amounts are dropped.
-			val routeConfig = UseCaseType.MORTGAGE_SALE.toUseCase(MortgageSaleUrlParams(output.amount.amountValue().toInt(), output.maturity, output.fixation.code))
+			val routeConfig = UseCaseType.MORTGAGE_SALE.toUseCase(MortgageSaleUrlParams(output.amount.amount.toInt(), output.maturity, output.fixation.code))
 
 			useCaseRunnerController.route(routeConfig)
 			return
@@ -158,11 +158,11 @@ class MortgageCalculatorPresenter(
 			)
 
 			// A null response or any non-success status falls to the else branch and only logs.
-			val response = leadSendController.sendLead(request)
+			val response = leadSendController.send(request)
 			if (response?.statusType == ResultStatusType.SUCCESS) {
 				resultScreenController.showResultWithClose(
-					screenResult = ResultStatusImpl.FACTORY.createSuccessWithButtons(
-						label = getString(R.string.mortgage_calc__positive_result_label),
+					resultStatus = ResultStatusImpl.FACTORY.createSuccessWithButtons(
+						title = getString(R.string.mortgage_calc__positive_result_label),
 					),
 				) {
 					// Closing the success screen returns to the home page.
@@ -194,9 +194,9 @@ class MortgageCalculatorPresenter(
 	 */
 	override fun showRepresentativeExample(output: MortgageCalculatorOutput)  {
         resultScreenController.showResultWithClose(
-            screenResult = ResultStatusImpl.FACTORY.createSuccessWithButtons(
-                label = getString(R.string.mortgage_calc__representative_example_label),
-                description = getFormattedString(
+            resultStatus = ResultStatusImpl.FACTORY.createSuccessWithButtons(
+                title = getString(R.string.mortgage_calc__representative_example_label),
+                subtitle = getFormattedString(
                     R.string.mortgage_calc__representative_example_info_label_part_1,
                     output.amount.format(),
                     output.fixation.interestRate.formatPercent(),
