@@ -10,13 +10,13 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.ContactFormLayoutBinding
 import sk.garvevex.mobile.databinding.KycProductUnavailableFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.action
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as action
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.onClick
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as onClick
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
-import sk.garvevex.mobile.shared.utils.infrastructure.with
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as with
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
@@ -54,7 +54,7 @@ class KycProductUnavailableFragment : MvpFragment<KycProductUnavailablePresenter
     return super.createInfrastructure().with(
       toolbar.setToolbarMenuListener { handleMenuItem(it) },
       binding.fillKycButton.onClick { handleFillKycClick(it) },
-      contactFormHolder.attach(presenter.getContactForm())
+      contactFormHolder.bind(presenter.getContactForm())
     )
   }
 
@@ -69,7 +69,7 @@ class KycProductUnavailableFragment : MvpFragment<KycProductUnavailablePresenter
     contactFormHolder.setTitle(getString(R.string.kyc__product_unavailable_screen_interested_title))
     contactFormHolder.setButtonText(R.string.kyc__product_unavailable_screen_interested_button)
     // The contact form starts collapsed each time the view is created.
-    contactFormHolder.setExpanded(false)
+    contactFormHolder.setContactInfoVisible(false)
   }
 
   override fun setFillKycButtonVisible(isVisible: Boolean) {
