@@ -87,7 +87,7 @@ class CardlessWithdrawController : HomepageRedirectController(
      * cleared before each new preauthorization.
      */
     private var challengeToken: AuthorizationId? = null
-    private var amount: Money? = null
+    private var selectedAmount: Money? = null
     private val signingListener: SigningCallback = object : BaseSigningCallback(this@CardlessWithdrawController) {
         override fun onSigned(signedData: SignedData) {
             Logger.debug("On signing successful")
@@ -121,12 +121,18 @@ class CardlessWithdrawController : HomepageRedirectController(
             }
         }
 
-    override var activeCard: PreauthorizedCardProduct? = null
+    var activeCard: PreauthorizedCardProduct? = null
+
+    override val debitCard: PreauthorizedCardProduct?
+        get() = activeCard
+
+    override val amount: Money
+        get() = activeAmount
 
     /**
      * Falls back to zero EUR until an initialization response with a setup limit has arrived.
      */
-    override val activeAmount: Money
+    val activeAmount: Money
         get() {
             return initializationResponse?.setup?.debitCardLimitMaxAmount
                 ?: Money.of(
@@ -172,7 +178,7 @@ class CardlessWithdrawController : HomepageRedirectController(
      */
     override fun submitWithdrawal(debitCard: PreauthorizedCardProduct, amount: Money, progressListener: ValueListener<Boolean>) {
         activeCard = debitCard
-        this.amount = amount
+        this.selectedAmount = amount
         this.progressListener = progressListener
         busyIndicatorController.show(customUpdateListener = this.progressListener)
         validationProcessor.execute(
@@ -332,7 +338,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     private fun startPreauthorization() {
         val card = activeCard
         if (card != null) {
-            val amount = amount
+            val amount = selectedAmount
             if (amount != null) {
                 busyIndicatorController.show(customUpdateListener = progressListener)
                 // This drops any challenge left from an earlier attempt before the new
@@ -402,7 +408,7 @@ class CardlessWithdrawController : HomepageRedirectController(
 
     private fun clearResponses() {
         initializationResponse = null
-        amount = null
+        selectedAmount = null
         validationResponse = null
         sendResponse = null
     }

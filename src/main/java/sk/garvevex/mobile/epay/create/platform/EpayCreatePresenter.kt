@@ -42,7 +42,7 @@ class EpayCreatePresenter(
     private val validateProcessor: ProductsRequest,
     private val comboBoxController: ComboBoxFlowController,
     private val authorizationStartController: EpayReadyListener,
-    private val dialogController: DialogController,
+    override val dialogController: DialogController,
     private val closeDialogController: EpayCancelView,
     private val invalidController: EpayFlowStepsCompat,
     private val pribeRoController: PribeRoController,
