@@ -135,7 +135,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     val activeAmount: Money
         get() {
             return initializationResponse?.setup?.debitCardLimitMaxAmount
-                ?: Money.of(
+                ?: Money(
                     BigDecimal.ZERO,
                     EurCurrency.instance
                 )
