@@ -62,12 +62,12 @@ class SavingDetailPresenter(
     private var document: DocumentDataSource? = null
 
     private val ralsaBexState: RalsaBexData?
-        get() = dataGetController.dataResponse
+        get() = dataGetController.getDataResponse()
 
     private val documentData: DocumentContent?
-        get() = documentGetController.document
+        get() = documentGetController.getDocument()
     private val authorizationResult: ResultSummary?
-        get() = documentGetController.documentResult
+        get() = documentGetController.getDocumentResult()
 
     /**
      * Requires summary.fund, set in showSummary from the signing session id; calling before that
