@@ -26,7 +26,7 @@ public class ContractSigningPresenter(
     useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
   }
 
-  override fun startAppropriatenessCheck(info: String?, summary: TelnoZoSummary) {
+  override fun startAppropriatenessCheck(info: String, summary: TelnoZoSummary) {
     setInfo(info)
     this@ContractSigningPresenter.summary = summary
     screenInvoker.navigate()

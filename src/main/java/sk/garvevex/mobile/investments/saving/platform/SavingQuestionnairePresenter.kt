@@ -36,7 +36,7 @@ public class SavingQuestionnairePresenter(
   /**
    * Exposes the same flow instance as state, so writes to state reach subscribers of updates.
    */
-  override val updates: MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
+  override fun getUpdates(): MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
       state
 
   override fun reset() {
