@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.jalletro.ui
 
 import android.app.Activity
-import productsettings.ScreenInvoker
+import app.injection.products.ScreenInvoker
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen

@@ -30,12 +30,12 @@ class SavingScreenNavigator(
    */
   override fun showScreenWithoutCheckpoint() {
     (screenStarter.get() as TelnoZoConfirmListener).onConfirm()
-    noCheckpointScreenInvoker()
+    noCheckpointScreenInvoker.finishOverview()
   }
 
   override fun showScreenWithCheckpoint() {
     (screenStarter.get() as TelnoZoConfirmListener).onConfirm()
-    checkpointScreenInvoker()
+    checkpointScreenInvoker.detachable
   }
 
   class CheckpointScreenInvoker : ScreenController<CheckpointScreen>()
