@@ -45,12 +45,12 @@ class MivoTroRouter(
 		// The reset happens before the screen is shown, so the new screen never shows the old
 		// input.
 		presenter.get().reset()
-		regularScreenInvoker.show()
+		regularScreenInvoker.finishOverview()
 	}
 
 	override fun showQrScreen() {
 		presenter.get().reset()
-		checkpointScreenInvoker.show()
+		checkpointScreenInvoker.detachable
 	}
 
 }
