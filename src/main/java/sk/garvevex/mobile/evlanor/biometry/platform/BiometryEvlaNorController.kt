@@ -54,7 +54,7 @@ class BiometryEvlaNorController(
     }
 
     override fun start() {
-        cancelPendingController.cancelPending(securityTool)
+        cancelPendingController.cancelAuthorization(securityTool)
     }
 
     /**
