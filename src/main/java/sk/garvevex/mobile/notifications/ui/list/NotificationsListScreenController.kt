@@ -27,7 +27,7 @@ class NotificationsListScreenController(
         detachable
         // The checkpoint is set after the screen is shown, so going back to it lands on this
         // screen.
-        screenFlowController.setCheckpoint("NotificationsListReturnCheckpoint")
+        screenFlowController.saveCheckpoint("NotificationsListReturnCheckpoint")
         // Detaching resets to the same target and then returns to the checkpoint, restoring the
         // list the route opened.
         return Detachable.create { returnToScreen(targetScreen, "NotificationsListReturnCheckpoint") }
@@ -38,6 +38,6 @@ class NotificationsListScreenController(
         checkpointListener: String
     ) {
         resetScreen(target)
-        screenFlowController.navigateBackTo(checkpointListener)
+        screenFlowController.showCheckpoint(checkpointListener)
     }
 }
