@@ -86,7 +86,7 @@ internal class SavingWebViewPresenter(
     }
 
     override fun reload() {
-        busyIndicatorController.hideIndicator()
+        busyIndicatorController.hide()
     }
 
     override fun shouldOverrideUrl(url: String): Boolean {
@@ -96,9 +96,9 @@ internal class SavingWebViewPresenter(
         val endPoint = endPoints.firstOrNull { url.contains(it.urlSuffix) }
         if (endPoint != null) {
             return when (endPoint.type) {
-                WebViewEndPointType.COMPLETED -> ActionExecutor.runHandled { questionnaireResultStartController.submitAgreement(true) }
-                WebViewEndPointType.REFUSED -> ActionExecutor.runHandled { questionnaireResultStartController.submitAgreement(false) }
-                WebViewEndPointType.CANCELLED -> ActionExecutor.runHandled { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
+                WebViewEndPointType.COMPLETED -> ActionExecutor.runThenTrue { questionnaireResultStartController.submitAgreement(true) }
+                WebViewEndPointType.REFUSED -> ActionExecutor.runThenTrue { questionnaireResultStartController.submitAgreement(false) }
+                WebViewEndPointType.CANCELLED -> ActionExecutor.runThenTrue { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
                 else -> false
             }
         }
@@ -111,7 +111,7 @@ internal class SavingWebViewPresenter(
                 val documentEndPoint = endPoints.firstOrNull { postUrlPart == it.urlSuffix.trim('/') }
                 if (documentEndPoint != null) {
                     return when (documentEndPoint.type) {
-                        WebViewEndPointType.DOCUMENT -> ActionExecutor.runHandled { showDocument(first()) }
+                        WebViewEndPointType.DOCUMENT -> ActionExecutor.runThenTrue { showDocument(first()) }
                         else -> false
                     }
                 }
@@ -120,15 +120,15 @@ internal class SavingWebViewPresenter(
 
         // Case-insensitive, so ".PDF" also goes to the system download manager.
         if (url.endsWith(".pdf", true)) {
-            return ActionExecutor.runHandled { downloadManager.enqueue(createDownloadRequest(url)) }
+            return ActionExecutor.runThenTrue { downloadManager.enqueue(createDownloadRequest(url)) }
         }
 
         // Anything not matched above is left to the web view itself.
-        return ActionExecutor.runUnhandled { Logger.log("Ignoring url: '$url' having these end points: $endPoints") }
+        return ActionExecutor.runThenFalse { Logger.log("Ignoring url: '$url' having these end points: $endPoints") }
     }
 
     override fun close() {
-        busyIndicatorController.showIndicator()
+        busyIndicatorController.show()
     }
 
     override fun getCloseUrl(): String? {
