@@ -15,8 +15,8 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
-import sk.garvevex.mobile.shared.infrastructure.handleUrl
-import sk.garvevex.mobile.shared.infrastructure.ignoreUrl
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as handleUrl
+import sk.garvevex.mobile.shared.infrastructure.runThenFalse as ignoreUrl
 import sk.garvevex.mobile.shared.infrastructure.textOrEmpty
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
@@ -116,7 +116,7 @@ class MortgageSaleWebViewPlatform(
         dialogController.showPositiveDialogWithListener(
             title = getString3(R.string.global__ui__api_fail_title),
             message = getString3(R.string.global__ui__api_fail_message),
-            positiveLabel = getString3(R.string.global__ui__ok),
+            positiveText = getString3(R.string.global__ui__ok),
             listener = object : DismissListener {
                 override fun onDismiss() {
                     navigateHome()
