@@ -9,8 +9,3 @@ fun isEmptyOrNull(collection: Collection<*>?): Boolean = collection.isNullOrEmpt
  * True when the text is null or has no character.
  */
 fun isEmptyOrNull(text: CharSequence?): Boolean = text.isNullOrEmpty()
-
-/**
- * The text itself, or an empty text when it is null.
- */
-fun textOrEmpty(text: CharSequence?): CharSequence = text ?: ""
