@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.ui
 
 import javax.inject.Provider
 import app.currency.rates.CurrencyScreenInvoker
-import screenactions.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
@@ -70,7 +70,7 @@ internal class ToolbarNavigator(
             private fun launchHomepage(userComponentProvider: Provider<*>): () -> Unit = {
                 (userComponentProvider.get() as UserComponentHolder)
                     .userComponent
-                    .getAndroidUseCaseRunner()
+                    .androidUseCaseRunner
                     .execute(UseCaseType.HOMEPAGE.toUseCase())
             }
         }

@@ -24,29 +24,29 @@ class BiometrySetRepository :
   private val authorizationMapper = AuthorizationIdMapper()
   private val statusMessageMapper = StatusMessageDeserializer()
 
-  override val apiClass = FingerprintSettingsApi::class.java
+  override fun getServiceClass() = FingerprintSettingsApi::class.java
 
   override fun mapResponse(response: FingerprintSettingsSendResponseDto): FingerprintSettingsSendResponse {
     // A missing status message stays null rather than failing the mapping.
-    val statusMessageDomain: ResultSummary? = response.statusMessage?.let { statusMessageMapper.toDomain(it) }
+    val statusMessageDomain: ResultSummary? = response.statusMessage?.let { statusMessageMapper.convert(it) }
     return FingerprintSettingsSendResponse(statusMessageDomain)
   }
 
   override fun createCall(domainArgument: BiometrySetRequest): Call<FingerprintSettingsSendResponseDto> {
     // biometryType is always the fixed value "skener"; the domain request does not supply it.
     val requestDto = BiometrySetRequestDto(
-      authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
+      authorizationId = authorizationMapper.encode(domainArgument.authorizationId),
       transactionId = domainArgument.transactionId.value.toString(),
       deviceId = domainArgument.deviceId.value,
       biometryType = "skener"
     )
-    return service().setBiometry(requestDto)
+    return api.setBiometry(requestDto)
   }
 
   /**
    * The listener receives the summary even when it is null.
    */
-  override fun dispatch(listener: BiometrySetResultListener, domainData: FingerprintSettingsSendResponse) {
+  override fun notifyListener(listener: BiometrySetResultListener, domainData: FingerprintSettingsSendResponse) {
     listener.onOperationResult(domainData.statusMessage)
   }
 

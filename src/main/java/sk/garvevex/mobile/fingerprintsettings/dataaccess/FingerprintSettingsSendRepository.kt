@@ -19,7 +19,7 @@ class FingerprintSettingsSendRepository :
 
   private val authorizationMapper = AuthorizationIdMapper()
 
-  override val apiClass = FingerprintSettingsApi::class.java
+  override fun getServiceClass() = FingerprintSettingsApi::class.java
 
   /**
    * The response body holds no data, so every response maps to a new EmptyResult.
@@ -28,16 +28,16 @@ class FingerprintSettingsSendRepository :
 
   override fun createCall(domainArgument: AuthorizationIdentifiers): Call<EmptyResponseDto> {
     val requestDto = FingerprintSettingsSendRequestDto(
-      authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
+      authorizationId = authorizationMapper.encode(domainArgument.authorizationId),
       transactionId = domainArgument.transactionId.value.toString(),
     )
-    return service().sendFingerprintSettings(requestDto)
+    return api.sendFingerprintSettings(requestDto)
   }
 
   /**
    * Success is signalled without any payload from the response.
    */
-  override fun dispatch(listener: SettingsSendResultListener, domainData: EmptyResult) {
+  override fun notifyListener(listener: SettingsSendResultListener, domainData: EmptyResult) {
     listener.onSuccess()
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.dataaccess
 
 import app.result.OfferRequest
-import sharecontent.PaymentShareData
+import sharedata.PaymentShareData
 import retrofit2.Call
 import sk.garvevex.mobile.mivotro.platform.MivoTroDataListener
 import sk.garvevex.mobile.mivotro.platform.MivoTroProcessor
@@ -23,7 +23,7 @@ class MivoTroDataToDisplayRepository : SessionAwareResponseHandler<MivoTroApi, M
     }
 
     protected override fun createCall(domainArgument: OfferRequest): Call<MivoTroDataToDisplayResponseDto> {
-        return getService().fetchDataToDisplay(domainArgument)
+        return api.fetchDataToDisplay(domainArgument)
     }
 
     protected override fun notifyListener(listener: MivoTroDataListener, domainData: PaymentShareData) {

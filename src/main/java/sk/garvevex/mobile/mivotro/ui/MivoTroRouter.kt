@@ -36,7 +36,7 @@ class MivoTroRouter(
 	class MivoTroRegularScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<MivoTroInputFragment>(
 		"MivoTroInputScreen",
 		MivoTroInputFragment::class.java,
-		ScreenFactory.create { useCaseRunnerController.startUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+		ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
 		ToolbarButton.MENU_BUTTON
 	)
 	class RegularScreenInvoker : ScreenNavigator<MivoTroRegularScreen>()
@@ -45,12 +45,12 @@ class MivoTroRouter(
 		// The reset happens before the screen is shown, so the new screen never shows the old
 		// input.
 		presenter.get().reset()
-		regularScreenInvoker.show()
+		regularScreenInvoker.finishOverview()
 	}
 
 	override fun showQrScreen() {
 		presenter.get().reset()
-		checkpointScreenInvoker.show()
+		checkpointScreenInvoker.detachable
 	}
 
 }

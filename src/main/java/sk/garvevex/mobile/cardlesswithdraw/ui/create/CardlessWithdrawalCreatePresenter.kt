@@ -8,13 +8,13 @@ import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.listeners.FieldErrorListener
 import app.money.Money
-import optional.Optional
+import common.Optional
 import products.overview.PreauthorizedCardProduct
 import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
-import ranges.bigDecimalRangeFrom
-import ranges.bigDecimalRangeTo
-import rtd.AppConfig
+import app.ranges.bigDecimalRangeFrom
+import app.ranges.bigDecimalRangeTo
+import app.rtd2.RtdScreenActionRegistry as AppConfig
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawalView
 import sk.garvevex.mobile.shared.android.platform.ActivityController

@@ -42,7 +42,7 @@ class BiometryEvlaNorController(
     }
 
     override fun isInProgress(): Boolean {
-        return biometricSigningController.isCardTransactionsAuthActivated
+        return biometricSigningController.isCardTransactionsAuthActivated()
     }
 
     /**
@@ -54,7 +54,7 @@ class BiometryEvlaNorController(
     }
 
     override fun start() {
-        cancelPendingController.cancelPending(securityTool)
+        cancelPendingController.cancelAuthorization(securityTool)
     }
 
     /**

@@ -12,7 +12,7 @@ import common.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
-import sk.garvevex.mobile.shared.evlanor.platform.FetchedAuthorizationHandler
+import sk.garvevex.mobile.shared.evlanor.platform.AuthorizationFetchListener as FetchedAuthorizationHandler
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import signing3.SignedData
 
@@ -60,11 +60,11 @@ class EvlaNorSigningPerformer(
         override fun onSigningFailed() {
             // A failure caused by deactivation shows no result and is not reported as
             // unsuccessful. The flag is cleared so the next failure is shown normally.
-            if (!deactivationController.isDeactivated) {
+            if (!deactivationController.isDeactivated()) {
                 busyIndicatorController.hide()
                 resultController.showUnsuccessful()
             } else {
-                deactivationController.isDeactivated = false
+                deactivationController.setDeactivated(false)
             }
         }
     }

@@ -4,7 +4,7 @@ import app.payment3.AnalyticsEvent
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.actions2.ErrorReporter
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import app.investment.TelnoZoSummary
 import logging.Logger
 import app.preauth.signing.PreAuthProcessor
@@ -12,9 +12,9 @@ import app.preauth.signing.PreAuthorizeStep
 import signing2.SigningSessionPreAuthorizationRequest
 import app.validation.ResultSummary
 import app.rtd2.RtdLogger
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType
@@ -58,7 +58,7 @@ class SavingAuthorizationController(
             )
             // This controller is passed as the step, so the pre-authorization result comes back
             // through onCancelled, onSuccess or onFailure below.
-            preAuthProcessor.preAuthorize(signingRequest, this)
+            preAuthProcessor.execute(signingRequest, this)
         } else {
             showError()
         }
@@ -76,7 +76,7 @@ class SavingAuthorizationController(
                 rtdLogger.logAction(
                     AnalyticsEvent.AmsS5Auth(
                         fundName,
-                        summary.amountToInvest.value,
+                        summary.amountToInvest.amount,
                         summary.saving.businessProductId
                     )
                 )
@@ -96,7 +96,7 @@ class SavingAuthorizationController(
         hideBusyIndicator()
         // A null cast result means no challenge, which is only logged, leaving no busy indicator
         // or error shown.
-        val data = result.authorizationId.value as SigningRequest?
+        val data = result.authorizationId.get() as SigningRequest?
         if (data != null) {
             challenge = data.signingId
             val callback = object : BaseSigningCallback(this) {
@@ -122,7 +122,7 @@ class SavingAuthorizationController(
      * Failure still submits the challenge, with no transaction id.
      */
     override fun onFailure(result: AuthorizationContext) {
-        val data = result.authorizationId.value as SigningRequest?
+        val data = result.authorizationId.get() as SigningRequest?
         if (data != null) {
             challenge = data.signingId
             submitSigned(null)
@@ -134,7 +134,7 @@ class SavingAuthorizationController(
      */
     private fun submitSigned(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.authorize(DocumentAuthorizationRequest(challenge, transactionId), this)
+        authProcessor.execute(DocumentAuthorizationRequest(challenge, transactionId), this)
     }
 
     private fun showError() = generalErrorStartController.start()

@@ -10,7 +10,7 @@ import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import app.investment.InvestmentDocumentCreationRequest
 import app.investment.TelnoZoSummary
 import app.ping.PingNotificationInfo
-import pingutils.isSigningInitiatePing
+import app.transfer.inject2.isSigningInitiatePing
 import app.validation.ResultSummary
 import app.rtd2.RtdLogger
 import kotlinx.coroutines.CoroutineScope
@@ -62,12 +62,12 @@ class SavingDetailPresenter(
     private var document: DocumentDataSource? = null
 
     private val ralsaBexState: RalsaBexData?
-        get() = dataGetController.dataResponse
+        get() = dataGetController.getDataResponse()
 
     private val documentData: DocumentContent?
-        get() = documentGetController.document
+        get() = documentGetController.getDocument()
     private val authorizationResult: ResultSummary?
-        get() = documentGetController.documentResult
+        get() = documentGetController.getDocumentResult()
 
     /**
      * Requires summary.fund, set in showSummary from the signing session id; calling before that
@@ -106,7 +106,7 @@ class SavingDetailPresenter(
                             rtdLogger.logAction(
                                 AnalyticsEvent.AmsS5Page(
                                     productName,
-                                    summary.amountToInvest.value,
+                                    summary.amountToInvest.amount,
                                     summary.saving.businessProductId
                                 )
                             )
@@ -134,7 +134,7 @@ class SavingDetailPresenter(
         summary.saving.fundName?.let {
             rtdLogger.logAction(
                 AnalyticsEvent.AmsS5Sign(
-                    it, summary.amountToInvest.value,
+                    it, summary.amountToInvest.amount,
                     summary.saving.businessProductId
                 )
             )
@@ -158,11 +158,11 @@ class SavingDetailPresenter(
         launch {
             val data = InvestmentDocumentCreationRequest(
                 type = InvestmentType.SAVING,
-                fund = summary.saving.fundId.orEmpty(),
-                amount = summary.amountToInvest,
-                account = summary.account.productId,
-                savingType = summary.saving.savingTypeId.orEmpty(),
-                paymentDay = summary.paymentDay.value
+                fundId = summary.saving.fundId.orEmpty(),
+                amountToInvest = summary.amountToInvest,
+                accountId = summary.account.productId,
+                savingTypeId = summary.saving.savingTypeId.orEmpty(),
+                paymentDay = summary.paymentDay.ordinal
             )
             documentCreationController.handle(data)?.let {
                 val signingSessionId = it.signingSessionId
@@ -181,7 +181,7 @@ class SavingDetailPresenter(
     override fun onPingReceived(ping: PingNotificationInfo) {
         // A null fund yields null, which isTrue treats as false, so the ping is ignored.
         val result = summary.fund?.let { ping.isSigningInitiatePing(it) }
-        if (result.isTrue) {
+        if (result.isTrue()) {
             // Pinging is reset before signing restarts so a WAIT answer can start it afresh.
             pingController.resetSessionPinging()
             startRalsaBex()

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.InvestmentValidationRequest
+import app.investment.TelnoZoSummary
 import app.rtd2.RtdLogger
 import app.payment3.AnalyticsEvent
 import kotlin.coroutines.CoroutineContext
@@ -41,26 +43,26 @@ class SavingFlowPresenter(
      * With SupervisorJob, one failed check coroutine does not cancel the scope, so later checks
      * can still launch.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher
-    private val summaryState = MutableStateFlow<InvestmentUiModels.TelnoZoSummary?>(null)
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val summaryState = MutableStateFlow<TelnoZoSummary?>(null)
 
     override fun openHomepage() {
         useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
     }
 
-    override fun showSummary(summary: InvestmentUiModels.TelnoZoSummary) {
+    override fun showSummary(summary: TelnoZoSummary) {
         // Stored before screenInvoker is notified, so runSavingChecks and summary flow collectors
         // can already read it.
         summaryState.value = summary
         screenInvoker.onSuccess()
 
         // The page event is logged only when the saving has a name.
-        summary.saving.name?.let {
+        summary.saving.fundName?.let {
             rtdLogger.logAction(
                 AnalyticsEvent.AmsS3Page(
-                    savingName = it,
-                    investmentAmount = summary.amountToInvest.value,
-                    amsProductId = summary.saving.amsProductId
+                    investmentName = it,
+                    monthlyPayment = summary.amountToInvest.amount,
+                    businessProductId = summary.saving.businessProductId
                 )
             )
         }
@@ -76,21 +78,21 @@ class SavingFlowPresenter(
 
         rtdLogger.logAction(
             AnalyticsEvent.AmsS3Calc(
-                savingName = summary.saving.name,
-                investmentAmount = summary.amountToInvest.value,
-                amsProductId = summary.saving.amsProductId
+                investmentName = summary.saving.fundName,
+                monthlyPayment = summary.amountToInvest.amount,
+                businessProductId = summary.saving.businessProductId
             )
         )
 
         launch {
-            val response = dataValidationController.processRequest(
-                InvestmentUiModels.InvestmentValidationRequest(
+            val response = dataValidationController.handle(
+                InvestmentValidationRequest(
                     InvestmentType.SAVING,
                     summary.saving.fundId.orEmpty(),
                     summary.amountToInvest,
                     summary.account.productId,
                     summary.saving.savingTypeId.orEmpty(),
-                    summary.paymentDay.day
+                    summary.paymentDay.ordinal
                 )
             )
 

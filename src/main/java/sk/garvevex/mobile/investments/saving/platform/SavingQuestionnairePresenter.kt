@@ -28,7 +28,7 @@ public class SavingQuestionnairePresenter(
    * SupervisorJob keeps a failed load from cancelling the scope, so start can be called again.
    */
   override val coroutineContext: CoroutineContext =
-      SupervisorJob() + dispatcherProvider.defaultDispatcher
+      SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
   private val state: MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
       MutableStateFlow(value = null)
@@ -36,7 +36,7 @@ public class SavingQuestionnairePresenter(
   /**
    * Exposes the same flow instance as state, so writes to state reach subscribers of updates.
    */
-  override val updates: MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
+  override fun getUpdates(): MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
       state
 
   override fun reset() {
@@ -63,7 +63,7 @@ public class SavingQuestionnairePresenter(
       rtdLogger.logAction(
           AnalyticsEvent.InvdAktPage(
               selectedTelnoZoProvider.get().saving?.fundName,
-              selectedInvestmentAmountProvider.get().amount?.value,
+              selectedInvestmentAmountProvider.get().amount?.amount,
           ),
       )
     }

@@ -44,10 +44,10 @@ class TelnoZoDetailPresenter(
      */
     private val paymentDays by lazy { createPaymentDays() }
 
-    private fun createPaymentDays() = TelnoZoPaymentDay.all().map { paymentDay ->
+    private fun createPaymentDays() = TelnoZoPaymentDay.paymentDays.map { paymentDay ->
         ComboBoxOption(
             title = paymentDay.label,
-            payload = paymentDay,
+            value = paymentDay,
         )
     }
 
@@ -80,8 +80,8 @@ class TelnoZoDetailPresenter(
         // The calculation event is logged only when the fund has a name.
         detail.fundName?.let { fundName ->
             rtdLogger.logAction(AnalyticsEvent.AmsS2Calc(
-                fundName = fundName,
-                amount = amountToInvest.value,
+                investmentName = fundName,
+                monthlyPayment = amountToInvest.amount,
                 businessProductId = detail.businessProductId,
             ))
         }
@@ -90,9 +90,9 @@ class TelnoZoDetailPresenter(
         // it.
         selectedInvestmentAmountUpdater.get().selectAmount(amountToInvest)
         summaryController.showSummary(TelnoZoSummary(
-            detail = detail,
+            saving = detail,
             account = account,
-            amount = amountToInvest,
+            amountToInvest = amountToInvest,
             paymentDay = paymentDay,
         ))
     }
@@ -114,8 +114,8 @@ class TelnoZoDetailPresenter(
         // Amount is null here because no amount has been chosen yet.
         detail.fundName?.let { fundName ->
             rtdLogger.logAction(AnalyticsEvent.AmsS2Page(
-                fundName = fundName,
-                amount = null,
+                investmentName = fundName,
+                monthlyPayment = null,
                 businessProductId = detail.businessProductId,
             ))
         }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.saving.ui
 
-import action.ScreenAction
-import injection.Provider
+import screenflow2.ScreenFactory as ScreenAction
+import javax.inject.Provider
 import sk.garvevex.mobile.investments.saving.platform.SavingScreenNavigator as SavingScreenNavigatorPort
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -30,12 +30,12 @@ class SavingScreenNavigator(
    */
   override fun showScreenWithoutCheckpoint() {
     (screenStarter.get() as TelnoZoConfirmListener).onConfirm()
-    noCheckpointScreenInvoker()
+    noCheckpointScreenInvoker.finishOverview()
   }
 
   override fun showScreenWithCheckpoint() {
     (screenStarter.get() as TelnoZoConfirmListener).onConfirm()
-    checkpointScreenInvoker()
+    checkpointScreenInvoker.detachable
   }
 
   class CheckpointScreenInvoker : ScreenController<CheckpointScreen>()
@@ -56,7 +56,7 @@ class SavingScreenNavigator(
   ) : ToolbarScreen<TelnoZoDetailFragment>(
     "TelnoZoDetailNoCheckpointScreen",
     TelnoZoDetailFragment::class.java,
-    ScreenAction.from {
+    ScreenAction.create {
       /**
        * The screen action sends the user to the homepage use case.
        */

@@ -3,8 +3,8 @@ package sk.garvevex.mobile.newtermdepo.platform.contractgenerate
 import app.money.ApplicationId
 import app.money.Currency
 import app.ping.PingNotificationInfo
-import signing.isSigningInitiatePing
-import duration.PositiveSeconds
+import app.transfer.inject2.isSigningInitiatePing
+import duration.SecondsImpl as PositiveSeconds
 import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +68,7 @@ class ContractGeneratePresenter(
      * SupervisorJob keeps one failed launch from cancelling later generate attempts in this scope.
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() +
-            dispatcherProvider.defaultDispatcher
+            dispatcherProvider.defaultDispatcher()
 
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -135,7 +135,7 @@ class ContractGeneratePresenter(
     }
 
     private fun getSigningData(): RalsaBexData? {
-        return signingDataGetController.getResponseOrNull()
+        return signingDataGetController.getDataResponse()
     }
 
     /**

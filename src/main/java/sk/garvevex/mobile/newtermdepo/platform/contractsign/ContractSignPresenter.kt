@@ -2,9 +2,9 @@ package sk.garvevex.mobile.newtermdepo.platform.contractsign
 
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import genericdocument.DocumentDataSource
-import injection.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,11 +14,11 @@ import logging.Logger
 import app.preauth.signing.PreAuthProcessor
 import app.preauth.signing.PreAuthorizeStep
 import signing2.SigningSessionPreAuthorizationRequest
-import resultscreen.ResultScreenController
+import app.injection.galvavex.UseCaseScreen as ResultScreenController
 import session.SigningSessionId
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import sk.garvevex.mobile.R
@@ -60,7 +60,7 @@ class ContractSignPresenter(
     private val pribeRoController: PribeRoController,
     private val rejectSigningDialogController: RejectSigningDialogController,
     private val useCaseRunnerController: UseCaseRunnerController,
-    private val resultScreenController: ResultScreenController,
+    private val resultScreen: ResultScreenController,
     private val contractFinishController: ContractFinisher,
     private val productDataHolder: Provider<*>
 ) : BaseDataTransferController(),
@@ -75,7 +75,7 @@ class ContractSignPresenter(
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others launched here.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override var info: LocalizedText? = null
 
@@ -97,7 +97,7 @@ class ContractSignPresenter(
      */
     private fun authorizeSigning(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.authorize(
+        authProcessor.execute(
             DocumentAuthorizationRequest(transactionData, transactionId),
             this
         )
@@ -122,7 +122,7 @@ class ContractSignPresenter(
             // result screen.
             if (resultMessage?.statusType == ResultStatusType.SUCCESS || CardsVisibilityCheck.isVisible(resultMessage)) {
                 hideBusyIndicator()
-                resultScreenController.start()
+                resultScreen.start()
             } else {
                 hideBusyIndicator()
                 showErrorDialog(resultMessage?.title, resultMessage?.message)
@@ -144,7 +144,7 @@ class ContractSignPresenter(
         // Parameters are shadowed by local vars so blank values can be replaced.
         var title = title
         var message = message
-        val dialogController = getDialogControllerLazy().get()
+        val dialogController = dialogControllerLazy.get()
 
         // Example: title null or "  " both become the generic failure title; "Error" is kept.
         if (title == null) {
@@ -181,7 +181,7 @@ class ContractSignPresenter(
             showBusyIndicator()
             // Reset so a stale signing id from an earlier attempt is never authorized.
             transactionData = null
-            preAuthProcessor.preAuthorize(
+            preAuthProcessor.execute(
                 SigningSessionPreAuthorizationRequest(
                     pribeRoController.deviceId,
                     sessionId,
@@ -234,7 +234,7 @@ class ContractSignPresenter(
      * Failure with a signing request retries authorization without a transaction id.
      */
     override fun onFailure(result: AuthorizationContext) {
-        val signingRequest = result.authorizationId.valueOrNull() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
         if (signingRequest != null) {
             transactionData = signingRequest.signingId
             authorizeSigning(null)
@@ -249,7 +249,7 @@ class ContractSignPresenter(
      */
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
-        val signingRequest = result.authorizationId.valueOrNull() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
         if (signingRequest != null) {
             transactionData = signingRequest.signingId
             pribeRoController.sign(
@@ -301,9 +301,9 @@ class ContractSignPresenter(
                 if (responseData != null) {
                     val title = responseData.title
                     if (title != null) {
-                        getDialogController().showInfoDialog(title, responseData.message)
+                        dialogController.showInfoDialog(title, responseData.message)
                     } else {
-                        getDialogController().showMessage(responseData.message)
+                        dialogController.showMessage(responseData.message)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.newtermdepo.ui.initiate
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.DocumentsListBinding
+import app.ui.binding.DocumentsListBinding
 import app.ui.binding.TermDepositInitiateBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.FocusDelayProvider
@@ -16,8 +16,8 @@ import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
 import sk.garvevex.mobile.shared.utils.ui.toggleFlow
-import toolbarclicks.clicks
-import viewclicks.throttleClicks
+import reactivecircus.flowbinding.appcompat.itemClicks as clicks
+import reactivecircus.flowbinding.android.view.clicks as throttleClicks
 
 class TermDepositNewInitiateFragment :
     BaseFragment<InitiateViewModel, InitiateViewModel.InitiateState, TermDepositInitiateBinding>(),

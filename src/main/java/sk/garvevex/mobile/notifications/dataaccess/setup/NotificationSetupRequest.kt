@@ -4,7 +4,7 @@ import T8.AllowedActions
 import app.notifications3.NotificationsApi
 import app.injectors.BalanceContactProcessor
 import app.injectors.CytaNoView
-import optional.Optional
+import common.Optional
 import productview.ProductTypeLabel
 import retrofit2.Call
 import app.notifications.settings.NotificationPeriodicitySettings
@@ -30,16 +30,16 @@ class NotificationSetupRequest : SessionAwareResponseHandler<NotificationsApi, V
      */
     override fun mapResponse(response: ValidationResultResponseDto): Optional<*> = statusMessageAdapter.convert(response.statusMessageDto)
 
-    override fun createCall(domainArgument: AllowedActions<ProductTypeLabel<String>, NotificationPeriodicitySettings>): Call<*> {
+    override fun createCall(domainArgument: AllowedActions<ProductTypeLabel<String>, NotificationPeriodicitySettings>): Call<ValidationResultResponseDto> {
         // The id must be set after encoding, because the encoded settings do not carry the product
         // label.
         val setupDto = periodicitySettingsConverter.encode(domainArgument.periodicitySettings)
         // The product type label's value becomes the setup id sent to the server.
         setupDto.notificationSetupId = domainArgument.productTypeLabel.value
-        return api().setBalanceNotificationFrequency(setupDto)
+        return api.setBalanceNotificationFrequency(setupDto)
     }
 
-    override fun apiClass(): Class<*> = NotificationsApi::class.java
+    override fun getServiceClass(): Class<NotificationsApi> = NotificationsApi::class.java
 
     /**
      * The view receives the Optional status as is, even when it is empty.

@@ -25,23 +25,23 @@ class CardActivationValidationDataAccess :
     private val statusMessageMapper = StatusMessageDeserializer()
 
     override fun mapResponse(response: CardActivationValidationResponseDto): CardActivationValidationResponse {
-        val statusMessage = response.resultDto?.let { statusMessageMapper.map(it) }
+        val statusMessage = response.resultDto?.let { statusMessageMapper.convert(it) }
         return CardActivationValidationResponse(statusMessage)
     }
 
-    override fun getResponseClass() = CardApiService::class.java
+    override fun getServiceClass() = CardApiService::class.java
 
     override fun createCall(domainArgument: CardActivationValidationArgs): Call<CardActivationValidationResponseDto> {
-        return getService().validateCardActivation(
+        return api.validateCardActivation(
             CardActivationValidationRequestDto(
-                productInstanceIdHash = domainArgument.productInstanceId.hash
+                productInstanceIdHash = domainArgument.productInstanceId.id
             )
         )
     }
 
     // Any status message returned means validation failed; the activation is confirmed only when
     // none came back.
-    override fun onSuccess(listener: CardActivationValidationView, domainData: CardActivationValidationResponse) {
+    override fun notifyListener(listener: CardActivationValidationView, domainData: CardActivationValidationResponse) {
         domainData.statusMessage?.let {
             listener.onValidationFailed(it)
         } ?: run {

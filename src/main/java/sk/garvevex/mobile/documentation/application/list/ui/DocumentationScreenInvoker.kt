@@ -21,7 +21,7 @@ class DocumentationScreenInvoker(
      * On success the documentation screen is joined into the flow with a checkpoint.
      */
     override fun onSuccess() {
-        checkpointScreenInvoker.detachIntoScreenFlow()
+        checkpointScreenInvoker.detachable
     }
 
     /**
@@ -56,7 +56,7 @@ class DocumentationScreenInvoker(
         ToolbarScreen<DocumentationFragment>(
             "DocumentationNoCheckpointScreen",
             DocumentationFragment::class.java,
-            ScreenFactory.of { startHomepageUseCase(useCaseRunnerController) }
+            ScreenFactory.create { startHomepageUseCase(useCaseRunnerController) }
         ) {
         companion object {
             private fun startHomepageUseCase(useCaseRunnerController: UseCaseRouter2) {
