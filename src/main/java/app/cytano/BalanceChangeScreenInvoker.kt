@@ -6,5 +6,5 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  * Provides the handle that closes the balance change contact screen.
  */
 interface BalanceChangeScreenInvoker {
-    fun getDetachable(): Detachable
+    val detachable: Detachable
 }

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  * Provides the handle that closes the card authorization contact screen.
  */
 interface CardAuthorizationScreenInvoker {
-    fun getDetachable(): Detachable
+    val detachable: Detachable
 }

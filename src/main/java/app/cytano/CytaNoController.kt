@@ -170,15 +170,15 @@ class CytaNoController(
         // share one screen, and unlisted types fall back to the simple screen.
         resultScreen =
             when (notification.status!!.details.type) {
-                NotificationTypeId.LOGIN -> loginCytaNoCreateScreenInvoker.getDetachable()
-                NotificationTypeId.REALIZED_TRANSACTION -> transactionRealizedContactCreateScreenInvoker.getDetachable()
-                NotificationTypeId.ACCOUNT_CHANGE_BALANCE -> balanceChangeContactCreateScreenInvoker.getDetachable()
-                NotificationTypeId.PERIODICITY_BALANCE -> periodicityContactCreateScreenInvoker.getDetachable()
+                NotificationTypeId.LOGIN -> loginCytaNoCreateScreenInvoker.detachable
+                NotificationTypeId.REALIZED_TRANSACTION -> transactionRealizedContactCreateScreenInvoker.detachable
+                NotificationTypeId.ACCOUNT_CHANGE_BALANCE -> balanceChangeContactCreateScreenInvoker.detachable
+                NotificationTypeId.PERIODICITY_BALANCE -> periodicityContactCreateScreenInvoker.detachable
                 NotificationTypeId.DEBIT_CARD_AUTHORIZATION,
                 NotificationTypeId.CREDIT_CARD_AUTHORIZATION,
-                -> cardAuthorizationContactCreateScreenInvoker.getDetachable()
+                -> cardAuthorizationContactCreateScreenInvoker.detachable
 
-                else -> simpleCytaNoCreateScreenInvoker.getDetachable()
+                else -> simpleCytaNoCreateScreenInvoker.detachable
             }
 
         val channels = filterChannels(selectedNotification.flags as Set<CommunicationChannelId>)

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  * Provides the handle that closes the login notification contact screen.
  */
 interface LoginNotificationScreenInvoker {
-    fun getDetachable(): Detachable
+    val detachable: Detachable
 }

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  * Provides the handle for notification types without a dedicated screen.
  */
 interface SimpleNotificationScreenInvoker {
-    fun getDetachable(): Detachable
+    val detachable: Detachable
 }

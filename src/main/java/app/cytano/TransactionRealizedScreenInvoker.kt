@@ -6,5 +6,5 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  * Provides the handle that closes the realized transaction contact screen.
  */
 interface TransactionRealizedScreenInvoker {
-    fun getDetachable(): Detachable
+    val detachable: Detachable
 }

@@ -20,20 +20,20 @@ class PreAuthorizeRepository :
   private val clientAuthorizationMapper = ClientPreAuthorizeOperationMapper()
   private val dateFormatter = IsoDateTimeAdapter()
 
-  override val apiClass = FingerprintSettingsApi::class.java
+  override fun getServiceClass(): Class<FingerprintSettingsApi> = FingerprintSettingsApi::class.java
 
   /**
    * When settings is null, both consent fields are sent as null while the activation flag is still
    * sent.
    */
-  override fun createCall(domainArgument: BiometrySettings): Call<PreAuthorizeResponseDto> = service().preAuthorize(
+  override fun createCall(domainArgument: BiometrySettings): Call<PreAuthorizeResponseDto> = api.preAuthorize(
     ClientPreAuthorizationRequestDto(
-      applicationId = domainArgument.applicationId.value,
-      operationCode = clientAuthorizationMapper.toServiceCode(domainArgument.operationType),
-      clientData = ClientPreAuthorizationRequestDto.PreAuthClientData(
-        fingerprintIdActivation = domainArgument.isEnabled,
-        fingerprintConsent = domainArgument.settings?.sessionId,
-        fingerprintConsentTimestamp = domainArgument.settings?.creationDateTime?.let { dateFormatter.encode(it) },
+      deviceId = domainArgument.getRequest().value,
+      operationId = clientAuthorizationMapper.encode(domainArgument.getOperationType()),
+      preAuthorizationDataDto = ClientPreAuthorizationRequestDto.PreAuthClientData(
+        isFingerprintIdActivation = domainArgument.isEnabled(),
+        fingerprintConsent = domainArgument.getSettings()?.sessionId,
+        fingerprintConsentTimeStamp = domainArgument.getSettings()?.creationDateTime?.let { dateFormatter.encode(it) },
       )
     )
   )

@@ -9,5 +9,5 @@ interface DetachableProvider {
   /**
    * Returns the handle used to detach what was attached.
    */
-  fun getDetachable(): Detachable
+  val detachable: Detachable
 }

@@ -157,7 +157,7 @@ class GooglePayController(
      */
     fun onAddToWalletRequested(product: ProductWithStatus) {
         selectedProduct = product
-        activationDetachable = activationFlow.getDetachable()
+        activationDetachable = activationFlow.detachable
     }
 
     /**

@@ -10,6 +10,6 @@ class GooglePayContractScreenFlow : ScreenController<GooglePayContractScreen>(),
      * Dismissal from Google Pay navigation closes this flow.
      */
     override fun onDismissed() {
-        close()
+        detachable.detach()
     }
 }

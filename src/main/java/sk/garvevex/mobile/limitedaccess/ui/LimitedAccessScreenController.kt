@@ -16,11 +16,11 @@ class LimitedAccessScreenController : ScreenNavigator<LimitedAccessScreenControl
 
     class LimitedAccessScreenSpec(
         private val useCaseRunnerController: N8.a_2<UseCaseRouter2>
-    ) : ToolbarScreen<LimitedAccessFragment>("LimitedAccessScreen", LimitedAccessFragment::class.java, ScreenFactory.from {
+    ) : ToolbarScreen<LimitedAccessFragment>("LimitedAccessScreen", LimitedAccessFragment::class.java, ScreenFactory.create {
         useCaseRunnerController.get().route(UseCaseType.HOMEPAGE.toUseCase())
     }, ToolbarButton.BACK_BUTTON)
 
     override fun invoke() {
-        showScreen()
+        finishOverview()
     }
 }

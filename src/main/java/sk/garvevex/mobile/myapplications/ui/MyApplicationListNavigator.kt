@@ -10,6 +10,6 @@ class MyApplicationListNavigator : ScreenController<MyApplicationListScreen>(), 
      * Opening this screen from here detaches the current one.
      */
     override fun openMyApplications() {
-        detach()
+        detachable
     }
 }

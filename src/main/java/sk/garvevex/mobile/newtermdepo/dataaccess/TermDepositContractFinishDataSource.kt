@@ -15,26 +15,27 @@ class TermDepositContractFinishDataSource :
     SessionAwareDataAccess<TermDepositApi, TermDepositContractFinishResponseDto, TermDepositContractFinishRequest, TermDepositContractFinishResponse>(),
     ContractFinishProcessor {
 
-    override val apiClass = TermDepositApi::class.java
+    override val serviceClass = TermDepositApi::class.java
     private val statusMessageMapper = StatusMessageDeserializer()
 
     /**
      * The response carries only a status message; a missing one stays null rather than failing.
      */
-    override suspend fun mapResponse(value: TermDepositContractFinishResponseDto) =
+    override suspend fun TermDepositContractFinishResponseDto.mapResponse() = let { value ->
         TermDepositContractFinishResponse(
             statusMessage = value.statusMessage?.let { statusMessageMapper.convert(it) },
         )
+    }
 
     // Returns the call itself; it runs only when the returned block is invoked
-    override suspend fun createRequest(request: TermDepositContractFinishRequest): suspend () -> Response<TermDepositContractFinishResponseDto> = {
-        api.finishContract(
+    override suspend fun execute(request: TermDepositContractFinishRequest): suspend () -> Response<TermDepositContractFinishResponseDto> = {
+        service.finishContract(
             with(request) {
                 // Fields are read without null checks here, so the request type must already hold
                 // a period, a currency and an application id.
                 TermDepositContractFinishRequestDto(
                     maturityPeriodId = maturityPeriod.id,
-                    currencyCode = currency.code,
+                    currency = currency.code,
                     applicationId = applicationId.value
                 )
             }

@@ -16,28 +16,29 @@ class TermDepositDocumentGenerateAndStoreDataSource :
     SessionAwareDataAccess<TermDepositApi, TermDepositDocumentGenerateAndStoreResponseDto, TermDepositDocumentGenerateAndStoreRequest, TermDepositDocumentGenerateAndStoreResponse>(),
     DocumentGenerateProcessor {
 
-    override val apiClass = TermDepositApi::class.java
+    override val serviceClass = TermDepositApi::class.java
     private val applicationIdMapper = StringDomainMapper()
 
     /**
      * Each field is wrapped only when present, so a missing session id or application id gives
      * null, not an empty value.
      */
-    override suspend fun mapResponse(value: TermDepositDocumentGenerateAndStoreResponseDto) =
+    override suspend fun TermDepositDocumentGenerateAndStoreResponseDto.mapResponse() = let { value ->
         TermDepositDocumentGenerateAndStoreResponse(
-            sessionId = value.signingSessionId?.let { SigningSessionId(it) },
+            signingSessionId = value.signingSessionId?.let { SigningSessionId(it) },
             applicationId = value.applicationId?.let { applicationIdMapper.convert(it) }
         )
+    }
 
     // Returns the call itself; it runs only when the returned block is invoked
-    override suspend fun createRequest(request: TermDepositDocumentGenerateAndStoreRequest): suspend () -> Response<TermDepositDocumentGenerateAndStoreResponseDto> = {
-        api.generateAndStoreDocument(
+    override suspend fun execute(request: TermDepositDocumentGenerateAndStoreRequest): suspend () -> Response<TermDepositDocumentGenerateAndStoreResponseDto> = {
+        service.generateAndStoreDocument(
             with(request) {
                 // Period and currency are optional here, so the DTO can be sent with either field
                 // null.
                 TermDepositDocumentGenerateAndStoreRequestDto(
                     maturityPeriodId = maturityPeriod?.id,
-                    currencyCode = currency?.code,
+                    currency = currency?.code,
                 )
             }
         )

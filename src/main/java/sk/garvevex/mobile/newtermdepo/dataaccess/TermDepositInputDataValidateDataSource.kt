@@ -14,26 +14,27 @@ class TermDepositInputDataValidateDataSource :
     SessionAwareDataAccess<TermDepositApi, TermDepositInputDataValidateResponseDto, TermDepositInputDataValidateRequest, TermDepositInputDataValidateResponse>(),
     InitiateProcessor {
 
-    override val apiClass = TermDepositApi::class.java
+    override val serviceClass = TermDepositApi::class.java
     private val statusMessageMapper = StatusMessageDeserializer()
 
     /**
      * The validity flag is copied as is; only the status message is converted.
      */
-    override suspend fun mapResponse(value: TermDepositInputDataValidateResponseDto) =
+    override suspend fun TermDepositInputDataValidateResponseDto.mapResponse() = let { value ->
         TermDepositInputDataValidateResponse(
             isValidInput = value.isValidInput,
             statusMessage = value.statusMessage?.let { statusMessageMapper.convert(it) },
         )
+    }
 
     // Returns the call itself; it runs only when the returned block is invoked
-    override suspend fun createRequest(request: TermDepositInputDataValidateRequest): suspend () -> Response<TermDepositInputDataValidateResponseDto> = {
-        api.validateInputData(
+    override suspend fun execute(request: TermDepositInputDataValidateRequest): suspend () -> Response<TermDepositInputDataValidateResponseDto> = {
+        service.validateInputData(
             with(request) {
                 // Period and currency may be null, so partial input can be sent for validation.
                 TermDepositInputDataValidateRequestDto(
                     maturityPeriodId = maturityPeriod?.id,
-                    currencyCode = currency?.code,
+                    currency = currency?.code,
                 )
             }
         )

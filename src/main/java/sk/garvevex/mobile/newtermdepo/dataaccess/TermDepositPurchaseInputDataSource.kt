@@ -16,7 +16,7 @@ class TermDepositPurchaseInputDataSource :
     SessionAwareDataAccess<TermDepositApi, TermDepositPurchaseInputResponseDto, OfferRequest, TermDepositPurchaseInputResponse>(),
     InitiateFlowProcessor {
 
-    override val apiClass = TermDepositApi::class.java
+    override val serviceClass = TermDepositApi::class.java
     private val maturityPeriodMapper = MaturityPeriodMapper()
     private val currencyMapper = IbanMapper()
     private val documentMapper = TermDepositDocumentMapper()
@@ -26,7 +26,7 @@ class TermDepositPurchaseInputDataSource :
      * Unusable periods and documents are filtered out, but every currency string is mapped; an
      * absent list stays null rather than becoming empty.
      */
-    override suspend fun mapResponse(value: TermDepositPurchaseInputResponseDto) =
+    override suspend fun TermDepositPurchaseInputResponseDto.mapResponse() = let { value ->
         TermDepositPurchaseInputResponse(
             maturityPeriods = value.maturityPeriods?.mapNotNull { maturityPeriodMapper.convert(it) },
             currencies = value.currencies?.map { currencyMapper.toDomain(it) },
@@ -34,9 +34,10 @@ class TermDepositPurchaseInputDataSource :
             interestRatesUrl = value.interestRatesUrl,
             statusMessage = value.statusMessage?.let { statusMessageMapper.convert(it) }
         )
+    }
 
     // The given request is not used; a fresh empty request is sent when the returned block is invoked
-    override suspend fun createRequest(request: OfferRequest): suspend () -> Response<TermDepositPurchaseInputResponseDto> = {
-        api.getPurchaseInput(OfferRequest())
+    override suspend fun execute(request: OfferRequest): suspend () -> Response<TermDepositPurchaseInputResponseDto> = {
+        service.getPurchaseInput(OfferRequest())
     }
 }

@@ -7,5 +7,5 @@ import lanlarel.LanlaRelActivationContinueResponse
  * Tells the server that the SDK activation went through; null when the call fails.
  */
 interface ApiRequestService {
-    suspend fun process(request: LanlaRelActivationContinueRequest?): LanlaRelActivationContinueResponse?
+    suspend fun process(request: LanlaRelActivationContinueRequest): LanlaRelActivationContinueResponse?
 }

@@ -13,7 +13,7 @@ class RequestHandler(
      * Any result other than OperationResult.Success, including a failure, yields null, so callers
      * cannot tell a failed call from an empty response.
      */
-    override suspend fun process(request: LanlaRelActivationContinueRequest?): LanlaRelActivationContinueResponse? {
+    override suspend fun process(request: LanlaRelActivationContinueRequest): LanlaRelActivationContinueResponse? {
         val success = execute(request)
         if (success is OperationResult.Success) return success.data
 

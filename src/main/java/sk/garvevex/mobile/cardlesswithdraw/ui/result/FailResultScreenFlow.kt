@@ -4,7 +4,7 @@ import sk.garvevex.mobile.cardlesswithdraw.platform.ScreenLauncher
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
-class FailResultScreenFlow : ScreenController<FailResultScreen>(), ScreenLauncher {
+class FailResultScreenFlow : ScreenController<FailResultScreenFlow.FailResultScreen>(), ScreenLauncher {
 
     /**
      * Launching only evaluates the controller's detachable.

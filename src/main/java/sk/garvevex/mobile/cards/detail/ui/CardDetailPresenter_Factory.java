@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -16,20 +16,20 @@ import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresent
  * This factory builds a CardDetailPresenter. It constructs the presenter with the three
  * controllers first, then fills the four injected fields. Each get() call produces a new instance.
  */
-public final class CardDetailPresenter_Factory implements InstanceFactory {
-    private final InstanceProvider cardsPlatform;
-    private final InstanceProvider googlePayPlatform;
-    private final InstanceProvider cardActions;
-    private final InstanceProvider resources;
-    private final InstanceProvider actionHandler;
-    private final InstanceProvider chartPresenter;
-    private final InstanceProvider transactionHistory;
+public final class CardDetailPresenter_Factory implements Factory {
+    private final Provider cardsPlatform;
+    private final Provider googlePayPlatform;
+    private final Provider cardActions;
+    private final Provider resources;
+    private final Provider actionHandler;
+    private final Provider chartPresenter;
+    private final Provider transactionHistory;
 
     /**
      * Providers are taken by position. Their order must match the field order: cards, Google Pay,
      * alias, resources, permissions, chart, history.
      */
-    public CardDetailPresenter_Factory(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7) {
+    public CardDetailPresenter_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.cardsPlatform = provider;
         this.googlePayPlatform = provider2;
         this.cardActions = provider3;
@@ -51,7 +51,7 @@ public final class CardDetailPresenter_Factory implements InstanceFactory {
         return cardDetailPresenter;
     }
 
-    public static CardDetailPresenter_Factory create(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7) {
+    public static CardDetailPresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new CardDetailPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.limitchange.dataacces;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import app.providers2.Providers;
 
 import app.di.screens.ForcedLogout;
 

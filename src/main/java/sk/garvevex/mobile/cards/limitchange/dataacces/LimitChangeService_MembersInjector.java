@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.limitchange.dataacces;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import app.providers2.Providers;
 
 import dagger.MembersInjector;
 

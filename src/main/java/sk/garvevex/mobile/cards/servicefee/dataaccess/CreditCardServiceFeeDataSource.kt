@@ -3,6 +3,7 @@ package sk.garvevex.mobile.cards.servicefee.dataaccess
 import app.cards.servicefee.CreditCardServiceFeeRequest
 import app.cards.servicefee.CreditCardServiceFeeResponse
 import app.creditcard.CardApiService
+import retrofit2.Response
 import sk.garvevex.mobile.cards.servicefee.platform.FeeProcessor
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
@@ -24,12 +25,12 @@ class CreditCardServiceFeeDataSource :
      * Returns a deferred call; the request is only built and sent when the returned lambda runs,
      * so mapping errors surface then.
      */
-    override suspend fun sendRequest(request: CreditCardServiceFeeRequest): suspend () -> CreditCardServiceFeeResponseDto {
+    override suspend fun execute(request: CreditCardServiceFeeRequest): suspend () -> Response<CreditCardServiceFeeResponseDto> {
         return {
             service.getCreditCardServiceFee(
                 CreditCardServiceFeeRequestDto(
-                    productId = productIdMapper.toData(request.productId),
-                    feeCode = feeTypeMapper.mapDomain(request.type)
+                    productId = productIdMapper.encode(request.productId),
+                    feeCode = feeTypeMapper.mapNonNull(request.type)
                 )
             )
         }
@@ -39,10 +40,10 @@ class CreditCardServiceFeeDataSource :
      * A missing amount stays null instead of failing; a missing or unknown fee code maps through
      * the nullable mapper.
      */
-    override suspend fun mapResponse(response: CreditCardServiceFeeResponseDto): CreditCardServiceFeeResponse {
-        return CreditCardServiceFeeResponse(
+    override suspend fun CreditCardServiceFeeResponseDto.mapResponse(): CreditCardServiceFeeResponse = let { response ->
+        CreditCardServiceFeeResponse(
             amount = response.feeAmount?.let { amountConverter.convert(it) },
-            fee = feeTypeMapper.convert(response.feeCode)
+            type = feeTypeMapper.convert(response.feeCode)
         )
     }
 }

@@ -9,13 +9,13 @@ import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanResponseDto
 class SymeMexDataAccess : CardPanFetcher<SymeMexApi>(),
     PanProcessor {
 
-    override fun getServiceClass(): Class<*> = SymeMexApi::class.java
+    override fun getServiceClass(): Class<SymeMexApi> = SymeMexApi::class.java
 
     /**
      * A new adapter is built per call, bound to whatever getService() returns at that moment.
      */
     override fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto> =
-        SymeMexRequestAdapter(getService())
+        SymeMexRequestAdapter(api)
 
     private class SymeMexRequestAdapter(
         private val receiver: SymeMexApi,

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.telridor.dataaccess
 
 import cardpan.CardPanFetcher
-import cardpandata.CardPanDataAccess
+import app.wiring3.PanProcessor as CardPanDataAccess
 import retrofit2.Call
 import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanRequestDto
 import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanResponseDto
@@ -15,7 +15,7 @@ class TelriDorDataAccess
 
 	// Returns the service method as a function so the shared fetcher can issue the call without
 	// knowing the concrete service.
-	override protected fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto> = getService()::getTelriDor
+	override protected fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto> = api::getTelriDor
 
-	override fun getServiceClass(): Class<*> = TelriDorService::class.java
+	override fun getServiceClass(): Class<TelriDorService> = TelriDorService::class.java
 }

@@ -5,6 +5,7 @@ import app.investment.InvestmentApplicabilityResponse
 import sk.garvevex.mobile.investments.saving.platform.ApplicabilityProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 /**
@@ -28,14 +29,14 @@ class InvestmentApplicabilityRepository : SessionAwareDataAccess<InvestmentApi, 
     override suspend fun InvestmentApplicabilityResponseDto.mapResponse(): InvestmentApplicabilityResponse {
         return InvestmentApplicabilityResponse(
             action = applicabilityActionMapper.convert(action),
-            resultStatus = statusMessage?.let(statusMessageMapper::convert)
+            statusMessage = statusMessage?.let(statusMessageMapper::convert)
         )
     }
 
     // The service is called only when the returned block runs.
-    override suspend fun performRequest(request: InvestmentApplicabilityRequest): suspend () -> InvestmentApplicabilityResponseDto = {
+    override suspend fun execute(request: InvestmentApplicabilityRequest): suspend () -> Response<InvestmentApplicabilityResponseDto> = {
         service.evaluateApplicability(
-            InvestmentApplicabilityRequestDto(sharedMapper.toData(request.type))
+            InvestmentApplicabilityRequestDto(sharedMapper.encode(request.type))
         )
     }
 }

@@ -5,6 +5,7 @@ import app.investment.InvestmentDisclaimerResponse
 import sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 class InvestmentDisclaimerDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentDisclaimerResponseDto, InvestmentDisclaimerRequest, InvestmentDisclaimerResponse>(), TelnoZoSummaryProcessor {
@@ -19,16 +20,15 @@ class InvestmentDisclaimerDataAccess : SessionAwareDataAccess<InvestmentApi, Inv
     }
 
     // The request is built and sent only when the returned call runs
-    override suspend fun invokeRequest(request: InvestmentDisclaimerRequest): suspend () -> InvestmentDisclaimerResponseDto = {
+    override suspend fun execute(request: InvestmentDisclaimerRequest): suspend () -> Response<InvestmentDisclaimerResponseDto> = {
         val dto = InvestmentDisclaimerRequestDto(
-            investmentType = investmentMapper.toData(request.type),
+            type = investmentMapper.encode(request.type),
             isAccepted = request.isAccepted,
         )
         service.evaluateAndStoreDisclaimer(dto)
     }
 
-    override fun getServiceClass() : Class<InvestmentApi> {
-        return responseClass
-    }
+    override val serviceClass: Class<InvestmentApi>
+        get() = responseClass
 
 }

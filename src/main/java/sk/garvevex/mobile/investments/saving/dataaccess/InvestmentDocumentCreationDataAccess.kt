@@ -6,9 +6,10 @@ import session.SigningSessionId
 import sk.garvevex.mobile.investments.saving.platform.SavingProcessor2
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
-class InvestmentDocumentCreationDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentDocumentCreationResponseDto, InvestmentDocumentCreationRequest, InvestmentDocumentCreationResponse>(), SavingProcessor2 {
+class InvestmentDocumentCreationDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentDocumentCreationResponseDto, InvestmentDocumentCreationRequest, InvestmentDocumentCreationResponse?>(), SavingProcessor2 {
 
     private val responseClass = InvestmentApi::class.java
 
@@ -23,15 +24,15 @@ class InvestmentDocumentCreationDataAccess : SessionAwareDataAccess<InvestmentAp
     }
 
     // The request is built and sent only when the returned call runs
-    override suspend fun invokeRequest(request: InvestmentDocumentCreationRequest): suspend () -> InvestmentDocumentCreationResponseDto = {
+    override suspend fun execute(request: InvestmentDocumentCreationRequest): suspend () -> Response<InvestmentDocumentCreationResponseDto> = {
         val dto = InvestmentDocumentCreationRequestDto(
             InvestmentValidationDataDto(
-                investmentType = investmentMapper.toData(request.type),
+                type = investmentMapper.encode(request.type),
                 fundId = request.fundId,
                 amount = request.amountToInvest.amount,
-                iban = bankingMapper.toData(request.amountToInvest.iban),
-                TelnoZoDataDto(
-                    iban = request.accountId.id,
+                currency = bankingMapper.toData(request.amountToInvest.currency),
+                savingData = TelnoZoDataDto(
+                    productId = request.accountId.id,
                     savingTypeId = request.savingTypeId,
                     paymentDay = request.paymentDay,
                 )
@@ -40,8 +41,7 @@ class InvestmentDocumentCreationDataAccess : SessionAwareDataAccess<InvestmentAp
         service.createPurchaseDocument(dto)
     }
 
-    override fun getServiceClass() : Class<InvestmentApi> {
-        return responseClass
-    }
+    override val serviceClass: Class<InvestmentApi>
+        get() = responseClass
 
 }

@@ -4,6 +4,7 @@ import app.investment.InvestmentFundDocsGetRequest
 import app.investment.InvestmentFundDocsGetResponse
 import sk.garvevex.mobile.investments.saving.platform.SavingSummaryProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 class InvestmentFundDocsGetDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentFundDocsGetResponseDto, InvestmentFundDocsGetRequest, InvestmentFundDocsGetResponse>(), SavingSummaryProcessor {
@@ -15,21 +16,20 @@ class InvestmentFundDocsGetDataAccess : SessionAwareDataAccess<InvestmentApi, In
 
     override suspend fun InvestmentFundDocsGetResponseDto.mapResponse(): InvestmentFundDocsGetResponse {
         return InvestmentFundDocsGetResponse(
-            fund = fundMapper.map(fund),
+            fund = fundMapper.convert(fund),
         )
     }
 
     // The request is built and sent only when the returned call runs
-    override suspend fun invokeRequest(request: InvestmentFundDocsGetRequest): suspend () -> InvestmentFundDocsGetResponseDto = {
+    override suspend fun execute(request: InvestmentFundDocsGetRequest): suspend () -> Response<InvestmentFundDocsGetResponseDto> = {
         val dto = InvestmentFundDocsGetRequestDto(
-            investmentType = investmentMapper.toData(request.type),
+            type = investmentMapper.encode(request.type),
             fundId = request.fundId,
         )
         service.getPurchaseDocumentList(dto)
     }
 
-    override fun getServiceClass() : Class<InvestmentApi> {
-        return responseClass
-    }
+    override val serviceClass: Class<InvestmentApi>
+        get() = responseClass
 
 }

@@ -5,6 +5,7 @@ import app.investment.InvestmentMenuResponse
 import sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor2
 import sk.garvevex.mobile.shared.actions.dataaccess.ClientActionMapping
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 class InvestmentMenuDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentMenuResponseDto, InvestmentMenuRequest, InvestmentMenuResponse>(), SavingRequestProcessor2 {
@@ -17,22 +18,21 @@ class InvestmentMenuDataAccess : SessionAwareDataAccess<InvestmentApi, Investmen
 
     override suspend fun InvestmentMenuResponseDto.mapResponse(): InvestmentMenuResponse {
         return InvestmentMenuResponse(
-            menuAction = menuActionMapper.map(menuAction),
+            menuAction = menuActionMapper.convert(menuAction),
             statusMessage = statusMessage?.let { statusMessageMapper.convert(it) },
         )
     }
 
     // The request is built and sent only when the returned call runs
-    override suspend fun invokeRequest(request: InvestmentMenuRequest): suspend () -> InvestmentMenuResponseDto = {
+    override suspend fun execute(request: InvestmentMenuRequest): suspend () -> Response<InvestmentMenuResponseDto> = {
         val dto = InvestmentMenuRequestDto(
-            menuActionCode = actionsMapper.toCode(request.submenuClientAction),
+            submenuClientAction = actionsMapper.mapNonNull(request.submenuClientAction),
         )
 
         service.evaluateMenuItem(dto)
     }
 
-    override fun getServiceClass() : Class<InvestmentApi> {
-        return responseClass
-    }
+    override val serviceClass: Class<InvestmentApi>
+        get() = responseClass
 
 }

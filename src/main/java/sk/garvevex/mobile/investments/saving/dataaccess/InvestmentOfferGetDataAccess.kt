@@ -5,6 +5,7 @@ import app.investment.InvestmentOfferGetRequest
 import app.investment.InvestmentOfferGetResponse
 import sk.garvevex.mobile.investments.saving.platform.SavingFetchProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 class InvestmentOfferGetDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentOfferGetResponseDto, InvestmentOfferGetRequest, InvestmentOfferGetResponse>(), SavingFetchProcessor {
@@ -23,22 +24,21 @@ class InvestmentOfferGetDataAccess : SessionAwareDataAccess<InvestmentApi, Inves
         val accountIds = standingOrderAccountIds?.mapNotNull { it.id?.let { ProductId(it) } }.orEmpty()
 
         return InvestmentOfferGetResponse(
-            productsPreview = previewProducts,
-            productsCart = cartProducts,
-            standingOrderAccountIds = accountIds,
+            shownProducts = previewProducts.toMutableList(),
+            hiddenProducts = cartProducts.toMutableList(),
+            standingOrderAccountIds = accountIds.toMutableList(),
         )
     }
 
     // The request is built and sent only when the returned call runs
-    override suspend fun invokeRequest(request: InvestmentOfferGetRequest): suspend () -> InvestmentOfferGetResponseDto = {
+    override suspend fun execute(request: InvestmentOfferGetRequest): suspend () -> Response<InvestmentOfferGetResponseDto> = {
         val dto = InvestmentOfferGetRequestDto(
-            investmentType = investmentMapper.toData(request.type),
+            type = investmentMapper.encode(request.type),
         )
         service.getPurchaseOffer(dto)
     }
 
-    override fun getServiceClass() : Class<InvestmentApi> {
-        return responseClass
-    }
+    override val serviceClass: Class<InvestmentApi>
+        get() = responseClass
 
 }

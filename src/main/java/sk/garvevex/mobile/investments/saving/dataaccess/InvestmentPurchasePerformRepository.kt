@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
 import banking.currency.EurCurrency
-import domainconverter.SpecificSymbolConverter
-import domainconverter.VariableSymbolConverter
+import domainconverter.LongStringConverter as SpecificSymbolConverter
+import domainconverter.LongIdConverter as VariableSymbolConverter
 import app.investment.InvestmentPurchasePerformRequest
 import app.investment.InvestmentPurchasePerformResponse
 import retrofit2.Response
 import sk.garvevex.mobile.investments.saving.platform.SavingOverviewProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
-import sk.garvevex.mobile.products.dataaccess.IbanConverter
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.products.dataaccess.IbanMapper as IbanConverter
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
  */
 class InvestmentPurchasePerformRepository : SessionAwareDataAccess<InvestmentApi, InvestmentPurchasePerformResponseDto, InvestmentPurchasePerformRequest, InvestmentPurchasePerformResponse>(), SavingOverviewProcessor {
 
-    override val responseClass: Class<InvestmentApi> = InvestmentApi::class.java
+    override val serviceClass: Class<InvestmentApi> = InvestmentApi::class.java
 
     private val investmentMapper = InvestmentTypeMapper()
     private val bankingMapper = CurrencyMapper()
@@ -36,7 +36,7 @@ class InvestmentPurchasePerformRepository : SessionAwareDataAccess<InvestmentApi
     /**
      * The call is returned as a deferred lambda, so nothing is sent until the caller invokes it.
      */
-    override suspend fun callApi(input: InvestmentPurchasePerformRequest): suspend () -> Response<InvestmentPurchasePerformResponseDto> {
+    override suspend fun execute(input: InvestmentPurchasePerformRequest): suspend () -> Response<InvestmentPurchasePerformResponseDto> {
         return {
             // The amount is split into a bare number and a separately mapped currency code, and
             // the account, saving type and payment day are nested inside the validation data.
@@ -44,7 +44,7 @@ class InvestmentPurchasePerformRepository : SessionAwareDataAccess<InvestmentApi
                     InvestmentPurchasePerformRequestDto(
                             input.applicationNumber,
                             InvestmentValidationDataDto(
-                                    investmentMapper.toData(input.type),
+                                    investmentMapper.encode(input.type),
                                     input.fundId,
                                     input.amountToInvest.amount,
                                     bankingMapper.toData(input.amountToInvest.currency),
@@ -63,7 +63,7 @@ class InvestmentPurchasePerformRepository : SessionAwareDataAccess<InvestmentApi
      * Every field is optional: a reply with no data block yields a result holding only the status
      * summary.
      */
-    override suspend fun InvestmentPurchasePerformResponseDto.toDomain(): InvestmentPurchasePerformResponse {
+    override suspend fun InvestmentPurchasePerformResponseDto.mapResponse(): InvestmentPurchasePerformResponse {
         val statusMessage = this.statusMessage?.let { commonFormatsMapper.convert(it) }
 
         val data = this.data
@@ -83,14 +83,14 @@ class InvestmentPurchasePerformRepository : SessionAwareDataAccess<InvestmentApi
                     statusMessage?.statusType != ResultStatusType.ERROR -> true
                     else -> false
                 },
-                nextPaymentDate = data?.nextPaymentDate?.let { localDateConverter.convert(it) },
+                nearestDueDate = data?.nextPaymentDate?.let { localDateConverter.convert(it) },
                 documentNumber = data?.documentNumber,
                 recipientAccount = data?.targetAccountIban?.let { ibanConverter.convert(it) },
                 recipientName = data?.recipientName,
                 amount = data?.amount?.let { amountConverter.convert(it) },
                 variableSymbol = data?.variableSymbol?.toLongOrNull()?.let { variableSymbolConverter.convert(it) },
                 specificSymbol = data?.specificSymbol?.toLongOrNull()?.let { specificSymbolConverter.convert(it) },
-                resultSummary = statusMessage
+                statusMessage = statusMessage
         )
     }
 }

@@ -15,14 +15,14 @@ class InvestmentQuestionnaireInfoRepository :
         SessionAwareDataAccess<InvestmentApi, InvestmentQuestionnaireInfoGetResponseDto, InvestmentQuestionnaireInfoGetRequest, InvestmentQuestionnaireInfoGetResponse>(),
         SavingDataSource {
 
-    override val responseClass: Class<InvestmentApi> = InvestmentApi::class.java
+    override val serviceClass: Class<InvestmentApi> = InvestmentApi::class.java
 
     private val localDateConverter = LocalDateAdapter()
 
     /**
      * The world id is optional and is sent as null when the request has none.
      */
-    override suspend fun callApi(input: InvestmentQuestionnaireInfoGetRequest): suspend () -> Response<InvestmentQuestionnaireInfoGetResponseDto> {
+    override suspend fun execute(input: InvestmentQuestionnaireInfoGetRequest): suspend () -> Response<InvestmentQuestionnaireInfoGetResponseDto> {
         return {
             service.getQuestionnaireInfo(
                     InvestmentQuestionnaireInfoGetRequestDto(
@@ -35,11 +35,11 @@ class InvestmentQuestionnaireInfoRepository :
     /**
      * A missing last-filled date stays null instead of failing the mapping.
      */
-    override suspend fun InvestmentQuestionnaireInfoGetResponseDto.toDomain(): InvestmentQuestionnaireInfoGetResponse {
+    override suspend fun InvestmentQuestionnaireInfoGetResponseDto.mapResponse(): InvestmentQuestionnaireInfoGetResponse {
         return InvestmentQuestionnaireInfoGetResponse(
                 clientName = clientName,
                 mifid = mifid,
-                dateOfLastFilled = dateOfLastFilled?.let { localDateConverter.convert(it) },
+                date = dateOfLastFilled?.let { localDateConverter.convert(it) },
                 clientExperienceInfo = clientExperienceInfo)
     }
 }

@@ -6,6 +6,7 @@ import sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestProcessor
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 /**
@@ -27,22 +28,22 @@ class InvestmentValidationRepository : SessionAwareDataAccess<InvestmentApi, Inv
     override suspend fun InvestmentValidationResponseDto.mapResponse(): InvestmentValidationResponse {
         return InvestmentValidationResponse(
             action = validationActionMapper.convert(action),
-            resultStatus = statusMessage?.let(statusMessageMapper::convert)
+            statusMessage = statusMessage?.let(statusMessageMapper::convert)
         )
     }
 
     // The service is called only when the returned block runs.
-    override suspend fun performRequest(request: InvestmentValidationRequest): suspend () -> InvestmentValidationResponseDto = {
+    override suspend fun execute(request: InvestmentValidationRequest): suspend () -> Response<InvestmentValidationResponseDto> = {
         service.checkDataValidity(
             InvestmentValidationRequestDto(
                 InvestmentValidationDataDto(
-                    type = sharedMapper.toData(request.type),
+                    type = sharedMapper.encode(request.type),
                     fundId = request.fundId,
                     amount = request.amountToInvest.amount,
                     currency = bankingMapper.toData(request.amountToInvest.currency),
                     savingData = TelnoZoDataDto(
-                        accountId = request.savingAccount.accountId,
-                        typeId = request.savingTypeId,
+                        productId = request.accountId.id,
+                        savingTypeId = request.savingTypeId,
                         paymentDay = request.paymentDay
                     )
                 )

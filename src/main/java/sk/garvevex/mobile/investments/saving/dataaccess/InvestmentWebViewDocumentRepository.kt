@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
-import model.InvestmentWebViewDocumentGetRequest
+import app.investment.InvestmentWebViewDocumentGetRequest
 import app.investment.InvestmentWebViewDocumentGetResponse
 import retrofit2.Response
 import sk.garvevex.mobile.investments.saving.platform.SavingSettingsProcessor
@@ -14,11 +14,11 @@ class InvestmentWebViewDocumentRepository :
         SessionAwareDataAccess<InvestmentApi, InvestmentWebViewDocumentGetResponseDto, InvestmentWebViewDocumentGetRequest, InvestmentWebViewDocumentGetResponse>(),
         SavingSettingsProcessor {
 
-    override val responseClass: Class<InvestmentApi> = InvestmentApi::class.java
+    override val serviceClass: Class<InvestmentApi> = InvestmentApi::class.java
 
     private val pdfDocumentConverter = PdfDataDecoder()
 
-    override suspend fun callApi(input: InvestmentWebViewDocumentGetRequest): suspend () -> Response<InvestmentWebViewDocumentGetResponseDto> {
+    override suspend fun execute(input: InvestmentWebViewDocumentGetRequest): suspend () -> Response<InvestmentWebViewDocumentGetResponseDto> {
         return {
             service.getWebViewDocument(InvestmentWebViewDocumentGetRequestDto(input.documentId))
         }
@@ -27,7 +27,7 @@ class InvestmentWebViewDocumentRepository :
     /**
      * A missing file block yields a response with all fields null.
      */
-    override suspend fun InvestmentWebViewDocumentGetResponseDto.toDomain(): InvestmentWebViewDocumentGetResponse {
+    override suspend fun InvestmentWebViewDocumentGetResponseDto.mapResponse(): InvestmentWebViewDocumentGetResponse {
         val file = documentFile
         return InvestmentWebViewDocumentGetResponse(
                 documentName = file?.documentName,

@@ -7,5 +7,5 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 /**
  * Data source for questionnaire info requests, typed through DataRequestHandler.
  */
-internal interface SavingDataSource :
+interface SavingDataSource :
     DataRequestHandler<InvestmentQuestionnaireInfoGetRequest, InvestmentQuestionnaireInfoGetResponse>

@@ -16,14 +16,13 @@ internal class SavingRequestHandler2(
     DataTransferPresenter<InvestmentDocumentCreationRequest, InvestmentDocumentCreationResponse?, SavingProcessor2>(),
     TelnoZoAmountHandler {
 
-    override suspend fun createDocument(request: InvestmentDocumentCreationRequest): InvestmentDocumentCreationResponse? {
-        val result = processRequest(request)
+    override suspend fun handle(request: InvestmentDocumentCreationRequest): InvestmentDocumentCreationResponse? {
+        val result = execute(request)
         // Any non-success result becomes null, so a failure and a success without data look the
         // same to callers.
         return (result as? OperationResult.Success)?.data
     }
 
-    override val useCase: SavingProcessor2
-        get() = processor
+    override fun createUseCase(): SavingProcessor2 = processor
 
 }

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.InvestmentFundDocsGetRequest
+import app.investment.InvestmentFundDocsGetResponse
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -12,14 +14,14 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 class SavingRequestProcessor(
     private val processor: SavingSummaryProcessor,
 ) : DataTransferPresenter<
-    InvestmentUiModels.InvestmentFundDocsGetRequest,
-    InvestmentUiModels.InvestmentFundDocsGetResponse,
+    InvestmentFundDocsGetRequest,
+    InvestmentFundDocsGetResponse,
     SavingSummaryProcessor
     >(),
     SavingRequestHandler {
 
     override suspend fun processRequest(
-        request: InvestmentUiModels.InvestmentFundDocsGetRequest
+        request: InvestmentFundDocsGetRequest
     ) = execute(request).let {
         when (it) {
             is OperationResult.Success -> it.data

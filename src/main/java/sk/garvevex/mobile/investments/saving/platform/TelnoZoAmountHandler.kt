@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
 import app.investment.InvestmentDocumentCreationRequest
+import app.investment.InvestmentDocumentCreationResponse
 
 /**
  * Allows to request [InvestmentDocumentCreationRequest].
@@ -9,5 +10,5 @@ interface TelnoZoAmountHandler {
     /**
      * Handles [InvestmentDocumentCreationRequest].
      */
-    suspend fun handle(request: InvestmentDocumentCreationRequest)
+    suspend fun handle(request: InvestmentDocumentCreationRequest): InvestmentDocumentCreationResponse?
 }

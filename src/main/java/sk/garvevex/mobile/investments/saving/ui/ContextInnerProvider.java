@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,25 +9,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an AppropriatenessCheckFlow from the unresolved context provider, then sets its screen
  * flow and navigator.
  */
-public final class ContextInnerProvider implements Providers.Factory {
+public final class ContextInnerProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider provider;
-	private final Providers.Provider screenFlowProvider;
-	private final Providers.Provider navigatorProvider;
+	private final dagger.internal.Provider provider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
 	public ContextInnerProvider(
-			Providers.Provider provider, 
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider provider, 
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		this.provider = provider;
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 	
 	public static ContextInnerProvider create(
-			Providers.Provider provider, 
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider provider, 
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		return new ContextInnerProvider(provider, screenFlowProvider, navigatorProvider);
 	}
 	

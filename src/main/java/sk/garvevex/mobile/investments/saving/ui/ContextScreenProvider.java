@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -9,25 +9,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds an InvestmentQuestionnaireFlow per get() call, then sets its screen flow and navigator,
  * since the constructor only takes the context provider.
  */
-public final class ContextScreenProvider implements Providers.Factory {
+public final class ContextScreenProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider provider;
-	private final Providers.Provider screenFlowProvider;
-	private final Providers.Provider navigatorProvider;
+	private final dagger.internal.Provider provider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
 	public ContextScreenProvider(
-			Providers.Provider provider, 
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider provider, 
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		this.provider = provider;
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 	
 	public static ContextScreenProvider create(
-			Providers.Provider provider, 
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider provider, 
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		return new ContextScreenProvider(provider, screenFlowProvider, navigatorProvider);
 	}
 	

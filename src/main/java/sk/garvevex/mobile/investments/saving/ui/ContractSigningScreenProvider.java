@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Stateless shared factory; each get() returns a new ContractSigningScreen.
  */
-public final class ContractSigningScreenProvider implements Providers.Factory {
+public final class ContractSigningScreenProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
@@ -8,21 +8,21 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Builds the questionnaire web view screen from a router resolved now and a request provider
  * passed through unresolved.
  */
-public final class GalvaVexScreenProvider implements Providers.Factory {
+public final class GalvaVexScreenProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider routerProvider;
-	private final Providers.Provider provider;
+	private final dagger.internal.Provider routerProvider;
+	private final dagger.internal.Provider provider;
 
 	public GalvaVexScreenProvider(
-			Providers.Provider routerProvider, 
-			Providers.Provider provider) {
+			dagger.internal.Provider routerProvider, 
+			dagger.internal.Provider provider) {
 		this.routerProvider = routerProvider;
 		this.provider = provider;
 	}
 
 	public static GalvaVexScreenProvider create(
-			Providers.Provider routerProvider,
-			Providers.Provider provider) {
+			dagger.internal.Provider routerProvider,
+			dagger.internal.Provider provider) {
 		return new GalvaVexScreenProvider(routerProvider, provider);
 	}
 

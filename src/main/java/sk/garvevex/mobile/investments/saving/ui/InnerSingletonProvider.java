@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Stateless shared factory; each get() returns a new TelnoZoSummaryScreen.
  */
-public final class InnerSingletonProvider implements Providers.Factory {
+public final class InnerSingletonProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GeneralErrorScreen on every get(), passing the context provider through unresolved.
  */
-public final class ModelHolderProvider implements Providers.Factory {
+public final class ModelHolderProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider provider;
+	private final dagger.internal.Provider provider;
 
-	public ModelHolderProvider(Providers.Provider provider) {
+	public ModelHolderProvider(dagger.internal.Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ModelHolderProvider create(Providers.Provider provider) {
+	public static ModelHolderProvider create(dagger.internal.Provider provider) {
 		return new ModelHolderProvider(provider);
 	}
 

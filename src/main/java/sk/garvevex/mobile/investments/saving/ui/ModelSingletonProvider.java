@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Stateless shared factory; each get() returns a new AppropriatenessCheckScreen.
  */
-public final class ModelSingletonProvider implements Providers.Factory {
+public final class ModelSingletonProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

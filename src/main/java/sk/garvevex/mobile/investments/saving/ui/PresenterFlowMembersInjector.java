@@ -10,8 +10,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class PresenterFlowMembersInjector implements MembersInjector {
 
-	private Providers.Provider screenFlowProvider;
-	private Providers.Provider navigatorProvider;
+	private dagger.internal.Provider screenFlowProvider;
+	private dagger.internal.Provider navigatorProvider;
 	
 	@Override
 	public void injectMembers(Object instance) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Stateless shared factory; every get() returns a new SavingFailureScreen.
  */
-public final class PresenterInstanceProvider implements Providers.Factory {
+public final class PresenterInstanceProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

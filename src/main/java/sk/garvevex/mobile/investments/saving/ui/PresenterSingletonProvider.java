@@ -4,7 +4,7 @@ package sk.garvevex.mobile.investments.saving.ui;
  * Stateless factory shared through one lazily created instance; each get() still returns a new
  * screen.
  */
-public final class PresenterSingletonProvider implements Providers.Factory {
+public final class PresenterSingletonProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

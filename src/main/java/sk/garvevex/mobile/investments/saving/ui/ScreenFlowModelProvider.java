@@ -7,21 +7,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a GeneralErrorFlow with no constructor arguments, then sets its screen flow and
  * navigator.
  */
-public final class ScreenFlowModelProvider implements Providers.Factory {
+public final class ScreenFlowModelProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider screenFlowProvider;
-	private final Providers.Provider navigatorProvider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
 	public ScreenFlowModelProvider(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 
 	public static ScreenFlowModelProvider create(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		return new ScreenFlowModelProvider(screenFlowProvider, navigatorProvider);
 	}
 

@@ -7,21 +7,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a SavingSuccessScreenFlow with no constructor arguments and then sets its screen flow
  * and navigator fields.
  */
-public final class ScreenFlowPresenterProvider implements Providers.Factory {
+public final class ScreenFlowPresenterProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider screenFlowProvider;
-	private final Providers.Provider navigatorProvider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
 	public ScreenFlowPresenterProvider(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 
 	public static ScreenFlowPresenterProvider create(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		return new ScreenFlowPresenterProvider(screenFlowProvider, navigatorProvider);
 	}
 

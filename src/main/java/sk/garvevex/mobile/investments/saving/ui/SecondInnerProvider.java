@@ -7,21 +7,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a checkpoint screen invoker, then sets its screen flow and navigator; SecondPairProvider
  * can take its output as the first invoker.
  */
-public final class SecondInnerProvider implements Providers.Factory {
+public final class SecondInnerProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider screenFlowProvider;
-	private final Providers.Provider navigatorProvider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
 	public SecondInnerProvider(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 
 	public static SecondInnerProvider create(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		return new SecondInnerProvider(screenFlowProvider, navigatorProvider);
 	}
 

@@ -3,21 +3,21 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Builds a SavingsOverviewFlow from two invokers, both resolved at get() time.
  */
-public final class SecondPairProvider implements Providers.Factory {
+public final class SecondPairProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider firstProvider;
-	private final Providers.Provider secondProvider;
+	private final dagger.internal.Provider firstProvider;
+	private final dagger.internal.Provider secondProvider;
 
 	public SecondPairProvider(
-			Providers.Provider firstProvider, 
-			Providers.Provider secondProvider) {
+			dagger.internal.Provider firstProvider, 
+			dagger.internal.Provider secondProvider) {
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;
 	}
 	
 	public static SecondPairProvider create(
-			Providers.Provider firstProvider, 
-			Providers.Provider secondProvider) {
+			dagger.internal.Provider firstProvider, 
+			dagger.internal.Provider secondProvider) {
 		return new SecondPairProvider(firstProvider, secondProvider);
 	}
 	

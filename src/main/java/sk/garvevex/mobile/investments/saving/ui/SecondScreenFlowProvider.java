@@ -7,21 +7,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a ContractSigningFlow with no constructor arguments, then sets its screen flow and
  * navigator.
  */
-public final class SecondScreenFlowProvider implements Providers.Factory {
+public final class SecondScreenFlowProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider screenFlowProvider;
-	private final Providers.Provider navigatorProvider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
 	public SecondScreenFlowProvider(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 
 	public static SecondScreenFlowProvider create(
-			Providers.Provider screenFlowProvider, 
-			Providers.Provider navigatorProvider) {
+			dagger.internal.Provider screenFlowProvider, 
+			dagger.internal.Provider navigatorProvider) {
 		return new SecondScreenFlowProvider(screenFlowProvider, navigatorProvider);
 	}
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Stateless shared factory; each get() returns a new SavingGuideScreen.
  */
-public final class SecondSingletonProvider implements Providers.Factory {
+public final class SecondSingletonProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

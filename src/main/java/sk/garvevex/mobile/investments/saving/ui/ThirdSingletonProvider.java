@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Stateless shared factory; each get() returns a new SavingsOverviewCheckpointScreen.
  */
-public final class ThirdSingletonProvider implements Providers.Factory {
+public final class ThirdSingletonProvider implements dagger.internal.Factory {
 
 	private static final class SingletonHolder {
 		/**

@@ -36,7 +36,7 @@ class CurrencyBreakdownPresenter @Inject constructor(
 
         override fun getCenterValue(): String {
             // Shows an empty string until a response is present.
-            return investmentsController.mutualFundResponse?.totalMutualFundsAmount ?: ""
+            return investmentsController.getMutualFundResponse()?.totalMutualFundsAmount ?: ""
         }
 
         override fun getCenterTitle(): String {
@@ -71,7 +71,7 @@ class CurrencyBreakdownPresenter @Inject constructor(
      * A missing response or missing list both give an empty list.
      */
     private fun loadCurrencyItems(): List<CurrencyBreakdownItem> {
-        return investmentsController.mutualFundResponse?.let {
+        return investmentsController.getMutualFundResponse()?.let {
             it.valueListTotalValue?.toFormattedItems()
         } ?: emptyList()
     }

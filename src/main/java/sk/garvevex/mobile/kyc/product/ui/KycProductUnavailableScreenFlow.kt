@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.kyc.product.ui
 
-import app.kyc.contact.ScreenInvoker
+import app.inject.wrapper.ScreenInvoker
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
-class KycProductUnavailableScreenFlow : ScreenController<KycProductUnavailableCheckpoint>(), ScreenInvoker {
+class KycProductUnavailableScreenFlow : ScreenController<KycProductUnavailableScreenFlow.KycProductUnavailableCheckpoint>(), ScreenInvoker {
 
   /**
    * Opening this flow only shows its single checkpoint screen.
    */
-  override fun open() {
-    showCheckpoint()
+  override fun invoke() {
+    detachable
   }
 
   /**

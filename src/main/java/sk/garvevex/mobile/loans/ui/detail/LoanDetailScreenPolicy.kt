@@ -6,11 +6,11 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 class LoanDetailScreenPolicy : ScreenController<LoanDetailScreen>() {
 
-    override fun getDetachable(): Detachable {
+    override val detachable: Detachable get() {
         // When a loan detail screen is already in the flow, an empty detachable is returned so
         // nothing extra is torn down for this controller.
-        return if (screenFlowController.containsScreen(LoanDetailScreen::class.java)) {
+        return if (screenFlowController.isCurrentScreenOfType(LoanDetailScreen::class.java)) {
             Detachables.empty()
-        } else super.getDetachable()
+        } else super.detachable
     }
 }

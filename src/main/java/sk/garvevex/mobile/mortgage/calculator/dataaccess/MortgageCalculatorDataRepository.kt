@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
 import app.result.OfferRequest
+import retrofit2.Response
 import app.money.Money
 import pelvovia.mortgage.MortgageCalculatorDataResponse
 import pelvovia.mortgage.MortgageCalculatorFixation
@@ -11,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
 
 class MortgageCalculatorDataRepository : SessionAwareDataAccess<MortgageCalculatorApi, MortgageCalculatorDataResponseDto, OfferRequest, MortgageCalculatorDataResponse>(), MortgageDataProcessor {
 
-	private val serviceClass = MortgageCalculatorApi::class.java
+	override val serviceClass: Class<MortgageCalculatorApi> = MortgageCalculatorApi::class.java
 	private val amountConverter = CurrencyAmountAdapter()
 	private val fixationListMapper = ListAdapter(FixationDtoMapper())
 
@@ -47,12 +48,11 @@ class MortgageCalculatorDataRepository : SessionAwareDataAccess<MortgageCalculat
 	}
 
 	// Hands back the call to run instead of running it here
-	override suspend fun OfferRequest.fetchData() : suspend () -> MortgageCalculatorDataResponseDto = {
+	override suspend fun execute(request: OfferRequest) : suspend () -> Response<MortgageCalculatorDataResponseDto> = {
 		val parametersRequest = MortgageCalculatorDataRequestDto()
-		getService().fetchParameters(parametersRequest)
+		service.fetchParameters(parametersRequest)
 	}
 
-	override fun getServiceClass() = serviceClass
 
 	/**
 	 * compareValues puts null orders first, though mapped fixations always carry an order.

@@ -23,32 +23,33 @@ class MortgageLeadSendDataAccess() :
 	private val contactMeDataAccess = EntityTypeMapper()
 	private val dataMapper = StatusMessageDeserializer()
 
-	override fun getServiceClass(): Class<*> = apiClass
+	override val serviceClass: Class<MortgageCalculatorApi>
+		get() = apiClass
 
 	/**
 	 * Only the status message of the response is used; the rest of the DTO is dropped.
 	 */
-	override suspend fun ContactMeResponseDto.mapResponse(): ResultSummary? {
-		return dataMapper.deserialize(statusMessageDto)
+	override suspend fun ContactMeResponseDto.mapResponse(): ResultSummary {
+		return dataMapper.convert(statusMessageDto)
 	}
 
 	// Returns the call itself; the base class decides when to run it.
-	override suspend fun callService(request: MortgageCalculatorLeadSendRequest): suspend () -> Response<ContactMeResponseDto> {
+	override suspend fun execute(request: MortgageCalculatorLeadSendRequest): suspend () -> Response<ContactMeResponseDto> {
 		return {
 			// Fixation sends just its code, with the other three fields null, and the node and
 			// client type are fixed rather than taken from the request.
 			service.sendLead(
 				dto = MortgageCalculatorLeadSendRequestDto(
-					nodeCode = NodeKey.LOANS_MORTGAGE.value,
-					clientType = contactMeDataAccess.map(EntityType.INDIVIDUAL),
-					requestData = MortgageCalculatorLeadDataDto(
+					nodeKey = NodeKey.LOANS_MORTGAGE.value,
+					entityType = contactMeDataAccess.encode(EntityType.INDIVIDUAL),
+					mortgageData = MortgageCalculatorLeadDataDto(
 						maturity = request.maturity,
-						amount = request.amount.amountValue(),
+						amount = request.amount.amount,
 						fixation = MortgageCalculatorFixationDto(
 							request.fixationCode, null, null, null
 						),
-						installment = request.monthlyPayment.amountValue(),
-						totalRepayment = request.totalPayment.amountValue(),
+						monthlyPayment = request.monthlyPayment.amount,
+						totalPayment = request.totalPayment.amount,
 						rpmn = request.rpmn.value
 					)
 				)

@@ -12,7 +12,7 @@ class MortgageCalculatorNavigator(
     class Screen : CheckpointToolbarFragmentScreen<MortgageCalculatorFragment>(
         name = "MortgageCalculatorScreen",
         fragmentClass = MortgageCalculatorFragment::class.java,
-        checkpointName = "MortgageCalculatorScreenCheckpoint",
+        onBackCheckpoint = "MortgageCalculatorScreenCheckpoint",
     )
 
     /**
@@ -20,6 +20,6 @@ class MortgageCalculatorNavigator(
      */
     override fun onCompleted() {
         viewModel.get().initialize()
-        detachFromDetachable()
+        detachable.detach()
     }
 }

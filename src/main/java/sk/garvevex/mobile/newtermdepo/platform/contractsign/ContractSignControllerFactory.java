@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.platform.contractsign;
 
-import injection.GalvaVexComponent;
+import app.injection.galvavex.UseCaseScreen;
 import app.preauth.signing.PreAuthProcessor;
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
 import sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationProcessor;
@@ -171,7 +171,7 @@ public final class ContractSignControllerFactory implements A7.c_2 {
       DataGetController getter, PreAuthProcessor preAuthProcessor,
       AuthorizationProcessor authorizationProcessor, PribeRoController controller,
       RejectSigningDialogController rejectSigningDialogController, UseCaseRouter2 router,
-      GalvaVexComponent galvaVexComponent, ContractFinisher finisher,
+      UseCaseScreen galvaVexComponent, ContractFinisher finisher,
       N8.a_2 analyticsProvider) {
     return new ContractSignPresenter(
         dispatcherProvider,
@@ -204,7 +204,7 @@ public final class ContractSignControllerFactory implements A7.c_2 {
         (PribeRoController) pinControllerProvider.get(),
         (RejectSigningDialogController) presenterProvider.get(),
         (UseCaseRouter2) galvaVexProvider.get(),
-        (GalvaVexComponent) emProvider.get(),
+        (UseCaseScreen) emProvider.get(),
         (ContractFinisher) generateProvider.get(),
         // the provider itself is handed over, not its value
         analyticsProvider);

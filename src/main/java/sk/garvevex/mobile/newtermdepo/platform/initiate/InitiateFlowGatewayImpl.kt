@@ -21,7 +21,7 @@ internal class InitiateFlowGatewayImpl(
      * Failed or non-success results map to null, which the presenter treats as an error.
      */
     override suspend fun handleRequest(request: OfferRequest): TermDepositPurchaseInputResponse? {
-        val result = process(request)
+        val result = execute(request)
         // Only a successful result carries the response; anything else yields null
         return (result as? OperationResult.Success<*>)?.data as TermDepositPurchaseInputResponse?
     }

@@ -22,7 +22,7 @@ internal class InitiateGatewayImpl(
 
     override suspend fun handleRequest(request: TermDepositInputDataValidateRequest): TermDepositInputDataValidateResponse? {
         // The cast below fails if a successful result carries data of another type.
-        val result = process(request)
+        val result = execute(request)
         // Only a successful result carries the response; anything else yields null
         return (result as? OperationResult.Success<*>)?.data as TermDepositInputDataValidateResponse?
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.newtermdepo.ui.contractgenerate
 
 import sk.garvevex.mobile.ToolbarButton
-import sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateNavigator
+import sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ScreenNavigator as ContractGenerateNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
@@ -21,6 +21,6 @@ class ContractGenerateScreen : ScreenController<ContractGenerateScreen.ContractG
         )
 
     override fun openNextScreen() {
-        detach()
+        detachable
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.ui.contractsign
 
-import navigation.BackAction
+import screenflow2.ScreenFactory as BackAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignNavigator
 import sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateScreenNavigator
@@ -13,7 +13,7 @@ class ContractSignScreen : ScreenNavigator<ContractSignScreen.ContractSignScreen
     ) : ToolbarScreen<TermDepositNewContractSignFragment>(
         "TermDepositNewContractSignScreen",
         TermDepositNewContractSignFragment::class.java,
-        BackAction.of { initiateScreeInvoker.show(true) },
+        BackAction.create { initiateScreeInvoker.showInitiateScreen(true) },
         ToolbarButton.BACK_BUTTON
     )
 

@@ -9,8 +9,8 @@ class NewInitiateInfoScreen : ScreenController<NewInitiateInfoScreen.InfoScreenS
      * Showing the info screen starts this controller's flow, which hosts the checkpoint fragment
      * spec below.
      */
-    override fun showInitiateScreen() {
-        start()
+    override fun openInfoScreen() {
+        detachable
     }
 
     /**

@@ -14,7 +14,7 @@ class NewInitiateScreenFlow(private val screenStarter: N8.a_2<InitiateResetListe
      * Reset runs before the overview is finished, so the initiate form already holds its cleared
      * or kept input when it shows again.
      */
-    override fun show(shouldPreserveInput: Boolean) {
+    override fun showInitiateScreen(shouldPreserveInput: Boolean) {
         screenStarter.get().reset(shouldPreserveInput)
         finishOverview()
     }
@@ -22,7 +22,7 @@ class NewInitiateScreenFlow(private val screenStarter: N8.a_2<InitiateResetListe
     class NewInitiateScreenSpec(useCaseRunnerController: UseCaseRouter2) :
         sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen<TermDepositNewInitiateFragment>(
             "TermDepositNewInitiateScreen", TermDepositNewInitiateFragment::class.java,
-            ScreenFactory.of { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+            ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
             ToolbarButton.MENU_BUTTON
         ) {
 

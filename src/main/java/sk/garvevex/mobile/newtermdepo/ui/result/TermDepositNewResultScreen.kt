@@ -11,10 +11,10 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 class TermDepositNewResultScreen : ScreenNavigator<TermDepositNewResultScreen.TermDepositNewResultScreenFactory>(),
     UseCaseScreen {
 
-    override fun onStart() {
+    override fun start() {
         // The screen ends as soon as it starts; the result is shown by the fragment, not driven
         // from here.
-        finish()
+        finishOverview()
     }
 
     class TermDepositNewResultScreenFactory(
@@ -22,7 +22,7 @@ class TermDepositNewResultScreen : ScreenNavigator<TermDepositNewResultScreen.Te
     ) : ToolbarScreen<TermDepositNewResultFragment>(
         "TermDepositNewResultScreen",
         TermDepositNewResultFragment::class.java,
-        ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         ToolbarButton.MENU_BUTTON
     ) {
         private val runnerController = useCaseRunnerController

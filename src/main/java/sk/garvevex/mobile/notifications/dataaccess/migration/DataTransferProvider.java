@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.dataaccess.migration;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
-import inject.LazyProviders;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -16,30 +16,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fully injected NotificationMigrationInitializationFetcher on each get() call; nothing
  * is cached.
  */
-public final class DataTransferProvider implements InstanceFactory {
+public final class DataTransferProvider implements Factory {
 
-    private final InstanceProvider infrastructureProvider;
-    private final InstanceProvider platformProvider;
-    private final InstanceProvider errorLogProvider;
-    private final InstanceProvider auxProviderOne;
-    private final InstanceProvider auxProviderTwo;
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider registryProvider;
-    private final InstanceProvider sessionProvider;
+    private final Provider infrastructureProvider;
+    private final Provider platformProvider;
+    private final Provider errorLogProvider;
+    private final Provider auxProviderOne;
+    private final Provider auxProviderTwo;
+    private final Provider settingsProvider;
+    private final Provider registryProvider;
+    private final Provider sessionProvider;
 
     /**
      * The eight providers must be given in this order; create and the injection in get() rely on
      * the same positions.
      */
     public DataTransferProvider (
-            InstanceProvider infrastructureProvider,
-            InstanceProvider platformProvider,
-            InstanceProvider errorLogProvider,
-            InstanceProvider auxProviderOne,
-            InstanceProvider auxProviderTwo,
-            InstanceProvider settingsProvider,
-            InstanceProvider registryProvider,
-            InstanceProvider sessionProvider) {
+            Provider infrastructureProvider,
+            Provider platformProvider,
+            Provider errorLogProvider,
+            Provider auxProviderOne,
+            Provider auxProviderTwo,
+            Provider settingsProvider,
+            Provider registryProvider,
+            Provider sessionProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -51,14 +51,14 @@ public final class DataTransferProvider implements InstanceFactory {
     }
 
     public static DataTransferProvider create (
-            InstanceProvider infrastructureProvider,
-            InstanceProvider platformProvider,
-            InstanceProvider errorLogProvider,
-            InstanceProvider auxProviderOne,
-            InstanceProvider auxProviderTwo,
-            InstanceProvider settingsProvider,
-            InstanceProvider registryProvider,
-            InstanceProvider sessionProvider
+            Provider infrastructureProvider,
+            Provider platformProvider,
+            Provider errorLogProvider,
+            Provider auxProviderOne,
+            Provider auxProviderTwo,
+            Provider settingsProvider,
+            Provider registryProvider,
+            Provider sessionProvider
     ) {
         return new DataTransferProvider( infrastructureProvider, platformProvider, errorLogProvider,
                 auxProviderOne, auxProviderTwo, settingsProvider, registryProvider, sessionProvider);
@@ -81,8 +81,8 @@ public final class DataTransferProvider implements InstanceFactory {
         DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
         // These two dependencies are handed over as lazy wrappers, not resolved here
-        DataTransferOperationMembersInjector.injectListener(instance, LazyProviders.lazy(auxProviderOne));
-        DataTransferOperationMembersInjector.injectCallback(instance, LazyProviders.lazy(auxProviderTwo));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(auxProviderOne));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(auxProviderTwo));
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) settingsProvider.get());
         // The generic injectors set members beyond those of the operation injectors; both sets are
         // needed before the fetcher is returned.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.migration;
 
-import inject.InstanceProvider;
-import inject.LazyProviders;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
 import members.InstanceMembersInjector;
 import app.session2.SessionController;
@@ -22,14 +22,14 @@ public final class ListDataTransferMembersInjector implements InstanceMembersInj
      * Never assigned in the code here; they must be set before injectMembers runs or the get()
      * calls throw a NullPointerException.
      */
-    private InstanceProvider infrastructureProvider;
-    private InstanceProvider platformProvider;
-    private InstanceProvider errorLogProvider;
-    private InstanceProvider auxProviderOne;
-    private InstanceProvider auxProviderTwo;
-    private InstanceProvider settingsProvider;
-    private InstanceProvider registryProvider;
-    private InstanceProvider sessionProvider;
+    private Provider infrastructureProvider;
+    private Provider platformProvider;
+    private Provider errorLogProvider;
+    private Provider auxProviderOne;
+    private Provider auxProviderTwo;
+    private Provider settingsProvider;
+    private Provider registryProvider;
+    private Provider sessionProvider;
 
     @Override
     public void injectMembers(Object instance) {
@@ -45,8 +45,8 @@ public final class ListDataTransferMembersInjector implements InstanceMembersInj
         DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
         // These two dependencies are handed over as lazy wrappers, not resolved here
-        DataTransferOperationMembersInjector.injectListener(instance, LazyProviders.lazy(auxProviderOne));
-        DataTransferOperationMembersInjector.injectCallback(instance, LazyProviders.lazy(auxProviderTwo));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(auxProviderOne));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(auxProviderTwo));
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) settingsProvider.get());
         GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) registryProvider.get());
         GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) sessionProvider.get());

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.dataaccess.migration;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
-import inject.LazyProviders;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -15,29 +15,29 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Builds a fully injected NotificationMigrationSetFetcher on each get() call; nothing is cached.
  */
-public final class ListDataTransferProvider implements InstanceFactory {
+public final class ListDataTransferProvider implements Factory {
 
-    private final InstanceProvider infrastructureProvider;
-    private final InstanceProvider platformProvider;
-    private final InstanceProvider errorLogProvider;
-    private final InstanceProvider auxProviderOne;
-    private final InstanceProvider auxProviderTwo;
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider registryProvider;
-    private final InstanceProvider sessionProvider;
+    private final Provider infrastructureProvider;
+    private final Provider platformProvider;
+    private final Provider errorLogProvider;
+    private final Provider auxProviderOne;
+    private final Provider auxProviderTwo;
+    private final Provider settingsProvider;
+    private final Provider registryProvider;
+    private final Provider sessionProvider;
 
     /**
      * Constructor and create take the eight providers in the same order that get() uses them.
      */
     public ListDataTransferProvider (
-            InstanceProvider infrastructureProvider,
-            InstanceProvider platformProvider,
-            InstanceProvider errorLogProvider,
-            InstanceProvider auxProviderOne,
-            InstanceProvider auxProviderTwo,
-            InstanceProvider settingsProvider,
-            InstanceProvider registryProvider,
-            InstanceProvider sessionProvider) {
+            Provider infrastructureProvider,
+            Provider platformProvider,
+            Provider errorLogProvider,
+            Provider auxProviderOne,
+            Provider auxProviderTwo,
+            Provider settingsProvider,
+            Provider registryProvider,
+            Provider sessionProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -49,14 +49,14 @@ public final class ListDataTransferProvider implements InstanceFactory {
     }
 
     public static ListDataTransferProvider create (
-            InstanceProvider infrastructureProvider,
-            InstanceProvider platformProvider,
-            InstanceProvider errorLogProvider,
-            InstanceProvider auxProviderOne,
-            InstanceProvider auxProviderTwo,
-            InstanceProvider settingsProvider,
-            InstanceProvider registryProvider,
-            InstanceProvider sessionProvider
+            Provider infrastructureProvider,
+            Provider platformProvider,
+            Provider errorLogProvider,
+            Provider auxProviderOne,
+            Provider auxProviderTwo,
+            Provider settingsProvider,
+            Provider registryProvider,
+            Provider sessionProvider
     ) {
         return new ListDataTransferProvider( infrastructureProvider, platformProvider, errorLogProvider,
                 auxProviderOne, auxProviderTwo, settingsProvider, registryProvider, sessionProvider);
@@ -77,8 +77,8 @@ public final class ListDataTransferProvider implements InstanceFactory {
         DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
         // These two dependencies are handed over as lazy wrappers, not resolved here
-        DataTransferOperationMembersInjector.injectListener(instance, LazyProviders.lazy(auxProviderOne));
-        DataTransferOperationMembersInjector.injectCallback(instance, LazyProviders.lazy(auxProviderTwo));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(auxProviderOne));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(auxProviderTwo));
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) settingsProvider.get());
         // The generic injectors set further members the fetcher needs before it is returned.
         GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) registryProvider.get());

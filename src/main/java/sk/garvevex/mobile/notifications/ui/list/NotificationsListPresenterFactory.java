@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import dagger.internal.Factory;
-import providers.Lazies;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds a list presenter from the view provider and adds the navigator lazily.
@@ -29,7 +29,7 @@ public final class NotificationsListPresenterFactory implements Factory {
         NotificationsListPresenter instance = newInstance((notificationslist.NotificationsListPresenter) viewProvider.get());
         // Wrapped lazily, so the navigator is only created the first time the cancel dialog is
         // needed.
-        NotificationsListPresenterInjector.setNavigator(instance, Lazies.lazy(navigatorProvider));
+        NotificationsListPresenterInjector.setNavigator(instance, DoubleCheck.lazy(navigatorProvider));
 
         return instance;
     }

@@ -1,8 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import dagger.internal.Factory;
-import providers.Provider;
-import provision.ValueProvider;
+import javax.inject.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -36,9 +35,9 @@ public final class NotificationsListScreenFactory implements Factory {
                 flowProvider, extraProvider);
     }
 
-    public static NotificationsListScreenController newInstance(final ValueProvider presenterProvider,
-                                                                final ValueProvider viewProvider,
-                                                                final ValueProvider navigatorProvider) {
+    public static NotificationsListScreenController newInstance(final Provider presenterProvider,
+                                                                final Provider viewProvider,
+                                                                final Provider navigatorProvider) {
         // The providers are passed unresolved, so the controller resolves them when it needs them.
         return new NotificationsListScreenController(presenterProvider, viewProvider,
                 navigatorProvider);

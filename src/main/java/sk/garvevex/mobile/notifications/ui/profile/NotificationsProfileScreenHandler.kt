@@ -10,6 +10,6 @@ class NotificationsProfileScreenHandler : ScreenController<NotificationsProfileS
 	 * Refreshing re-shows the screen rather than reloading data in place.
 	 */
 	override fun refresh() {
-		show()
+		detachable
 	}
 }

@@ -28,7 +28,7 @@ class OnboardingActivationGetRepository : RetrofitDataAccess<OnboardingActivatio
 	 * Returns a deferred call rather than calling the service here, so the caller decides when the
 	 * request runs; only the hash's raw value is sent.
 	 */
-	override suspend fun executeRequest(c: ActivationGetRequest):
+	override suspend fun execute(c: ActivationGetRequest):
 		suspend () -> Response<OnboardingActivationGetResponseDto> = {
 			service.getActivation(OnboardingActivationGetRequestDto(c.processIdHash.value))
 	}
@@ -42,9 +42,10 @@ class OnboardingActivationGetRepository : RetrofitDataAccess<OnboardingActivatio
 			code = code?.let { codeMapper.convert(it) },
 			codeValidityTo = codeValidityTo?.let { dateMapper.convert(it) },
 			securityToolLimit = securityToolLimit?.let { decimalMapper.convert(it) },
-			result = statusMessage?.let { statusMessageMapper.convert(it) }
+			statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
 		)
 	}
 
-	override fun getServiceClass(): Class<*> = apiClass
+	override val serviceClass: Class<OnboardingActivationApi>
+		get() = apiClass
 }

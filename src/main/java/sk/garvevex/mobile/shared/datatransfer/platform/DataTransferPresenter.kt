@@ -43,8 +43,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     protected val dialogController: DialogController
         get() = dialogControllerLazy.get()
 
-    protected open val isBusyIndicatorEnabled: Boolean
-        get() = true
+    protected open fun isBusyIndicatorEnabled(): Boolean = true
 
     protected abstract fun createUseCase(): P
 
@@ -107,7 +106,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
      * Shows the busy indicator, runs a fresh handler from createUseCase, reacts to the result,
      * hides the indicator, and returns the result unchanged to the caller.
      */
-    suspend fun execute(request: RequestDomainObject): OperationResult {
+    suspend fun execute(request: RequestDomainObject): OperationResult<out ResponseDomainObject> {
         showBusyIndicator()
         val useCase = createUseCase()
         val operationResult = useCase.handle(request)
@@ -128,7 +127,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     private fun showBusyIndicator() {
         // When a subclass turns the indicator off, show and hide are both skipped and only logged,
         // so they stay paired.
-        if (isBusyIndicatorEnabled) {
+        if (isBusyIndicatorEnabled()) {
             busyIndicatorController.show()
         } else {
             Logger.log("Ignoring busy indicator show() action".buildLogMessage())
@@ -136,7 +135,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     }
 
     private fun hideBusyIndicator() {
-        if (isBusyIndicatorEnabled) {
+        if (isBusyIndicatorEnabled()) {
             busyIndicatorController.hide()
         } else {
             Logger.log("Ignoring busy indicator hide() action".buildLogMessage())

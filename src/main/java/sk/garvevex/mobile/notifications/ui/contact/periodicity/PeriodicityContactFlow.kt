@@ -17,6 +17,6 @@ class PeriodicityContactFlow(
         // PeriodicityChangePresenter.
         val presenter = presenterProvider.get() as PeriodicityChangePresenter
         presenter.reset()
-        finish()
+        detachable.detach()
     }
 }
