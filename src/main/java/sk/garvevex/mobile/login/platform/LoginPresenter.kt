@@ -126,9 +126,9 @@ class LoginPresenter(
         }
         return LoginRequestImpl(
             signedData.transactionId,
-            signedData.transactionData,
+            signedData.signingValue,
             anotherChannelConfirmed,
-            notificationController.token,
+            notificationController.token.orEmpty(),
             deviceInfo.code,
             deviceInfo.currency,
             deviceInfo.language2,
@@ -139,7 +139,7 @@ class LoginPresenter(
     }
 
     private fun buildPreLoginRequest(): UserProfileState {
-        return PreLoginRequestImpl(pribeRoController.deviceId(), securityTokenController.getTokenOrEmpty(), deviceInfo.language2)
+        return PreLoginRequestImpl(pribeRoController.deviceId, securityTokenController.getTokenOrEmpty(), deviceInfo.language2)
     }
 
     /**
@@ -255,7 +255,7 @@ class LoginPresenter(
                     deliverResult(Result.failure(Exception()))
                 }
 
-                override fun onNetworkError(errorMessage: L5.g_2) {
+                override fun onNetworkError(errorMessage: common.Optional<String>) {
                     super.onNetworkError(errorMessage)
                     resetPreLoginInFlight()
                     deliverResult(Result.failure(Exception()))
@@ -350,7 +350,7 @@ class LoginPresenter(
         loginController.showSuspiciousDialog { deliverResult(Result.failure(Exception())) }
     }
 
-    override fun onNetworkError(errorMessage: L5.g_2) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
         pribeRoController.reset()
         // Restarts the flow without auto-login before reporting failure.

@@ -6,7 +6,7 @@ import app.meeting.MeetingArrangementRequest
 import app.meetings.MeetingArrangementController
 import app.ranges.ConditionBuilder
 import common.Optional
-import injector.FieldInjector
+import dagger.MembersInjector as FieldInjector
 import javax.inject.Inject
 import org.joda.time.LocalTime
 import sk.garvevex.mobile.R
@@ -50,7 +50,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
         }
     }
         .map {
-            ComboBoxOption(TimeFormats.TIME_FORMATTER(it), value = it)
+            ComboBoxOption(TimeFormats.TIME_FORMATTER.map(it), value = it)
         }
 
     val branchInput = ScrollPositionPresenter()
@@ -72,7 +72,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
         }
 
         override fun formatValue(value: MeetingProductType?): String {
-            return value?.let { productTypeFormatter.toDisplayName(it) }.orEmpty()
+            return value?.let { productTypeFormatter.map(it) }.orEmpty()
         }
     }
 
@@ -106,17 +106,17 @@ internal class MeetingArrangementPresenter @Inject constructor(
 
     val phoneInput = object : PhoneNumberPresenter() {
 
-        override fun getInitialValue(): String {
+        override fun getDefaultValue(): String {
             // Prefills with the controller's contact phone and falls back to the default initial
             // value when there is none.
-            return controller.getContactPhone()?.value ?: super.getInitialValue()
+            return controller.contactPhone?.value ?: super.getDefaultValue()
         }
     }
 
     val emailInput = object : RemittancePresenter() {
-        override fun getInitialValue(): String {
+        override fun getDefaultValue(): String {
             // Empty when the controller has no contact email.
-            return controller.getContactEmail()?.value.orEmpty()
+            return controller.contactEmail?.value.orEmpty()
         }
     }
 
@@ -144,15 +144,15 @@ internal class MeetingArrangementPresenter @Inject constructor(
 
     override fun updateSubPresenters() {
         super.updateSubPresenters()
-        getAttachedView().showProductTypeError(productTypeError)
-        getAttachedView().showContactTypeError(contactTypeError)
+        attachedView.showProductTypeError(productTypeError)
+        attachedView.showContactTypeError(contactTypeError)
     }
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getAttachedView().showSubtitle(controller.getTorteZoName())
-        getAttachedView().showContactType(contactTypeInput.getValueOrDefault())
-        getAttachedView().showBranchName(branchName)
+        attachedView.showSubtitle(controller.torteZoName)
+        attachedView.showContactType(contactTypeInput.valueOrDefault)
+        attachedView.showBranchName(branchName)
     }
 
     /**
@@ -163,11 +163,11 @@ internal class MeetingArrangementPresenter @Inject constructor(
         controller.requestMeetingArrangement(
             MeetingArrangementRequest(
                 meetingName = meetingNameInput.getValue(),
-                productType = productTypeInput.getValueOrDefault()!!,
+                productType = productTypeInput.valueOrDefault!!,
                 meetingDate = dateInput.getDate(),
-                meetingTime = timeInput.getValueOrDefault(),
-                contactType = contactTypeInput.getValueOrDefault()!!,
-                contact = when (contactTypeInput.getValueOrDefault()!!) {
+                meetingTime = timeInput.valueOrDefault,
+                contactType = contactTypeInput.valueOrDefault!!,
+                contact = when (contactTypeInput.valueOrDefault!!) {
                     // SMS and PHONE both send the phone input's value as the contact.
                     MeetingContactType.SMS,
                         MeetingContactType.PHONE -> phoneInput.getValue()
@@ -184,7 +184,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
     override fun getDefaultItems(): List<*> {
         val items = mutableListOf<Any?>()
         items.addAll(super.getDefaultItems())
-        when (contactTypeInput.getValueOrDefault()) {
+        when (contactTypeInput.valueOrDefault) {
             MeetingContactType.SMS,
             MeetingContactType.PHONE -> items.addAll(phoneInput.itemsSnapshot)
             MeetingContactType.EMAIL -> items.addAll(emailInput.itemsSnapshot)
@@ -194,24 +194,24 @@ internal class MeetingArrangementPresenter @Inject constructor(
         }
 
         items.add(
-            ConditionBuilder.ofValue(meetingNameInput.getValue())
+            ConditionBuilder.forValue(meetingNameInput.getValue())
                 .withConstraint(
                     NotEmptyConstraint.of().withMessage(
                         resources.getString(R.string.meeting__validation__meeting_name)
                     )
                 )
-                .onValidation(meetingNameInput.createErrorCallback())
+                .withErrorListener(meetingNameInput.createErrorCallback())
         )
         // Combo box errors go to fields shown in updateSubPresenters rather than to the input
         // itself.
         items.add(
-            ConditionBuilder.ofNullable(productTypeInput.getValueOrDefault())
+            ConditionBuilder.forValue(productTypeInput.valueOrDefault)
                 .withConstraint(
                     NotNullObjectConstraint.of().withMessage(
                         resources.getString(R.string.meeting__validation__product_type)
                     )
                 )
-                .onValidation(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         // Stores whatever the Optional holds, so a cleared error reaches the view
                         // as null.
@@ -220,13 +220,13 @@ internal class MeetingArrangementPresenter @Inject constructor(
                 })
         )
         items.add(
-            ConditionBuilder.ofNullable(contactTypeInput.getValueOrDefault())
+            ConditionBuilder.forValue(contactTypeInput.valueOrDefault)
                 .withConstraint(
                     NotNullObjectConstraint.of().withMessage(
                         resources.getString(R.string.meeting__validation__contact_type)
                     )
                 )
-                .onValidation(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         setContactTypeError(errorMessage.get())
                     }
@@ -294,7 +294,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
                     title = resources.getString(R.string.meeting__ui__meeting_time),
                     options = timeOptions
                 )
-            ) { handleOption(it) }
+            ) { handleOption(it as ComboBoxOption<LocalTime>) }
         }
 
         /**
@@ -305,7 +305,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
         }
 
         override fun formatValue(value: LocalTime): String {
-            return TimeFormats.TIME_FORMATTER(value)
+            return TimeFormats.TIME_FORMATTER.map(value)
         }
     }
 

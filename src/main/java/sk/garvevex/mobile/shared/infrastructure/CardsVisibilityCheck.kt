@@ -22,6 +22,8 @@ object CardsVisibilityCheck {
     fun isNull(value: Any?) = value.isNull()
     fun isInvalid(value: Any?) = value.isNull()
     fun isWithinPeriod(value: Any?) = value.isNull()
+    fun isDelayed(value: Any?) = value.isNull()
+    fun isPinRequired(value: Any?) = value.isNull()
     fun hasText(value: CharSequence?) = value.notNullOrBlank()
     fun isValidUrl(value: Any?) = value.isNotNull()
     fun isNotNull(value: Any?) = value.isNotNull()

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.cards.talvenia.platform
 
+import app.authorization.signing.SigningRequest
 import app.authorization.signing.AuthorizationContext
 import app.payment3.AnalyticsEvent
 import kotlinx.coroutines.Job
@@ -64,7 +65,7 @@ class TalveNiaController(
         var timerIndicator = 15 * 1000L
         // Reports the full 15000 ms at once so the view shows a value before the first tick.
         timerHandler.invoke(timerIndicator)
-        timerJob = coroutinesTimer.runTimer(1000, timerIndicator) {
+        timerJob = coroutinesTimer.startTimer(1000, timerIndicator) {
             timerIndicator -= 1000
             timerHandler.invoke(timerIndicator)
             if (timerIndicator < 1000) {
@@ -111,7 +112,7 @@ class TalveNiaController(
     private fun requestPreAuthorization() {
         state?.let { currentState ->
             val product = PreAuthorizationProductDataImpl(
-                currentState.parties.hierarchyId,
+                currentState.parties.hierarchyFilter,
                 currentState.productId
             )
 
@@ -121,7 +122,7 @@ class TalveNiaController(
                 pribeRoController.deviceId
             )
 
-            preAuthorizeProcessor.preAuthorize(preAuthorizeRequest, preAuthorizeListener)
+            preAuthorizeProcessor.execute(preAuthorizeRequest, preAuthorizeListener)
         }
     }
 
@@ -135,7 +136,7 @@ class TalveNiaController(
             hideBusyIndicator()
             pribeRoController.sign(
                 createSigningCallback(),
-                SignDataImpl(NotUsedTextToDisplayImpl(), result.authorizationId.signingRequest.textToSign)
+                SignDataImpl(NotUsedTextToDisplayImpl(), (result.authorizationId.get() as SigningRequest).textToSign)
             )
         }
     }

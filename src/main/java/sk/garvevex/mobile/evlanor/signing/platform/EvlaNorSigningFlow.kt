@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.evlanor.platform.AuthorizationHolder
 import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController
-import sk.garvevex.mobile.shared.evlanor.platform.FetchedAuthorizationHandler
+import sk.garvevex.mobile.shared.evlanor.platform.AuthorizationFetchListener as FetchedAuthorizationHandler
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
@@ -69,7 +69,7 @@ class EvlaNorSigningFlow(
         return evlaNorProvider.authorization
     }
 
-    override fun requestAuthorization(authorizationId: AuthorizationId, force: Boolean) {
+    override fun requestEvlaNor(authorizationId: AuthorizationId, force: Boolean) {
         pinFallbackRequested = false
         startFetch(authorizationId, force, fetchListener)
     }
@@ -103,11 +103,11 @@ class EvlaNorSigningFlow(
         busyIndicatorController.show()
         // Clears the held authorization before the request, so fetchAuthorization returns null
         // until a pending authorization arrives.
-        evlaNorProvider.setAuthorization(null)
+        evlaNorProvider.authorization = null
         evlaNorGetProcessor.execute(
             EvlaNorRequest(
                 securityTokenController.getTokenOrEmpty(),
-                signingController.state,
+                signingController.deviceId,
                 authorizationId,
             ),
             listener
@@ -136,14 +136,14 @@ class EvlaNorSigningFlow(
             // The provider keeps only a pending authorization, so it stays null after a
             // non-pending result.
             if (fetchedAuthorization.isPending) {
-                evlaNorProvider.setAuthorization(fetchedAuthorization)
+                evlaNorProvider.authorization = fetchedAuthorization
                 handleFetched(fetchedAuthorization)
             } else if (pinFallbackRequested) {
                 alteZoQrController.checkCameraPermission()
             } else {
                 evlaNorResultController.setResult(
-                    resultStatusType = ResultStatusType.ERROR,
-                    resultText = resources.getString(R.string.garvivik__ui__no_authorization_pending)
+                    statusType = ResultStatusType.ERROR,
+                    message = resources.getString(R.string.garvivik__ui__no_authorization_pending)
                 )
             }
         }
@@ -200,7 +200,7 @@ class EvlaNorSigningFlow(
         override fun onAuthorizationFetched(fetchedAuthorization: EvlaNorState) {
             busyIndicatorController.hide()
             if (fetchedAuthorization.isPending) {
-                evlaNorProvider.setAuthorization(fetchedAuthorization)
+                evlaNorProvider.authorization = fetchedAuthorization
                 // Notifies the waiter before handing the authorization on for signing, so the
                 // waiter sees completion first.
                 finishAndNotify()

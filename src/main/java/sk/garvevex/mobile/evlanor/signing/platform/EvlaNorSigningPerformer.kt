@@ -12,7 +12,7 @@ import common.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
-import sk.garvevex.mobile.shared.evlanor.platform.FetchedAuthorizationHandler
+import sk.garvevex.mobile.shared.evlanor.platform.AuthorizationFetchListener as FetchedAuthorizationHandler
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import signing3.SignedData
 

@@ -29,7 +29,7 @@ internal class InvestmentAccessibilityController(dispatcherProvider: DispatcherP
      */
     override fun performAction(useCase: ClientActionType, onChecked: (ScreenState?, ResultSummary?) -> Unit) {
         launch {
-            val response = investmentMenuController.execute(
+            val response = investmentMenuController.evaluateMenuItem(
                 request = InvestmentMenuRequest(submenuClientAction = useCase)
             )
 

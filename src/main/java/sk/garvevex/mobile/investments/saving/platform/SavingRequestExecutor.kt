@@ -20,6 +20,6 @@ class SavingRequestExecutor(
     /**
      * Any result other than Success, including errors, is turned into null rather than thrown.
      */
-    override suspend fun execute(request: InvestmentMenuRequest): InvestmentMenuResponse? =
-        (process(request) as? OperationResult.Success<InvestmentMenuResponse>)?.data
+    override suspend fun evaluateMenuItem(request: InvestmentMenuRequest): InvestmentMenuResponse? =
+        (execute(request) as? OperationResult.Success)?.data
 }

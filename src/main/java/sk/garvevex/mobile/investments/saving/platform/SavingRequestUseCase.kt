@@ -8,5 +8,5 @@ import app.investment.InvestmentMenuResponse
  */
 interface SavingRequestUseCase {
 
-    suspend fun execute(request: InvestmentMenuRequest): InvestmentMenuResponse?
+    suspend fun evaluateMenuItem(request: InvestmentMenuRequest): InvestmentMenuResponse?
 }

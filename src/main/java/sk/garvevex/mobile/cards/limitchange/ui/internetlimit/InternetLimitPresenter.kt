@@ -48,7 +48,7 @@ class InternetLimitPresenter(
                 val limit = limitProvider.getLimit(currentCardDetail, productActionType)
                 // The existing limit is shown in whole euros. If there is no card, action or
                 // limit, the field is blank.
-                limit?.value?.formatWith(defaultCurrency)
+                limit?.value?.format(defaultCurrency)
             } else {
                 null
             } ?: ""
@@ -65,7 +65,7 @@ class InternetLimitPresenter(
 
     private fun onLimitChanged(limit: String) {
         // Confirm is enabled only for a non-blank value that differs from the default.
-        attachedView.setPositiveEnabled(limit.isNotBlank() && amountInput.isChanged)
+        attachedView.setPositiveEnabled(limit.isNotBlank() && amountInput.isChanged())
     }
 
     private fun getInternetLimitTitle() = when (productActionType) {
@@ -89,12 +89,12 @@ class InternetLimitPresenter(
         // The header is filled only once a product is bound.
         this.product?.let { product ->
             attachedView.apply {
-                headerTitle = getInternetLimitTitle()
-                productIcon = CardAssociationIcons.getIconResource(product)
-                productIconVisible = true
-                productName = ProductLabels.getNameLabel.format(product)
-                productNumber = CardDisplayNames.getNameFormatter().format(product)
-                productIconVisible = true
+                setHeaderTitle(getInternetLimitTitle())
+                setProductIcon(CardAssociationIcons.getIconResource(product))
+                setProductIconVisible(true)
+                setProductName(ProductLabels.nameLabel.format(product))
+                setProductNumber(CardDisplayNames.nameFormatter.format(product))
+                setProductIconVisible(true)
             }
         }
     }
@@ -107,8 +107,8 @@ class InternetLimitPresenter(
             productActionType?.let { productAction ->
                 telvoNoController
                     .submitLimitChange(
-                        product = it,
-                        limitChanges = listOf(
+                        cardProduct = it,
+                        limitsChange = listOf(
                             LimitChange(
                                 productAction,
                                 amountInput.toMoney()
@@ -119,7 +119,7 @@ class InternetLimitPresenter(
         }
     }
 
-    override fun getDefaultItems(): List<Any> {
+    override fun getDefaultItems(): List<Any?> {
         return amountInput.itemsSnapshot
     }
 
