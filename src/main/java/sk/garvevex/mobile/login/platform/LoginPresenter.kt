@@ -262,12 +262,12 @@ class LoginPresenter(
                 }
 
                 override fun onPreLoginResponse(preLoginResponse: UserInfoState) {
-                    userInfoController.setUserInfo(preLoginResponse.getUserInfo().h())
-                    braraVioController.setBraraVio(preLoginResponse.getLoanInfo().h())
+                    userInfoController.setUserInfo(preLoginResponse.userInfo.h())
+                    braraVioController.setBraraVio(preLoginResponse.loanInfo.h())
                     // Day deposit counts as activated only when the account info flag is set and
                     // its item is active.
-                    obdaVelController.setActivated(preLoginResponse.getAccountInfo().d() && preLoginResponse.getAccountInfo().c().isActive())
-                    val sessionToken = preLoginResponse.getAccountInfo().h()?.getSessionToken()?.h()
+                    obdaVelController.setActivated(preLoginResponse.accountInfo.d() && preLoginResponse.accountInfo.c().isActive)
+                    val sessionToken = preLoginResponse.accountInfo.h()?.sessionToken?.h()
                     obdaVelController.updateSavings(sessionToken)
                     loginController.notifyScreenDismissed()
 
@@ -335,7 +335,7 @@ class LoginPresenter(
         if (cardTransactionsAuthConsentController.hasConsent() && !cardTransactionsAuthConsentController.isConsentSent()) {
             cardTransactionsAuthConsentController.setConsentSent(true)
         }
-        pribeRoController.reset()
+        pribeRoController.clearPreservedPin()
         rootTestController.run()
         loginController.notifyLoginResponse(loginResponse)
         sessionControllerLazy.get().createSession()
@@ -352,7 +352,7 @@ class LoginPresenter(
 
     override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
-        pribeRoController.reset()
+        pribeRoController.clearPreservedPin()
         // Restarts the flow without auto-login before reporting failure.
         startLogin(false)
         deliverResult(Result.failure(Exception()))
@@ -372,7 +372,7 @@ class LoginPresenter(
                 // another-channel confirmed.
                 override fun onConfirm() {
                     anotherChannelConfirmed = false
-                    pribeRoController.reset()
+                    pribeRoController.clearPreservedPin()
                     deliverResult(Result.failure(Exception()))
                 }
 
@@ -382,7 +382,7 @@ class LoginPresenter(
                         SignType.FINGERPRINT -> startFingerprintSigning()
                         // PIN signing resumes its existing session instead of starting over,
                         // unlike fingerprint.
-                        SignType.PIN -> pribeRoController.continueSigning(signingCallback, createSignRequest())
+                        SignType.PIN -> pribeRoController.sign(signingCallback, createSignRequest())
                     }
                 }
             })

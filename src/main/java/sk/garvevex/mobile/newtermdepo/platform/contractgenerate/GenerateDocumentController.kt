@@ -22,7 +22,7 @@ class GenerateDocumentController(
      * Errors are only reported as an unexpected state; the caller sees a null result instead of a
      * message.
      */
-    override fun onServerError(errorMessage: Int?, apiErrorMessage: String?, errorLogString: String) {
+    override fun showError(errorMessage: Int?, apiErrorMessage: String?, errorLogString: String) {
         AppUtils.reportUnexpectedState()
     }
 

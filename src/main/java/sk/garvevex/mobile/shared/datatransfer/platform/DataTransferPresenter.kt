@@ -85,7 +85,10 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
      * With apiErrorMessage "E1" the dialog text is the resolved message, a blank line, then "E1";
      * a null or unfilled apiErrorMessage adds nothing.
      */
-    protected open fun onServerError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") {
+    protected fun onServerError(errorMessage: Int? = null, apiErrorMessage: String? = null, errorLogString: String = "server") =
+        showError(errorMessage, apiErrorMessage, errorLogString)
+
+    protected open fun showError(errorMessage: Int?, apiErrorMessage: String?, errorLogString: String) {
         val resolvedMessage = apiErrorMessage?.takeIf { it.isFilled() }
         val message = resources.getString(errorMessage ?: strings.genericErrorMessage) + resolvedMessage?.let { "\n\n$it" }.orEmpty()
         Logger.log("On $errorLogString error: $message".buildLogMessage())
