@@ -36,7 +36,7 @@ import visibility.ViewVisibility;
 abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCardsAdapter.BaseCardViewHolder>
     extends ItemsAdapter.TypeAdapter<D, H> {
   /**
-   * These package-private fields are filled by BaseCardsAdapterInjector; onBindViewHolder
+   * These package-private fields are filled by BaseCardsAdapterInjector; onBind
    * dereferences titleFormatter, googlePayController, menuBuilder, actionHandler and
    * popupMenuHelper, so binding before injection throws NullPointerException.
    */
@@ -58,7 +58,7 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
    * Binds the view holder with appropriate data.
    */
   @Override
-  protected final void onBindViewHolder(H itemViewHolder, D product) {
+  protected final void onBind(H itemViewHolder, D product) {
     Context context = itemViewHolder.itemView.getContext();
     itemViewHolder.headerTitle.setText(titleFormatter.format(product));
     ViewHelper.setDrawableRes(itemViewHolder.brandIcon, amountFormatter.getIconResource(product));
