@@ -2,12 +2,9 @@ package sk.garvevex.mobile.investments.platform;
 
 import A7.f_2;
 
-import emptystate.EmptyStateController;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.userscope.platform.ScreenUpdatesListenerWrapper;
 
-import marketing.MarketingCampaignController;
 
 /** Creates {@link InvestmentsFlowController} instances and injects their members. */
 public final class InvestmentsFactory implements A7.c_2 {
@@ -162,20 +159,20 @@ public final class InvestmentsFactory implements A7.c_2 {
     ModelFieldSetters.setLogger(instance, A7.b_2.b(exchangeProvider));
     // From here on each provider is resolved immediately and cast; a provider of the wrong type
     // throws ClassCastException during get().
-    InvestmentsMembersInjector.setSession(instance, (ScreenUpdatesListenerWrapper) userScopeProvider.get());
+    InvestmentsMembersInjector.setSession(instance, (sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder) userScopeProvider.get());
     InvestmentsMembersInjector.setNavigator(instance, (InvestmentsOverviewScreenInvoker) presenterProvider.get());
     // The router provider itself is passed, not its value, so the flow controller resolves it on
     // demand.
     InvestmentsMembersInjector.setPresenter(instance, routerProvider);
-    InvestmentsMembersInjector.setRouter(instance, (ActionsHolder) navigatorProvider.get());
-    InvestmentsMembersInjector.setScreenFlow(instance, (sk.garvevex.mobile.shared.screenflow.platform.DialogFlowController) screenFlowProvider.get());
-    InvestmentsMembersInjector.setTitle(instance, (fundlist.MutualFundListProcessor) dialogProvider.get());
+    InvestmentsMembersInjector.setRouter(instance, (FundListScreenInvoker) navigatorProvider.get());
+    InvestmentsMembersInjector.setScreenFlow(instance, (sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow) screenFlowProvider.get());
+    InvestmentsMembersInjector.setTitle(instance, (app.injection.base.MutualFundDataAccess) dialogProvider.get());
     InvestmentsMembersInjector.setInteractor(instance, (InvestmentDetailController) eventProvider.get());
     InvestmentsMembersInjector.setUserScope(instance, (app.rtd2.RtdLogger) bannerProvider.get());
-    InvestmentsMembersInjector.setAlerts(instance, (MarketingCampaignController) alertProvider.get());
-    InvestmentsMembersInjector.setCallbacks(instance, (EmptyStateController) interactorProvider.get());
-    InvestmentsMembersInjector.setListener(instance, (controllers.AccessibilityController) listenerProvider.get());
-    InvestmentsMembersInjector.setEvents(instance, (controllers.GeneralErrorStartController) callbackProvider.get());
+    InvestmentsMembersInjector.setAlerts(instance, (app.di.factory.CampaignListenerRegistry) alertProvider.get());
+    InvestmentsMembersInjector.setCallbacks(instance, (app.di.transfer2.InvestmentListPort) interactorProvider.get());
+    InvestmentsMembersInjector.setListener(instance, (app.actions2.ClientActionHandler) listenerProvider.get());
+    InvestmentsMembersInjector.setEvents(instance, (app.actions2.ErrorReporter) callbackProvider.get());
     // Must stay last: registerListeners runs on the controller, and every member above has to be
     // in place before it.
     InvestmentsMembersInjector.finishInjection(instance);

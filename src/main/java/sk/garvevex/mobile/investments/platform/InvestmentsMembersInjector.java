@@ -2,12 +2,9 @@ package sk.garvevex.mobile.investments.platform;
 
 import A7.f_2;
 
-import emptystate.EmptyStateController;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.userscope.platform.ScreenUpdatesListenerWrapper;
 
-import marketing.MarketingCampaignController;
 
 /**
  * Fills the members of an already existing InvestmentsFlowController, in the same order as
@@ -40,7 +37,7 @@ public final class InvestmentsMembersInjector implements z7.b_2 {
   private f_2 listenerProvider;
   private f_2 eventsProvider;
 
-  public static void setListener(InvestmentsFlowController instance, controllers.AccessibilityController listener) {
+  public static void setListener(InvestmentsFlowController instance, app.actions2.ClientActionHandler listener) {
     instance.accessibilityController = listener;
   }
 
@@ -48,23 +45,23 @@ public final class InvestmentsMembersInjector implements z7.b_2 {
    * Stores the provider itself, so the currency breakdown screen is resolved each time the
    * controller asks for it.
    */
-  public static void setPresenter(InvestmentsFlowController instance, N8.a_2 presenter) {
+  public static void setPresenter(InvestmentsFlowController instance, javax.inject.Provider presenter) {
     instance.currencyBreakdownScreenProvider = presenter;
   }
 
-  public static void setScreenFlow(InvestmentsFlowController instance, sk.garvevex.mobile.shared.screenflow.platform.DialogFlowController flowController) {
+  public static void setScreenFlow(InvestmentsFlowController instance, sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow flowController) {
     instance.dialogFlowController = flowController;
   }
 
-  public static void setCallbacks(InvestmentsFlowController instance, EmptyStateController listener) {
+  public static void setCallbacks(InvestmentsFlowController instance, app.di.transfer2.InvestmentListPort listener) {
     instance.emptyStateController = listener;
   }
 
-  public static void setRouter(InvestmentsFlowController instance, ActionsHolder sharesScreenInvoker) {
+  public static void setRouter(InvestmentsFlowController instance, FundListScreenInvoker sharesScreenInvoker) {
     instance.fundListScreenInvoker = sharesScreenInvoker;
   }
 
-  public static void setEvents(InvestmentsFlowController instance, controllers.GeneralErrorStartController errorStartController) {
+  public static void setEvents(InvestmentsFlowController instance, app.actions2.ErrorReporter errorStartController) {
     instance.generalErrorStartController = errorStartController;
   }
 
@@ -76,11 +73,11 @@ public final class InvestmentsMembersInjector implements z7.b_2 {
     instance.investmentsOverviewScreenInvoker = investmentsOverviewScreenInvoker;
   }
 
-  public static void setAlerts(InvestmentsFlowController instance, MarketingCampaignController marketingCampaignController) {
+  public static void setAlerts(InvestmentsFlowController instance, app.di.factory.CampaignListenerRegistry marketingCampaignController) {
     instance.marketingCampaignController = marketingCampaignController;
   }
 
-  public static void setTitle(InvestmentsFlowController instance, fundlist.MutualFundListProcessor mutualFundListProcessor) {
+  public static void setTitle(InvestmentsFlowController instance, app.injection.base.MutualFundDataAccess mutualFundListProcessor) {
     instance.mutualFundListProcessor = mutualFundListProcessor;
   }
 
@@ -95,7 +92,7 @@ public final class InvestmentsMembersInjector implements z7.b_2 {
     instance.rtdLogger = rtdLogger;
   }
 
-  public static void setSession(InvestmentsFlowController instance, ScreenUpdatesListenerWrapper authenticationsInteractor) {
+  public static void setSession(InvestmentsFlowController instance, sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder authenticationsInteractor) {
     instance.screenUpdatesListenerWrapper = authenticationsInteractor;
   }
 
@@ -121,19 +118,19 @@ public final class InvestmentsMembersInjector implements z7.b_2 {
     ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
     // Resolved eagerly, unlike the ten wrapped providers above; a failing provider stops injection
     // with earlier members already written.
-    setSession(instance, (ScreenUpdatesListenerWrapper) sessionProvider.get());
+    setSession(instance, (sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder) sessionProvider.get());
     setNavigator(instance, (InvestmentsOverviewScreenInvoker) navigatorProvider.get());
     // Passed as the provider itself, matching setPresenter's parameter type.
     setPresenter(instance, presenterProvider);
-    setRouter(instance, (ActionsHolder) routerProvider.get());
-    setScreenFlow(instance, (sk.garvevex.mobile.shared.screenflow.platform.DialogFlowController) screenFlowProvider.get());
-    setTitle(instance, (fundlist.MutualFundListProcessor) titleProvider.get());
+    setRouter(instance, (FundListScreenInvoker) routerProvider.get());
+    setScreenFlow(instance, (sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow) screenFlowProvider.get());
+    setTitle(instance, (app.injection.base.MutualFundDataAccess) titleProvider.get());
     setInteractor(instance, (InvestmentDetailController) interactorProvider.get());
     setUserScope(instance, (app.rtd2.RtdLogger) userScopeProvider.get());
-    setAlerts(instance, (MarketingCampaignController) alertsProvider.get());
-    setCallbacks(instance, (EmptyStateController) callbacksProvider.get());
-    setListener(instance, (controllers.AccessibilityController) listenerProvider.get());
-    setEvents(instance, (controllers.GeneralErrorStartController) eventsProvider.get());
+    setAlerts(instance, (app.di.factory.CampaignListenerRegistry) alertsProvider.get());
+    setCallbacks(instance, (app.di.transfer2.InvestmentListPort) callbacksProvider.get());
+    setListener(instance, (app.actions2.ClientActionHandler) listenerProvider.get());
+    setEvents(instance, (app.actions2.ErrorReporter) eventsProvider.get());
     // Kept last so listener registration sees every injected member.
     finishInjection(instance);
   }
