@@ -2,7 +2,7 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
 import A7.c_2;
 
-import app.sydator.TorteZoScreen;
+import app.tortezo.TorteZoScreen;
 
 import sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter;
 

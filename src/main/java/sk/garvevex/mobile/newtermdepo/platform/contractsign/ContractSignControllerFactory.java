@@ -2,7 +2,7 @@ package sk.garvevex.mobile.newtermdepo.platform.contractsign;
 
 import app.injection.galvavex.UseCaseScreen;
 import app.preauth.signing.PreAuthProcessor;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationProcessor;
 import sk.garvevex.mobile.shared.genericsigning.platform.DataGetController;
 import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
@@ -211,16 +211,16 @@ public final class ContractSignControllerFactory implements A7.c_2 {
     // The ten data-transfer members are injected after construction in a fixed order, each as a
     // wrapper so its provider is consulted only on first use; provider n maps to the nth injector
     // call.
-    DataTransferMembersInjector.injectSender(instance, A7.b_2.b(dataTransferProvider1));
-    DataTransferMembersInjector.injectSerializer(instance, A7.b_2.b(dataTransferProvider2));
-    DataTransferMembersInjector.injectClient(instance, A7.b_2.b(dataTransferProvider3));
-    DataTransferMembersInjector.injectReceiver(instance, A7.b_2.b(dataTransferProvider4));
-    DataTransferMembersInjector.injectEncoder(instance, A7.b_2.b(dataTransferProvider5));
-    DataTransferMembersInjector.injectParser(instance, A7.b_2.b(dataTransferProvider6));
-    DataTransferMembersInjector.injectConverter(instance, A7.b_2.b(dataTransferProvider7));
-    DataTransferMembersInjector.injectValidator(instance, A7.b_2.b(dataTransferProvider8));
-    DataTransferMembersInjector.injectDecoder(instance, A7.b_2.b(dataTransferProvider9));
-    DataTransferMembersInjector.injectLogger(instance, A7.b_2.b(dataTransferProvider10));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(dataTransferProvider1));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(dataTransferProvider2));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(dataTransferProvider3));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(dataTransferProvider4));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(dataTransferProvider5));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(dataTransferProvider6));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(dataTransferProvider7));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(dataTransferProvider8));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(dataTransferProvider9));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(dataTransferProvider10));
     // The instance leaves only after all ten members are set.
     return instance;
   }

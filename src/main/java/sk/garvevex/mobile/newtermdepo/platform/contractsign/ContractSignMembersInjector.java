@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.platform.contractsign;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Injects the ten data-transfer members into a ContractSignPresenter that already exists; provider
@@ -33,16 +33,16 @@ public final class ContractSignMembersInjector implements z7.b_2 {
    * paths differ in which members they hold.
    */
   public void inject(ContractSignPresenter instance) {
-    DataTransferMembersInjector.injectSender(instance, A7.b_2.b(dataTransferProvider1));
-    DataTransferMembersInjector.injectSerializer(instance, A7.b_2.b(dataTransferProvider2));
-    DataTransferMembersInjector.injectClient(instance, A7.b_2.b(dataTransferProvider3));
-    DataTransferMembersInjector.injectReceiver(instance, A7.b_2.b(dataTransferProvider4));
-    DataTransferMembersInjector.injectEncoder(instance, A7.b_2.b(dataTransferProvider5));
-    DataTransferMembersInjector.injectParser(instance, A7.b_2.b(dataTransferProvider6));
-    DataTransferMembersInjector.injectConverter(instance, A7.b_2.b(dataTransferProvider7));
-    DataTransferMembersInjector.injectValidator(instance, A7.b_2.b(dataTransferProvider8));
-    DataTransferMembersInjector.injectDecoder(instance, A7.b_2.b(dataTransferProvider9));
-    DataTransferMembersInjector.injectLogger(instance, A7.b_2.b(dataTransferProvider10));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(dataTransferProvider1));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(dataTransferProvider2));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(dataTransferProvider3));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(dataTransferProvider4));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(dataTransferProvider5));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(dataTransferProvider6));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(dataTransferProvider7));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(dataTransferProvider8));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(dataTransferProvider9));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(dataTransferProvider10));
   }
 
   @Override

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.dataaccess.migration;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
-import members.InstanceMembersInjector;
+import dagger.MembersInjector;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the same dependencies as ListDataTransferProvider into a NotificationMigrationSetFetcher
  * created elsewhere.
  */
-public final class ListDataTransferMembersInjector implements InstanceMembersInjector {
+public final class ListDataTransferMembersInjector implements MembersInjector {
 
     /**
      * Never assigned in the code here; they must be set before injectMembers runs or the get()

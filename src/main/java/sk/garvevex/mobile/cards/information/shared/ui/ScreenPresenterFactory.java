@@ -14,7 +14,7 @@ import app.debitcard.DebitCardProductActions;
 import cards.limitchange.TelvoNoController;
 import cards.limitchange.TelvoNoRequester;
 
-import rtd.RtdActionProvider;
+import app.rtd2.RtdActionProvider;
 
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 

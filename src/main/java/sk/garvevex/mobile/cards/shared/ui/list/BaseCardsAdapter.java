@@ -27,7 +27,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 import products.overview.ProductPartyIcons;
 import products.overview.ProductWithStatus;
 import app.cards3.CardAssociationIcons;
-import drawables.BackgroundUtils;
+import compat.resources.BackgroundUtils;
 import visibility.ViewVisibility;
 
 /**
