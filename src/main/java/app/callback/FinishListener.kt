@@ -1,8 +1,8 @@
 package app.callback
 
 /**
- * The callback receives an untyped result.
+ * The callback receives the outcome: a success, or a failure carrying its exception.
  */
 interface FinishListener {
-    fun notifyFinished(onFinished: (Any?) -> Unit)
+    fun notifyFinished(onFinished: (Result<Unit>) -> Unit)
 }

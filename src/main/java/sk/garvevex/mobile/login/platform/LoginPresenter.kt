@@ -83,7 +83,7 @@ class LoginPresenter(
      * Starts as a no-op so results arriving before notifyFinished, or after one was delivered, are
      * dropped.
      */
-    private var onFinished: (Result<Any?>) -> Unit = { }
+    private var onFinished: (Result<Unit>) -> Unit = { }
     /**
      * Set while a pre-login request is pending so a second call does not send a duplicate request.
      */
@@ -154,7 +154,7 @@ class LoginPresenter(
     }
 
     // Hands the result to the pending callback once and replaces it with a no-op.
-    private fun deliverResult(result: Result<Any?>) {
+    private fun deliverResult(result: Result<Unit>) {
         // The callback is swapped out before it runs, so a nested deliverResult inside it reaches
         // the no-op and each flow reports once.
         val callback = onFinished
@@ -162,7 +162,7 @@ class LoginPresenter(
         callback(result)
     }
 
-    override fun notifyFinished(onFinished: (Result<Any?>) -> Unit) {
+    override fun notifyFinished(onFinished: (Result<Unit>) -> Unit) {
         this.onFinished = onFinished
         // An entry through notifyFinished always auto-starts signing after pre-login data arrives.
         startLogin(true)
@@ -197,6 +197,8 @@ class LoginPresenter(
                 zenraTraController.loadZenraTraCache()
                 deliverResult(Result.failure(Exception()))
             }
+
+            override fun isCheckEnabled(): Boolean = true
         })
     }
 
@@ -208,7 +210,7 @@ class LoginPresenter(
         }
         // Info campaigns load and listeners are notified whether or not pre-login was requested.
         zenraTraController.loadInfoCampaigns()
-        loginController.notifyLoginListeners()
+        loginController.notifyLoginMethod()
     }
 
     private fun requestPreLoginData(autoLogin: Boolean) {
@@ -269,7 +271,7 @@ class LoginPresenter(
                     obdaVelController.setActivated(preLoginResponse.accountInfo.d() && preLoginResponse.accountInfo.c().isActive)
                     val sessionToken = preLoginResponse.accountInfo.h()?.sessionToken?.h()
                     obdaVelController.updateSavings(sessionToken)
-                    loginController.notifyScreenDismissed()
+                    loginController.notifyPreLoginDataLoaded()
 
                     // When autoLogin is false the data is refreshed but the user must start
                     // signing.
@@ -347,7 +349,7 @@ class LoginPresenter(
     override fun onLoginRetry() {
         hideScreen()
         hideBusyIndicator()
-        loginController.showSuspiciousDialog { deliverResult(Result.failure(Exception())) }
+        loginController.showDelayedLoginDialog { deliverResult(Result.failure(Exception())) }
     }
 
     override fun onNetworkError(errorMessage: common.Optional<String>) {
