@@ -21,7 +21,7 @@ class StandaloneBasicKycScreen @Inject constructor(
         /**
          * Screen launch is handed to AppUtils instead of the default launch behaviour.
          */
-        override fun onLaunch(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.handleScreenLaunch()
         }
     }
@@ -31,7 +31,7 @@ class StandaloneBasicKycScreen @Inject constructor(
      * it ready.
      */
     override fun openScreen() {
-        viewModel.get().prepare()
-        navigator.open()
+        getViewModel().get().refresh()
+        detachable
     }
 }
