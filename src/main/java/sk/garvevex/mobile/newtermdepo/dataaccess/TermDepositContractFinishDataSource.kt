@@ -35,7 +35,7 @@ class TermDepositContractFinishDataSource :
                 // a period, a currency and an application id.
                 TermDepositContractFinishRequestDto(
                     maturityPeriodId = maturityPeriod.id,
-                    currency = currency.code,
+                    currency = currency.code!!,
                     applicationId = applicationId.value
                 )
             }
