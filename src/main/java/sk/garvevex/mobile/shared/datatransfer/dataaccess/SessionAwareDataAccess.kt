@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.di.screens.ForcedLogout
 import app.result.OperationResult
 import app.session2.SessionController
@@ -22,7 +22,7 @@ abstract class SessionAwareDataAccess<Service, ResponseDto : MbApiResponseDto, R
 	override fun getServiceFactory(): MchDataAccess = mbApiRetrofit
 	
 	// An unauthorized response forces a logout while the session still counts as authorized
-	override fun handleError(response: Response<*>): OperationResult<ResponseDomainObject> = when {
+	override fun handleError(response: Response<ResponseDto>): OperationResult<ResponseDomainObject> = when {
 		// HTTP 401 yields an empty result instead of the generic error path, so callers get no
 		// error result for it.
 		response.code() == 401 -> {
@@ -30,7 +30,7 @@ abstract class SessionAwareDataAccess<Service, ResponseDto : MbApiResponseDto, R
 			// most once per session.
 			if (sessionController.isAuthorized())
 				forceLogoutController.logout(
-					g_2.a(),
+					Optional.absent(),
 					::doNothing
 				)
 			OperationResult.Empty<ResponseDomainObject>()

@@ -66,7 +66,7 @@ abstract class DataTransferPresenter<in RequestDomainObject, ResponseDomainObjec
     private fun onMaintenanceException() {
         Logger.log("On maintenance exception".buildLogMessage())
         // A logged-in session is logged out first; the maintenance screen follows afterwards.
-        if (sessionControllerLazy.get().isAuthorized) {
+        if (sessionControllerLazy.get().isAuthorized()) {
             forceLogoutControllerLazy.get().logout(Optional.absent()) { maintenanceExceptionScreenInvokerLazy.get().onComplete() }
         } else {
             maintenanceExceptionScreenInvokerLazy.get().onComplete()
