@@ -60,7 +60,7 @@ public final class SavingConfirmFactory implements A7.c_2 {
       UseCaseRouter2 galvaVex,
       N8.a_2 summaryStrategy,
       N8.a_2 navigator,
-      ko.c_2 eventBus) {
+      app.rtd2.RtdLogger eventBus) {
     return new SavingAgreementController(
         presenter, amount, galvaVex, summaryStrategy, navigator, eventBus);
   }
@@ -78,6 +78,6 @@ public final class SavingConfirmFactory implements A7.c_2 {
         (UseCaseRouter2) galvaVexProvider.get(),
         firstFormatterProvider,
         secondFormatterProvider,
-        (ko.c_2) eventBusProvider.get());
+        (app.rtd2.RtdLogger) eventBusProvider.get());
   }
 }

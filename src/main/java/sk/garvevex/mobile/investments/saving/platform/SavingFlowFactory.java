@@ -79,11 +79,11 @@ public final class SavingFlowFactory implements A7.c_2 {
    */
   public static SavingPlatformController newInstance(
       DispatcherProvider infrastructure,
-      Wi.a_2 clientActionHandler,
+      app.actions2.ClientActionHandler clientActionHandler,
       ApplicabilityRequester service,
       SavingOverviewNavigator navigator,
       SavingsOverviewNavigator savingsNavigator,
-      Wi.b_2 errorReporter,
+      app.actions2.ErrorReporter errorReporter,
       ResultScreenPresenter resultScreenPresenter,
       UseCaseRouter2 galvaVex) {
     return new SavingPlatformController(
@@ -105,11 +105,11 @@ public final class SavingFlowFactory implements A7.c_2 {
   public SavingPlatformController get() {
     return newInstance(
         (DispatcherProvider) infrastructureProvider.get(),
-        (Wi.a_2) firstServiceProvider.get(),
+        (app.actions2.ClientActionHandler) firstServiceProvider.get(),
         (ApplicabilityRequester) secondServiceProvider.get(),
         (SavingOverviewNavigator) thirdServiceProvider.get(),
         (SavingsOverviewNavigator) fourthServiceProvider.get(),
-        (Wi.b_2) fifthServiceProvider.get(),
+        (app.actions2.ErrorReporter) fifthServiceProvider.get(),
         (ResultScreenPresenter) resultScreenProvider.get(),
         (UseCaseRouter2) galvaVexProvider.get());
   }

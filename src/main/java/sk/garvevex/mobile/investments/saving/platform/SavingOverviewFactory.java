@@ -53,7 +53,7 @@ public final class SavingOverviewFactory implements A7.c_2 {
       N8.a_2 productStrategy,
       N8.a_2 continuation,
       UseCaseRouter2 galvaVex,
-      ko.c_2 eventBus) {
+      app.rtd2.RtdLogger eventBus) {
     return new TelnoZoScreenController(
         infrastructure, productStrategy, continuation, galvaVex, eventBus);
   }
@@ -69,6 +69,6 @@ public final class SavingOverviewFactory implements A7.c_2 {
         firstFormatterProvider,
         secondFormatterProvider,
         (UseCaseRouter2) galvaVexProvider.get(),
-        (ko.c_2) eventBusProvider.get());
+        (app.rtd2.RtdLogger) eventBusProvider.get());
   }
 }

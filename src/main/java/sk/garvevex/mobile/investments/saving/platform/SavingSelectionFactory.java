@@ -84,7 +84,7 @@ public final class SavingSelectionFactory implements A7.c_2 {
       SummaryConsumer visitor,
       N8.a_2 investmentListener,
       UseCaseRouter2 galvaVex,
-      ko.c_2 eventBus) {
+      app.rtd2.RtdLogger eventBus) {
     return new TelnoZoDetailPresenter(
         presenter, products, android, comboBox, visitor, investmentListener, galvaVex, eventBus);
   }
@@ -103,6 +103,6 @@ public final class SavingSelectionFactory implements A7.c_2 {
         (SummaryConsumer) firstFormatterProvider.get(),
         secondFormatterProvider,
         (UseCaseRouter2) galvaVexProvider.get(),
-        (ko.c_2) eventBusProvider.get());
+        (app.rtd2.RtdLogger) eventBusProvider.get());
   }
 }

@@ -41,13 +41,13 @@ public final class SavingSummaryFactory implements A7.c_2 {
   public static SavingErrorController newInstance(
       GeneralErrorScreen presenter,
       N8.a_2 amount,
-      Wi.b_2 errorReporter,
+      app.actions2.ErrorReporter errorReporter,
       UseCaseRouter2 galvaVex) {
     return new SavingErrorController(presenter, amount, errorReporter, galvaVex);
   }
 
   /**
-   * busyIndicatorProvider feeds the errorReporter parameter, so its value must implement Wi.b_2 or
+   * busyIndicatorProvider feeds the errorReporter parameter, so its value must implement app.actions2.ErrorReporter or
    * the cast throws.
    */
   @Override
@@ -55,7 +55,7 @@ public final class SavingSummaryFactory implements A7.c_2 {
     return newInstance(
         (GeneralErrorScreen) presenterProvider.get(),
         amountProvider,
-        (Wi.b_2) busyIndicatorProvider.get(),
+        (app.actions2.ErrorReporter) busyIndicatorProvider.get(),
         (UseCaseRouter2) galvaVexProvider.get());
   }
 }

@@ -107,19 +107,19 @@ public final class SavingWizardFactory implements A7.c_2 {
    * not be swapped. The five N8.a_2 parameters receive providers, not values.
    */
   public static TelnoZoNavigationController newInstance(
-      Wi.a_2 service,
+      app.actions2.ClientActionHandler service,
       ResultScreenPresenter resultScreenPresenter,
       UseCaseRouter galvaVex,
       UseCaseRouter2 engine,
       Startable clientActionStarter,
       SavingWebViewStarter webViewStarter,
-      Wi.b_2 errorReporter,
+      app.actions2.ErrorReporter errorReporter,
       N8.a_2 amount,
       N8.a_2 doneStrategy,
       N8.a_2 productStrategy,
       N8.a_2 navigator,
       N8.a_2 summaryStrategy,
-      ko.c_2 eventBus) {
+      app.rtd2.RtdLogger eventBus) {
     return new TelnoZoNavigationController(
         service,
         resultScreenPresenter,
@@ -137,25 +137,25 @@ public final class SavingWizardFactory implements A7.c_2 {
   }
 
   /**
-   * busyIndicatorProvider feeds the errorReporter slot and must yield a Wi.b_2. The five formatter
+   * busyIndicatorProvider feeds the errorReporter slot and must yield an app.actions2.ErrorReporter. The five formatter
    * providers map in order to amount, doneStrategy, productStrategy, navigator and
    * summaryStrategy.
    */
   @Override
   public TelnoZoNavigationController get() {
     return newInstance(
-        (Wi.a_2) firstServiceProvider.get(),
+        (app.actions2.ClientActionHandler) firstServiceProvider.get(),
         (ResultScreenPresenter) resultScreenProvider.get(),
         (UseCaseRouter) galvaVexProvider.get(),
         (UseCaseRouter2) engineProvider.get(),
         (Startable) secondServiceProvider.get(),
         (SavingWebViewStarter) thirdServiceProvider.get(),
-        (Wi.b_2) busyIndicatorProvider.get(),
+        (app.actions2.ErrorReporter) busyIndicatorProvider.get(),
         firstFormatterProvider,
         secondFormatterProvider,
         thirdFormatterProvider,
         fourthFormatterProvider,
         fifthFormatterProvider,
-        (ko.c_2) eventBusProvider.get());
+        (app.rtd2.RtdLogger) eventBusProvider.get());
   }
 }
