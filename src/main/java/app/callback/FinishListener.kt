@@ -1,7 +1,7 @@
 package app.callback
 
 /**
- * The callback receives an untyped result.
+ * The callback receives the outcome: a success, or a failure carrying its exception.
  */
 interface FinishListener {
     fun notifyFinished(onFinished: (Result<Any?>) -> Unit)

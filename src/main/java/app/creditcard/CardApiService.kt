@@ -1,6 +1,7 @@
 package app.creditcard
 
 import retrofit2.Call
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import sk.garvevex.mobile.cards.blocking.credit.dataaccess.CreditCalnoVioRequestDto

@@ -83,7 +83,7 @@ class LoginPresenter(
      * Starts as a no-op so results arriving before notifyFinished, or after one was delivered, are
      * dropped.
      */
-    private var onFinished: (Result<Any?>) -> Unit = { }
+    private var onFinished: (Result<Unit>) -> Unit = { }
     /**
      * Set while a pre-login request is pending so a second call does not send a duplicate request.
      */
@@ -126,9 +126,9 @@ class LoginPresenter(
         }
         return LoginRequestImpl(
             signedData.transactionId,
-            signedData.transactionData,
+            signedData.signingValue,
             anotherChannelConfirmed,
-            notificationController.token,
+            notificationController.token.orEmpty(),
             deviceInfo.code,
             deviceInfo.currency,
             deviceInfo.language2,
@@ -139,7 +139,7 @@ class LoginPresenter(
     }
 
     private fun buildPreLoginRequest(): UserProfileState {
-        return PreLoginRequestImpl(pribeRoController.deviceId(), securityTokenController.getTokenOrEmpty(), deviceInfo.language2)
+        return PreLoginRequestImpl(pribeRoController.deviceId, securityTokenController.getTokenOrEmpty(), deviceInfo.language2)
     }
 
     /**
@@ -154,7 +154,7 @@ class LoginPresenter(
     }
 
     // Hands the result to the pending callback once and replaces it with a no-op.
-    private fun deliverResult(result: Result<Any?>) {
+    private fun deliverResult(result: Result<Unit>) {
         // The callback is swapped out before it runs, so a nested deliverResult inside it reaches
         // the no-op and each flow reports once.
         val callback = onFinished
@@ -162,7 +162,7 @@ class LoginPresenter(
         callback(result)
     }
 
-    override fun notifyFinished(onFinished: (Result<Any?>) -> Unit) {
+    override fun notifyFinished(onFinished: (Result<Unit>) -> Unit) {
         this.onFinished = onFinished
         // An entry through notifyFinished always auto-starts signing after pre-login data arrives.
         startLogin(true)
@@ -197,6 +197,8 @@ class LoginPresenter(
                 zenraTraController.loadZenraTraCache()
                 deliverResult(Result.failure(Exception()))
             }
+
+            override fun isCheckEnabled(): Boolean = true
         })
     }
 
@@ -208,7 +210,7 @@ class LoginPresenter(
         }
         // Info campaigns load and listeners are notified whether or not pre-login was requested.
         zenraTraController.loadInfoCampaigns()
-        loginController.notifyLoginListeners()
+        loginController.notifyLoginMethod()
     }
 
     private fun requestPreLoginData(autoLogin: Boolean) {
@@ -255,21 +257,21 @@ class LoginPresenter(
                     deliverResult(Result.failure(Exception()))
                 }
 
-                override fun onNetworkError(errorMessage: L5.g_2) {
+                override fun onNetworkError(errorMessage: common.Optional<String>) {
                     super.onNetworkError(errorMessage)
                     resetPreLoginInFlight()
                     deliverResult(Result.failure(Exception()))
                 }
 
                 override fun onPreLoginResponse(preLoginResponse: UserInfoState) {
-                    userInfoController.setUserInfo(preLoginResponse.getUserInfo().h())
-                    braraVioController.setBraraVio(preLoginResponse.getLoanInfo().h())
+                    userInfoController.setUserInfo(preLoginResponse.userInfo.h())
+                    braraVioController.setBraraVio(preLoginResponse.loanInfo.h())
                     // Day deposit counts as activated only when the account info flag is set and
                     // its item is active.
-                    obdaVelController.setActivated(preLoginResponse.getAccountInfo().d() && preLoginResponse.getAccountInfo().c().isActive())
-                    val sessionToken = preLoginResponse.getAccountInfo().h()?.getSessionToken()?.h()
+                    obdaVelController.setActivated(preLoginResponse.accountInfo.d() && preLoginResponse.accountInfo.c().isActive)
+                    val sessionToken = preLoginResponse.accountInfo.h()?.sessionToken?.h()
                     obdaVelController.updateSavings(sessionToken)
-                    loginController.notifyScreenDismissed()
+                    loginController.notifyPreLoginDataLoaded()
 
                     // When autoLogin is false the data is refreshed but the user must start
                     // signing.
@@ -335,7 +337,7 @@ class LoginPresenter(
         if (cardTransactionsAuthConsentController.hasConsent() && !cardTransactionsAuthConsentController.isConsentSent()) {
             cardTransactionsAuthConsentController.setConsentSent(true)
         }
-        pribeRoController.reset()
+        pribeRoController.clearPreservedPin()
         rootTestController.run()
         loginController.notifyLoginResponse(loginResponse)
         sessionControllerLazy.get().createSession()
@@ -347,12 +349,12 @@ class LoginPresenter(
     override fun onLoginRetry() {
         hideScreen()
         hideBusyIndicator()
-        loginController.showSuspiciousDialog { deliverResult(Result.failure(Exception())) }
+        loginController.showDelayedLoginDialog { deliverResult(Result.failure(Exception())) }
     }
 
-    override fun onNetworkError(errorMessage: L5.g_2) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
-        pribeRoController.reset()
+        pribeRoController.clearPreservedPin()
         // Restarts the flow without auto-login before reporting failure.
         startLogin(false)
         deliverResult(Result.failure(Exception()))
@@ -372,7 +374,7 @@ class LoginPresenter(
                 // another-channel confirmed.
                 override fun onConfirm() {
                     anotherChannelConfirmed = false
-                    pribeRoController.reset()
+                    pribeRoController.clearPreservedPin()
                     deliverResult(Result.failure(Exception()))
                 }
 
@@ -382,7 +384,7 @@ class LoginPresenter(
                         SignType.FINGERPRINT -> startFingerprintSigning()
                         // PIN signing resumes its existing session instead of starting over,
                         // unlike fingerprint.
-                        SignType.PIN -> pribeRoController.continueSigning(signingCallback, createSignRequest())
+                        SignType.PIN -> pribeRoController.sign(signingCallback, createSignRequest())
                     }
                 }
             })
