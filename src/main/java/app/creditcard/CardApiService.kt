@@ -69,7 +69,7 @@ interface CardApiService {
     fun setContactlessPay(@Body request: ContactLessPayAvailibilityRequestDto): Call<ContactLessPayAvailabilityResponseDto>
 
     @POST("MobileAppl/CRD_CreditCardServiceFee_API")
-    suspend fun getCreditCardServiceFee(@Body request: CreditCardServiceFeeRequestDto): CreditCardServiceFeeResponseDto
+    suspend fun getCreditCardServiceFee(@Body request: CreditCardServiceFeeRequestDto): Response<CreditCardServiceFeeResponseDto>
 
     @POST("MobileAppl/CRD_DebitCardServiceFee_API")
     fun getDebitCardServiceFee(@Body request: DebitCardServiceFeeRequestDto): Call<DebitCardServiceFeeResponseDto>

@@ -40,7 +40,7 @@ class ResultStatusImpl(
          */
         fun createSuccessWithButtons(
             title: String,
-            subtitle: CharSequence,
+            subtitle: CharSequence? = null,
             negativeButtonText: String? = null,
             positiveButtonText: String? = null,
             isCancelable: Boolean = false
@@ -48,10 +48,13 @@ class ResultStatusImpl(
             ResultStatusImpl(
                 ResultStatusType.SUCCESS,
                 title,
-                Optional.of(subtitle),
+                Optional.fromNullable(subtitle),
                 Optional.fromNullable(negativeButtonText),
                 positiveButtonText,
                 isCancelable
             )
+
+        fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
+            ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))
     }
 }
