@@ -66,7 +66,7 @@ class TravelInsuranceContractGenerateAccess : SessionAwareResponseHandler<Travel
         val isPolicyHolderInsured = domainArgument.isPolicyHolderInsured
         val policyHolderPhoneNumber = paymentMapper.encode(domainArgument.policyHolderPhoneNumber)
         val policyHolderEmailAddress = contactMapper.encode(domainArgument.policyHolderEmailAddress)
-        val policyHolderNationality = domainArgument.policyHolderNationality.value
+        val policyHolderNationality = domainArgument.policyHolderNationality.countryCode
         // Follows the same rule as extensions: no insured persons means null in the request.
         val insuredPersonInfoList = if (domainArgument.insuredPersonInfoList.isNotEmpty()) domainArgument.insuredPersonInfoList.map { info -> insuredPersonMapper.encode(info) } else null
         val marketingConsent = domainArgument.marketingConsent

@@ -2,6 +2,7 @@ package app.travelinsurance
 
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
+import app.account.ProductId
 import app.money.Iban
 import app.money.Money
 import country.Country
@@ -18,7 +19,7 @@ import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
 data class TravelInsuranceContractGenerateRequest(
     val insuranceType: TravelInsuranceType,
     val insuranceRegion: TravelInsuranceRegion,
-    val optionalPackageItemIds: List<Int>,
+    val optionalPackageItemIds: List<ProductId>,
     val startDate: LocalDate,
     val endDate: LocalDate?,
     val price: Money,

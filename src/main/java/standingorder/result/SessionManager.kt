@@ -9,8 +9,8 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import sk.garvevex.mobile.shared.utils.infrastructure.absent2
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
+import com.google.common.base.Optional
+import sk.garvevex.mobile.shared.utils.infrastructure.emptyOptional
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
 
 @ComponentScopeAnnotation
@@ -47,7 +47,7 @@ class SessionManager(private val resultController: RealizationResultController) 
                 view.setDocumentNumber(null)
             }
 
-            view.showLimit(findSecurityElementLimit(result).fromNullable2())
+            view.showLimit(Optional.fromNullable(findSecurityElementLimit(result)))
 
             // Cancelling leads to the order list; create and modify offer a new payment.
             when (result.processType) {
@@ -59,7 +59,7 @@ class SessionManager(private val resultController: RealizationResultController) 
             // Without a result every field is reset so stale values are not shown.
             view.setResultInfo(null)
             view.setDocumentNumber(null)
-            view.showLimit(absent2())
+            view.showLimit(emptyOptional<AuthorizationLimitHolder>())
         }
         // Success state is read independently of whether a result is present; the action button is
         // shown only on success.
