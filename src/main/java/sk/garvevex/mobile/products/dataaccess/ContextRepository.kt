@@ -62,7 +62,7 @@ class ContextRepository : SessionAwareResponseHandler<ContextApi, ContextRespons
     override fun mapResponse(response: ContextResponseDto) : ContextResponse {
         return ContextResponse(
                 clientActionsList =
-                clientActionsAdapter.convert((response.clientActionList ?: emptyList()).toSet()),
+                clientActionsAdapter.convert((response.clientActionList ?: emptyList()).filterNotNull().toSet()),
                 loanList =
                 loanProductAdapter.convert(response.loanProductList ?: emptyList()),
                 accountList =

@@ -5,7 +5,6 @@ import app.validation.ResultSummary
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.resultscreen.platform.showStatusMessageWithClose
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 
 @ComponentScopeAnnotation
