@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.application.ui
 
-import applicationdetail.LoanSalesApplicationActions
+import loans.LoanApplicationActions as LoanSalesApplicationActions
 import app.di.injectors3.CoverageScreenState
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
@@ -19,13 +19,18 @@ internal class LoanContractSigningNavigator internal constructor(
     private val screenInvokerWithBackButton: BackButtonScreenInvoker,
 ) : CoverageScreenState {
 
-    override fun openMenuButtonScreen() {
+    fun openMenuButtonScreen() {
         screenInvokerWithMenuButton.finishOverview()
     }
 
-    override fun openBackButtonScreen() {
+    fun openBackButtonScreen() {
         screenInvokerWithBackButton.finishOverview()
     }
+
+    // SigningScreenInvoker's callers ask for documents (menu variant) and signing (back variant).
+    override fun showDocuments() = openMenuButtonScreen()
+
+    override fun showSigningScreen() = openBackButtonScreen()
 
 
     /**
@@ -80,7 +85,7 @@ internal class LoanContractSigningNavigator internal constructor(
         // superclass constructor call.
         companion object {
             private fun openApplicationDetail(applicationDetailController: LoanSalesApplicationActions) {
-                applicationDetailController.showApplicationDetail()
+                applicationDetailController.resolveOnBack(true)
             }
         }
     }

@@ -29,7 +29,7 @@ class LoanRequestSigningNavigator(
     ) : ToolbarScreen<LoanRequestSigningFragment>(
         "LoanRequestSigningScreenWithBackButton",
         LoanRequestSigningFragment::class.java,
-        ToolbarAction.create { applicationDetailController.showApplicationDetail() },
+        ToolbarAction.create { applicationDetailController.resolveOnBack(true) },
         ToolbarButton.BACK_BUTTON
     )
 
