@@ -11,6 +11,11 @@ class OnboardingResultFailureScreenFactory :
     OnboardingScreenInvoker {
 
     /**
+     * The flow presenter calls this once the failure texts are set: it shows the failure screen.
+     */
+    override fun dismiss() = finishOverview()
+
+    /**
      * controller.get() runs inside the close lambda, so the flow view is fetched when the lambda
      * is invoked, not when the screen is built.
      */

@@ -66,10 +66,10 @@ class ResultPingPresenter(
     validationResult?.subtitle == "CurrAccResultTimeOut"
 
   /**
-   * Shows the generic API failure text through the base showError.
+   * Shows the generic API failure text through the base notifyFailure.
    */
   private fun showApiFailMessage() =
-    showError(getString(R.string.global__ui__api_fail_message))
+    notifyFailure(getString(R.string.global__ui__api_fail_message))
 
   private companion object
 
