@@ -11,6 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 /**
  * Screen presenter holding one sub-presenter per invocation; each show call resets previous state.
  */
+@Suppress("UNCHECKED_CAST") // the sub-presenters only hand options back, so erasing the element type is safe
 class ComboBoxPresenter(
     private val comboBoxController: ComboBoxFlowController,
     val alrerioClientInfoController: ClientInfoController
@@ -65,7 +66,7 @@ class ComboBoxPresenter(
     fun showSingleSelection(configuration: ComboBoxConfiguration<*>, listener: (ComboBoxOption<*>) -> Unit) {
         resetSubPresenters()
         // A plain listener keeps the default no-op cancel.
-        basePresenter = SingleSelectComboBox<Any>(comboBoxController, configuration, listener)
+        basePresenter = SingleSelectComboBox<Any>(comboBoxController, configuration as ComboBoxConfiguration<Any>, listener)
         updateConfiguration(configuration)
     }
 
@@ -73,7 +74,7 @@ class ComboBoxPresenter(
         resetSubPresenters()
         cancelAction = listener::onSelectionCancelled
         // The trailing callback clears initialPending, so a later confirm no longer cancels.
-        basePresenter = SingleSelectComboBox<Any>(comboBoxController, configuration, listener::onOptionSelected) {
+        basePresenter = SingleSelectComboBox<Any>(comboBoxController, configuration as ComboBoxConfiguration<Any>, listener::onOptionSelected) {
             initialPending = false
         }
         updateConfiguration(configuration)
@@ -81,7 +82,7 @@ class ComboBoxPresenter(
 
     fun showMultiSelection(configuration: MultiSelectComboBoxConfiguration<*>, listener: (List<ComboBoxOption<*>>) -> Unit) {
         resetSubPresenters()
-        basePresenter = MultiChoiceComboBoxPresenter<Any>(configuration, listener)
+        basePresenter = MultiChoiceComboBoxPresenter<Any>(configuration as MultiSelectComboBoxConfiguration<Any>, listener)
         updateConfiguration(configuration)
     }
 
