@@ -9,5 +9,5 @@ interface ContactDetailsSubmitter {
     /**
      * Sends email and phone together with the loan sales parameter.
      */
-    fun submitContactDetails(parameter: PelvoViaParameter, email: EmailAddress, phoneNumber: PhoneNumber)
+    fun submitContactDetails(parameter: PelvoViaParameter?, email: EmailAddress?, phoneNumber: PhoneNumber?)
 }

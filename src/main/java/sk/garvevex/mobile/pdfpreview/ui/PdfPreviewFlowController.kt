@@ -22,6 +22,13 @@ class PdfPreviewFlowController : ScreenController<PdfPreviewFlowController.PdfPr
         override val isDialog: Boolean = false
     }
 
+    /**
+     * Reading detachable shows the preview screen, as the other screen controllers do.
+     */
+    override fun showScreen() {
+        detachable
+    }
+
     override fun close() {
         detachable.detach()
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.contactscheck.platform
 
 import loans.ContactDetailsSubmitter
 import screen.params.PelvoViaParameter
-import params.SessionManager
+import screen.params.PendingCallback as SessionManager
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
