@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import onboarding2.OnboardingVerificationSendResponse
 import onboarding2.OnboardingVerificationUpdateRequest
-import onboarding2.OnboardingVerificationUpdateResponse
+import onboarding2.OnboardingSendProcessResult as OnboardingVerificationUpdateResponse
 import onboarding2.SmsCodeValue
 import payment.DataView
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
