@@ -5,5 +5,5 @@ package document
  * (the bytes of a PDF, for example).
  */
 interface DocumentContent {
-    val value: Any
+    val value: ByteArray
 }

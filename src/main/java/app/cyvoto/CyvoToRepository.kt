@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 
-internal class CyvoToRepository :
+class CyvoToRepository :
         SessionAwareResponseHandler<CyvoToApi, CyvoToResponseDto, ContentDetails, ContentResult,
                 CyvoToView>(),
         CyvoToProcessor {

@@ -1,5 +1,6 @@
 package app.travelinsurance
 
+import app.account.ProductId
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import app.money.Iban
@@ -18,7 +19,7 @@ import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
 data class TravelInsuranceContractGenerateRequest(
     val insuranceType: TravelInsuranceType,
     val insuranceRegion: TravelInsuranceRegion,
-    val optionalPackageItemIds: List<Int>,
+    val optionalPackageItemIds: List<ProductId>,
     val startDate: LocalDate,
     val endDate: LocalDate?,
     val price: Money,

@@ -101,7 +101,7 @@ class DocumentRetrievalController internal constructor(
 
         override fun showContactData(data: BriveViaDocumentData) {
             setLastData(data)
-            documentInfoScreenInvoker.show()
+            documentInfoScreenInvoker.finishOverview()
         }
 
         // With the contact screen, one screen is popped first. Otherwise the generating error
@@ -123,7 +123,7 @@ class DocumentRetrievalController internal constructor(
         override fun showContactData(data: BriveViaDocumentData) {
             setLastData(data)
             busyIndicatorController.hide()
-            documentInfoScreenInvoker.show()
+            documentInfoScreenInvoker.finishOverview()
         }
 
         override fun showContactStatus(statusMessage: ResultSummary, shouldDisplayContactScreen: Boolean) {

@@ -2,7 +2,7 @@ package app.pelrinix.injection
 
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
-import onboardingflow.CancellationController
+import flow.CancellationController
 import app.flow.FailureReporter
 import app.flow.OnboardingRetryView
 import app.flow.ProductProvider

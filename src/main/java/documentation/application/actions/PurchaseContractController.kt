@@ -2,6 +2,7 @@ package documentation.application.actions
 
 import app.documentation4.BriveViaDocumentGetRequest
 import app.money.ApplicationId
+import documentation.sale.BriveViaDocumentData
 
 /**
  * Requests purchase contracts, either as a named document or by application.
@@ -17,4 +18,8 @@ interface PurchaseContractController {
     fun requestCurrentAccountContract(applicationId: ApplicationId)
 
     fun requestSavingAccountContract(applicationId: ApplicationId)
+
+    fun setBusy(busy: Boolean)
+
+    fun setLastData(data: BriveViaDocumentData?)
 }

@@ -83,7 +83,7 @@ class LoginPresenter(
      * Starts as a no-op so results arriving before notifyFinished, or after one was delivered, are
      * dropped.
      */
-    private var onFinished: (Result<Unit>) -> Unit = { }
+    private var onFinished: (Result<Any?>) -> Unit = { }
     /**
      * Set while a pre-login request is pending so a second call does not send a duplicate request.
      */
@@ -134,7 +134,8 @@ class LoginPresenter(
             deviceInfo.language2,
             signedData.signType == SignType.FINGERPRINT,
             fingerprintData,
-            cardAuthData
+            cardAuthData,
+            null
         )
     }
 
@@ -162,7 +163,7 @@ class LoginPresenter(
         callback(result)
     }
 
-    override fun notifyFinished(onFinished: (Result<Unit>) -> Unit) {
+    override fun notifyFinished(onFinished: (Result<Any?>) -> Unit) {
         this.onFinished = onFinished
         // An entry through notifyFinished always auto-starts signing after pre-login data arrives.
         startLogin(true)

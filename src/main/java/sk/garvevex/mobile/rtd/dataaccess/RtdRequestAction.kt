@@ -26,7 +26,7 @@ class RtdRequestAction(
      * surfaces before any network call is made.
      */
     override fun createCall(domainArgument: AnalyticsEvent): Call<EmptyResponseDto> =
-        api.sendRtdData(rtdActionAdapter.toData(domainArgument))
+        api.sendRtdData(rtdActionAdapter.encode(domainArgument))
 
     override fun notifyListener(listener: DataTransferListener, domainData: EmptyResult) =
             Logger.log("log sent")

@@ -32,7 +32,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     private val countryListController: CountryListController,
     private val createController: TravelInsuranceCreateController,
     private val surveyController: SurveyController,
-    private val resultScreenController: z7.a_2<ResultScreenPresenter>,
+    private val resultScreenPresenter: z7.a_2<ResultScreenPresenter>,
     private val contractGetController: ContractGetController,
     override val resources: Resources,
     private val contactMeScreenInvoker: N8.a_2<ContactMeView>,
@@ -59,7 +59,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     
     val responseList: List<*>
         get() {
-            return this.lastResponse?.responseList ?: emptyList()
+            return this.lastResponse?.responseList ?: emptyList<Any?>()
         }
     
     fun requestResponse(onComplete: () -> Unit) {
@@ -165,7 +165,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     }
 
     fun showUnavailableError(statusMessage: ResultSummary) {
-        this.resultScreenController.get().displayResult(
+        this.resultScreenPresenter.get().displayResult(
             ResultStatusImpl(
                 statusType = statusMessage.statusType,
                 title = statusMessage.message.takeIf { !it.isBlank() }
@@ -177,7 +177,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     }
     
     fun showStatusMessage(statusMessage: ResultSummary) {
-        this.resultScreenController.get().displayResult(
+        this.resultScreenPresenter.get().displayResult(
             ResultStatusImpl(
                 statusType = statusMessage.statusType,
                 title = this.resources.getString(R.string.travel_insurance__ui__title),

@@ -37,7 +37,7 @@ class InternetLimitPresenter(
             // card's latest limits.
             return productActionType?.let { productAction ->
                 val validator = limitChangeValidatorProvider.validate(getValue(), productAction)
-                listOfNotNull(validator?.validate(createErrorCallback()))
+                listOfNotNull(validator?.withErrorListener(createErrorCallback()))
             } ?: emptyList()
         }
 
