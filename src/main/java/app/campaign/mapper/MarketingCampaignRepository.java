@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter;
 import campaign.CampaignApi;
 import campaign.CampaignPlaceTypeMapper;
 import app.di.factory.CampaignDataListener;
-import app.di.factory.CampaignListCallback;
+import app.di.factory.CampaignRequestExecutor;
 import app.marketing.campaign.CampaignMessage;
 
 /**
@@ -24,7 +24,7 @@ import app.marketing.campaign.CampaignMessage;
  * CampaignDataListener.
  */
 public class MarketingCampaignRepository extends SessionAwareResponseHandler<CampaignApi, MarketingCampaignResponseDto,
-        List<CampaignMessage>, CampaignPlaceType, CampaignDataListener> implements CampaignListCallback {
+        List<CampaignMessage>, CampaignPlaceType, CampaignDataListener> implements CampaignRequestExecutor {
 
     private final CampaignPlaceTypeMapper placeTypeMapper = new CampaignPlaceTypeMapper();
     /**

@@ -134,8 +134,7 @@ class LoginPresenter(
             deviceInfo.language2,
             signedData.signType == SignType.FINGERPRINT,
             fingerprintData,
-            cardAuthData,
-            null
+            cardAuthData
         )
     }
 

@@ -1,11 +1,10 @@
 package sk.garvevex.mobile.kyc.standalone.platform
 
-import app.di.kyc.KycScreenInvoker
-import kyc.ScreenNavigator
+import kyc.ScreenNavigator as KycScreenInvoker
 
 /**
  * Adds the explicit screen-opening step used after answers are fetched.
  */
-interface StandaloneKycScreenInvoker : KycScreenInvoker, ScreenNavigator {
+interface StandaloneKycScreenInvoker : KycScreenInvoker {
   fun openScreen()
 }

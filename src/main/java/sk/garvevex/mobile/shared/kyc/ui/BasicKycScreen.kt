@@ -26,6 +26,12 @@ constructor(private val viewModel: Provider<VM>) : ScreenController<S>(), Screen
     }
 
     /**
+     * The KYC presenters' navigate step (kyc.ScreenNavigator, which the subclasses implement):
+     * the same reload and redraw as refresh.
+     */
+    open fun navigate() = refresh()
+
+    /**
      * Screen name and tag are the feature plus "BasicKycScreen"; the toolbar shows a back button
      * unless another is given.
      */
