@@ -1,5 +1,6 @@
 package app.travelinsurance
 
+import app.account.ProductId
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import app.account.ProductId
