@@ -34,7 +34,7 @@ class DisbursementDocumentsPresenter(
      * Null when the loan sales view has no client data yet.
      */
     override val disbursementDate: LocalDate?
-        get() = disbursementController.getClientData()?.disbursementDate
+        get() = disbursementController.clientData?.clientId
 
     override fun navigateBack() {
         screenInvoker.navigateBack()

@@ -4,6 +4,7 @@ import app.result.EmptyResult
 import inbox.read.MessageReadRequest
 import inbox2.MessageReadListener
 import inbox2.MessageReadProcessor
+import inbox.actions.InboxTextHolder
 import retrofit2.Call
 import sk.garvevex.mobile.inbox.dataaccess.InboxApi
 import sk.garvevex.mobile.inbox.dataaccess.MessageIdMapper
@@ -36,7 +37,7 @@ internal class MessageReadUseCase : SessionAwareResponseHandler<InboxApi, EmptyR
     override fun createCall(domainArgument: MessageReadRequest): Call<EmptyResponseDto> {
         return api.markAsRead(
                 MessageReadRequestDto(
-                        idMapper.encode(domainArgument.messageIds),
+                        idMapper.encode(domainArgument.messageIds.filterIsInstance<InboxTextHolder>()),
                         accountMapper.encode(domainArgument.markAsReadMessageType))
         )
     }

@@ -68,7 +68,7 @@ class OfferCalculateDataSource :
 
         response: OfferCalculateResponseDto
 
-    ): OfferCalculate = responseMapper.convert(response)
+    ): OfferCalculate = responseMapper.convert(response)!!
 
     override fun getServiceClass(): Class<PelvoViaApi> {
 

@@ -46,12 +46,12 @@ class JalleTroSaveOperation : SessionAwareResponseHandler<JalleTroApi, JalleTroS
 
         var savingAndTermAccounts:List<JalleTroProductDto>? = null
         if (domainArgument.savingAndTermAccountsIds.isNotEmpty()) {
-            savingAndTermAccounts = productMapper.encode(domainArgument.savingAndTermAccountsIds)
+            savingAndTermAccounts = productMapper.encode(domainArgument.savingAndTermAccountsIds.filterNotNull())
         }
 
         var creditCards:List<JalleTroProductDto>? = null
         if (domainArgument.creditCardsIds.isNotEmpty()) {
-            creditCards = productMapper.encode(domainArgument.creditCardsIds)
+            creditCards = productMapper.encode(domainArgument.creditCardsIds.filterNotNull())
         }
 
         // The order matches the DTO: current, then saving and term, then credit cards.

@@ -89,7 +89,7 @@ class PanCopyPresenter(
 
         // Success is either a visible status message or an explicit SUCCESS status. Anything else,
         // including a null status, shows the error screen.
-        if(response.statusMessage.isVisible() || response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
+        if(response.statusMessage?.isVisible == true || response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
             onSuccess()
         } else
             showError2()

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
  */
 data class OfferCalculateRequest(
     val isRefinance: Boolean = false,
-    val benefits: List<OfferCalculateLoanBenefit>? = null,
+    val benefits: List<OfferBenefit>? = null,
     val insuranceTypeId: InsuranceTypeId? = null,
     val campaignInfo: OfferCalculateInputCampaignInfo? = null
 )

@@ -32,7 +32,7 @@ class ApplicationStartRepository :
      * objects.
      */
     override fun createCall(domainArgument: PelvoViaApplicationStartRequest): Call<PelvoViaApplicationStartResponseDto> {
-        val requestDto = gateway.toDto(domainArgument)
+        val requestDto = gateway.encode(domainArgument)
         return api.startApplication(requestDto)
     }
 

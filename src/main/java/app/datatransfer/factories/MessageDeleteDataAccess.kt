@@ -4,6 +4,7 @@ import app.inbox.deleteRequest.MessageDeleteRequest
 import app.result.EmptyResult
 import inbox2.MessageDeleteListener
 import inbox2.MessageDeleteProcessor
+import inbox.actions.InboxTextHolder
 import retrofit2.Call
 import sk.garvevex.mobile.inbox.dataaccess.InboxApi
 import sk.garvevex.mobile.inbox.dataaccess.MessageIdMapper
@@ -33,7 +34,7 @@ internal class MessageDeleteDataAccess
     // delete call.
     override fun createCall(domainArgument: MessageDeleteRequest): Call<EmptyResponseDto> {
         val argument: MessageDeleteRequestDto = MessageDeleteRequestDto(
-            messageIdMapper.encode(domainArgument.messageIds),
+            messageIdMapper.encode(domainArgument.messageIds.filterIsInstance<InboxTextHolder>()),
             deviceIdMapper.encode(domainArgument.deleteAllMessageType)
         )
 
