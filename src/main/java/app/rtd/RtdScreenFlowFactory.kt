@@ -1,8 +1,8 @@
 package app.rtd
 
 import app.rtd2.RtdLogger
-import app.rtd2.RtdScreenFlowLoggerImpl
-import app.rtd2.ScreenFlowLogger
+import app.rtd2.RtdActionRegistryImpl as RtdScreenFlowLoggerImpl
+import app.rtd2.RtdScreenActionRegistry as ScreenFlowLogger
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 
 /**

@@ -9,7 +9,7 @@ import app.notifications2.ProductListListener
 import app.platform.view.PlayServicesChecker
 import app.platform3.NavigationLauncher
 import app.poi.search.PoiSearch
-import geolocation.LocationSource
+import app.platform.PlayServicesAvailability as LocationSource
 import locations.LocationListener2
 import routing.RouteCalculator
 import sk.garvevex.mobile.pelrinix.dataaccess.distance.DistanceCalculator

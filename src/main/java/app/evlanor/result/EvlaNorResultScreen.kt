@@ -14,5 +14,5 @@ class EvlaNorResultScreen(
 ) {
     // Reachable without login; a change in logged status triggers logout through the factory
     // above.
-    override var loginRequired: Boolean = false
+    override var requiresAuthorization: Boolean = false
 }

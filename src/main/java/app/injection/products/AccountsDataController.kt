@@ -47,7 +47,7 @@ class AccountsDataController(
     }
 
     override fun getAvailableSavingAccounts(): List<ProductId> {
-        return cardsData?.savingAndTermAccountsIds ?: emptyList()
+        return cardsData?.savingAndTermAccountsIds?.filterNotNull() ?: emptyList()
     }
 
     override fun addListener(listener: ValueListener<Unit>) {
@@ -55,7 +55,7 @@ class AccountsDataController(
     }
 
     override fun getSelectedCards(): List<ProductId> {
-        return accountsData?.creditCardsIds ?: emptyList()
+        return accountsData?.creditCardsIds?.filterNotNull() ?: emptyList()
     }
 
     override fun getAvailableCurrentAccounts(): List<ProductId> {
@@ -63,11 +63,11 @@ class AccountsDataController(
     }
 
     override fun getSelectedSavingAccounts(): List<ProductId> {
-        return accountsData?.savingAndTermAccountsIds ?: emptyList()
+        return accountsData?.savingAndTermAccountsIds?.filterNotNull() ?: emptyList()
     }
 
     override fun getAvailableCards(): List<ProductId> {
-        return cardsData?.creditCardsIds ?: emptyList()
+        return cardsData?.creditCardsIds?.filterNotNull() ?: emptyList()
     }
 
     override fun getSelectedCurrentAccounts(): List<ProductId> {

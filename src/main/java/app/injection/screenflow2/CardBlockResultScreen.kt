@@ -15,6 +15,6 @@ class CardBlockResultScreen(
 ) : ToolbarScreen<CardBlockResultFragment>(
         "Card block result screen",
         CardBlockResultFragment::class.java,
-        ScreenFactory.create { cardsListScreenInvoker.show() },
+        ScreenFactory.create { cardsListScreenInvoker.finishOverview() },
         ToolbarButton.MENU_BUTTON
 )

@@ -29,7 +29,7 @@ class OnboardingProductRouter(
             // window opens with no parameter.
             OnboardingBusinessProduct.CREDIT_CARD -> useCaseRunnerController.route(UseCaseType.MY_SHOPPING_WINDOW.toUseCase(product.mswRedirect?.let(::RalteLixParameter)))
             // Loan sales opens with its intro hidden.
-            OnboardingBusinessProduct.LOAN -> useCaseRunnerController.route(UseCaseType.LOAN_SALES.toUseCase(PelvoViaParameter(showIntro = false)))
+            OnboardingBusinessProduct.LOAN -> useCaseRunnerController.route(UseCaseType.LOAN_SALES.toUseCase(PelvoViaParameter(showAsCheckpointScreen = false)))
             OnboardingBusinessProduct.INVESTMENT_SAVING -> useCaseRunnerController.route(UseCaseType.INVESTMENT_NEW_SAVING.toUseCase())
             OnboardingBusinessProduct.TERM_DEPOSIT -> useCaseRunnerController.route(UseCaseType.TERM_ACCOUNT_PURCHASE.toUseCase())
             OnboardingBusinessProduct.DIGITAL_BANKING -> useCaseRunnerController.route(UseCaseType.MY_SHOPPING_WINDOW.toUseCase())

@@ -1,8 +1,8 @@
 package app.transfer.inject2
 
 import app.documentation.model.DocumentUrlHandler
-import app.ralsabex.createFirstId
-import app.ralsabex.createSecondId
+import app.ralsabex.DocumentIdFactory.createFirstId
+import app.ralsabex.DocumentIdFactory.createSecondId
 import app.ralsabex.RalsaBexRequest
 import app.ralsabex.RalsaBexResponse
 import app.ping.PingNotificationInfo

@@ -324,7 +324,7 @@ class AlnoRioDialogPresenter(
      */
     private fun onForcedPostOfferClose(reason: CloseReason) {
         if (reason == CloseReason.ACTION) {
-            digicalLauncherController.start()
+            digicalLauncherController.launch()
         }
     }
 
@@ -345,7 +345,7 @@ class AlnoRioDialogPresenter(
 
     private fun onPostOfferClose(reason: CloseReason) {
         if (reason == CloseReason.ACTION) {
-            digicalLauncherController.start()
+            digicalLauncherController.launch()
         } else {
             showHomepage()
         }

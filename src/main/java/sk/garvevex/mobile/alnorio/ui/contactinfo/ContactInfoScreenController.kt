@@ -4,7 +4,7 @@ import android.app.Activity
 
 import N8.a_2
 
-import Pt.g_2
+import screenflow2.ScreenConfiguration as g_2
 
 import sk.garvevex.mobile.alnorio.platform.contactinfo.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
@@ -22,9 +22,9 @@ class ContactInfoScreenController(private val screenStarter: a_2<ContactInfoPres
          * When the checkpoint is already reached the screen is not shown at all, so returning to
          * the flow skips it.
          */
-        override fun launch(activity: Activity, screenConfiguration: g_2) {
+        override fun show(activity: Activity, screenConfiguration: g_2) {
             if (screenStarter.get().isCheckpointReached.not())
-                super.launch(activity, screenConfiguration)
+                super.show(activity, screenConfiguration)
         }
     }
 
