@@ -1,6 +1,6 @@
 package app.symevan
 
-import app.tortezo.shared.CardDeliveryController
+import app.ralrotra.ScreenDependencyOne as CardDeliveryController
 import app.tortezo.shared.TorteZoContract
 import app.ralrotra.ProductGateway
 import app.debitcard2.DebitTorteZoInputDataRequest
@@ -39,7 +39,7 @@ class TorteZoController(
     override fun submitReissue(reason: ReissueReason, form: ReissueForm, method: CardDeliveryMethod) {
         val card = selectedCard
         if (card != null) {
-            cardDeliveryController.reissue(reason, form, method, card)
+            cardDeliveryController.selectReissue(reason, form, method, card)
         } else {
             Logger.debug("Null card")
         }

@@ -2,7 +2,8 @@ package app.cards.fees
 
 import app.debitcard2.DebitTorteZoInputDataRequest as DebitCardDeactivationRequest
 import app.debitcard2.DebitTorteZoInputDataResponse
-import app.gateway.ProductGateway
+import app.datatransfer.di.Action
+import app.ralrotra.ProductGateway
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
@@ -15,7 +16,7 @@ class CardDeactivationController(private val processor: CardDeactivationProcesso
      * A second call before the response arrives overwrites the stored onSuccess, so only the
      * latest caller is notified.
      */
-    override fun requestDeactivation(request: DebitCardDeactivationRequest, onSuccess: () -> Unit) {
+    fun requestDeactivation(request: DebitCardDeactivationRequest, onSuccess: () -> Unit) {
         showBusyIndicator()
         this.onSuccess = onSuccess
         processor.execute(request, this@CardDeactivationController)
@@ -38,7 +39,17 @@ class CardDeactivationController(private val processor: CardDeactivationProcesso
         this.deactivationResponse = deactivationResponse
     }
 
-    override fun getDeactivationResponse(): DebitTorteZoInputDataResponse? {
+    fun getDeactivationResponse(): DebitTorteZoInputDataResponse? {
         return deactivationResponse
+    }
+
+    override val inputData: DebitTorteZoInputDataResponse?
+        get() = getDeactivationResponse()
+
+    /**
+     * The gateway's form of [requestDeactivation]; a null request loads nothing.
+     */
+    override fun loadInputData(request: DebitCardDeactivationRequest?, onSuccess: Action) {
+        requestDeactivation(request ?: return) { onSuccess.perform() }
     }
 }

@@ -2,7 +2,8 @@ package app.cards.fees
 
 import app.debitcard2.DebitTorteZoFeeListRequest
 import app.debitcard2.DebitTorteZoFeeListResponse
-import app.gateway.ReissueFeeGateway
+import app.datatransfer.di.Action
+import app.ralrotra.TorteZoService as ReissueFeeGateway
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
@@ -12,7 +13,7 @@ class ReissueFeeController(private val processor: ReissueFeeProcessor) : BaseDat
     private var onSuccess: () -> Unit = {}
 
 
-    override fun getReissueFee(): DebitTorteZoFeeListResponse? {
+    fun getReissueFee(): DebitTorteZoFeeListResponse? {
         return reissueFee
     }
 
@@ -20,7 +21,7 @@ class ReissueFeeController(private val processor: ReissueFeeProcessor) : BaseDat
      * Only one pending onSuccess is kept, so a second request before the first answers replaces
      * the earlier callback.
      */
-    override fun requestReissueFee(request: DebitTorteZoFeeListRequest, onSuccess: () -> Unit) {
+    fun requestReissueFee(request: DebitTorteZoFeeListRequest, onSuccess: () -> Unit) {
         showBusyIndicator()
         this.onSuccess = onSuccess
         processor.execute(request, this@ReissueFeeController)
@@ -40,5 +41,14 @@ class ReissueFeeController(private val processor: ReissueFeeProcessor) : BaseDat
 
     fun setReissueFee(reissueFee: DebitTorteZoFeeListResponse?) {
         this.reissueFee = reissueFee
+    }
+
+    override fun getFeeList(): DebitTorteZoFeeListResponse? = getReissueFee()
+
+    /**
+     * The service's form of [requestReissueFee]; a null request loads nothing.
+     */
+    override fun fetchFeeList(request: DebitTorteZoFeeListRequest?, onSuccess: Action) {
+        requestReissueFee(request ?: return) { onSuccess.perform() }
     }
 }
