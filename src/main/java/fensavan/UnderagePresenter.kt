@@ -5,7 +5,7 @@ import app.payment3.AnalyticsEvent
 import app.migration.wizard.UnderagePerson
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.alnorio.domain.AlnoRioUnderageAllowedAction
-import sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeStartable
+import sk.garvevex.mobile.alnorio.platform.activationcode.Startable as ActivationCodeStartable
 import sk.garvevex.mobile.alnorio.platform.shared.Clearable
 import sk.garvevex.mobile.alnorio.platform.shared.Closable
 import sk.garvevex.mobile.alnorio.platform.shared.SelectedUnderageHolder

@@ -49,6 +49,6 @@ internal class ValidationDataAccess :
      * Called by the base class with the mapped response.
      */
     override fun notifyListener(listener: ValidationListener, domainData: CardlessWithdrawalValidationResponse) {
-        listener.onValidated(domainData)
+        listener.onValidationResult(domainData)
     }
 }

@@ -58,7 +58,7 @@ class MimeTecDocumentationDataAccess :
             MimeTecDocumentationRequestDto(
                 dailyLimit = numberMapper.toAmount(domainArgument.dailyLimit).toInt(),
                 password = stringMapper.encode(domainArgument.cardsPassword),
-                address = addressMapper.encode(domainArgument.address),
+                address = domainArgument.address?.let { addressMapper.encode(it) },
                 phoneNumber = domainArgument.phoneNumber?.let { phoneMapper.encode(it) },
                 email = domainArgument.emailAddress?.let { emailMapper.encode(it) },
                 isOtherAddress = domainArgument.isOtherAddress,

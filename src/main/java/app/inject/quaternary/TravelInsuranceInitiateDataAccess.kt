@@ -40,7 +40,7 @@ class TravelInsuranceInitiateDataAccess :
             applicationId?.run { bankingMapper.convert(applicationId) },
             shouldDisplayContactForm ?: false,
             productInstanceHashListMapper.convert(productOfferList?.map { it.productInstanceIdHash } ?: emptyList()),
-            errorMessage?.run { statusMessageMapper.convert(errorMessage) }
+            errorMessage?.run { statusMessageMapper.convert(this) }
         )
     }
 
