@@ -69,7 +69,7 @@ internal class OfferRequestProcessor(
     /**
      * Vyčistí stav po skončení celého procesu (keď príde signál z CompletionListener).
      */
-    override fun onCompleted() {
+    override fun onCompleted2() {
         // Both fields are cleared together so that a later process cannot inherit a campaign from
         // an earlier one.
         setOffer(null)

@@ -1,6 +1,7 @@
 package app.di.injectors3
 
 import app.authorization.signing.AuthorizationContext
+import app.datatransfer.di.Action
 import app.documentation.model.DocumentUrlHandler
 import app.documentation.model.DocumentationItem
 import app.dialog.DialogController
@@ -268,8 +269,8 @@ internal abstract class SigningPresenter<
         openDocument(document)
     }
 
-    override fun setDocumentListener(listener: () -> Unit) {
-        this.completionListener = listener
+    override fun setDocumentListener(listener: Action) {
+        this.completionListener = { listener.perform() }
     }
 
     override fun startSigning(
