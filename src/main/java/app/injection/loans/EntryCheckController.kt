@@ -76,13 +76,13 @@ class EntryCheckController(
             // Branch order is the priority: a required KYC update wins over errors, errors over an
             // existing application, and contact check is the fallback.
             when {
-                kycUpdateRequired -> kycProductUnavailableStartController.onKycProductUnavailable(
+                kycUpdateRequired -> kycProductUnavailableStartController.onProductUpdated(
                     KycProduct.LOAN)
                 errorScreenType != null || hasStopAction() -> showError()
                 applicationId != null -> showApplicationInProgress(applicationId, parameter)
                 // A parameter that asks for contact checking falls through to the contact step, as
                 // does a null parameter.
-                parameter != null && !parameter.isCheckContacts -> {
+                parameter != null && !parameter.checkContacts -> {
                     proceedWithParameter(parameter)
                 }
                 else -> contactsCheckStartController.get()
@@ -130,7 +130,7 @@ class EntryCheckController(
         }
     }
 
-    private fun notifyListeners() = listeners.notifyAll { it.onCompleted2() }
+    private fun notifyListeners() = listeners.getListeners().forEach { it.onCompleted2() }
 
     private fun proceedWithParameter(parameter: PelvoViaParameter?) {
         // A null parameter takes the else branch and requests an offer without campaign info.

@@ -71,7 +71,9 @@ class KycProductPresenter(
      * Same setup as onProductSelected, but the flow is marked inactive and a fill-page analytics
      * event is logged afterwards.
      */
-    override fun onFillPageRequested(product: KycProduct) {
+    override fun onProductUpdated(product: KycProduct) = onFillPageRequested(product)
+
+    fun onFillPageRequested(product: KycProduct) {
         this.product = product
         this.flowActive = false
         kycContactFormController.get()
