@@ -1,6 +1,5 @@
 package app.travelinsurance
 
-import app.account.ProductId
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import app.account.ProductId
