@@ -15,6 +15,9 @@ class DivisorValidator(
         .compareTo(BigDecimal.ZERO) == 0
 
     companion object Factory {
+        /** The name most callers use for this factory (DivisorValidator.factory.create). */
+        val factory: Factory get() = this
+
         fun create(other: Double) = DivisorValidator(other)
     }
 }

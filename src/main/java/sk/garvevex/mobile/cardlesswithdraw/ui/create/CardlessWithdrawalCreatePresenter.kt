@@ -81,7 +81,7 @@ class CardlessWithdrawalCreatePresenter(
 
             // The typed amount must be at least 10, not above the controller limit, and a multiple
             // of 10; for example 35 fails the divisor rule and 40 passes.
-            val amountInputInfo = ConditionBuilder.onString(getValue()).withConstraint(EmptyStringConstraint.of())
+            val amountInputInfo = ConditionBuilder.ofString(getValue()).withConstraint(EmptyStringConstraint.of())
                 .validate(
                     DoubleConstraint.ofThree(
                         RangeConstraint.of(bigDecimalRangeFrom(minimumAmount)).withMessage(
@@ -90,7 +90,7 @@ class CardlessWithdrawalCreatePresenter(
                         RangeConstraint.of(bigDecimalRangeTo(withdrawalController.amount.amount)).withMessage(
                             resources.getString(R.string.cardless_withdrawal__amount_limit_validation_error)
                         ),
-                        DivisorValidator.factory.of(minimumAmount.toDouble())
+                        DivisorValidator.factory.create(minimumAmount.toDouble())
                             .withMessage(resources.getString(R.string.cardless_withdrawal__amount_division_validation_error))
                     )
                 )
@@ -99,7 +99,7 @@ class CardlessWithdrawalCreatePresenter(
             // Checked only when the selected card has a preauthorized amount; the ZERO fallback is
             // then never applied.
             val disposableInfo =
-                ConditionBuilder.onString(getValue()).withConstraint(EmptyStringConstraint.of())
+                ConditionBuilder.ofString(getValue()).withConstraint(EmptyStringConstraint.of())
                     .enabledIf(selectedCard.preauthorizedAmount != null)
                     .validate(
                         DoubleConstraint.ofOne(
@@ -163,7 +163,7 @@ class CardlessWithdrawalCreatePresenter(
     override fun getDefaultItems(): List<FieldValidator> {
         // Selected amount is valid only if amount input is blank
         val presetAmountValidator =
-            ConditionBuilder.onDouble(selectedAmount.amount.toDouble())
+            ConditionBuilder.forValue(selectedAmount.amount.toDouble())
                 .enabledIf(amountInput.getValue().isBlank())
                 .validate(
                     RangeConstraint.of(bigDecimalRangeTo(withdrawalController.amount.amount)).withMessage(
@@ -173,7 +173,7 @@ class CardlessWithdrawalCreatePresenter(
                 .withErrorListener(errorHandler)
 
         // Same disposable-balance rule as the typed amount, applied to the preset value.
-        val disposableValidator = ConditionBuilder.onDouble(selectedAmount.amount.toDouble())
+        val disposableValidator = ConditionBuilder.forValue(selectedAmount.amount.toDouble())
             .enabledIf(
                 amountInput.getValue().isBlank() && (selectedCard.preauthorizedAmount != null)
             )

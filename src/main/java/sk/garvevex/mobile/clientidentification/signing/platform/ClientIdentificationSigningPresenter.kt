@@ -31,12 +31,12 @@ class ClientIdentificationSigningPresenter(
         processor.execute(
             ClientIdentificationSigningRequest(
                 deviceId = data.activationDeviceId,
-                securityToken = data.authorizationId,
-                authorizationId = data.securityToken,
+                securityToken = data.securityToken,
+                authorizationId = data.authorizationId,
                 eTransactionId = signedData.transactionId,
                 sessionId = data.sessionId,
                 externalAppId = data.externalAppId,
-                isDeepLinkUsed = data.isDeepLinkUsed,
+                isDeepLinkUsed = data.isDeepLink,
                 language = data.language,
                 sessionKey = data.sessionKey,
             ),

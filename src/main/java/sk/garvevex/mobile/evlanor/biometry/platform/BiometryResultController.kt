@@ -38,7 +38,7 @@ class BiometryResultController(
     private fun cancelTimeout() {
         val job = timeoutJob
         if (job != null) {
-            cancelJob(job)
+            job.cancelJob()
         }
         timeoutJob = null
     }
@@ -46,7 +46,7 @@ class BiometryResultController(
     // Leaves the result screen automatically after one minute
     private fun startTimeout() {
         // 60000 ms is 60 seconds; when it fires, cancel() logs the user out.
-        timeoutJob = coroutinesUtils.launchDelayed(60000L) {
+        timeoutJob = coroutinesUtils.schedule(60000L) {
             cancel()
         }
     }

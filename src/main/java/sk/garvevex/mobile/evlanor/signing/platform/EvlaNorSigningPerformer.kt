@@ -43,8 +43,8 @@ class EvlaNorSigningPerformer(
             ),
             CustomSigningDataToShow(
                 title = resources.getString(R.string.global__ui__enter_pin),
-                subtitle = Optional.fromNullable(resources.getString(R.string.garvivik__ui__enter_pin_subtitle)),
-                extraLabels = emptyList()
+                subtitle = L5.g_2.b(resources.getString(R.string.garvivik__ui__enter_pin_subtitle)),
+                info = emptyList()
             ),
             fetchedAuthorization
         )

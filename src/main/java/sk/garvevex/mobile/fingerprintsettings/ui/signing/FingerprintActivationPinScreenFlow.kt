@@ -3,7 +3,7 @@ package sk.garvevex.mobile.fingerprintsettings.ui.signing
 import sk.garvevex.mobile.fingerprintsettings.platform.signing.FingerprintPinScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
-import sk.garvevex.mobile.shared.utils.infrastructure.emptyDetachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.empty as emptyDetachable
 
 class FingerprintActivationPinScreenFlow : ScreenController<FingerprintActivationPinScreenFlow.FingerprintActivationPinScreenDescriptor>(),
     FingerprintPinScreenInvoker {

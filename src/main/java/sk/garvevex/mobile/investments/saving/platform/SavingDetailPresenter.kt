@@ -53,7 +53,7 @@ class SavingDetailPresenter(
      * SupervisorJob keeps one failed launch from cancelling the others; work runs on the io
      * dispatcher.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.io
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.ioDispatcher()
 
     override val actionFlow = MutableStateFlow(emptyList<DocumentDataSource>())
     override val documentsFlow = MutableStateFlow(emptyList<DocumentDataSource>())
@@ -100,7 +100,7 @@ class SavingDetailPresenter(
 
                     // Publishes the documents to sign before moving to the action screen.
                     RalsaBexAction.CONTINUE -> {
-                        actionFlow.value = it.documents
+                        actionFlow.value = it.documentsToSign
                         screenInvoker.onAction()
                         summary.saving.fundName?.let { productName ->
                             rtdLogger.logAction(

@@ -66,10 +66,9 @@ internal class SavingWebViewPresenter(
                 response.run {
                     documentContent?.let { content ->
                         val title = documentName ?: getString3(R.string.Global_loc0058)
-                        pdfScreenInvoker.showPdfDocumentDefault(
-                            source = content,
-                            title = title,
-                            closeAction = {}
+                        pdfScreenInvoker.showPdfDocument(
+                            pdfDocument = content,
+                            fileName = title
                         )
                     } ?: Logger.d("Null document content: $response")
                 }
@@ -77,13 +76,11 @@ internal class SavingWebViewPresenter(
         }
     }
 
-    override fun getTitle(): String {
-        return themeController.getCurrentTheme().label
-    }
+    override val title: String
+        get() = themeController.getCurrentTheme().label
 
-    override fun getUrl(): String {
-        return localeController.getLanguageCode()
-    }
+    override val url: String
+        get() = localeController.getLanguageCode()
 
     override fun reload() {
         busyIndicatorController.hide()
@@ -131,9 +128,8 @@ internal class SavingWebViewPresenter(
         busyIndicatorController.show()
     }
 
-    override fun getCloseUrl(): String? {
-        return currentUrl
-    }
+    override val closeUrl: String?
+        get() = currentUrl
 
     /**
      * The notification stays visible after completion so the user can open the file.

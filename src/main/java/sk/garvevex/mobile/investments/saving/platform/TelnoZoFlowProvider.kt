@@ -9,5 +9,5 @@ interface TelnoZoFlowProvider {
     /**
      * Provides [NewTelnoZo] use case instance.
      */
-    fun provideFlow(): NewTelnoZo
+    fun provideFlow(): NewTelnoZo?
 }

@@ -17,5 +17,5 @@ interface TelnoZoWebViewController {
      */
     fun shouldOverrideUrl(url: String): Boolean
     fun close()
-    val closeUrl: String
+    val closeUrl: String?
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.ui
 
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
-import app.common.callback.VoidCallback
+import sk.garvevex.mobile.investments.saving.platform.VoidCallback
 
 /**
  * Flow step presenting saving contract signing.

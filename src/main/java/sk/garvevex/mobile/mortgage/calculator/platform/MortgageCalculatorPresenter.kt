@@ -28,7 +28,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.getFormattedString
 import sk.garvevex.mobile.shared.infrastructure.getString
-import sk.garvevex.mobile.shared.infrastructure.isLoaded
+import sk.garvevex.mobile.shared.infrastructure.isNotNull as isLoaded
 import sk.garvevex.mobile.shared.mortgage.calculator.domain.Origin
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
@@ -66,7 +66,7 @@ class MortgageCalculatorPresenter(
 	/**
 	 * Latest calculator output
 	 */
-    override val outputState = MutableStateFlow(MortgageCalculatorOutput.initial())
+    override val outputState = MutableStateFlow(MortgageCalculatorOutput.createDefault())
 
 	/**
 	 * SupervisorJob keeps a failed fetch or lead send from cancelling sibling coroutines.

@@ -290,7 +290,7 @@ class ContractSignPresenter(
             if (content != null) {
                 pdfScreenInvoker.showPdfDocument(
                     content,
-                    document.title
+                    document.documentTypeName
                 ) {
                     refreshDocuments()
                 }
@@ -327,13 +327,13 @@ class ContractSignPresenter(
             val infoText = contractData.infoText
             if (infoText != null) {
                 // Info stays null when the text is missing or paragraph tag removal yields null.
-                val cleanedText = removeParagraphTags(infoText)
+                val cleanedText = infoText.removeParagraphTags()
                 if (cleanedText != null) {
                     currentInfo = LocalizedText(cleanedText)
                 }
             }
             info = currentInfo
-            documents = contractData.documents
+            documents = contractData.documentsToSign
             screenInvoker.openSigningScreen()
         } else {
             // Missing contract data keeps the user on the current screen with the generic error.
