@@ -1,5 +1,6 @@
 package app.datarequests
 
+import app.validation.ResultSummary
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**
@@ -7,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
  */
 interface ProductsCallback : DataTransferListener {
     /**
-     * The element type is not fixed, so callers must check what they receive.
+     * Receives the validation result summaries that the validation request returns.
      */
-    fun onProductsResult(result: List<*>)
+    fun onProductsResult(result: List<ResultSummary>)
 }

@@ -70,8 +70,8 @@ internal class ToolbarNavigator(
             private fun launchHomepage(userComponentProvider: Provider<*>): () -> Unit = {
                 (userComponentProvider.get() as UserComponentHolder)
                     .userComponent
-                    .androidUseCaseRunner
-                    .execute(UseCaseType.HOMEPAGE.toUseCase())
+                    .useCaseRunner()
+                    .route(UseCaseType.HOMEPAGE.toUseCase())
             }
         }
     }

@@ -52,15 +52,21 @@ class EpayCreatePresenter(
      * Set only in onPaymentResponse; reading it or epayViewModel before the order loads throws
      * UninitializedPropertyAccessException.
      */
-    override lateinit var ePayData: EpayOrderGetResponse
-    override lateinit var ePayId: EpayId
+    lateinit var ePayData: EpayOrderGetResponse
+    lateinit var ePayId: EpayId
+    override val epayData: EpayOrderGetResponse
+        get() = ePayData
+    override val epayId: EpayId
+        get() = ePayId
     override val epayViewModel: TransactionReference?
         get() = ePayData.epayOrder?.transactionReference
 
     /**
      * Starts null and is reset to the order's own constant symbol each time an order loads.
      */
-    override var selectedSymbol: ConstantSymbol? = null
+    var selectedSymbol: ConstantSymbol? = null
+    override val constantSymbol: ConstantSymbol?
+        get() = selectedSymbol
     /**
      * Stored by showEpay so onProductsResult can forward it after the asynchronous validation
      * returns.

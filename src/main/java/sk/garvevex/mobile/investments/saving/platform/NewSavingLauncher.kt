@@ -19,7 +19,7 @@ class NewSavingLauncher
         override fun startNewSaving() {
             // Always starts the flow without a checkpoint.
             useCaseRunnerController.route(
-                UseCaseType.INVESTMENT_NEW_SAVING.toUseCase(TelnoZoParameter(withCheckpoint = false)),
+                UseCaseType.INVESTMENT_NEW_SAVING.toUseCase(TelnoZoParameter(showWithCheckpoint = false)),
             )
         }
     }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications.ui.list
 
 import javax.inject.Provider
 import notificationslist.NotificationsListRouter
+import sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter as NotificationsListBodyPresenter
 import sk.garvevex.mobile.notifications.platform.list.NotificationsListTargetScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
