@@ -29,7 +29,7 @@ class TermDepositNewResultFragment :
 
         // Menu clicks are debounced, so a quick double tap on done does not finish the flow twice;
         // every other menu item is ignored.
-        collectDebounced(toolbarView.c()) { viewModel, menuItem ->
+        collectDebounced(this.toolbar.c()) { viewModel, menuItem ->
             if (menuItem.itemId == R.id.done_button) {
                 viewModel.finish()
             }
@@ -40,6 +40,6 @@ class TermDepositNewResultFragment :
         ProgressResultBinding.inflate(inflater)
 
     override fun ProgressResultBinding.bindToolbar() {
-        _toolbar = toolbarView
+        _toolbar = this.toolbar
     }
 }
