@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferLis
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
-import app.currentaccount.documentation.DocumentInfoScreenInvoker as ActionsHolder
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter as ActionsHolder
 
 /**
  * Fetches sale documents and routes each result to a document, PDF or contact screen. The route

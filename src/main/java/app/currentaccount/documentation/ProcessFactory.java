@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.veltavik.result.platform.ResultCallback;
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationProcessor;
@@ -82,7 +83,7 @@ public final class ProcessFactory implements Factory<RalsaBexPresenter> {
         return new ProcessFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24);
     }
 
-    public static RalsaBexPresenter create(CurrentAccountGeneratingScreenInvoker currentAccountGeneratingScreenInvoker, GeneratingErrorScreenInvoker generatingErrorScreenInvoker, ResultCallback resultCallback, DocumentInfoScreenInvoker actionsHolder, PdfScreenInvoker pdfScreenInvoker, PreAuthProcessor preAuthProcessor, AuthorizationProcessor authorizationProcessor, RalsaBexPingController itemAdapter, DocumentGetController documentGetController, PribeRoController pribeRoController, ApplicationDetailController applicationDetailController, RtdLogger rtdLogger) {
+    public static RalsaBexPresenter create(CurrentAccountGeneratingScreenInvoker currentAccountGeneratingScreenInvoker, GeneratingErrorScreenInvoker generatingErrorScreenInvoker, ResultCallback resultCallback, CurrentAccountDocumentInfoPresenter actionsHolder, PdfScreenInvoker pdfScreenInvoker, PreAuthProcessor preAuthProcessor, AuthorizationProcessor authorizationProcessor, RalsaBexPingController itemAdapter, DocumentGetController documentGetController, PribeRoController pribeRoController, ApplicationDetailController applicationDetailController, RtdLogger rtdLogger) {
         return new RalsaBexPresenter(currentAccountGeneratingScreenInvoker, generatingErrorScreenInvoker, resultCallback, actionsHolder, pdfScreenInvoker, preAuthProcessor, authorizationProcessor, itemAdapter, documentGetController, pribeRoController, applicationDetailController, rtdLogger);
     }
 
@@ -95,7 +96,7 @@ public final class ProcessFactory implements Factory<RalsaBexPresenter> {
                 (CurrentAccountGeneratingScreenInvoker) this.currentAccountGeneratingScreenInvoker.get(),
                 (GeneratingErrorScreenInvoker) this.generatingErrorScreenInvoker.get(),
                 (ResultCallback) this.resultCallback.get(),
-                (DocumentInfoScreenInvoker) this.actionsHolder.get(),
+                (CurrentAccountDocumentInfoPresenter) this.actionsHolder.get(),
                 (PdfScreenInvoker) this.pdfScreenInvoker.get(),
                 (PreAuthProcessor) this.preAuthProcessor.get(),
                 (AuthorizationProcessor) this.authorizationProcessor.get(),

@@ -35,6 +35,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 import timeout.Timeout
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter as DocumentInfoScreenInvoker
 
 /**
  * Drives the contract document review and signing flow, from polling for the documents through PIN

@@ -1,5 +1,6 @@
 package app.currentaccount.documentation;
 
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter;
 import contactme2.ContactMeView;
 import app.datatransfer.contact.DataTransferController;
 
@@ -48,7 +49,7 @@ public final class SessionFactory implements Factory<DocumentRetrievalController
         return new SessionFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
-    public static DocumentRetrievalController create(DataTransferController dataTransferController, BusyIndicatorController busyIndicatorController, SimpleTransferPresenter simpleTransferPresenter, CapErrorHandler capErrorHandler, ScreenFlowController screenFlowController, DocumentInfoScreenInvoker actionsHolder, PdfScreenInvoker pdfScreenInvoker, SimplePdfScreenInvoker simplePdfScreenInvoker, GeneratingErrorScreenInvoker generatingErrorScreenInvoker, ContactMeView contactMeView) {
+    public static DocumentRetrievalController create(DataTransferController dataTransferController, BusyIndicatorController busyIndicatorController, SimpleTransferPresenter simpleTransferPresenter, CapErrorHandler capErrorHandler, ScreenFlowController screenFlowController, CurrentAccountDocumentInfoPresenter actionsHolder, PdfScreenInvoker pdfScreenInvoker, SimplePdfScreenInvoker simplePdfScreenInvoker, GeneratingErrorScreenInvoker generatingErrorScreenInvoker, ContactMeView contactMeView) {
         return new DocumentRetrievalController(dataTransferController, busyIndicatorController, simpleTransferPresenter, capErrorHandler, screenFlowController, actionsHolder, pdfScreenInvoker, simplePdfScreenInvoker, generatingErrorScreenInvoker, contactMeView);
     }
 
@@ -61,7 +62,7 @@ public final class SessionFactory implements Factory<DocumentRetrievalController
                 (SimpleTransferPresenter) this.transfer.get(),
                 (CapErrorHandler) this.target.get(),
                 (ScreenFlowController) this.screenFlow.get(),
-                (DocumentInfoScreenInvoker) this.holder.get(),
+                (CurrentAccountDocumentInfoPresenter) this.holder.get(),
                 (PdfScreenInvoker) this.settings.get(),
                 (SimplePdfScreenInvoker) this.manager.get(),
                 (GeneratingErrorScreenInvoker) this.config.get(),
