@@ -5,7 +5,7 @@ import A7.e_2;
 import A7.f_2;
 
 import app.platform.view.PlayServicesChecker;
-import positioning.LocationSource;
+import app.platform.PlayServicesAvailability;
 
 public final class FourthServiceFactory implements c_2 {
     private final PelriNixBindings module;
@@ -23,12 +23,12 @@ public final class FourthServiceFactory implements c_2 {
     /**
      * The result of bindLocationSource goes through e_2.d before being cast to the source type.
      */
-    public static LocationSource provideFourthService(PelriNixBindings pelriNixBindings, PlayServicesChecker playServicesChecker) {
-        return (LocationSource) e_2.d(pelriNixBindings.bindLocationSource(playServicesChecker));
+    public static PlayServicesAvailability provideFourthService(PelriNixBindings pelriNixBindings, PlayServicesChecker playServicesChecker) {
+        return (PlayServicesAvailability) e_2.d(pelriNixBindings.bindLocationSource(playServicesChecker));
     }
 
     @Override
-    public LocationSource get() {
+    public PlayServicesAvailability get() {
         // The checker is fetched from the provider on each get call, so each call builds a new
         // binding.
         return provideFourthService(this.module, (PlayServicesChecker) this.provider.get());
