@@ -218,4 +218,12 @@ interface Dimensions {
     /** String resource ids of a dialog's buttons. */
     @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok
     @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel
+
+    /** String resource ids of the dialogs that DataTransferPresenter shows for a failed request. */
+    @get:StringRes val errorTitle: Int get() = R.string.global__ui__api_fail_title
+    @StringRes fun okButton(): Int = R.string.global__ui__ok
+    @get:StringRes val genericErrorMessage: Int get() = R.string.global__ui__api_fail_message
+    @get:StringRes val networkErrorMessage: Int get() = R.string.global__ui__no_internet_connection
+    @get:StringRes val noSufficientLimitMessage: Int get() = R.string.global__error__no_sufficient_limit
+    @get:StringRes val parallelLoginMessage: Int get() = R.string.global__ui__parallel_login_message
 }

@@ -6,6 +6,7 @@ package sk.garvevex.mobile.shared.infrastructure
 fun Any?.isNotNull() = this != null
 fun Any?.isNull() = this == null
 fun CharSequence?.notNullOrBlank() = !isNullOrBlank()
+fun CharSequence?.isFilled() = notNullOrBlank()
 
 /**
  * The null checks above under the names their callers give them.
