@@ -3,7 +3,7 @@ package app.beacon;
 /**
  * Immutable device and app description. Builder fields that are left unset stay null or false.
  */
-class DeviceInfo implements app.beacon.DeviceInfo {
+class DeviceInfo implements model.DeviceInfo {
 
   private final String manufacturer;
   private final String model;

@@ -19,13 +19,13 @@ import util.MonitoringStatus;
 public class DeviceInfoProvider implements InfoProvider {
 
     private final Context context;
-    private app.beacon.DeviceInfo cachedDeviceInfo = null;
+    private model.DeviceInfo cachedDeviceInfo = null;
 
     public DeviceInfoProvider(Context context) {
         this.context = context;
     }
 
-    private app.beacon.DeviceInfo createDeviceInfo() {
+    private model.DeviceInfo createDeviceInfo() {
         SystemInfoReader reader = new SystemInfoReader();
         model.ApplicationInfo appInfo = new ApplicationInfoReader(context, reader).read();
         boolean isEnabled = MonitoringStatus.INSTANCE.isEnabled(context);
@@ -42,12 +42,12 @@ public class DeviceInfoProvider implements InfoProvider {
     }
 
     @Override
-    public app.beacon.SessionIdentifier sessionIdentifier() {
+    public model.SessionIdentifier sessionIdentifier() {
         return SessionIdentifierFactory.create(com.dynatrace.android.agent.data.a_2.d());
     }
 
     @Override
-    public app.beacon.DeviceInfo deviceInfo() {
+    public model.DeviceInfo deviceInfo() {
         // The device info is built once per provider. Later changes to the enabled state are not
         // reflected. The check is not synchronized.
         if (cachedDeviceInfo == null) {
@@ -58,7 +58,7 @@ public class DeviceInfoProvider implements InfoProvider {
 
 
     @Override
-    public app.beacon.LocationSnapshot locationSnapshot() {
+    public model.LocationSnapshot locationSnapshot() {
         LocationProvider distributedTrace = LocationProvider.getInstance();
         // Location data older than 5000 ms is refreshed before it is read.
         if (distributedTrace.getAge() > 5000L) {

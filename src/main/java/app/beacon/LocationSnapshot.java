@@ -6,7 +6,7 @@ import android.location.Location;
  * Immutable snapshot of cell, signal, accuracy and location values. Fields that are never set
  * default to 0 and null.
  */
-class LocationSnapshot implements app.beacon.LocationSnapshot {
+class LocationSnapshot implements model.LocationSnapshot {
     private final int cellId;
     private final int networkType;
     private final int signalStrength;

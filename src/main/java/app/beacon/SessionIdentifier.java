@@ -4,7 +4,7 @@ package app.beacon;
  * Immutable session identity with a timestamp, a session number, a sequence number and a sampled
  * flag.
  */
-public class SessionIdentifier implements app.beacon.SessionIdentifier {
+public class SessionIdentifier implements model.SessionIdentifier {
     private final long timestamp;
     private final int sessionNumber;
     private final int sequenceNumber;
