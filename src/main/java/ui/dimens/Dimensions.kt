@@ -226,4 +226,15 @@ interface Dimensions {
     @get:StringRes val networkErrorMessage: Int get() = R.string.global__ui__no_internet_connection
     @get:StringRes val noSufficientLimitMessage: Int get() = R.string.global__error__no_sufficient_limit
     @get:StringRes val parallelLoginMessage: Int get() = R.string.global__ui__parallel_login_message
+
+    /** String resource ids of the current account purchase inputs' validation messages. */
+    @get:StringRes val amountRangeMessage: Int get() = R.string.current_acc_purchase__max_daily_limit_interval
+    @get:StringRes val shortPasswordMessage: Int get() = R.string.current_acc_purchase__cards_password_length
+    @get:StringRes val multipleOfTenMessage: Int get() = R.string.current_acc_purchase__max_daily_limit_10_eur_rounding
+    @get:StringRes val multipleOfFiftyMessage: Int get() = R.string.current_acc_purchase__max_daily_limit_50_eur_multiple
+
+    /** String resource ids of the loan calculator's validation messages. */
+    @get:StringRes val amountRangeError: Int get() = R.string.loan_sales__ui__calculation_amount_out_of_range_error
+    @get:StringRes val maturityRangeError: Int get() = R.string.loan_sales__ui__calculation_maturity_out_of_range_error
+    @get:StringRes val amountStepError: Int get() = R.string.loan_sales__ui__calculator_amount_10_eur_rounding
 }

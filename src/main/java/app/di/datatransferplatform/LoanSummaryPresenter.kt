@@ -163,6 +163,10 @@ class LoanSummaryPresenter(
         screenInvoker.getRouter()
     }
 
+    override fun showSummary(isLimitGuaranteed: Boolean, summaryData: SummaryData) {
+        onSummaryLoaded(summaryData)
+    }
+
     override fun onCompleted() {
 
         // State is cleared before infoAction runs, so the action sees no client or summary data.

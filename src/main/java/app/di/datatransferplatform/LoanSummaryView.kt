@@ -18,6 +18,12 @@ interface LoanSummaryView {
 
     fun onSummaryLoaded(summaryData: SummaryData)
 
+    /**
+     * Shows the summary on the path where the loan limit is not guaranteed (isLimitGuaranteed is
+     * false there).
+     */
+    fun showSummary(isLimitGuaranteed: Boolean, summaryData: SummaryData)
+
     fun setInfoAction(action: () -> Unit)
 
     fun getClientData(): PelvoViaExpenseClientData?

@@ -1,3 +1,5 @@
 package app.result.model
 
-data class SimpleShortPassword(val value: String)
+import app.validation.StringValue
+
+data class SimpleShortPassword(override val value: String) : StringValue

@@ -73,6 +73,14 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
      */
     fun updateView() = updateAllFields()
 
+    /**
+     * Stores the value, telling the observers, and redraws the attached views with it.
+     */
+    fun acceptValueAndRefresh(value: T) {
+        applyValue(value)
+        updateView()
+    }
+
     fun addObserver(observer: ValueListener<T>) {
         observers.add(observer)
     }

@@ -222,7 +222,7 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
             // Clients not eligible for a current account are sent to the shopping window instead
             statusMessageSummary?.statusType == ResultStatusType.ERROR
                     && statusMessageSummary.subtitle == "ClientCurrAccNotEligible" -> {
-                useCaseRunnerControllerLazy.get().redirectToHomepage(UseCaseType.MY_SHOPPING_WINDOW.toUseCase())
+                useCaseRunnerControllerLazy.get().route(UseCaseType.MY_SHOPPING_WINDOW.toUseCase())
             }
             else -> {
                 contactMeScreenInvoker.get().showContactMode(ContactMeMode.CURRENT_ACCOUNT_PURCHASE)
@@ -244,17 +244,17 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
     private fun showErrorDialog(statusMessageSummary: ResultSummary) {
         dialogController.showDialogWithButtonResources(
                 message = statusMessageSummary.message,
-                positiveMessage = stringsProvider.dialogButtonText(),
+                positiveMessage = stringsProvider.okLabel,
                 listener = object : DialogCallback {
                     // Left empty, so the positive button does nothing here.
-                    override fun onPositiveClick() {}
+                    override fun onConfirm() {}
 
-                    override fun onNegativeClick() {
+                    override fun onCancel() {
                         resetAndClose()
                     }
 
                     override fun onDismiss() {
-                        onNegativeClick()
+                        onCancel()
                     }
                 }
         )
@@ -273,14 +273,14 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
      * Closing the result screen runs the homepage use case instead of returning here.
      */
     private fun openResultScreen(statusMessageSummary: ResultSummary) {
-        extendedResultScreenController.show(
-                extendedResultStatus = ExtendedResultStatus(
+        extendedResultScreenController.showResult(
+                resultStatus = ExtendedResultStatus(
                         statusType = statusMessageSummary.statusType,
-                        orStatusTitle = stringsProvider.resultTitle(),
+                        orStatusTitle = stringsProvider.apiFailTitle,
                         statusMessage = statusMessageSummary.message
                 ),
-                iconResId = drawablesProvider.resultIcon(),
-                closeListener = ActionListener.create { runHomepageUseCase() })
+                icon = drawablesProvider.failureIcon(),
+                actionListener = ActionListener.create { runHomepageUseCase() })
     }
 
     private companion object

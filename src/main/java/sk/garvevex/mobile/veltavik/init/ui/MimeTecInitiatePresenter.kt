@@ -16,7 +16,7 @@ import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
 import app.ranges.doubleRangeOf
 import app.ranges.doubleRangeTo
-import rtd.RtdScreenLogger
+import app.rtd2.RtdScreenActionRegistry as RtdScreenLogger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.veltavik.init.domain.MimeTecImportantInfo
 import sk.garvevex.mobile.veltavik.init.platform.MimeTecActions
@@ -84,7 +84,7 @@ class MimeTecInitiatePresenter(
                         )
                     )
                 )
-                .onValidation(createErrorCallback())
+                .withErrorListener(createErrorCallback())
         )
     }
 
@@ -98,37 +98,37 @@ class MimeTecInitiatePresenter(
                             resources.getString(R.string.current_acc_purchase__voucher_error),
                         )
                     )
-                    .onValidation(createErrorCallback())
+                    .withErrorListener(createErrorCallback())
             )
         }
     }
 
     private val numberInput = object :
-        PatternValidatedPresenter<SimpleShortPassword>(ShortPasswordValidator.factory.create()) {
+        PatternValidatedPresenter<SimpleShortPassword>(ShortPasswordValidator.pattern) {
         private val errorRes = stringsProvider.shortPasswordMessage
         override fun parseValue(text: String) = SimpleShortPassword(text)
         override fun getMessageRes(): Int = errorRes
     }
 
     private val nonPlasticCheck = object : BooleanFieldPresenter() {
-        override fun getInitialValue(): Boolean = isNonPlasticForm()
+        override fun getDefaultValue(): Boolean = isNonPlasticForm()
 
-        override fun setValue(value: Boolean) {
+        override fun applyValue(value: Boolean?) {
             // When the card form is NON_PLASTIC, unchecking is refused and the box reverts, so it
             // stays checked.
-            if (isNonPlasticForm().not() || value) super.setValue(value)
-            else revertValue()
+            if (isNonPlasticForm().not() || value == true) super.applyValue(value)
+            else updateView()
         }
     }
 
     private val plasticCheck = object : BooleanFieldPresenter() {
-        override fun getInitialValue(): Boolean = isPlasticForm
+        override fun getDefaultValue(): Boolean = isPlasticForm
 
-        override fun setValue(value: Boolean) {
+        override fun applyValue(value: Boolean?) {
             // When the card form is PLASTIC, unchecking is refused and the box reverts, so it
             // stays checked.
-            if (isPlasticForm.not() || value) super.setValue(value)
-            else revertValue()
+            if (isPlasticForm.not() || value == true) super.applyValue(value)
+            else updateView()
         }
     }
 
@@ -142,7 +142,7 @@ class MimeTecInitiatePresenter(
         get() = dataProvider.cardFormType == CardFormType.PLASTIC
 
     init {
-        setPresenters(
+        addSubPresenters(
             closeMenuPresenter,
             passwordInput,
             numberInput,
@@ -174,8 +174,8 @@ class MimeTecInitiatePresenter(
         updateContinueButton()
     }
 
-    override fun onAttach() {
-        super.onAttach()
+    override fun updateAllFieldsOnView() {
+        super.updateAllFieldsOnView()
 
         updateContinueButton()
 
@@ -183,25 +183,25 @@ class MimeTecInitiatePresenter(
         val description = dataProvider.description
         if (description != null) {
             // Each optional field left null keeps the view's current content.
-            view.setInfoText(description)
+            attachedView.setInfoText(description)
         }
 
         val isVoucherRequired = dataProvider.isVoucherRequired
-        view.setDetailsVisible(isVoucherRequired)
+        attachedView.setDetailsVisible(isVoucherRequired)
 
         val title = dataProvider.title
         if (title != null) {
-            view.setPasswordHint(title)
+            attachedView.setPasswordHint(title)
         }
 
         val subtitle = dataProvider.subtitle
         if (subtitle != null) {
-            view.showMarketingPicture(subtitle)
+            attachedView.showMarketingPicture(subtitle)
         }
 
         // Options are interactive only when both card forms are offered.
-        view.setNonPlasticOptions(isBothCardForm, isNonPlasticForm())
-        view.setPlasticOptions(isBothCardForm, isPlasticForm)
+        attachedView.setNonPlasticOptions(isBothCardForm, isNonPlasticForm())
+        attachedView.setPlasticOptions(isBothCardForm, isPlasticForm)
 
         // Runs after the card options are set, so visibility matches the initial check values.
         updateSwitch()
@@ -209,18 +209,18 @@ class MimeTecInitiatePresenter(
 
     override fun onItemsReady() {
         controller.submitPurchase(
-            amount = passwordInput.toMoney(),
-            shortPassword = numberInput.parseCurrentValue()!!,
+            dailyLimit = passwordInput.toMoney(),
+            cardsPassword = numberInput.parseCurrentValue()!!,
             voucher = voucherInput.getValue().takeIf { it.isBlank().not() },
-            isSubscribed = plasticCheck.value,
+            isPlastic = plasticCheck.valueOrDefault,
         )
     }
 
     override fun getDefaultItems(): List<Any> {
         val items = mutableListOf<Any>()
-        items += voucherInput.validators
-        items += passwordInput.validators
-        items += numberInput.validators
+        items += voucherInput.itemsSnapshot
+        items += passwordInput.itemsSnapshot
+        items += numberInput.itemsSnapshot
         // Removes validators shared between presenters so each is checked once.
         return items.distinct()
     }
@@ -234,7 +234,7 @@ class MimeTecInitiatePresenter(
      * Amounts the range up to 50 accepts must be multiples of 10; others must be multiples of 50.
      * For example, 40 passes, 120 fails and 150 passes.
      */
-    private fun validatePassword(value: String): ClosedRange {
+    private fun validatePassword(value: String): ClosedRange<*> {
         val fiveDividableValidator = doubleRangeTo(50.0)
         return when {
             DoubleConstraint.ofOne(RangeConstraint.of(fiveDividableValidator)).isDouble(value) -> {
@@ -253,11 +253,11 @@ class MimeTecInitiatePresenter(
 
     private fun updateContinueButton() {
         // Continue needs a non-blank short password and at least one card form selected.
-        view.setContinueEnabled(hasPassword && (nonPlasticCheck.value || plasticCheck.value))
+        attachedView.setContinueEnabled(hasPassword && (nonPlasticCheck.valueOrDefault || plasticCheck.valueOrDefault))
     }
 
     private fun updateSwitch() {
-        view.setCheckboxVisible(nonPlasticCheck.value)
+        attachedView.setCheckboxVisible(nonPlasticCheck.valueOrDefault)
     }
 
     /**

@@ -12,6 +12,7 @@ import app.bravirio.BraroRelContentProvider
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import textblocks.TextBlockStore
 import offer.calculate.LoanLimit
+import offer.calculate.LoanLiability
 import offer.calculate.OfferBenefit
 import offer.calculate.OfferCalculate
 import offer.calculate.OfferCalculateCampaignInfo
@@ -63,7 +64,7 @@ class LoanCalculatorController(
     val loanDuration: Duration?
         get() = entryCheckController.elapsedTime
     /**
-     * Tracks only the last value passed to setProgressVisible; onProcessCompleted clears it.
+     * Tracks only the last value passed to setProgressVisible; onCompleted2 clears it.
      */
     val isInitialized: Boolean
         get() = progressVisible
@@ -85,11 +86,10 @@ class LoanCalculatorController(
         this.navigationData = navigationData
     }
 
-    private var refinanceList: List<*>? = null
-    override val benefits: List<*>?
-        get() = refinanceList
+    private var refinanceList: List<LoanLiability>? = null
+    override fun getBenefits(): List<LoanLiability>? = refinanceList
 
-    fun setRefinanceList(refinanceList: List<*>?) {
+    fun setRefinanceList(refinanceList: List<LoanLiability>?) {
         this.refinanceList = refinanceList
     }
 
@@ -123,7 +123,7 @@ class LoanCalculatorController(
      * Stores the list first, then picks loan info from the offer limits with the minimum replaced
      * by minLoanLimit; if either limit is missing the selection becomes null.
      */
-    override fun showLoanLimit(minLoanLimit: Int, refinanceList: List<*>) {
+    override fun showLoanLimit(minLoanLimit: Int, refinanceList: List<LoanLiability>) {
         setRefinanceList(refinanceList)
         val selectedLoanAmount = loanLimit?.copy(minLimit = minLoanLimit)?.let { getAmountForLimit(it) }
         val selectedLoanDuration = loanMaturity?.let { getAmountForLimit(it) }
@@ -144,7 +144,7 @@ class LoanCalculatorController(
         monthlyMaxInstallment: Money,
         loanMaturity: Months,
         specialInterestRate: Boolean,
-        selectedBenefits: List<*>,
+        selectedBenefits: List<String>,
         isRefinance: Boolean
     ): SummaryData? {
         // Without a selected loan info there are no rates, so no summary is built.
@@ -180,7 +180,7 @@ class LoanCalculatorController(
         monthlyMaxInstallment: Money,
         loanMaturity: Months,
         specialInterestRate: Boolean,
-        selectedBenefits: List<*>,
+        selectedBenefits: List<String?>,
         isRefinance: Boolean
     ) {
         // Returns silently when no loan info is selected, so nothing is shown or sent to
@@ -229,13 +229,15 @@ class LoanCalculatorController(
         ) ?: false
     }
 
-    override fun notifyDataUpdated(isRefinance: Boolean, onDataUpdated: ((Any?) -> Unit)?) {
+    override fun notifyDataUpdated(isRefinance: Boolean, onDataUpdated: (SummaryData) -> Unit) {
         refreshSelectedLoanInfo()
-        recalculateFilteredListeners(isRefinance, onDataUpdated)
+        recalculateFilteredListeners(isRefinance) { onDataUpdated(it as SummaryData) }
     }
 
     override val loanOfferState: BraroRelContentProvider?
         get() = navigationData
+
+    override fun getBraroRelContentProvider(): BraroRelContentProvider? = navigationData
 
     /**
      * A list whose size differs from the offer benefits is ignored, since entries are paired with
@@ -245,13 +247,13 @@ class LoanCalculatorController(
         benefitsSelectionStateList: List<Boolean>,
         isRefinance: Boolean
     ) {
-        if (benefitsSelectionStateList.size != loanInfo?.benefits.orEmpty().size) {
+        if (benefitsSelectionStateList.size != loanInfo?.offeredBenefits.orEmpty().size) {
             return
         }
         // Benefits without a typeId are dropped, so the stored list can be shorter than the
         // selection list.
         offerBenefits =
-            loanInfo?.benefits.orEmpty().mapIndexedNotNull { index, it ->
+            loanInfo?.offeredBenefits.orEmpty().mapIndexedNotNull { index, it ->
                 it.typeId?.let { OfferBenefit(it, benefitsSelectionStateList[index]) }
             }
         offerCalculateController.requestOffer(
@@ -268,15 +270,15 @@ class LoanCalculatorController(
      * 1000..5000 gives 3000; 0 when neither exists.
      */
     override fun getLoanLimit(): Int =
-        campaign?.loanAmount?.value?.toInt()
+        campaign?.loanAmount?.amount?.toInt()
             ?: campaign?.loanInfo?.let { getPercentageValueFromRange(it.amountRange, 50) }
             ?: 0
 
     override val loanInfo: OfferCalculate?
-        get() = offerCalculateController.offer
+        get() = offerCalculateController.getOffer()
 
     override fun showBraroRel() {
-        braroRelController.showGuide(
+        braroRelController.setTextBlocks(
             listOf(
                 BraroRelTextBlock(
                     resources.getString(R.string.loan_sales__loan_guide__calculator_title_1),
@@ -381,7 +383,7 @@ class LoanCalculatorController(
     }
 
     /**
-     * Registers for completion before opening the screen so onProcessCompleted is not missed.
+     * Registers for completion before opening the screen so onCompleted2 is not missed.
      */
     override fun applyParameter(parameter: PelvoViaParameter?) {
         processController.get().addListener(this)
@@ -392,10 +394,10 @@ class LoanCalculatorController(
         updateFilteredListeners(refinance = false)
     }
 
-    override fun getMinInstallment(amount: Int, maturity: Int): BigDecimal? =
+    override fun getMinInstallment(amount: Int, maturity: Int): BigDecimal =
         calculator.calculateMinInstallment(selectedLoanInfo, amount, maturity)
 
-    override fun getMaxInstallment(amount: Int, maturity: Int): BigDecimal? =
+    override fun getMaxInstallment(amount: Int, maturity: Int): BigDecimal =
         calculator.calculateMaxInstallment(selectedLoanInfo, amount, maturity)
 
     override fun getCalculationResult(): LoanMessage? =
@@ -457,11 +459,11 @@ class LoanCalculatorController(
     /**
      * Resets per-process state before forwarding completion to listeners.
      */
-    override fun onProcessCompleted() {
+    override fun onCompleted2() {
         refinanceSelected = false
         offerBenefits = null
         setProgressVisible(false)
-        listeners.listeners.forEach(CalculatorListener::onProcessCompleted)
+        listeners.listeners.forEach(CalculatorListener::onCompleted2)
     }
 
     /**

@@ -18,6 +18,8 @@ import app.bravirio.BraroRelContentProvider as LoanOfferState
 
 import org.joda.time.Months
 
+import soldetix.LoanMessage
+
 interface PelvoViaCalculator {
 
     fun reset()
@@ -35,7 +37,7 @@ interface PelvoViaCalculator {
         specialInterestRate: Boolean,
         selectedBenefits: List<String>,
         isRefinance : Boolean
-    ): SummaryData
+    ): SummaryData?
 
     fun setProgressVisible(isVisible: Boolean)
 
@@ -49,11 +51,11 @@ interface PelvoViaCalculator {
         isRefinance : Boolean
     )
 
-    fun getBenefits(): List<LoanLiability>
+    fun getBenefits(): List<LoanLiability>?
 
     fun getLoanLimit(): Int
 
-    fun refreshState()
+    fun showBraroRel()
 
     fun setBenefitsSelectionState(
         benefitsSelectionStateList: List<Boolean>,
@@ -89,7 +91,9 @@ interface PelvoViaCalculator {
 
     fun getCurrentStep(): Int
 
-    fun getBraroRelContentProvider(): BraroRelContentProvider
+    fun getBraroRelContentProvider(): BraroRelContentProvider?
+
+    fun getCalculationResult(): LoanMessage?
 
     fun reload()
 }

@@ -12,7 +12,7 @@ import app.galvavex.inject.HomepageUseCasePresenter
 import app.validation.DivisorValidator
 import banking.currency.EurCurrency
 import banking.currency.EurWholeCurrency
-import com.google.common.base.Optional
+import common.Optional
 import torlemex.SummaryData
 import logging.Logger
 import app.money.Money
@@ -124,7 +124,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
                 newAmount,
                 newMaturity,
                 isRefinanceRequested,
-                isRefinanceVisible = isRefinanceVisible()
+                isRefinance = isRefinanceVisible()
             )
         ) {
             // The controller accepted the values, but the amount is still pulled into the offered
@@ -145,7 +145,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
             minInstallment,
             maturity.let { Months.months(it) },
             isRefinanceRequested,
-            controller.loanInfo?.offeredBenefits?.filter { it.selected == true }?.map { it.typeId ?: "" }
+            controller.loanInfo?.offeredBenefits?.filter { it.isSelected == true }?.map { it.typeId ?: "" }
                 ?: emptyList(),
             isRefinanceVisible()
         )
@@ -194,11 +194,11 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
             // With refinance requested, both ranges come from the campaign's loan info and the
             // values from the controller, not from this offer's limits.
             controller.loanInfo?.campaign?.loanInfo?.amountRange?.let {
-                amount = controller.loanLimit
+                amount = controller.getLoanLimit()
                 it.setAmountRange()
             }
             controller.loanInfo?.campaign?.loanInfo?.maturityRange?.let {
-                maturity = controller.currentStep
+                maturity = controller.getCurrentStep()
                 it.setMaturityRange()
             }
         } else {
@@ -216,7 +216,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
     }
 
     protected fun OfferCalculate.applyOfferMessage() {
-        val calculationResult = controller.calculationResult
+        val calculationResult = controller.getCalculationResult()
         val messageType = calculationResult?.messageType
         loanMessage =
             if (messageType == ResultStatusType.WARNING || messageType == ResultStatusType.SUCCESS) {
@@ -261,7 +261,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
                 minInstallment,
                 maturity.let { Months.months(it) },
                 isRefinanceRequested,
-                controller.loanInfo?.offeredBenefits?.filter { it.selected == true }?.map { it.typeId ?: "" } ?: emptyList(),
+                controller.loanInfo?.offeredBenefits?.filter { it.isSelected == true }?.map { it.typeId ?: "" } ?: emptyList(),
                 isRefinanceVisible()
             )
             if (summaryData != null) {
@@ -277,7 +277,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
     fun attachSubPresenters() {
         addSubPresenters(closeMenuPresenter, interestRateBannerPresenter)
         controller.addListener(this)
-        interestRateBannerPresenter.setValueListener { recalculate: Boolean ->
+        interestRateBannerPresenter.valueListener = { recalculate: Boolean ->
             controller.setProgressVisible(
                 recalculate
             )
@@ -295,7 +295,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
     private val isRefinanceRequested: Boolean
         get() {
             // Unchecked cast; the banner value must hold a Boolean or this throws.
-            return interestRateBannerPresenter.valueInput.value as Boolean
+            return interestRateBannerPresenter.valueInput.valueOrDefault as Boolean
         }
 
     override fun onShowRequested() {
@@ -397,7 +397,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
                 newAmount,
                 newMaturity,
                 isRefinanceRequested,
-                isRefinanceVisible = isRefinanceVisible()
+                isRefinance = isRefinanceVisible()
             )
         ) {
             // Here the captured amount is kept as is, without clamping, unlike
@@ -437,7 +437,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
 
         // Only values that appear in the converter's mapping move the seek bar; other values leave
         // it where it is.
-        val seekBarPosition = maturityConverter.getMapping()[maturity]
+        val seekBarPosition = maturityConverter.convert(maturity)
         if (seekBarPosition != null) {
             view.setMaturitySeekBarPosition(seekBarPosition)
         }
@@ -451,7 +451,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
         view.setAmountText(amount.toString())
         view.setAmountRangeSize(amountRange.last - amountRange.first)
 
-        val seekBarPosition = amountConverter.getMapping()[amount]
+        val seekBarPosition = amountConverter.convert(amount)
         if (seekBarPosition != null) {
             view.setAmountSeekBarPosition(seekBarPosition)
         }
@@ -478,7 +478,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
 
     private val isRefinanceParameterEnabled: Boolean
         get() {
-            val image: ParamWithModifiability? =
+            val image: ParamWithModifiability<*>? =
                 controller.loanOfferState?.image
             // A missing image counts as refinance switched off; the parameter must otherwise hold
             // a Boolean.
@@ -495,9 +495,9 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
             val benefitPresenter = CheckBoxPresenter(
                 titleProvider = { benefit.name },
                 descriptionProvider = { benefit.description },
-                removableProvider = { benefit.isRemovable },
-                enabled = true,
-                initialValue = benefit.selected ?: benefit.isPreSelected
+                editableProvider = { benefit.isRemovable },
+                passNullableDescription = true,
+                defaultValue = benefit.isSelected ?: benefit.shouldBePreSelected
             )
             benefitPresenter.addBenefitPresenter()
         }
@@ -513,12 +513,12 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
     private fun selectBenefits() {
         // Selection flags are sent in list order, which matches the order of offered benefits at
         // the last refresh.
-        val selectedBenefits = benefitPresenters.map { it.valueProvider.value as Boolean }
+        val selectedBenefits = benefitPresenters.map { it.valueProvider.valueOrDefault as Boolean }
 
         controller.setBenefitsSelectionState(selectedBenefits, isRefinanceVisible())
     }
 
-    private fun amountStepValidator(): ClosedRange<String> {
+    private fun amountStepValidator(): ClosedRange<*> {
         // Amounts must be multiples of 10.
         return DivisorValidator.factory.create(10.toDouble())
             .withMessage(resources.getString(stringsProvider.amountStepError))
