@@ -9,7 +9,7 @@ import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
  */
 interface PaymentFlowListener : ProductProvider {
 
-    fun getPaymentTemplate(): PaymentTemplate
+    fun getPaymentTemplate(): PaymentTemplate?
 
     fun validatePayment(
         paymentOrder: NewTermDepositWithdrawal,

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.payment.platform
 
-import com.google.common.base.Optional
+import common.Optional
 import logging.Logger
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.payment.order.NewTermDepositWithdrawal
-import app.payment.order.PaymentOrderPreAuthorizeRequest
+import app.payment.order.PaymentOrderPreAuthorizeRequestImpl as PaymentOrderPreAuthorizeRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import signing3.AuthorizationId
@@ -23,6 +23,7 @@ import sk.garvevex.mobile.shared.payment.platform.ProductClickListener
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
+import sk.garvevex.mobile.payment.platform.PaymentValidationListener2 as PaymentListener
 
 /**
  * Drives a term deposit withdrawal: product selection, validation, confirmation,
@@ -64,8 +65,8 @@ class PaymentOrderPresenter(
             Logger.debug("onSigningSuccessful")
             sendProcessor.execute(
                 TermDepositAuthorizedPayment(
-                    Optional.fromNullable(signingRequest),
-                    Optional.of(signedData.transactionId)
+                    Optional.fromNullable(signingRequest?.value),
+                    Optional.of(signedData.transactionId.value.toString())
                 ), this@PaymentOrderPresenter)
         }
     }
@@ -73,7 +74,7 @@ class PaymentOrderPresenter(
     override fun onPaymentOrderSent(paymentOrderSendResult: PaymentContainer) {
         hideBusyIndicator()
         this.paymentOrderSendResult = paymentOrderSendResult
-        resultScreenInvoker.showResultScreen()
+        resultScreenInvoker.finishOverview()
         paymentListener?.onPaymentCompleted()
     }
 
@@ -86,7 +87,7 @@ class PaymentOrderPresenter(
                 PaymentOrderPreAuthorizeRequest(
                     PreAuthorizeOperationType.CZ_TERM_DEPOSIT,
                     this,
-                    pribeRoController.signingMethod()
+                    pribeRoController.deviceId
                 ), this@PaymentOrderPresenter)
         }
     }
@@ -108,7 +109,7 @@ class PaymentOrderPresenter(
     }
 
     override fun close() {
-        finish()
+        onScreenClosed()
     }
 
     override fun onValidationResult(validationResult: CrossBorderPayment) {
@@ -125,7 +126,7 @@ class PaymentOrderPresenter(
         }
     }
 
-    override fun getPaymentTemplate(): PaymentTemplate {
+    override fun getPaymentTemplate(): PaymentTemplate? {
         return paymentTemplateController.takePendingPayment()
     }
 
@@ -133,10 +134,10 @@ class PaymentOrderPresenter(
      * Signing failure still sends the order, without a transaction id, so the outcome is settled
      * by the send result.
      */
-    override fun onSigningFailure(result: AuthorizationContext) {
+    override fun onFailure(result: AuthorizationContext) {
         sendProcessor.execute(
             TermDepositAuthorizedPayment(
-                Optional.fromNullable(signingRequest),
+                Optional.fromNullable(signingRequest?.value),
                 Optional.absent()
             ), this@PaymentOrderPresenter
         )
@@ -146,7 +147,7 @@ class PaymentOrderPresenter(
      * Pre-authorization reports back through this callback; the busy indicator is hidden before
      * any PIN prompt.
      */
-    override fun onSigningCanceled(result: AuthorizationContext) {
+    override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
 
         // A present authorization id means the order still has to be signed with the PIN
@@ -165,6 +166,6 @@ class PaymentOrderPresenter(
 
     override fun onProductSelected(product: BaseProduct) {
         this.product = product
-        createScreenInvoker.showCreateScreen()
+        createScreenInvoker.finishOverview()
     }
 }
