@@ -30,20 +30,20 @@ class LoanCalculatorPresenter(
     private val screenInvoker: CalculatorScreenInvoker,
     private val processController: a_2<ListenerRegistrar>
 ) : HomepageRedirectController(), SurveyView, CalculatorResponseListener, CalculatorRefreshListener, CompletionListener {
-    override var response: QuestionnaireGetResponse? = null
-    override var request: QuestionnaireSendRequest? = null
+    var response: QuestionnaireGetResponse? = null
+    var request: QuestionnaireSendRequest? = null
 
-    private var answers: List<AnsweredQuestion> = emptyList()
+    override var answers: List<AnsweredQuestion> = emptyList()
 
     // stav
-    override var status: Boolean? = null
+    var status: Boolean? = null
         set(value) {
             // The field is stored before the view is told, so the view can read info and see the
             // new status.
             field = value
             view?.showResult(value)
         }
-    override val completeness: List<Any> = emptyList()
+    val completeness: List<Any> = emptyList()
 
     // Údaje prieskumu
     private var surveyData: SurveyData? = null
@@ -52,7 +52,7 @@ class LoanCalculatorPresenter(
     var view: CalculatorView? = null
         private set
 
-    override val info: LocalizedText?
+    val info: LocalizedText?
         /**
          * Vráti upozornenie podľa výsledku dotazníka.
          */
@@ -75,9 +75,19 @@ class LoanCalculatorPresenter(
             return text
         }
 
-    override fun onCompleted() {
+    override fun onCompleted2() {
         this.reset()
     }
+
+    override fun getQuestionnaire(): QuestionnaireGetResponse? = response
+
+    override fun getQuestionnaireRequest(): QuestionnaireSendRequest? = request
+
+    override fun getInfoText(): LocalizedText? = info
+
+    override fun isConfirmed(): Boolean? = status
+
+    override fun getIsComplete(): Boolean = isComplete
 
     /**
      * Poskladá požiadavku z odpovedí dotazníka a zvoleného poistenia.
@@ -88,7 +98,7 @@ class LoanCalculatorPresenter(
             // Keeps only answers whose id is in the health questionnaire. With no response,
             // nothing is kept.
             val healthQuestionIds = response?.healthQuestionnaire?.questions?.map { it.id } ?: emptyList()
-            if (healthQuestionIds.contains(question.questionId)) {
+            if (healthQuestionIds.contains(question.id)) {
                 currentAnswers.add(question)
             }
         }
@@ -98,7 +108,7 @@ class LoanCalculatorPresenter(
         val experienceAnswers: MutableList<AnsweredQuestion> = ArrayList()
         for (question in answers) {
             val experienceQuestionIds = response?.experienceQuestionnaire?.questions?.map { it.id } ?: emptyList()
-            if (experienceQuestionIds.contains(question.questionId)) {
+            if (experienceQuestionIds.contains(question.id)) {
                 experienceAnswers.add(question)
             }
         }
@@ -131,8 +141,8 @@ class LoanCalculatorPresenter(
         status = null
     }
 
-    override fun setExecutionData(surveyData: SurveyData) {
-        // The listener is added on every call. onCompleted() later wipes the questionnaire state
+    override fun setSurveyData(surveyData: SurveyData) {
+        // The listener is added on every call. onCompleted2() later wipes the questionnaire state
         // through reset().
         processController.get().addListener(this)
 
@@ -151,18 +161,18 @@ class LoanCalculatorPresenter(
         hideBusyIndicator()
         this.response = response
 
-        // The screen starts only after the response is stored, because getResult needs it to find
+        // The screen starts only after the response is stored, because setAnswers needs it to find
         // the health questions.
         userProcess = screenInvoker.start()
     }
 
-    override fun getResult(answers: List<AnsweredQuestion>) {
+    override fun setAnswers(answers: List<AnsweredQuestion>) {
         this.answers = answers
 
         val currentAnswers: MutableList<AnsweredQuestion> = ArrayList()
         for (question in answers) {
             val healthQuestionIds = response?.healthQuestionnaire?.questions?.map { it.id } ?: emptyList()
-            if (healthQuestionIds.contains(question.questionId)) {
+            if (healthQuestionIds.contains(question.id)) {
                 currentAnswers.add(question)
             }
         }
@@ -218,7 +228,7 @@ class LoanCalculatorPresenter(
             return response != null && answers.size == response.questionCount
         }
 
-    override fun isValid(): Boolean {
+    fun isValid(): Boolean {
         return screenInvoker.isSuccess
     }
 }

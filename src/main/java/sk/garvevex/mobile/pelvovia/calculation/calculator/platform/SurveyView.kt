@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
 import app.text.LocalizedText
+import questionnaire.domain.AnsweredQuestion
 import questionnaire.domain.QuestionnaireGetResponse
 import questionnaire.domain.QuestionnaireSendRequest
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
@@ -12,13 +13,13 @@ import torlemex.SurveyData
 interface SurveyView {
     val answers: List<*>
     fun clear()
-    fun getQuestionnaire(): QuestionnaireGetResponse
-    fun setAnswers(answers: List<*>)
+    fun getQuestionnaire(): QuestionnaireGetResponse?
+    fun setAnswers(answers: List<AnsweredQuestion>)
     fun setCallback(callback: CalculatorView?)
     fun setSurveyData(surveyData: SurveyData)
-    fun getInfoText(): LocalizedText
+    fun getInfoText(): LocalizedText?
     fun getIsComplete(): Boolean
-    fun getQuestionnaireRequest(): QuestionnaireSendRequest
+    fun getQuestionnaireRequest(): QuestionnaireSendRequest?
     /**
      * Nullable, so an unanswered confirmation is distinct from a declined one.
      */

@@ -6,7 +6,7 @@ import loans.ListenerRegistrar
 import banking.currency.EurCurrency
 import app.di.datatransferplatform.LoanSummaryView
 import app.datatransfer.wiring.EntryCheckPort
-import expenses.ExpensesController
+import app.di.datatransferplatform.LoanSummaryView as ExpensesController
 import javax.inject.Provider
 import app.insurance.InsuranceType
 import app.payment3.AnalyticsEvent
@@ -15,6 +15,7 @@ import torlemex.SummaryData
 import torlemex.SurveyData
 import app.money.InterestRate
 import app.money.Money
+import offer.calculate.OfferBenefit
 import offer.calculate.OfferCalculate
 import offer.calculate.OfferCalculateRequest
 import app.di.datatransfer2.OfferRequestHandler
@@ -180,7 +181,7 @@ class InsurancePresenter(
 
     override fun selectInsuranceType(insuranceType: InsuranceType?) {
         // Once the survey is complete, new selections are ignored and the earlier answer stands.
-        if (!surveyController.isComplete()) {
+        if (!surveyController.getIsComplete()) {
             // Cleared here and set again by hideProgress, so it stays false while a survey request
             // is in flight.
             isInsuranceRequested = false
@@ -206,7 +207,7 @@ class InsurancePresenter(
         // offered only when the age is known to be below the maximum.
         return if (shorterThanAge == false) {
             codeTable
-                .getInsuranceContracts()
+                .insuranceTypes.filterIsInstance<InsuranceType>()
                 .filter { it.insuranceTypeId != InsuranceTypeId.NO_INSURANCE }
                 .filter { type ->
                     ageAsYears?.let { eligibilityRange(type.ageRange).contains(it) }.orFalse()
@@ -332,19 +333,19 @@ class InsurancePresenter(
             .plus(monthlyInsurance ?: Money.zero())
 
     override val surveyResult: Boolean?
-        get() = surveyController.getStatus()
+        get() = surveyController.isConfirmed()
 
     /**
      * @return The currently loaded offer or null if not loaded
      */
     private val surveyState: OfferCalculate?
-        get() = offerCalculateController.offer
+        get() = offerCalculateController.getOffer()
 
     /**
      * @return The survey question or null if not present
      */
     override val surveyData: LocalizedText?
-        get() = surveyController.getCardInfo()
+        get() = surveyController.getInfoText()
 
     override fun setSelectedInsurance(insuranceType: InsuranceType?) {
         pendingSummaryPatch =
@@ -372,9 +373,9 @@ class InsurancePresenter(
                 offerCalculateController.requestOffer(
                     OfferCalculateRequest(
                         summaryData.isRefinance,
-                        summaryData.allBenefitRequests,
+                        summaryData.allBenefitRequests?.filterIsInstance<OfferBenefit>(),
                         patch.insuranceType?.insuranceTypeId.takeIf { patch.isInsuranceSelected },
-                        campaignValuesProvider.get().getInfo(),
+                        campaignValuesProvider.get().info,
                     ),
                 ) {
                     summaryDataUpdater.get().notifyDataUpdated(
