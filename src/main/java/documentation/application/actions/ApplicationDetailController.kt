@@ -7,7 +7,7 @@ import products.overview.BaseProduct
 
 interface ApplicationDetailController {
 
-    fun getRouter(): MimeTecResult
+    fun getRouter(): MimeTecResult?
 
     fun openApplication(id: ApplicationId)
 
@@ -18,5 +18,5 @@ interface ApplicationDetailController {
 
     fun sendRequest(request: DefaultAuthorizedRequest)
 
-    fun getProduct(): BaseProduct
+    fun getProduct(): BaseProduct?
 }

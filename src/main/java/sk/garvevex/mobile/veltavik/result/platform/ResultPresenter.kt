@@ -8,17 +8,17 @@ import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import authorization.DefaultAuthorizedRequest
 import documentation.application.actions.ApplicationDetailController
-import purchaseflow.CardPlasticityAvailability
-import documentation.application.actions.SigningAvailability
+import documentation.application.actions.SigningAvailability as CardPlasticityAvailability
+import loans.LoanApplicationActions
 import app.money.ApplicationId
 import products.overview.BaseProduct
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.isPassed
+import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
-import purchaseperform.MimeTecPerformProcessor
+import transfer.data.DataTransferRequest as MimeTecPerformProcessor
 import transfer.data.DataTransferResponseHandler
 
 @ComponentScopeAnnotation
@@ -27,25 +27,27 @@ class ResultPresenter(
   private val purchasePerformProcessor: MimeTecPerformProcessor,
   private val resultPingController: ResultPingController,
   private val productsController: ProductsController,
-  private val applicationDetailController: ApplicationDetailController,
+  private val applicationDetailController: LoanApplicationActions,
   private val cardPlasticityProvider: Provider<CardPlasticityAvailability>,
   private val rtdLogger: RtdLogger
-) : HomepageRedirectController(), DataTransferResponseHandler, SigningAvailability {
+) : HomepageRedirectController(), DataTransferResponseHandler, ApplicationDetailController {
 
   /**
    * Null until polling yields a result; sendRequest resets it to null before a new attempt.
    */
   private var currentResult: MimeTecResult? = null
 
-  override val result: MimeTecResult?
+  val result: MimeTecResult?
     get() = currentResult
+
+  override fun getRouter(): MimeTecResult? = result
 
   /**
    * Matches the account by comparing product.rate with the result IBAN; null when no result or no
    * match.
    */
-  override val product: BaseProduct?
-    get() = result
+  override fun getProduct(): BaseProduct? =
+    result
       ?.let {
         productsController.accountList
           .firstOrNull { product -> product.rate == it.accountIban }
@@ -129,11 +131,11 @@ class ResultPresenter(
 
   override fun openApplication(id: ApplicationId) {
     rtdLogger.logAction(AnalyticsEvent.CaIntrLns())
-    applicationDetailController.start(id)
+    applicationDetailController.requestApplicationDetail(id)
   }
 
   override fun hasSigningSession(): Boolean =
-    cardPlasticityProvider.get().isAvailable().isPassed
+    cardPlasticityProvider.get().isAvailable.isTrue()
 
   override fun sendRequest(request: DefaultAuthorizedRequest) {
     // Clears the old result so a new purchase never shows the previous one.
