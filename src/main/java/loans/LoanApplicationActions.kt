@@ -19,6 +19,6 @@ interface LoanApplicationActions {
     /**
      * The success callback's types are left open by the star projections.
      */
-    fun fetchApplicationDetail(applicationId: ApplicationId, onSuccess: Function1<*, *>)
-    fun getDocumentsFlow(): ApplicationDetail
+    fun fetchApplicationDetail(applicationId: ApplicationId, onSuccess: (ApplicationDetail?) -> Unit)
+    fun getDocumentsFlow(): ApplicationDetail?
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.platform
 
 import app.pelvovia.negativeresult.NegativeResultNavigator
-import Jk.ResultSuccessController
+import app.applicationdetail.DocumentsScreenInvoker as ResultSuccessController
 import logging.Logger
 import failure.result.FailureResultData
 import javax.inject.Provider
@@ -74,7 +74,7 @@ internal class ApplicationDetailPresenter(
      * Reused for ping calls so progress reports keep going to the listener given with the original
      * request.
      */
-    private var progressListener: ValueListener? = null
+    private var progressListener: ValueListener<Boolean>? = null
 
     private var flowType: FlowType = FlowType.REGULAR
 
@@ -83,7 +83,9 @@ internal class ApplicationDetailPresenter(
      * document type.
      */
     private var fromMessage: Boolean = false
-    override var documentsFlow: ApplicationDetail? = null
+    private var documentsFlow: ApplicationDetail? = null
+
+    override fun getDocumentsFlow(): ApplicationDetail? = documentsFlow
 
     /**
      * Cleared on every loaded detail and set again only when a flow is started, so back navigation
@@ -135,7 +137,7 @@ internal class ApplicationDetailPresenter(
     private fun handleDetailResult(applicationDetail: ApplicationDetail) {
         // Matches the range value exactly; a null status or any other value falls to the generic
         // failure result.
-        when (applicationDetail.statusMessage?.range?.value) {
+        when (applicationDetail.statusMessage?.range?.orNull()?.toString()) {
             STATUS_FINAL_ONLINE -> {
                 logLoanSummary()
                 negativeResultScreenInvoker.showNegativeResultScreen(PelvoViaResultScreenType.UNAPPROVED_ONLINE)
@@ -208,12 +210,12 @@ internal class ApplicationDetailPresenter(
                     waitingController.refresh()
                 }
                 it.availableActions.contains(ADD_DISBURSEMENT_DATA) -> {
-                    disbursementDataController.get().startDisbursementFlow(flowType, it, true)
+                    disbursementDataController.get().startFlow(flowType, it, true)
                 }
                 // Reuses client data already chosen in the disbursement flow; if account or
                 // security device is missing, that flow restarts with false instead of true.
                 it.availableActions.contains(ADD_CONTRACT_DATA) -> {
-                    val clientData = disbursementDataController.get().getClientData()
+                    val clientData = disbursementDataController.get().clientData
                     val accountId = clientData?.account
                     val securityDeviceId = clientData?.securityDevice
                     if (accountId != null && securityDeviceId != null) {
@@ -222,7 +224,7 @@ internal class ApplicationDetailPresenter(
                                 applicationId, accountId.productId, securityDeviceId.productId
                             )
                         )
-                    } else disbursementDataController.get().startDisbursementFlow(flowType, it, false)
+                    } else disbursementDataController.get().startFlow(flowType, it, false)
                 }
                 it.availableActions.contains(CONTRACT_TO_SIGN) -> {
                     val id = it.documentationCaseId
@@ -320,7 +322,7 @@ internal class ApplicationDetailPresenter(
     }
 
     private fun handleFailureResult(applicationDetail: ApplicationDetail) {
-        resultFailureController.onDataLoaded(FailureResultData(message = applicationDetail.statusMessage?.message))
+        resultFailureController.onDataLoaded(FailureResultData(errorMessage = applicationDetail.statusMessage?.message))
     }
 
     override fun resolveOnBack(ignoreFlowType: Boolean) {
@@ -338,12 +340,12 @@ internal class ApplicationDetailPresenter(
 
     override fun requestApplicationDetail(
             applicationId: ApplicationId,
-            progressListener: ValueListener?,
+            progressListener: ValueListener<Boolean>?,
             flowType: FlowType,
             fromMessage: Boolean,
     ) {
         // Indicator shown with the caller's listener before any state changes.
-        busyIndicatorController.show(progressListener = progressListener)
+        busyIndicatorController.show(customUpdateListener = progressListener)
         // Resets the mode, since a previous fetchApplicationDetail may have left it false.
         this.standardFlow = true
         this.applicationId = applicationId
