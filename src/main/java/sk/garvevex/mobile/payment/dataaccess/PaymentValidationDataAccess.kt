@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.payment.dataaccess
 
+import com.google.common.base.Optional
 import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter
@@ -65,7 +66,7 @@ class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, Paym
 
         return PaymentOrderValidationResult(
                 validationErrorList = validationResultsMapper.convert(response.validationResults),
-                paymentOrder = paymentOrderMapper.toDomainData(response.paymentOrderDto),
+                paymentOrder = paymentOrderMapper.convert(response.paymentOrderDto),
                 crossBorder = crossBorderMapper.convert(response.crossBorderDto))
     }
 
@@ -74,24 +75,24 @@ class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, Paym
      */
     private fun toValidationRequest(paymentOrder: PaymentDetails): PaymentValidationRequestDto {
         return PaymentValidationRequestDto(
-                paymentOrder = paymentOrder.run {
+                paymentOrder.run {
                     PaymentOrderDto(
-                            ordinaryDate = null,
-                            recipientName = recipientName.orNull(),
-                            amount = amount.value(),
-                            currencyCode = null,
-                            paymentType = dueDate.toString(),
-                            debtorId = debtorIdMapper.toOptional(transactionReference.debtorId).orNull(),
-                            creditorId = creditorIdMapper.toOptional(transactionReference.creditorId).orNull(),
-                            currency = currencyMapper.toOptional(transactionReference.currency).orNull(),
-                            recipientMessage = recipientMessage.orNull(),
-                            reference = referenceMapper.toOptional(transactionReference.reference).orNull(),
-                            purpose = purposeMapper.toOptional(sourceProductId).orNull(),
-                            status = productMapper.toText(status),
-                            recipientIban = productMapper.toText(recipientIban),
-                            smsCode = null,
-                            receiptMessage = null,
-                            finalize = isFinalized)
+                            null,
+                            recipientName.orNull(),
+                            amount.amount,
+                            null,
+                            dueDate.toString(),
+                            debtorIdMapper.encode(Optional.fromNullable(transactionReference.variableSymbol)).orNull(),
+                            creditorIdMapper.encode(Optional.fromNullable(transactionReference.specificSymbol)).orNull(),
+                            currencyMapper.encode(Optional.fromNullable(transactionReference.constantSymbol)).orNull(),
+                            recipientMessage.orNull(),
+                            referenceMapper.encode(Optional.fromNullable(transactionReference.payerReference)).orNull(),
+                            purposeMapper.encode(sourceProductId).orNull(),
+                            productMapper.toText(status),
+                            productMapper.toText(recipientIban),
+                            null,
+                            null,
+                            isFinalized)
                 }
         )
     }

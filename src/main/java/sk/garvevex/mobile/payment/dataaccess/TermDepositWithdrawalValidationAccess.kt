@@ -28,22 +28,22 @@ internal class TermDepositWithdrawalValidationAccess :
     private val productMapper = OptionalWrapperAdapter(ProductIdConverter())
 
     /**
-     * Variable symbol, payment date, BIC and destination currency are always sent as null for this
+     * Currency, due date, document number and created date are always sent as null for this
      * request.
      */
     private fun buildWithdrawalRequest(paymentOrder: PaymentDetails): TermDepositWithdrawalValidationRequestDto {
         return TermDepositWithdrawalValidationRequestDto(
             PaymentOrderDto(
-                sourceAccountIban = paymentOrder.sourceAccount.value,
-                amount = paymentOrder.amount.value,
-                variableSymbol = null,
-                paymentDate = null,
-                destinationAccountIban = paymentOrder.destinationAccount.value,
-                productId = productMapper.encode(paymentOrder.sourceProductId).value,
-                purpose = accountMapper.toText(paymentOrder.status),
-                destinationBankCode = accountMapper.toText(paymentOrder.recipientIban),
-                destinationBic = null,
-                destinationCurrency = null))
+                paymentOrder.recipientName.orNull(),
+                paymentOrder.amount.amount,
+                null,
+                null,
+                paymentOrder.recipientMessage.orNull(),
+                productMapper.encode(paymentOrder.sourceProductId).orNull(),
+                accountMapper.toText(paymentOrder.status),
+                accountMapper.toText(paymentOrder.recipientIban),
+                null,
+                null))
     }
 
     /**
