@@ -14,7 +14,7 @@ import standingorder.StandingOrderInputParamsImpl
  * Data source providing achievable values for various input fields of Standing Order application form.
  */
 class StandingOrderInputParamsDataSource:
-    SessionAwareResponseHandler<StandingOrderApi, StandingOrderInputParamsResponseDto, StandingOrderLists, OfferRequest, ListCallback>(),
+    SessionAwareResponseHandler<StandingOrderApi, StandingOrderInputParamsResponseDto, StandingOrderLists<*, *>, OfferRequest, ListCallback>(),
     ListLoader {
 
     /**
@@ -28,7 +28,7 @@ class StandingOrderInputParamsDataSource:
      * order must match the StandingOrderInputParamsImpl constructor: period types first, then
      * weekly, monthly, quarterly, half-yearly and yearly intervals.
      */
-    override fun mapResponse(response: StandingOrderInputParamsResponseDto): StandingOrderLists =
+    override fun mapResponse(response: StandingOrderInputParamsResponseDto): StandingOrderLists<*, *> =
         StandingOrderInputParamsImpl(
             periodListMapper.convert(response.intervalDtoList ?: emptyList()),
             intervalListMapper.convert(response.weeklyIntervalDtoList ?: emptyList()),
@@ -40,10 +40,10 @@ class StandingOrderInputParamsDataSource:
     /**
      * The offer request is passed unchanged to the API call.
      */
-    override fun createCall(domainArgument: OfferRequest): Call<*> =
+    override fun createCall(domainArgument: OfferRequest): Call<StandingOrderInputParamsResponseDto> =
         api.getStandingOrderInputParams(domainArgument)
 
-    override fun notifyListener(listener: ListCallback, domainData: StandingOrderLists) =
+    override fun notifyListener(listener: ListCallback, domainData: StandingOrderLists<*, *>) =
         listener.onListLoaded(domainData)
 
     override fun getServiceClass() = StandingOrderApi::class.java
