@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.input.ui.RemittancePresenter
 import app.statement.model.Statement
 import app.statement.model.CyvoTraRequest
 import app.products.injection.StatementsViewModel
-import cyvotra.CyvoTraController
+import cyvotra.CyvoTraPresenter as CyvoTraController
 
 @Injectable
 class CyvoTraPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<CyvoTraView>() {
@@ -34,7 +34,7 @@ class CyvoTraPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<Cyvo
 
     override fun updateAllFieldsOnView() {
         super.updateAllFieldsOnView()
-        statement?.let { attachedView.showStatement(statementFormatter.format(it)) }
+        statement?.let { attachedView.showStatement(statementFormatter.map(it)) }
     }
 
     /**
@@ -54,9 +54,9 @@ class CyvoTraPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<Cyvo
     /**
      * The default list items are followed by the email input's items.
      */
-    override fun getDefaultItems(): List<Any> {
+    override fun getDefaultItems(): List<Any?> {
         return super.getDefaultItems().toMutableList().apply {
-            addAll(inputField.items)
+            addAll(inputField.itemsSnapshot)
         }
     }
 
@@ -72,7 +72,7 @@ class CyvoTraPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<Cyvo
     fun setStatement(statement: Statement) {
         reset()
         this.statement = statement
-        inputField.setValue(loginController.userData.get()?.maximum?.get()?.value ?: "")
+        inputField.setValue(loginController.userData.get()?.maximum?.get()?.toString() ?: "")
         updateAllFieldsOnView()
     }
 
