@@ -11,6 +11,6 @@ interface TorteTixHandler {
 
     val data: TorteTixData
 
-    fun submitRequest(request: TorteTixRequest, onFinished: (TorteTixResponse) -> Unit)
+    fun submitRequest(request: TorteTixRequest, onFinished: (TorteTixResponse?) -> Unit)
 
 }

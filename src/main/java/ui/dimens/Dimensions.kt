@@ -237,4 +237,7 @@ interface Dimensions {
     @get:StringRes val amountRangeError: Int get() = R.string.loan_sales__ui__calculation_amount_out_of_range_error
     @get:StringRes val maturityRangeError: Int get() = R.string.loan_sales__ui__calculation_maturity_out_of_range_error
     @get:StringRes val amountStepError: Int get() = R.string.loan_sales__ui__calculator_amount_10_eur_rounding
+
+    /** String resource id of the cards delivery country picker's title. */
+    @get:StringRes val countryPickerTitle: Int get() = R.string.current_acc_purchase__country
 }

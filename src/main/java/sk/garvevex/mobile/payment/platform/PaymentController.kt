@@ -486,7 +486,7 @@ class PaymentController(
         listeners.add(listener)
     }
 
-    fun checkTorteTix(targetAccountIbanCut: String, onFinished: (TorteTixBankCheckResponse) -> Unit) {
+    fun checkTorteTix(targetAccountIbanCut: String, onFinished: (TorteTixBankCheckResponse?) -> Unit) {
         torteTixController.submitRequest(TorteTixRequest(targetAccountIbanCut), onFinished)
     }
 

@@ -33,7 +33,7 @@ class TorteTixBankCheckService(
      * Read from productsController each time it is accessed, not cached.
      */
     override val data: TorteTixData
-        get() = productsController.getTorteZo()
+        get() = productsController.torteZo!!
 
     override fun submitRequest(
         request: InstantPaymentBankCheckRequest,

@@ -9,14 +9,14 @@ public class BraroRelFlow(
     screenStarter: InstanceProvider<out BraroRelActions>,
 ) : ScreenController<BraroRelFlow.BraroRelScreen>(), BraroRelScreenInvoker {
 
-    private val screenProvider = screenStarter
+    private val textBlocksLoader = screenStarter
 
     /**
      * Text blocks are loaded before the screen starts, so the first rendered state already holds
      * them.
      */
     override fun show() {
-        screenProvider.get().loadTextBlocks()
+        textBlocksLoader.get().loadTextBlocks()
         detachable
     }
 

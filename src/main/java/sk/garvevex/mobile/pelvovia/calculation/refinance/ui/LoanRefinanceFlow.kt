@@ -9,7 +9,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 /**
- * Performing the action closes the flow.
+ * Performing the action opens the refinance screen (reading detachable shows it), as
+ * LoanCalculatorController does once the refinance offer has loaded.
  */
 class LoanRefinanceFlow : ScreenController<LoanRefinanceFlow.LoanRefinanceScreen>(), Action {
 
@@ -33,6 +34,6 @@ class LoanRefinanceFlow : ScreenController<LoanRefinanceFlow.LoanRefinanceScreen
     }
 
     public override fun perform() {
-        close()
+        detachable
     }
 }

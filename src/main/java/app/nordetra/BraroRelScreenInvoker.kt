@@ -1,0 +1,8 @@
+package app.nordetra
+
+/**
+ * Shows the loan guide screen.
+ */
+interface BraroRelScreenInvoker {
+    fun show()
+}
