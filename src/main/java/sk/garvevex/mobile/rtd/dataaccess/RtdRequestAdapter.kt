@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.rtd.dataaccess
 
+import app.address.model.BaseAddress
 import app.payment3.AnalyticsEvent
 import org.joda.time.DateTime
 import product2.ProductInfo
@@ -39,8 +40,8 @@ class RtdRequestAdapter(
 
     /**
      * requestTime is taken from the clock at mapping time, not from the event, so it reflects when
-     * the request is built. The PIN is read from the signing controller's current state, and an
-     * empty PIN becomes null so it is omitted rather than sent blank. amountPerMonth is rounded to
+     * the request is built. The device id is read from the signing controller's current state, and
+     * an empty one becomes null so it is omitted rather than sent blank. amountPerMonth is rounded to
      * two decimals with banker's rounding, for example 12.345 becomes 12.34 and 12.355 becomes
      * 12.36. The address is joined with ", " between parts, and a null part is rendered as the
      * text "null".
@@ -54,7 +55,7 @@ class RtdRequestAdapter(
             timestamp = dateTimeAdapter.encode(DateTime.now()),
             amount = domainData.amount,
             deviceId = pinController
-                    .state.value
+                    .deviceId.value
                     .takeIf { it.length > 0 },
             nodeKey = domainData.nodeKey,
             insuranceType = insuranceTypeIdAdapter.encodeOrNull(domainData.insuranceTypeId),
@@ -84,7 +85,7 @@ class RtdRequestAdapter(
             newPhoneNumber = domainData.newPhoneNumber?.let(sourceAdapter::encode),
             newAddress = domainData.newAddress?.let { listOf(
                     it.street,
-                    it.postalCode,
+                    (it as? BaseAddress)?.postalCode,
                     it.city,
                     it.country).joinToString() },
             newEmail = domainData.newEmail?.let(documentAdapter::encode),
