@@ -14,7 +14,7 @@ class OnboardingSendProcessResult(
     /**
      * The status summary doubles as the destination, so navigation follows the reported status.
      */
-    override val destination: ResultSummary? get() = statusMessage
+    override val destination: ResultSummary? = statusMessage
 
-    override val process: OnboardingProcess? get() = processData
+    override val process: OnboardingProcess? = processData
 }

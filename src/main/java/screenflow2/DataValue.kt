@@ -33,4 +33,8 @@ interface DataValue {
     }
     /** Whether the screen is done with; none is unless it says so. */
     val finished: Boolean get() = false
+    /** Whether the flow shows its toolbar over the screen; screens that hide it say so. */
+    val isToolbarVisible: Boolean get() = true
+    /** Whether the screen asks for a setup check before it is shown; none does unless it says so. */
+    val needsSetupCheck: Boolean get() = false
 }

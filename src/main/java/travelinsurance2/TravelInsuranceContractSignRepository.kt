@@ -17,7 +17,7 @@ import travelinsurance.data.TravelInsuranceApi
  * Signs a travel insurance contract; the reply holds either a status message or an application id
  * plus a timeout for polling.
  */
-class TravelInsuranceContractSignRepository :
+internal class TravelInsuranceContractSignRepository :
     SessionAwareResponseHandler<TravelInsuranceApi, TravelInsuranceContractSignResponseDto, TravelInsuranceContractSignResult, TravelInsuranceContractSignRequest, ContractSignListener>(),
     ContractSignProcessor {
 

@@ -4,7 +4,7 @@ import app.onboarding7.OnboardingImageSettings as ImageSettings
 
 interface ModelProvider {
     /**
-     * Never null here, so an implementation must always hold image settings.
+     * Null until the onboarding state is loaded.
      */
-    val model: ImageSettings
+    val model: ImageSettings?
 }

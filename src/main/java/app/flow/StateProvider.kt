@@ -4,7 +4,7 @@ import app.onboarding7.ImageLayout
 
 interface StateProvider {
     /**
-     * Never null here, so an implementation must always hold an image layout.
+     * Null until the onboarding state is loaded.
      */
-    val stateModel: ImageLayout
+    val stateModel: ImageLayout?
 }

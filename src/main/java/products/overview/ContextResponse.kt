@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 data class ContextResponse(
   val clientActionsList: Set<*>,
   val loanList: List<*>,
-  val accountList: List<AccountProduct>,
+  val accountList: List<BaseProduct>,
   val balanceToDisplayList: List<*>,
   val homepageProductList: List<*>,
   val homepageProductCount: Int,

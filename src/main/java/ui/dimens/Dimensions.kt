@@ -226,4 +226,11 @@ interface Dimensions {
     @get:StringRes val networkErrorMessage: Int get() = R.string.global__ui__no_internet_connection
     @get:StringRes val noSufficientLimitMessage: Int get() = R.string.global__error__no_sufficient_limit
     @get:StringRes val parallelLoginMessage: Int get() = R.string.global__ui__parallel_login_message
+
+    /** String resource ids of the onboarding dialogs: a failed capture, a failed contact data step, the SMS code confirm button. */
+    @get:StringRes val captureErrorTitle: Int get() = R.string.global__ui__api_fail_title
+    @get:StringRes val captureErrorMessage: Int get() = R.string.global__ui__api_fail_message
+    @get:StringRes val errorDialogTitle: Int get() = R.string.global__ui__api_fail_title
+    @get:StringRes val errorDialogMessage: Int get() = R.string.onboarding__errors_generic_dialog_message
+    @get:StringRes val confirmButtonText: Int get() = R.string.global__ui__ok
 }

@@ -19,7 +19,7 @@ class PdfPreviewFlowController : ScreenController<PdfPreviewFlowController.PdfPr
             "PdfPreviewScreenCheckpoint"
         ) {
 
-        override val isDialog: Boolean = false
+        override val isFullScreen: Boolean = true
     }
 
     /**

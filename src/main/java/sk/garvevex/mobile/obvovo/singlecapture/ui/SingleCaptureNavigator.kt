@@ -23,6 +23,6 @@ internal class SingleCaptureNavigator(private val presenter: N8.a_2<SingleCaptur
         /**
          * This screen is shown without a toolbar.
          */
-        override val hasToolbar: Boolean = false
+        override val isToolbarVisible: Boolean = false
     }
 }

@@ -34,13 +34,14 @@ import sk.garvevex.mobile.shared.authsdk.error.domain.AuthenticationSdk
 import sk.garvevex.mobile.shared.authsdk.error.domain.AuthenticationSdkErrorCloseReason
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
-import sk.garvevex.mobile.shared.infrastructure.ActionsHolder
+import sk.garvevex.mobile.shared.infrastructure.RetryCounter
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.Resettable
-import sk.garvevex.mobile.shared.infrastructure.assert
-import sk.garvevex.mobile.shared.infrastructure.compressToBytes
+import app.flow.Clearable as Resettable
+import sk.garvevex.mobile.shared.infrastructure.reportUnexpectedType as assert
+import sk.garvevex.mobile.shared.infrastructure.toByteArray
 import state.StateHolder
 import ui.dimens.Dimensions
+import ui.text.resourceText
 
 /**
  * Drives the onboarding capture flow: document capture, then assisted selfie, each result
@@ -79,7 +80,7 @@ internal class OnboardingAuthenticationControllerImpl(
     /**
      * Holds up to three attempts; isAttemptLimitReached reads its ready state to stop retries.
      */
-    private val attemptCounter = ActionsHolder(2 + 1)
+    private val attemptCounter = RetryCounter(2 + 1)
 
     // Listeners handed to the document and selfie capture controllers
     private val documentListener = MireLiaErrorMapper()
@@ -310,7 +311,7 @@ internal class OnboardingAuthenticationControllerImpl(
 
                 selfie = encodeBitmap(result.selfie),
 
-                checkImages = result.checkImages.mapValues { encodeBitmap(it.value, 50) }
+                checkImages = result.checkImages.entries.associate { it.key as String to encodeBitmap(it.value as Bitmap, 50) }
             )
 
         } else {
@@ -342,8 +343,8 @@ internal class OnboardingAuthenticationControllerImpl(
             responseController.onResponse(result)
 
         } else {
-            // With the counter cleared at submission, this depends on ActionsHolder state after
-            // clear().
+            // With the counter cleared at submission, this depends on RetryCounter state after
+            // reset().
             if (isAttemptLimitReached()) {
                 // Finish the flow, no more retries
                 reportFlowResult()
@@ -382,8 +383,8 @@ internal class OnboardingAuthenticationControllerImpl(
                         authSdkErrorStartController.load(
                             params = AuthenticationSdkErrorParams(
                                 sdk = who,
-                                commonErrorMessage = "${error.title} ${error.description}",
-                                isTitledError = true
+                                subtitle = "${error.getTitle()} ${error.getMessageBody()}",
+                                showCallAction = true
                             ),
                             onFinished = { onSdkErrorCloseReason(who, it) },
                         )
@@ -391,10 +392,10 @@ internal class OnboardingAuthenticationControllerImpl(
                         finishWithError()
                     }
                 } else {
-                    dialogController.showResourceDialog(
-                        title = stringsProvider.captureErrorTitle,
-                        message = stringsProvider.captureErrorMessage,
-                        callback = object : AbstractDialogCallback() {
+                    dialogController.showDialog(
+                        title = stringsProvider.captureErrorTitle.resourceText(),
+                        message = stringsProvider.captureErrorMessage.resourceText(),
+                        listener = object : AbstractDialogCallback() {
                             override fun onCancel() {
                                 resetState()
                             }
@@ -456,20 +457,20 @@ internal class OnboardingAuthenticationControllerImpl(
      * Quality 100 is the default, used for the selfie.
      */
     fun encodeBitmap(bitmap: Bitmap, quality: Int = 100): ByteArray {
-        return bitmap.compressToBytes(quality = quality)
+        return bitmap.toByteArray(quality = quality)
     }
 
     fun resetAttempts() {
-        attemptCounter.clear()
+        attemptCounter.reset()
     }
 
-    fun isAttemptLimitReached(): Boolean = attemptCounter.isReady
+    fun isAttemptLimitReached(): Boolean = attemptCounter.hasReachedMax()
 
     fun incrementAttempts() {
         attemptCounter.increment()
     }
 
-    fun getAttemptCount() = attemptCounter.count
+    fun getAttemptCount() = attemptCounter.attempts
 
     fun setAuthenticating(value: Boolean) {
         authenticating = value

@@ -28,6 +28,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferLis
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import ui.dimens.Dimensions
+import ui.text.resourceText
 import app.transfer4.UriFileTransfer
 import app.transfer4.UriFileTransferCallback
 import app.validation.EmailAddress
@@ -136,9 +137,9 @@ class ContactInfoViewModel(
     }
 
     override fun showErrorDialog() {
-        dialogController.showResourceDialog(
-            titleId = stringsProvider.errorDialogTitle,
-            textId = stringsProvider.errorDialogMessage
+        dialogController.showDialog(
+            title = stringsProvider.errorDialogTitle.resourceText(),
+            message = stringsProvider.errorDialogMessage.resourceText()
         )
     }
 

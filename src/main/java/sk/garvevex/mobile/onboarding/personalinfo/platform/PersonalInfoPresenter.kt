@@ -123,7 +123,7 @@ class PersonalInfoPresenter(
             if (statusMessage != null && statusMessage.statusType != ResultStatusType.SUCCESS) {
 
                 // The failure screen appears only when the handler does not claim the code.
-                if (!processErrorCodeHandler.handleError(statusMessage.code)) {
+                if (!processErrorCodeHandler.handleError(statusMessage.subtitle)) {
 
                     startFailureFlow()
                 }

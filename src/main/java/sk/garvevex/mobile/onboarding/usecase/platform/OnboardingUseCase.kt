@@ -12,7 +12,7 @@ import app.flow.ProductFetcher
 import app.flow.ProductFlow
 import app.flow.ProductListProvider
 import app.flow.StateProvider
-import control.BiometryScreen
+import app.flow.control.DigicalLauncherController as BiometryScreen
 import app.onboarding7.ImageLayout
 import app.onboarding7.OnboardingImageSettings as ImageSettings
 import app.onboarding7.OnboardingProduct
@@ -34,8 +34,8 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.orFalse
-import sk.garvevex.mobile.shared.infrastructure.resetApp
-import sk.garvevex.mobile.shared.infrastructure.resourceText
+import sk.garvevex.mobile.shared.infrastructure.doNothing as resetApp
+import sk.garvevex.mobile.shared.infrastructure.getString as resourceText
 import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
@@ -71,17 +71,17 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
-    override fun getProducts(): List<OnboardingProduct> = state?.products ?: emptyList()
+    override val products: List<OnboardingProduct> get() = state?.products ?: emptyList()
 
-    override fun getModel(): ImageSettings?  = state?.imageSettings
+    override val model: ImageSettings? get() = state?.imageSettings
 
-    override fun getStateModel(): ImageLayout? = state?.personalData
+    override val stateModel: ImageLayout? get() = state?.personalData
 
     override fun isEnabled(): Boolean = state?.isAdultVerified.orFalse()
 
-    override fun getSourceAccount(): LocalizedText? = state?.firstAction
+    override val sourceAccount: LocalizedText? get() = state?.firstAction
 
-    override fun getTargetAccount(): LocalizedText? = state?.secondAction
+    override val targetAccount: LocalizedText? get() = state?.secondAction
 
     override fun isConfirmed(): Boolean = state?.isDocumentValid.orFalse()
 
@@ -120,7 +120,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
      */
     override fun onRetry() = cancelOnServer(OnboardingCancellationReason.CANCELLED_BY_USER)
 
-    override fun loadProducts(onFinished: () -> Unit) {
+    override fun loadProducts(onFinished: (() -> Unit)?) {
         // Clearing happens synchronously, before the coroutine starts, so stale data is gone
         // before the fetch begins.
         cleanupController.clear()
@@ -139,17 +139,17 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
             busyIndicatorController.unlockHide()
             // Called on the coroutine's dispatcher after the state is stored, so callers can read
             // the getters inside it.
-            onFinished()
+            onFinished?.invoke()
         }
     }
 
     override fun refresh() = resultScreenController.showResultScreen(
             resultStatus = ResultStatusImpl.FACTORY.createSuccessWithButtons(
-                    headerText = resourceText(R.string.onboarding__limited_access_header_title),
-                    bodyText = resourceText(R.string.onboarding__limited_access_header_description),
-                    leftButtonText = resourceText(R.string.global__ui__close),
-                    rightButtonText = resourceText(R.string.onboarding__limited_access_vub_banking),
-                    isInverse = false),
+                    title = resourceText(R.string.onboarding__limited_access_header_title),
+                    subtitle = resourceText(R.string.onboarding__limited_access_header_description),
+                    negativeButtonText = resourceText(R.string.global__ui__close),
+                    positiveButtonText = resourceText(R.string.onboarding__limited_access_vub_banking),
+                    isCancelable = false),
             icon = R.drawable.icon__logo_new_vub,
             actionListener = ActionListener.create { result ->
                 handleResultClose(result)
@@ -160,7 +160,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
         // Only the action button (the right one) opens the launcher; closing by any other means
         // does nothing.
         if (result == CloseReason.ACTION) {
-            digicalLauncherController.open()
+            digicalLauncherController.launch()
         }
     }
 
