@@ -21,6 +21,12 @@ object ViewVisibility {
 
     @JvmStatic
     fun addInputFilter(filter: InputFilter, editText: EditText) = InputFilters.add(filter, editText)
+
+    /**
+     * Adds the same filter to each of the fields.
+     */
+    @JvmStatic
+    fun attach(filter: InputFilter, vararg editTexts: EditText) = editTexts.forEach { addInputFilter(filter, it) }
 }
 
 /** Shows the views (VISIBLE). */

@@ -4,7 +4,8 @@ import app.money.Money
 
 interface SecurityToolLimitCallback {
     /**
-     * The limit arrives as Money, so the currency travels together with the amount.
+     * The limit arrives as Money, so the currency travels together with the amount; null while no
+     * limit is known.
      */
-    fun onSecurityToolLimit(securityToolLimit: Money)
+    fun onSecurityToolLimit(securityToolLimit: Money?)
 }

@@ -233,4 +233,5 @@ interface Dimensions {
     @get:StringRes val errorDialogTitle: Int get() = R.string.global__ui__api_fail_title
     @get:StringRes val errorDialogMessage: Int get() = R.string.onboarding__errors_generic_dialog_message
     @get:StringRes val confirmButtonText: Int get() = R.string.global__ui__ok
+    @StringRes fun branchSelectionTitle(): Int = R.string.onboarding__marketing_consent_bank_branch
 }

@@ -4,6 +4,7 @@ import app.flow.ActionCallback
 import app.flow.OptionPair
 import app.flow.ProductCallback
 import app.flow.StartListener
+import app.flow.AccountsDisplayController
 import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
@@ -24,5 +25,6 @@ interface OnboardingComponent {
     val productState: OptionPair
     val signingState: ActionCallback
     val contractState: StartListener
+    val accountsDisplayController: AccountsDisplayController
 
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
-import inputfilter.TextWatcherListener
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import visibility.ViewVisibility
 import javax.inject.Inject
 import products.overview.BaseProduct
@@ -52,6 +52,8 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
         Injector.userComponent.inject(this)
     }
 
+    override fun createPresenter() = accountBraraVioSetupPresenter
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -68,9 +70,9 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
 
         // Only optional digits are accepted, so the watchers below pass text that parses as a
         // whole number or is empty.
-        val digitsOnlyFilter = TextWatcherListener(TextPatterns.getOptionalDigits());
-        ViewVisibility.attach(digitsOnlyFilter, hundredPercentAmountField.getTextInputField(),
-            upperThresholdAmountField.getTextInputField(), lowerThresholdAmountField.getTextInputField())
+        val digitsOnlyFilter = TextWatcherListener(TextPatterns.optionalDigits);
+        ViewVisibility.attach(digitsOnlyFilter, hundredPercentAmountField.textInputField,
+            upperThresholdAmountField.textInputField, lowerThresholdAmountField.textInputField)
 
         hundredPercentAmountField.setHint(getString(R.string.accounts__ui__accounts_quick_balance_percentage_hint))
         hundredPercentAmountField.addTextWatcher(percentageWatcher)

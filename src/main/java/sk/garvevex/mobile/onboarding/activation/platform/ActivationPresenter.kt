@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.unhandledCallback
+import sk.garvevex.mobile.shared.infrastructure.doNothing as unhandledCallback
 import sk.garvevex.mobile.shared.onboarding.domain.LoginType
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import signing3.SigningPin
@@ -151,7 +151,7 @@ class ActivationPresenter(
     override fun onDone() {
         // Logging out needs the user component; without it the call is skipped and only logged.
         if (userComponentProvider.hasUserComponent()) {
-            userComponentProvider.userComponent.logoutController().logout()
+            userComponentProvider.userComponent.logoutPresenter().logoutManually()
         } else {
             Logger.error("Cannot logout as user component does not exist.")
         }

@@ -22,10 +22,11 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.getComposeString
+import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.renrenor.platform.MarketingConsentControllerImpl
 import state.StateHolder
 import app.validation.ResultSummary
+import app.branch.BranchItem
 
 internal class MarketingConsentPresenter(
     dispatcherProvider: DispatcherProvider,
@@ -51,7 +52,6 @@ internal class MarketingConsentPresenter(
 ), ScreenInvoker, OnboardingStarter, MarketingConsentScreenController {
 
     override var data: ElreRiaResponse? = null
-        private set
 
     /**
      * A missing id hash never reaches the network; it ends in the failure result instead.
@@ -89,9 +89,9 @@ internal class MarketingConsentPresenter(
     }
 
     override fun showConsentOptions(listener: ComboBoxSelectionListener) {
-        val title = stringsProvider.branchSelectionTitle().getComposeString()
+        val title = getString(stringsProvider.branchSelectionTitle())
         // With no data loaded the combo box opens with zero options rather than failing.
-        val options = (data?.branches ?: emptyList()).map { branch ->
+        val options = (data?.branches ?: emptyList()).filterIsInstance<BranchItem>().map { branch ->
             ComboBoxOption(
                 title = branch.title,
                 value = branch

@@ -102,7 +102,7 @@ class TravelInsuranceCreateFragment : MvpFragment<TravelInsuranceCreatePresenter
     }
 
     private fun onContinueClick(view: View) {
-        this.presenter.onContinueClicked()
+        this.presenter.markLoaded()
     }
     
     override val toolbar get() = binding.toolbar

@@ -35,7 +35,7 @@ import z7.b_2
  * flags that decide which date fields are shown.
  */
 @ComponentScopeAnnotation
-internal class TravelInsuranceCreatePresenter(
+class TravelInsuranceCreatePresenter(
     val createController: TravelInsuranceCreatePresenterInternal,
     val comboBoxController: ComboBoxFlowController,
     val resources: Resources,

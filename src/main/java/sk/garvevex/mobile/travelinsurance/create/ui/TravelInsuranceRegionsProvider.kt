@@ -6,7 +6,7 @@ import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceRegion
 /**
  * Maps the area limit to the regions a user may choose.
  */
-internal class TravelInsuranceRegionsProvider {
+class TravelInsuranceRegionsProvider {
 
     fun getRegionsForLimit(limit: TravelInsuranceAreaLimit): List<TravelInsuranceRegion> {
         return when (limit) {

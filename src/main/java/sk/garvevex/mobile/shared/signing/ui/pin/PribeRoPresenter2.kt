@@ -57,19 +57,19 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
 
         // Close button follows the controller, so non-cancellable signing hides it on every
         // refresh.
-        view.setCloseButtonVisible(signingController.isCancellable())
-        view.showTitle(titleRes, consumeForceFocus())
-        view.setKeypadVisible(keypadVisible)
-        view.setSubtitle(subtitleRes)
-        view.setErrorVisible(errorVisible)
-        view.setIcon(iconRes)
+        attachedView.setCloseButtonVisible(signingController.isAllowed())
+        attachedView.showTitle(titleRes, consumeForceFocus())
+        attachedView.setKeypadVisible(keypadVisible)
+        attachedView.setSubtitle(subtitleRes)
+        attachedView.setErrorVisible(errorVisible)
+        attachedView.setIcon(iconRes)
     }
 
     init {
         addSubPresenter(keypad)
         // The presenter registers itself as listener at construction; its start and end callbacks
         // drive all state changes.
-        signingController.addListener(this)
+        signingController.addSigningListener(this)
         titleRes = R.string.global__ui__enter_pin
         keypadVisible = true
         subtitleRes = R.string.signing__ui__wrong_pin_subtitle
@@ -77,11 +77,11 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
     }
 
     fun cancel() {
-        signingController.cancel()
+        signingController.cancelSigningFlow()
     }
 
     fun submitPin() {
-        signingController.submitPin(PinImpl(keypad.value))
+        signingController.onPinEntered(PinImpl(keypad.value))
     }
 
     override fun getNullViewClass(): Class<*> =

@@ -1,0 +1,5 @@
+package app.flow
+
+interface ScreenInvoker {
+    fun start()
+}
