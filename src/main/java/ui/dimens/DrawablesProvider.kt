@@ -29,4 +29,11 @@ interface DrawablesProvider {
     @DrawableRes fun secondInstructionImage(): Int
     @DrawableRes fun thirdInstructionImage(): Int
     @DrawableRes fun fourthInstructionImage(): Int
+    @DrawableRes fun getIcon(): Int
+    @DrawableRes fun getRejectedIcon(): Int
+    @DrawableRes fun getDrawableA(): Int
+    @DrawableRes fun getDrawableB(): Int
+    @DrawableRes fun getDrawableC(): Int
+    @DrawableRes fun getDrawableE(): Int
+    @DrawableRes fun getDrawableK(): Int
 }

@@ -126,4 +126,10 @@ interface StringsProvider {
     val maxDailyLimit50EurMultiple: Int
     val documentPreviewNotPossible: Int
     val pendingActionMireLiaTitle: Int
+    val updateFailedTitle: Int
+    val updateFailedButtonText: Int
+    val updateFailedActionText: Int
+    val defaultErrorMessage: Int
+    val updateSucceededPrimaryText: Int
+    val updateSucceededSecondaryText: Int
 }

@@ -39,7 +39,7 @@ class ResultStatusImpl(
          * the alternative; a result that isn't cancelable can't be dismissed.
          */
         fun createSuccessWithButtons(
-            title: String,
+            title: String = "",
             subtitle: CharSequence? = null,
             negativeButtonText: String? = null,
             positiveButtonText: String? = null,
@@ -54,7 +54,22 @@ class ResultStatusImpl(
                 isCancelable
             )
 
-        fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
-            ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))
+        /**
+         * An error; the primary button text, when given, is the button text and the primary button
+         * action the alternative value.
+         */
+        fun createError(
+            title: String,
+            subtitle: CharSequence? = null,
+            primaryButtonText: String? = null,
+            primaryButtonAction: String? = null
+        ): ResultStatusImpl =
+            ResultStatusImpl(
+                ResultStatusType.ERROR,
+                title,
+                Optional.fromNullable(subtitle),
+                Optional.fromNullable(primaryButtonAction),
+                primaryButtonText
+            )
     }
 }

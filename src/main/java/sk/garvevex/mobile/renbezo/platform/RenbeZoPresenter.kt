@@ -1,12 +1,13 @@
 package sk.garvevex.mobile.renbezo.platform
 
+import android.graphics.drawable.Drawable
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import app.ui.callback.DismissableView
 import common.Optional
 import renbezo.FuturePaymentDetail
-import renbezo.FuturePaymentDateHeader
+import renbezo.FuturePaymentDateSection as FuturePaymentDateHeader
 import renbezo.FuturePaymentHeaderByType
-import renbezo.FuturePaymentMessage
+import renbezo.FuturePaymentEmptyList as FuturePaymentMessage
 import renbezo.FuturePaymentSection
 import renbezo.RenbeZo
 import renbezo.ProductFilter
@@ -15,6 +16,7 @@ import org.joda.time.LocalDate
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.domain.ProductPartyType
 import products.overview.BaseProduct
+import search.OptionFilter
 import search.RootLocaleOptionFilter
 import sk.garvevex.mobile.R
 import app.account.ProductId
@@ -152,7 +154,7 @@ class RenbeZoPresenter internal constructor(
 
     private fun showAccountComboBox(options : List<ComboBoxOption<*>>, listener : (ComboBoxOption<*>) -> Unit) {
         val title = resources.getString(R.string.future_payment__comboBox_account_title)
-        val titleIcon = Optional.fromNullable(
+        val titleIcon: Optional<Drawable> = Optional.fromNullable(
             VectorDrawableCompat.create(
                 resources,
                 (R.drawable.icon__wallet_white),
@@ -160,7 +162,7 @@ class RenbeZoPresenter internal constructor(
             )
         )
 
-        val filter = Optional.of(RootLocaleOptionFilter())
+        val filter: Optional<OptionFilter> = Optional.of(RootLocaleOptionFilter())
 
         val hint = Optional.of(R.string.partners__ui__partners_search_hint)
 
@@ -190,7 +192,7 @@ class RenbeZoPresenter internal constructor(
         productsController.accountList.forEach{
             if (it.productId == accountId)
             {
-                return it.rate.name
+                return it.parties.primaryParty.partyName
             }
         }
         throw NoSuchElementException("Collection contains no element matching the predicate.")

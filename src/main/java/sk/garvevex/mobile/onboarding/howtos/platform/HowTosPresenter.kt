@@ -17,6 +17,7 @@ import app.flow.ResponseCallback
 import ui.dimens.Dimensions
 import ui.dimens.DrawablesProvider
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
+import sk.garvevex.mobile.shared.infrastructure.getText
 import kotlin.coroutines.CoroutineContext
 
 internal class HowTosPresenter(
@@ -43,12 +44,12 @@ internal class HowTosPresenter(
         // collector that starts later still receives the items.
         screenInvoker.show()
         state.value = listOf(
-            HowToItem(drawablesProvider.getDrawableA(), stringsProvider.getDimenLk1()),
-            HowToItem(drawablesProvider.getDrawableB(), stringsProvider.getDimenLq0()),
-            HowToItem(drawablesProvider.getDrawableC(), stringsProvider.getDimenLh1()),
-            HowToItem(drawablesProvider.getDrawableC(), stringsProvider.getDimenLh0()),
-            HowToItem(drawablesProvider.getDrawableE(), stringsProvider.getDimenL0()),
-            HowToItem(drawablesProvider.getDrawableK(), stringsProvider.getDimenLu0())
+            HowToItem(drawablesProvider.getDrawableA(), stringsProvider.dimenLk1.getText()),
+            HowToItem(drawablesProvider.getDrawableB(), stringsProvider.dimenLq0.getText()),
+            HowToItem(drawablesProvider.getDrawableC(), stringsProvider.dimenLh1.getText()),
+            HowToItem(drawablesProvider.getDrawableC(), stringsProvider.dimenLh0.getText()),
+            HowToItem(drawablesProvider.getDrawableE(), stringsProvider.dimenL0.getText()),
+            HowToItem(drawablesProvider.getDrawableK(), stringsProvider.dimenLu0.getText())
         )
     }
 

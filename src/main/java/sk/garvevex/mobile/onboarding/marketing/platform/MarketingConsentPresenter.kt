@@ -91,7 +91,7 @@ internal class MarketingConsentPresenter(
     override fun showConsentOptions(listener: ComboBoxSelectionListener) {
         val title = getString(stringsProvider.branchSelectionTitle())
         // With no data loaded the combo box opens with zero options rather than failing.
-        val options = (data?.branches ?: emptyList()).filterIsInstance<BranchItem>().map { branch ->
+        val options = data?.branches.orEmpty().filterIsInstance<BranchItem>().map { branch ->
             ComboBoxOption(
                 title = branch.title,
                 value = branch

@@ -36,9 +36,9 @@ class ConsentResultControllerImpl(
                 primaryButtonText = resolveString(stringsProvider.updateFailedButtonText),
                 primaryButtonAction = resolveString(stringsProvider.updateFailedActionText),
             ),
-            imageRes = drawablesProvider.getIcon(),
+            icon = drawablesProvider.getIcon(),
             actionListener = ActionListener.create(::handleCloseAction),
-            buttonListener = ::closeToHome
+            secondaryActionListener = ::closeToHome
         )
     }
 
@@ -49,7 +49,7 @@ class ConsentResultControllerImpl(
             resultStatus = ResultStatusImpl.FACTORY.createError(
                 title = errMessage,
             ),
-            imageRes = drawablesProvider.getIcon(),
+            icon = drawablesProvider.getIcon(),
             actionListener = ActionListener.create(::goHome)
         )
     }
@@ -60,10 +60,10 @@ class ConsentResultControllerImpl(
     override fun showRejected() {
         resultScreenController.showResultScreen(
             resultStatus = ResultStatusImpl.FACTORY.createSuccessWithButtons(
-                primaryButtonText = resolveString(stringsProvider.updateSucceededPrimaryText),
-                secondaryButtonText = resolveString(stringsProvider.updateSucceededSecondaryText),
+                positiveButtonText = resolveString(stringsProvider.updateSucceededPrimaryText),
+                negativeButtonText = resolveString(stringsProvider.updateSucceededSecondaryText),
             ),
-            imageRes = drawablesProvider.getRejectedIcon(),
+            icon = drawablesProvider.getRejectedIcon(),
             actionListener = ActionListener.create(::openProducts)
         )
     }

@@ -76,4 +76,12 @@ class DrawableIdProvider : DrawablesProvider {
     override fun secondInstructionImage() = opIncorrect07Icon
     override fun thirdInstructionImage() = opIncorrect09Icon
     override fun fourthInstructionImage() = opIncorrect11Icon
+    override fun getIcon() = marketingConsent2Icon
+    override fun getRejectedIcon() = marketingConsent2FailIcon
+    /** The onboarding how-to pictures, in the order HowTosPresenter shows them (placeholders). */
+    override fun getDrawableA() = AppResources.drawable.img__howtos_a
+    override fun getDrawableB() = AppResources.drawable.img__howtos_b
+    override fun getDrawableC() = AppResources.drawable.img__howtos_c
+    override fun getDrawableE() = AppResources.drawable.img__howtos_e
+    override fun getDrawableK() = AppResources.drawable.img__howtos_k
 }

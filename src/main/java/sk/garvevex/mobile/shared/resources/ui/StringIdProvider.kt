@@ -181,4 +181,10 @@ class StringIdProvider : StringsProvider {
     override val maxDailyLimit50EurMultiple: Int get() = R.string.current_acc_purchase__max_daily_limit_50_eur_multiple
     override val documentPreviewNotPossible: Int get() = R.string.documents_upload__preview_not_possible
     override val pendingActionMireLiaTitle: Int get() = R.string.onboarding__pending_action_doc_capture_title
+    override val updateFailedTitle: Int get() = R.string.marketing_consent__update_failed_title
+    override val updateFailedButtonText: Int get() = R.string.marketing_consent__update_failed_button
+    override val updateFailedActionText: Int get() = R.string.marketing_consent__update_failed_action
+    override val defaultErrorMessage: Int get() = R.string.global__ui__api_fail_message
+    override val updateSucceededPrimaryText: Int get() = R.string.marketing_consent__update_succeeded_primary
+    override val updateSucceededSecondaryText: Int get() = R.string.marketing_consent__update_succeeded_secondary
 }

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 /**
  * View for the creation form; the two flags switch between the indeterminate and one-time layouts.
  */
-internal interface TravelInsuranceCreateView : Refreshable {
+interface TravelInsuranceCreateView : Refreshable {
     fun setIndeterminateFieldsVisible(visible: Boolean)
 
     fun setDateFieldsVisible(visible: Boolean)
