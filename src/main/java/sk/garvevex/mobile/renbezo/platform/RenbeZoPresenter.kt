@@ -59,7 +59,7 @@ class RenbeZoPresenter internal constructor(
     private fun buildAccountOptions(): List<ComboBoxOption<*>> {
         // Order is: all accounts, then private accounts, then legal accounts, each group under a
         // title only when it has entries.
-        val accountOptions = mutableListOf<ComboBoxOption<*>>()
+        val accountOptions = mutableListOf<ComboBoxOption<Any?>>()
 
         accountOptions.add(
             ComboBoxOption(
