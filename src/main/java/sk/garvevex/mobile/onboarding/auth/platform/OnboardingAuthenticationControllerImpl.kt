@@ -384,7 +384,7 @@ internal class OnboardingAuthenticationControllerImpl(
                             params = AuthenticationSdkErrorParams(
                                 sdk = who,
                                 subtitle = "${error.getTitle()} ${error.getMessageBody()}",
-                                showCallAction = true
+                                isTitledError = true
                             ),
                             onFinished = { onSdkErrorCloseReason(who, it) },
                         )
