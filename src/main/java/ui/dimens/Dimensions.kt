@@ -240,4 +240,11 @@ interface Dimensions {
 
     /** String resource id of the cards delivery country picker's title. */
     @get:StringRes val countryPickerTitle: Int get() = R.string.current_acc_purchase__country
+    /** String resource ids of the onboarding dialogs: a failed capture, a failed contact data step, the SMS code confirm button. */
+    @get:StringRes val captureErrorTitle: Int get() = R.string.global__ui__api_fail_title
+    @get:StringRes val captureErrorMessage: Int get() = R.string.global__ui__api_fail_message
+    @get:StringRes val errorDialogTitle: Int get() = R.string.global__ui__api_fail_title
+    @get:StringRes val errorDialogMessage: Int get() = R.string.onboarding__errors_generic_dialog_message
+    @get:StringRes val confirmButtonText: Int get() = R.string.global__ui__ok
+    @StringRes fun branchSelectionTitle(): Int = R.string.onboarding__marketing_consent_bank_branch
 }
