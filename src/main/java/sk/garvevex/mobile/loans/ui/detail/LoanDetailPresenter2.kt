@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.loans.ui.detail
 
 import android.content.res.Resources
-import com.google.common.base.Optional
+import common.Optional
 import javax.inject.Inject
 import app.loans.model.ExtendedLoan
 import app.loans.model.LoanItem
@@ -47,7 +47,7 @@ class LoanDetailPresenter2 @Inject constructor(
 
     private fun renderDetails(baseDetail: LoanItem, additionalDetail: LoanItem?) {
         if (loansController.loanDetail.isPresent) {
-            attachedView.showLoanProduct(loansController.loanDetail.get() as MoneyProduct)
+            attachedView.showProductMenu(loansController.loanDetail.get() as MoneyProduct)
         }
         ifAllPresent(
             listOf(baseDetail.rate, baseDetail.startAmount),
@@ -76,9 +76,9 @@ class LoanDetailPresenter2 @Inject constructor(
                 getNextPaymentText(daysTo)
             }
             attachedView.setNextPaymentText(text)
-            attachedView.setUnpaidInstallmentVisible(unpaidInstallmentVisibilityHandler.isInstallmentDue(date))
+            attachedView.setNextPaymentVisible(unpaidInstallmentVisibilityHandler.isInstallmentDue(date))
         } else {
-            attachedView.setUnpaidInstallmentVisible(false)
+            attachedView.setNextPaymentVisible(false)
         }
         // The base loan's date wins; the additional loan's date is used only when the base has
         // none.
@@ -87,7 +87,7 @@ class LoanDetailPresenter2 @Inject constructor(
             .transform(dateFormatter)
             .orNull()
             ?.let {
-                attachedView.setNextPaymentDate(it)
+                attachedView.setLoanDate(it)
             }
         // Principal of the base loan, increased by the additional loan's principal when both are known
         val principal = if (baseDetail.principal.isPresent) {
@@ -96,10 +96,10 @@ class LoanDetailPresenter2 @Inject constructor(
             } else {
                 baseDetail.principal.get()
             }).also {
-                attachedView.setPrincipal(it)
-                attachedView.setPrincipalFeesVisible(baseDetail.fees.isPresent)
+                attachedView.setLoanAmount(it)
+                attachedView.setNextInstallmentVisible(baseDetail.fees.isPresent)
                 // Assumes loanDetail is present here, since get() on an absent Optional throws.
-                attachedView.setQuattroLoan(loansController.canPerformAction(loansController.loanDetail.get() as MoneyProduct, ProductActionType.QUATTRO_LOAN))
+                attachedView.setAdditionalInfoVisible(loansController.canPerformAction(loansController.loanDetail.get() as MoneyProduct, ProductActionType.QUATTRO_LOAN))
             }
         } else {
             (if (additionalDetail != null && additionalDetail.principal.isPresent) {
@@ -107,15 +107,15 @@ class LoanDetailPresenter2 @Inject constructor(
             } else {
                 null
             })?.also {
-                attachedView.setPrincipal(it)
-                attachedView.setPrincipalFeesVisible(baseDetail.fees.isPresent)
-                attachedView.setQuattroLoan(loansController.canPerformAction(loansController.loanDetail.get() as MoneyProduct, ProductActionType.QUATTRO_LOAN))
+                attachedView.setLoanAmount(it)
+                attachedView.setNextInstallmentVisible(baseDetail.fees.isPresent)
+                attachedView.setAdditionalInfoVisible(loansController.canPerformAction(loansController.loanDetail.get() as MoneyProduct, ProductActionType.QUATTRO_LOAN))
             }
         }
 
         // No principal on either loan hides the fee indicator.
         principal ?: run {
-            attachedView.setPrincipalFeesVisible(false)
+            attachedView.setNextInstallmentVisible(false)
         }
     }
 
@@ -137,9 +137,9 @@ class LoanDetailPresenter2 @Inject constructor(
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        attachedView.setMainProducts(productsController.mainProducts)
+        attachedView.setProducts(productsController.mainProducts)
         if (loansController.loanDetail.isPresent) {
-            attachedView.setHeaderProduct(loansController.loanDetail.get() as MoneyProduct)
+            attachedView.selectProduct(loansController.loanDetail.get() as MoneyProduct)
         }
         // Mortgage responses sum main and additional loans; the remaining amount is hidden for
         // them.
@@ -150,9 +150,9 @@ class LoanDetailPresenter2 @Inject constructor(
 
             renderDetails(mainLoan, extendedLoan)
 
-            attachedView.setFeesVisible(mainLoan.fees.isPresent)
-            attachedView.setFees(mainLoan.fees.transform(dateFormatter).orNull())
-            attachedView.setRemainingAmountVisible(false)
+            attachedView.setDrawdownDateVisible(mainLoan.fees.isPresent)
+            attachedView.setFinalDrawnDate(mainLoan.fees.transform(dateFormatter).orNull())
+            attachedView.setMaturityDateVisible(false)
         }
 
         // When both selectedProduct and mortgageDetail are present, this pass renders last and
@@ -160,13 +160,13 @@ class LoanDetailPresenter2 @Inject constructor(
         if (loansController.mortgageDetail.isPresent) {
             val mortgageDetail = loansController.mortgageDetail.get() as ExtendedLoan
             renderDetails(mortgageDetail, null)
-            attachedView.setFeesVisible(mortgageDetail.fees.isPresent)
-            attachedView.setFees(mortgageDetail.fees.transform(dateFormatter).orNull())
+            attachedView.setDrawdownDateVisible(mortgageDetail.fees.isPresent)
+            attachedView.setFinalDrawnDate(mortgageDetail.fees.transform(dateFormatter).orNull())
 
-            attachedView.setRemainingAmountVisible(mortgageDetail.remainingAmount.isPresent)
+            attachedView.setMaturityDateVisible(mortgageDetail.remainingAmount.isPresent)
             mortgageDetail.remainingAmount.transform(dateFormatter).orNull()
                 ?.let {
-                    attachedView.setRemainingAmount(it)
+                    attachedView.setInstallmentDate(it)
                 }
         }
     }
@@ -189,7 +189,7 @@ class LoanDetailPresenter2 @Inject constructor(
     companion object {
         // Formats the date for display, empty text when there is no date
         private val dateFormatter: (LocalDate?) -> String =
-            { date: LocalDate? -> date?.toString(DateFormats.defaultDateFormatter()) ?: "" }
+            { date: LocalDate? -> date?.toString(DateFormats.getDateFormatter()) ?: "" }
 
         /**
          * The additional loan's figures are added only when it has both rate and start amount, so
@@ -202,7 +202,7 @@ class LoanDetailPresenter2 @Inject constructor(
                 rate = rate.plus(extLoan.rate.get())
                 startAmount = startAmount.plus(extLoan.startAmount.get())
             }
-            presenter.attachedView.setBalances(rate, startAmount)
+            presenter.attachedView.showLoanChart(rate, startAmount)
         }
 
         /**
@@ -211,7 +211,7 @@ class LoanDetailPresenter2 @Inject constructor(
          */
         private fun applyEmptyBalances(presenter: LoanDetailPresenter2) {
             val placeholder = Money.of(1)
-            presenter.attachedView.setBalances(placeholder, placeholder)
+            presenter.attachedView.showLoanChart(placeholder, placeholder)
         }
     }
 }
