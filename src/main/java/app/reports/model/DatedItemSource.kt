@@ -5,11 +5,11 @@ import app.money.Money
 import org.joda.time.DateTime
 
 /**
- * One dated entry with optional start and end amounts; either may be null.
+ * One dated entry with its start and end amounts.
  */
 interface DatedItemSource : ProductIdentifier {
 
     val timestamp: DateTime
-    val startValue: Money?
-    val endValue: Money?
+    val startValue: Money
+    val endValue: Money
 }

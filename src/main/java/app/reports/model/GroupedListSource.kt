@@ -1,8 +1,5 @@
 package app.reports.model
 
-import products.overview.BaseProduct
-import products.overview.CardProduct
-import products.overview.PreauthorizedCardProduct
 import products.overview.ProductIdentifier
 
 /**
@@ -11,10 +8,10 @@ import products.overview.ProductIdentifier
  */
 interface GroupedListSource {
 
-    val firstList: List<BaseProduct>?
-    val secondList: List<CardProduct>?
+    val firstList: List<DatedItemSource>?
+    val secondList: List<DatedItemSource>?
     val thirdList: List<ProductIdentifier>?
     val fourthList: List<ProductIdentifier>?
-    val fifthList: List<PreauthorizedCardProduct>?
+    val fifthList: List<DatedItemSource>?
     val count: Int?
 }

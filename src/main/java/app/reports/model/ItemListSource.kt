@@ -1,9 +1,11 @@
 package app.reports.model
 
+import app.account.ProductId
+
 /**
- * A group of dated items, kept in the order given.
+ * The ids of the products whose balances are requested, kept in the order given.
  */
 interface ItemListSource {
 
-    val items: List<DatedItemSource>
+    val items: List<ProductId>
 }

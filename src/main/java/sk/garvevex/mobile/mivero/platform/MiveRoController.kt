@@ -10,7 +10,7 @@ import app.product2.GuaranteedAccountImpl
 import app.product2.PassbookAccountImpl
 import app.product2.SavingAccountImpl
 import app.product2.TermAccountImpl
-import balancerequest.ProductBalanceRequest
+import app.reports.model.ProductBalanceRequest
 import app.reports.model.DatedItemSource
 import app.reports.model.GroupedListSource
 import common.Optional
@@ -60,27 +60,27 @@ class MiveRoController internal constructor(
     private fun mergeAccount(acc: BaseProduct, data: DatedItemSource): BaseProduct = when (acc) {
         is AccountProductImpl -> acc.copy(
             disposableBalance = data.startValue,
-            productInfo = data.endValue
+            availableBalance = data.endValue
         )
         is CurrentAccountImpl -> acc.copy(
-            owner = data.startValue,
+            disposableBalance = data.startValue,
             availableBalance = data.endValue
         )
         is GuaranteedAccountImpl -> acc.copy(
-            owner = data.startValue,
+            disposableBalance = data.startValue,
             availableBalance = data.endValue
         )
         is TermAccountImpl -> acc.copy(
-            currentBalance = data.startValue,
+            disposableBalance = data.startValue,
             availableBalance = data.endValue
         )
         is PassbookAccountImpl -> acc.copy(
-            currentBalance = data.startValue,
+            disposableBalance = data.startValue,
             availableBalance = data.endValue
         )
         is SavingAccountImpl -> acc.copy(
             disposableBalance = data.startValue,
-            currentBalance = data.endValue
+            availableBalance = data.endValue
         )
         else -> throw IllegalStateException()
     }
@@ -90,11 +90,11 @@ class MiveRoController internal constructor(
      */
     private fun mergeCreditCard(cc: CardProduct, data: DatedItemSource): CardProduct = when (cc) {
         is CreditCardDisabledImpl -> cc.copy(
-            cardAmount = data.startValue,
+            disposableBalance = data.startValue,
             disposableBalanceValidity = data.timestamp
         )
         is CreditCardImpl -> cc.copy(
-            cardAmount = data.startValue,
+            disposableBalance = data.startValue,
             disposableBalanceValidity = data.timestamp
         )
         else -> throw IllegalStateException()
@@ -106,10 +106,10 @@ class MiveRoController internal constructor(
      */
     private fun mergeDebitCard(dc: PreauthorizedCardProduct, data: DatedItemSource): PreauthorizedCardProduct = when (dc) {
         is DebitCardDisabledImpl -> dc.copy(
-            preauthorizedAmount = data.startValue
+            disposableBalance = data.startValue
         )
         is DebitCardImpl -> dc.copy(
-            preauthorizedAmount = data.startValue
+            disposableBalance = data.startValue
         )
         else -> throw IllegalStateException()
     }

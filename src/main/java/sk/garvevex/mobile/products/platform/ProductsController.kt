@@ -10,6 +10,7 @@ import app.googlepay.GooglePayWalletInfo
 import app.injection.transfer.ObdaVelBalanceLoader
 import app.injection3.QuickAccessDialogActions
 import app.kyc.KycQuestionnaireData
+import app.reports.model.DatedItemSource
 import app.reports.model.GroupedListSource
 import app.ui.callback.DismissableView
 import com.google.common.base.Optional
@@ -230,9 +231,9 @@ class ProductsController internal constructor(
     }
 
     fun updateProductLists(response: GroupedListSource,
-                           updateAccountListAction: (currentList: List<BaseProduct>, newList: List<BaseProduct>) -> MutableList<BaseProduct>,
-                           updateCreditCardListAction: (currentList: List<CardProduct>, newList: List<CardProduct>) -> MutableList<CardProduct>,
-                           updateDebitCardListAction: (currentList: List<PreauthorizedCardProduct>, newList: List<PreauthorizedCardProduct>) -> MutableList<PreauthorizedCardProduct>
+                           updateAccountListAction: (currentList: List<BaseProduct>, newList: List<DatedItemSource>) -> List<BaseProduct>,
+                           updateCreditCardListAction: (currentList: List<CardProduct>, newList: List<DatedItemSource>) -> List<CardProduct>,
+                           updateDebitCardListAction: (currentList: List<PreauthorizedCardProduct>, newList: List<DatedItemSource>) -> List<PreauthorizedCardProduct>
     ) {
         // A null list leaves the matching current list unchanged. Only non-null lists go through
         // the caller's merge function.

@@ -25,6 +25,13 @@ open class ListenerRegistry<T : Any> {
         return registeredListeners.toSet()
     }
 
+    /**
+     * Calls [action] on each listener, on a copy, so listeners may unregister meanwhile.
+     */
+    fun invokeAllI(action: T.() -> Unit) {
+        copyListeners().forEach(action)
+    }
+
     fun remove(listener: T) {
         // Removing a listener that is not registered fails the state check.
         Checks.checkState(registeredListeners.contains(listener))
