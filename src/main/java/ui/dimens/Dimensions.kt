@@ -226,4 +226,11 @@ interface Dimensions {
     @get:StringRes val networkErrorMessage: Int get() = R.string.global__ui__no_internet_connection
     @get:StringRes val noSufficientLimitMessage: Int get() = R.string.global__error__no_sufficient_limit
     @get:StringRes val parallelLoginMessage: Int get() = R.string.global__ui__parallel_login_message
+
+    /** String resource ids of the standalone KYC result screens. */
+    @get:StringRes val kycFailureTitle: Int get() = R.string.global__ui__api_fail_title
+    @get:StringRes val kycFailureMessage: Int get() = R.string.kyc__fill_send_save_failure_message
+    @get:StringRes val kycFailureActionLabel: Int get() = R.string.global__ui__retry
+    @get:StringRes val kycStatusErrorTitle: Int get() = R.string.kyc__fill_load_failure_message
+    @get:StringRes val kycSuccessTitle: Int get() = R.string.kyc__fill_success_message
 }

@@ -29,4 +29,5 @@ interface DrawablesProvider {
     @DrawableRes fun secondInstructionImage(): Int
     @DrawableRes fun thirdInstructionImage(): Int
     @DrawableRes fun fourthInstructionImage(): Int
+    @get:DrawableRes val successIcon: Int
 }

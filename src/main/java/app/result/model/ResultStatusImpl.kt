@@ -56,5 +56,23 @@ class ResultStatusImpl(
 
         fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
             ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))
+
+        /**
+         * A failure with an optional line under the title, an optional second value and its own
+         * button text.
+         */
+        fun createStatus(
+            title: String,
+            subtitle: CharSequence? = null,
+            message: CharSequence? = null,
+            buttonText: String? = null
+        ): ResultStatusImpl =
+            ResultStatusImpl(
+                ResultStatusType.ERROR,
+                title,
+                Optional.fromNullable(subtitle),
+                Optional.fromNullable(message),
+                buttonText
+            )
     }
 }

@@ -41,29 +41,29 @@ class StandaloneKycResultPresenter(
         getString(stringsProvider.kycFailureMessage),
         getString(stringsProvider.kycFailureActionLabel),
       ),
-      drawable = drawablesProvider.getDefaultIcon(),
-      actionListener = ActionListener { onCloseResult(it) },
-      actionCallback = { onRetry() },
+      icon = drawablesProvider.getDefaultIcon(),
+      actionListener = ActionListener.create { onCloseResult(it) },
+      secondaryActionListener = { onRetry() },
     )
   }
 
   override fun showErrorResult() {
-    resultScreenController.showStatusMessageWithClose(
+    resultScreenController.showResultScreen(
       ResultStatusImpl.FACTORY.createStatus(
         getString(stringsProvider.kycStatusErrorTitle),
       ),
       drawablesProvider.getDefaultIcon(),
-      ActionListener { onCloseHomepage(it) },
+      ActionListener.create { onCloseHomepage(it) },
     )
   }
 
   override fun showSuccessResult() {
-    resultScreenController.showStatusMessageWithClose(
-      ResultStatusImpl.FACTORY.createSuccessStatus(
+    resultScreenController.showResultScreen(
+      ResultStatusImpl.FACTORY.createSuccessWithButtons(
         getString(stringsProvider.kycSuccessTitle),
       ),
       drawablesProvider.successIcon,
-      ActionListener { onSuccessClose(it) },
+      ActionListener.create { onSuccessClose(it) },
     )
   }
 

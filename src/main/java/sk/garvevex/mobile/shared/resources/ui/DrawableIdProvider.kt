@@ -76,4 +76,5 @@ class DrawableIdProvider : DrawablesProvider {
     override fun secondInstructionImage() = opIncorrect07Icon
     override fun thirdInstructionImage() = opIncorrect09Icon
     override fun fourthInstructionImage() = opIncorrect11Icon
+    override val successIcon get() = AppResources.drawable.icon__desk_confirm
 }
