@@ -1,12 +1,12 @@
 package cardpin
 
-import app.account.ProductId
 import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
- * Asks for the PIN of a card product under a signed authorization.
+ * Asks for a card's PIN with the signed transaction and the authorization it was signed under.
  */
 data class PinSigningRequest(
-    val productId: ProductId,
-    val authorizationId: AuthorizationId,
+    val signingFactors: TransactionId,
+    val signingId: AuthorizationId,
 )

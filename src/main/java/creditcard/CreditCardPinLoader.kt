@@ -31,15 +31,15 @@ class CreditCardPinLoader(
     }
 
     /**
-     * The product id is sent as its string form, and the authorization id goes through
+     * The signed transaction id is sent as its string form, and the authorization id goes through
      * AuthorizationIdMapper.
      */
     override fun createCall(domainArgument: PinSigningRequest): Call<CreditCardPinResponseDto> {
         val client = api
 
         return client.fetchPinDisplay(CreditCardPinRequestDto(
-            domainArgument.productId.value.toString(),
-            pinEncoder.encode(domainArgument.authorizationId)
+            domainArgument.signingFactors.value.toString(),
+            pinEncoder.encode(domainArgument.signingId)
         ))
     }
 

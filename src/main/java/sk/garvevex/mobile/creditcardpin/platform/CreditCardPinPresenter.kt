@@ -70,7 +70,7 @@ internal class CreditCardPinPresenter
                         buildSigningCallback(result),
                         SignDataImpl(
                             NotUsedTextToDisplayImpl(),
-                            (result.getAuthorizationId().getPayload() as SigningRequest).textToSign
+                            (result.authorizationId.get() as SigningRequest).textToSign
                         )
                     )
                 }
@@ -79,14 +79,14 @@ internal class CreditCardPinPresenter
         private fun startPreAuthorization() {
             // With no selected product nothing is requested and no callback follows.
             selectedProduct?.let { selectedProduct ->
-                preAuthorizeProcessor.preAuthorize(
+                preAuthorizeProcessor.execute(
                     request = PreAuthorizeRequestImpl(
                         ProductPreAuthorizeType.CREDIT_CARD_PIN_SHOW,
                         PreAuthorizationProductDataImpl(
-                            partyId = selectedProduct.parties.getPartyId(),
-                            productId = selectedProduct.getProductId()
+                            filterHierarchy = selectedProduct.parties.hierarchyFilter,
+                            productId = selectedProduct.productId
                         ),
-                        signingContext = pribeRoController.deviceId
+                        deviceId = pribeRoController.deviceId
                     ),
                     callback = preAuthCallback
                 )
@@ -100,8 +100,8 @@ internal class CreditCardPinPresenter
                     pinProcessor.execute(
                         request =
                         PinSigningRequest(
-                            signingFactors = signedData.getTransactionId(),
-                            signingId = (authorizationContext.getAuthorizationId().getPayload() as SigningRequest)
+                            signingFactors = signedData.transactionId,
+                            signingId = (authorizationContext.authorizationId.get() as SigningRequest)
                                 .signingId
                         ),
                         callback = this@CreditCardPinPresenter
@@ -132,10 +132,10 @@ internal class CreditCardPinPresenter
 
         override fun getPinStatusText(): String = pinData.getPinText()
 
-        override fun getErrorMessage(): CharSequence? = pinData.getStatus()?.getMessage()
+        override fun getErrorMessage(): CharSequence? = pinData.getStatus()?.message
 
         // A delayed PIN is told apart only by the status subtitle matching ERR_PIN_DELAYED.
-        override fun isPinDelayed(): Boolean = pinData.getStatus()?.getSubtitle() == ERR_PIN_DELAYED
+        override fun isPinDelayed(): Boolean = pinData.getStatus()?.subtitle == ERR_PIN_DELAYED
 
         override fun getSelectedProduct(): CardProduct? = selectedProduct
 
@@ -201,7 +201,7 @@ internal class CreditCardPinPresenter
             // A product ID not in the credit card list leaves no selection, so pre-authorization
             // is skipped.
             selectedProduct = productsController.creditCardList.find { productWithStatus ->
-                productWithStatus.getProductId() == productId
+                productWithStatus.productId == productId
             }
             startPreAuthorization()
         }
