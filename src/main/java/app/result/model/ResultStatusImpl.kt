@@ -15,7 +15,8 @@ class ResultStatusImpl(
     subtitle: Optional<out CharSequence> = Optional.absent(),
     trackingId: Optional<out CharSequence> = Optional.absent(),
     override val buttonText: String? = null,
-    override val isDismissible: Boolean = false
+    override val isDismissible: Boolean = false,
+    private val onAction: () -> Unit = {}
 ) : ResultDetails {
     override val message: String = title
     override val primaryValue: L5.g_2<CharSequence> = L5.g_2.b(subtitle.orNull())
@@ -23,7 +24,7 @@ class ResultStatusImpl(
     override val title: String? = null
     override val isRetryable: Boolean = false
     override val action: i9.a_2<*> = object : i9.a_2<Unit> {
-        override fun invoke() {}
+        override fun invoke() = onAction()
     }
     override val hint: CharSequence = ""
 
@@ -56,6 +57,13 @@ class ResultStatusImpl(
 
         fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
             ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))
+
+        /**
+         * An error whose own button text, when given, is [rightButton], and whose action runs
+         * [onRightClicked].
+         */
+        fun error(title: String, rightButton: String? = null, onRightClicked: () -> Unit = {}): ResultStatusImpl =
+            ResultStatusImpl(ResultStatusType.ERROR, title, buttonText = rightButton, onAction = onRightClicked)
 
         /**
          * A failure with an optional line under the title, an optional second value and its own

@@ -27,7 +27,7 @@ class TelnoZoNavigationController(
     private val resultScreenController: ResultScreenPresenter,
     private val useCaseAvailabilityController: UseCaseRouter,
     private val useCaseRunnerController: UseCaseRouter2,
-    private val existingQuestionnaireStartController: ExistingQuestionnaireStartController,
+    private val existingQuestionnaireStartController: Startable,
     private val questionnaireWebViewStartController: SavingWebViewStarter,
     private val generalErrorStartController: ErrorReporter,
     private val startupTelnoZoInvalidator: N8.a_2<ScreenRefresher>,
@@ -54,7 +54,7 @@ class TelnoZoNavigationController(
     private fun registerActions() {
         // Every questionnaire result, including a null state, is routed through handleAction.
         accessibilityController.performAction(ClientActionType.SHOW_INVESTMENT_QUESTIONNAIRE) { state, summary ->
-            handleAction(state, summary)
+            handleAction(state as ScreenState.ActiveState?, summary)
         }
     }
 
@@ -62,7 +62,7 @@ class TelnoZoNavigationController(
      * A null state means no usable result and opens the general error; Success opens the web
      * questionnaire and Cancelled opens the existing questionnaire.
      */
-    private fun handleAction(state: ScreenState.Status?, summary: ResultSummary?) {
+    private fun handleAction(state: ScreenState.ActiveState?, summary: ResultSummary?) {
         when (state) {
             null -> generalErrorStartController.start()
             ScreenState.Success -> questionnaireWebViewStartController.start()
@@ -77,11 +77,11 @@ class TelnoZoNavigationController(
                 // otherwise it is null and hidden.
                 val supportEnabled = useCaseAvailabilityController.isUseCaseAllowed(UseCaseType.PERSONAL_BANKER)
                 resultScreenController.showResultWithClose(
-                    result = ResultStatusImpl.error(message,
+                    resultStatus = ResultStatusImpl.error(message,
                         rightButton = if (supportEnabled) button else null,
                         onRightClicked = ::startTorteZoUseCase),
-                    iconRes = R.drawable.icon__attention,
-                    closeReason = ::startHomepageUseCase,
+                    icon = R.drawable.icon__attention,
+                    onClose = ::startHomepageUseCase,
                 )
 
                 // Read after the result screen is shown; either value may be null and is logged as
