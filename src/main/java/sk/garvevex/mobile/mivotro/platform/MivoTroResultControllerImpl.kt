@@ -10,7 +10,7 @@ import app.payment3.AnalyticsEvent.SrvQrAuth
 import app.payment3.AnalyticsEvent.SrvQrCalc
 import app.rtd2.RtdLogger
 import app.ui.callback.DismissableView
-import link.PaymentLinkController
+import sk.garvevex.mobile.paymentlink.platform.PaymentLinkConverter as PaymentLinkController
 import app.money.Money
 import app.mivotro.MivoTroResultData as PaymentShareOrder
 import sk.garvevex.mobile.R
@@ -57,11 +57,9 @@ internal class MivoTroResultControllerImpl(
      */
     private var qrMode: QrMode = QrMode.SHARE
 
-    override val navigator: Money
-        get() = data.order.amount
+    override fun getNavigator(): Money? = data.order.amount
 
-    override val formState: LocalizedText?
-        get() = dataToDisplayController.resultText
+    override fun getFormState(): LocalizedText? = dataToDisplayController.resultText
 
     /**
      * Drops the cached link and bitmap so a new order never reuses the previous order's QR code.
@@ -148,7 +146,7 @@ internal class MivoTroResultControllerImpl(
      */
     override fun reset() {
         val paymentLink = paymentLink
-            ?: paymentLinkController.createPaymentLink(data.order)
+            ?: paymentLinkController.buildLink(data.order)
 
         // A null link means creation failed, and the user gets a failure dialog instead.
         if (paymentLink != null) {
@@ -169,7 +167,7 @@ internal class MivoTroResultControllerImpl(
      */
     override fun submit() {
         val paymentLink = paymentLink
-            ?: paymentLinkController.createPaymentLink(data.order)
+            ?: paymentLinkController.buildLink(data.order)
 
         if (paymentLink != null) {
             rtdLogger.logAction(data.toEvent(::SrvPaymeCalc))
