@@ -13,9 +13,9 @@ import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 interface CardSigningController {
     fun startSigning()
 
-    fun setListener(listener: ClientIdentificationSigningListener?)
+    fun setListener(listener: ClientIdentificationSigningListener)
 
-    fun sign(signingCallback: SigningCallback, signData: SignData?, data: ClientIdentificationData?)
+    fun sign(signingCallback: SigningCallback, signData: SignData, data: ClientIdentificationData)
 
     fun submitPin(pin: SigningPin)
 

@@ -418,6 +418,20 @@ class LoginPresenter2(
         onLoginScreenShown(loginRequest)
     }
 
+    /**
+     * Drops the flow started from the login screen and shows the login screen again.
+     */
+    fun cancelLogin() {
+        showLoginScreen()
+    }
+
+    /**
+     * Goes on with the login once the security tool's authorization is done with.
+     */
+    fun continueLogin() {
+        showLoginScreenIfNotShown()
+    }
+
     fun showLoginScreenIfNotShown() {
         if (!screenFlowController.isCurrentScreenOfType(LoginScreenEntry.LoginScreenDescriptor::class.java)) {
             showLoginScreen()

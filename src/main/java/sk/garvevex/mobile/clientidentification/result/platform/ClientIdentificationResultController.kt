@@ -104,7 +104,7 @@ class ClientIdentificationResultController(
         // later.
         cancelTimer()
         clearResultReady()
-        loginController.cancel()
+        loginController.cancelLogin()
     }
 
     override fun onResult(response: ClientIdentificationSigningResponse, data: ClientIdentificationData) {

@@ -50,7 +50,9 @@ class ClientIdentificationSigningControllerImpl(
     private var pin: SigningPin? = null
     private var signingType = RequestedSigningType.FULL
 
-    override lateinit var data: ClientIdentificationData
+    private lateinit var data: ClientIdentificationData
+
+    override fun getData(): ClientIdentificationData = data
 
     /**
      * Clears everything for one run, so a later callback can't reuse an old PIN, text or callback.

@@ -33,7 +33,7 @@ class SecurityToolAuthorizationController(
         showBusyIndicator()
 
         when (tool) {
-            SecurityTool.MPIN -> pribeRoController.cancelPinAuth()
+            SecurityTool.MPIN -> pribeRoController.cancelPresenterSigning()
             SecurityTool.FINGERPRINT -> biometricSigningController.cancelBiometricAuth()
         }
 
