@@ -126,4 +126,5 @@ interface StringsProvider {
     val maxDailyLimit50EurMultiple: Int
     val documentPreviewNotPossible: Int
     val pendingActionMireLiaTitle: Int
+    val biometrySigningFailedMessage: Int
 }

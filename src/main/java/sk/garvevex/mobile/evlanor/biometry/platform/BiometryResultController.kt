@@ -60,7 +60,7 @@ class BiometryResultController(
     }
 
     override fun showDialog() {
-        dialogController.showErrorDialog(stringsProvider.biometrySigningFailedMessage)
+        dialogController.showResourceMessage(stringsProvider.biometrySigningFailedMessage)
     }
 
     override fun showResult(statusType: ResultStatusType, title: CharSequence, description: CharSequence) {

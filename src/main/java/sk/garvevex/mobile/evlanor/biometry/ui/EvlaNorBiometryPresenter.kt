@@ -48,7 +48,7 @@ class EvlaNorBiometryPresenter(
     }
 
     fun onCloseRequested() {
-        controller.close()
+        controller.start()
     }
 
     override fun getNullViewClass(): Class<EvlaNorBiometryView> = EvlaNorBiometryView::class.java

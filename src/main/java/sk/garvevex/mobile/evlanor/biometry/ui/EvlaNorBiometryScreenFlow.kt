@@ -13,11 +13,10 @@ class EvlaNorBiometryScreenFlow : ScreenNavigator<EvlaNorBiometryScreenFlow.Evla
 
     class EvlaNorBiometryScreen(
             private val crossController: EvlaNorController
-    ) : DualPaneScreen<EvlaNorBiometryFragment>("EvlaNorBiometryScreen", EvlaNorBiometryFragment::class, ScreenFactory.create { crossController.close() }) {
-        // Always returns false, so the screen is never reported as shown.
-        override fun isShown(): Boolean {
-            return false
-        }
+    ) : DualPaneScreen<EvlaNorBiometryFragment>("EvlaNorBiometryScreen", EvlaNorBiometryFragment::class, ScreenFactory.create { crossController.start() }) {
+        // Not kept, so leaving the screen drops it.
+        override val isPersistent: Boolean
+            get() = false
     }
 
 }

@@ -14,10 +14,9 @@ class ResultScreenFlow : ScreenNavigator<ResultScreenFlow.ResultScreen>(), Resul
     class ResultScreen(
             private val resultController: BiometryResultView
     ) : ToolbarScreen<EvlaNorBiometryResultFragment>("EvlaNorBiometryResultScreen", EvlaNorBiometryResultFragment::class.java, ScreenFactory.create { resultController.cancel() }) {
-        // Always reports not shown, whatever the navigator state.
-        override fun isShown(): Boolean {
-            return false
-        }
+        // Not kept, so leaving the screen drops it.
+        override val isPersistent: Boolean
+            get() = false
     }
 
 }

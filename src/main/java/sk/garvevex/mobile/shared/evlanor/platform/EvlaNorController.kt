@@ -13,7 +13,6 @@ interface EvlaNorController {
     fun getAuthorizationData(): WaitingAuthorization
 
     fun cancel()
-    fun close()
     fun reset()
     fun start()
     fun storeFetchedAuthorization(fetchedEvlaNor: EvlaNorState)
