@@ -41,9 +41,9 @@ internal class ToolbarNavigator(
         ) {
 
         /**
-         * enabled starts false and is never changed here, so this checkpoint reports disabled.
+         * enabled starts false and is never changed here, so this checkpoint is not a root screen.
          */
-        override fun isEnabled() = enabled
+        override val isRoot get() = enabled
         private var enabled = false
     }
 
