@@ -4,8 +4,8 @@ import products.overview.ProductIdentifier;
 
 import java.util.List;
 
-import productlist.ProductListCallback;
-import productlist.ProductListListener;
+import app.productlist.ProductClickListener;
+import app.productlist.ProductListListener;
 
 import sk.garvevex.mobile.homepage_settings.domain.ProductsOrientation;
 import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsListener;
@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
  */
 @ComponentScopeAnnotation
 public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettingsView>
-    implements HomepageSettingsListener, ProductListListener, ProductListCallback {
+    implements HomepageSettingsListener, ProductListListener, ProductClickListener {
 
   private final HomepageSettingsModel domain;
 
@@ -88,14 +88,14 @@ public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettings
   }
 
   @Override
-  public boolean canRemoveProducts() {
+  public boolean isDragEnabled() {
     // Removing a product is allowed only while more than one is selected, so the list never
     // becomes empty this way.
     return domain.hasMultipleProducts();
   }
 
   @Override
-  public void onProductsChanged(List productIdentifiers) {
+  public void updateProducts(List<ProductIdentifier> productIdentifiers) {
     domain.setProducts(productIdentifiers);
   }
 
@@ -138,7 +138,7 @@ public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettings
   }
 
   @Override
-  public void onProductRemoved(ProductIdentifier productId) {
+  public void onProductRemove(ProductIdentifier productId) {
     domain.removeProduct(productId);
   }
 
