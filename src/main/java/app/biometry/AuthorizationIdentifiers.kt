@@ -7,6 +7,6 @@ import signing3.TransactionId
  * Both ids are nullable, before authorization they may not be set yet.
  */
 interface AuthorizationIdentifiers {
-    val authorizationId: AuthorizationId?
-    val transactionId: TransactionId?
+    val authorizationId: AuthorizationId
+    val transactionId: TransactionId
 }
