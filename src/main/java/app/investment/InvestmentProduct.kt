@@ -1,7 +1,7 @@
 package app.investment
 
 import app.money.Money
-import products.overview.StringOption
+import app.account.ProductId
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 
 /**
@@ -36,5 +36,5 @@ data class InvestmentProduct(
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and toString,
      * and can be reassigned after creation.
      */
-    var attributes: List<StringOption> = listOf()
+    var attributes: List<ProductId> = listOf()
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import products.overview.StringOption
+import app.account.ProductId
 import app.actions2.TextBlocksConsumer
 import app.guide.TelnoZoGuideTextBlock as GuideTextBlock
 import app.payment3.AnalyticsEvent
@@ -95,7 +95,7 @@ class SavingFlowPresenter2
             saving.fundName?.let { rtdLogger.logAction(AnalyticsEvent.AmsDetCalc(it, saving.businessProductId)) }
             // Uses the most recent response; if none is loaded yet, the attributes become an empty
             // list.
-            saving.attributes = savingsResponse?.standingOrderAccountIds?.filterIsInstance<StringOption>() ?: emptyList()
+            saving.attributes = savingsResponse?.standingOrderAccountIds?.filterIsInstance<ProductId>() ?: emptyList()
             // Selection is stored before the detail starts so the detail flow can read it.
             selectedTelnoZoProvider.get().selectSaving(saving)
             detailStartController.onSavingCleared(saving)

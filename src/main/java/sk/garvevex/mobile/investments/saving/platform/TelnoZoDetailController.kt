@@ -17,7 +17,7 @@ interface TelnoZoDetailController {
     /**
      * Returns the product's maximum saving amount.
      */
-    fun getAmount(): Money
+    fun getAmount(): Money?
 
     /**
      * Allows to get list of [Account] that can be used for investment.
@@ -42,7 +42,7 @@ interface TelnoZoDetailController {
     /**
      * Minimal amount that can be set for investment.
      */
-    fun getMinimumAmount(): Money
+    fun getMinimumAmount(): Money?
 
     /**
      * Returns the default amount when it is one of the predefined amounts, otherwise the second predefined amount.

@@ -59,7 +59,7 @@ class TelnoZoDetailPresenter(
         androidController.hideKeyboard()
     }
 
-    override fun getAmount(): Money = detail.savingMaxAmount
+    override fun getAmount(): Money? = detail.savingMaxAmount
 
     /**
      * Keeps only accounts whose product id is listed in the loaded product's attributes; empty if
@@ -121,7 +121,7 @@ class TelnoZoDetailPresenter(
         }
     }
 
-    override fun getMinimumAmount(): Money = detail.savingMinAmount
+    override fun getMinimumAmount(): Money? = detail.savingMinAmount
 
     override fun getSelectedAmount(): Money {
         val defaultAmount = detail.savingDefaultAmount
