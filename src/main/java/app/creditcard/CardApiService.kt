@@ -26,6 +26,7 @@ import sk.garvevex.mobile.cards.statechange.activation.dataaccess.CardActivation
 import sk.garvevex.mobile.cards.statechange.activation.dataaccess.CardActivationValidationResponseDto
 import sk.garvevex.mobile.cards.statechange.shared.dataaccess.CardChangeStatusRequestDto
 import sk.garvevex.mobile.cards.statechange.shared.dataaccess.CardChangeStatusResponseDto
+import sk.garvevex.mobile.cards.statechange.deactivation.dataaccess.CardDeactivationRequestDto
 import sk.garvevex.mobile.products.dataaccess.ProductIdRequestDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto
 
@@ -54,7 +55,10 @@ interface CardApiService {
     fun validateCardActivation(@Body request: CardActivationValidationRequestDto): Call<CardActivationValidationResponseDto>
 
     @POST("MobileAppl/CRD_CardStatusChange_API")
-    fun changeCardStatus(@Body request: CardChangeStatusRequestDto): Call<CardChangeStatusResponseDto?>
+    fun changeCardStatus(@Body request: CardChangeStatusRequestDto): Call<CardChangeStatusResponseDto>
+
+    @POST("MobileAppl/CRD_CardStatusChange_API")
+    fun deactivateCard(@Body request: CardDeactivationRequestDto): Call<CardChangeStatusResponseDto>
 
     @POST("MobileAppl/CRD_CardLimitModify_API")
     fun changeLimits(@Body request: LimitChangeRequestDto): Call<LimitChangeResponseDto>

@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Executes a deactivation request and reports to a CardDeactivationView.
  */
-interface CardDeactivationProcessor : RequestExecutor<CardDeactivationRequest?, CardDeactivationView>
+interface CardDeactivationProcessor : RequestExecutor<CardDeactivationRequest, CardDeactivationView>

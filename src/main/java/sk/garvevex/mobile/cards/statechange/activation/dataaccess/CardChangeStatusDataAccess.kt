@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.statechange.activation.dataaccess
 
-import L5.g_2
+import common.Optional
 import app.cards.activation.CardActivationProcessor
 import app.cards.activation.CardActivationView
 import app.cardchange.CardChangeStatusRequest
@@ -37,14 +37,14 @@ class CardChangeStatusDataAccess :
 
     override fun getServiceClass() = CardApiService::class.java
 
-    override fun createCall(domainArgument: CardChangeStatusRequest): Call<CardChangeStatusResponseDto?> {
+    override fun createCall(domainArgument: CardChangeStatusRequest): Call<CardChangeStatusResponseDto> {
         return api.changeCardStatus(domainArgument.toRequestDto())
     }
 
     // Business errors are reported with no message text and a null status, so the view cannot show
     // server-provided detail.
     override fun onError(listener: CardActivationView, businessError: BusinessError) {
-        listener.setErrorMessage(g_2.a())
+        listener.onNetworkError(Optional.absent())
         listener.onActivationFailed(null)
     }
 

@@ -50,7 +50,7 @@ class CardDeactivationDataSource :SessionAwareResponseHandler<CardApiService, Ca
 	 * Each call builds a fresh request DTO, converting the product id and fee date at call time.
 	 */
 	override fun createCall(domainArgument: CardDeactivationRequest): Call<CardChangeStatusResponseDto> {
-		return api.c(buildRequest(domainArgument))
+		return api.deactivateCard(buildRequest(domainArgument))
 	}
 
 	/**
