@@ -85,7 +85,7 @@ class EpayCreatePresenter(
      */
     override fun refresh() {
         val comboBoxOptions = constantSymbols.map {
-            ComboBoxOption(it.value, it.description.text, it)
+            ComboBoxOption(it.value, it.asOptional.h(), it)
         }
         comboBoxController.showSingleSelection(
             ComboBoxConfiguration(
@@ -94,7 +94,7 @@ class EpayCreatePresenter(
             )
         ){ constantSymbol ->
             // An option without a symbol falls back to the order's own constant symbol
-            constantSymbol.value?.let {
+            (constantSymbol.value as ConstantSymbol?)?.let {
                 selectedSymbol = it
                 notifySymbolSelected(selectedSymbol)
             } ?: run {
@@ -169,7 +169,7 @@ class EpayCreatePresenter(
         val resultType = ePayData.result.firstOrNull()
 
         if (resultType?.statusType == ResultStatusType.ERROR) {
-            invalidController.showInvalidEpay()
+            invalidController.onPrimaryAction()
             return
         } else {
             // Sets the default without notifying observers; only a combo box choice dispatches.
