@@ -13,7 +13,7 @@ public class ValidationResultResponseDto extends MbApiResponseDto {
     /**
      * Empty when the response holds no validation result.
      */
-    public L5.g_2 getStatusMessageDto() {
+    public L5.g_2<StatusMessageDto> getStatusMessageDto() {
         return L5.g_2.b(statusMessageDto);
     }
 }
