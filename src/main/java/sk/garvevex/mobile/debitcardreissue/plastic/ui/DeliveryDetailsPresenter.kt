@@ -1,12 +1,14 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
 import app.cards3.CardDisplayNames
-import app.tortezo.TorteZoScreen
+import app.sydator.TorteZoScreen
 import org.joda.time.LocalDate
+import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
 import sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter
+import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
@@ -23,8 +25,8 @@ class DeliveryDetailsPresenter(
     val serviceFeeListPresenterDelegate: ServiceFeePresenter
 ) : BaseMvpPresenter<PlasticReissueDetailsView>(), PlasticReissueConfirmResettable {
 
-    private val productFormatter: StringMapper = ProductLabels.nameLabel
-    private val nameFormatter: StringMapper = CardDisplayNames.nameFormatter
+    private val productFormatter: StringMapper<ProductWithStatus> = StringMapper.create(ProductLabels.nameLabel::format)
+    private val nameFormatter: StringMapper<ProductWithStatus> = CardDisplayNames.nameFormatter
 
     init {
         addSubPresenter(serviceFeeListPresenterDelegate)
@@ -65,7 +67,7 @@ class DeliveryDetailsPresenter(
                 data.deliveryBranch != null -> {
                     setHeaderTitle(getString3(R.string.card_reissue__to_branch_hint))
 
-                    setDeliveryAddress(data.deliveryBranch.deliveryResultInfo)
+                    setDeliveryAddress(data.deliveryBranch.title)
                 }
             }
 
@@ -97,7 +99,7 @@ class DeliveryDetailsPresenter(
             val isSlovakDelivery = data.deliveryAddress?.countryCode == "SK"
 
             // The fee override applies only to express delivery to an address outside Slovakia.
-            serviceFeeListPresenterDelegate.setFeeOverride(isExpressDelivery && !isSlovakDelivery)
+            serviceFeeListPresenterDelegate.setShowAllFees(isExpressDelivery && !isSlovakDelivery)
 
             setCardholderNameVisible(isExpressDelivery)
         }

@@ -2,9 +2,10 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
 import A7.c_2;
 
-import app.tortezo.TorteZoScreen;
+import app.sydator.TorteZoScreen;
 
 import sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter;
+import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter;
 
 /**
  * Builds a DeliveryDetailsPresenter from three providers, resolving each one only when get is

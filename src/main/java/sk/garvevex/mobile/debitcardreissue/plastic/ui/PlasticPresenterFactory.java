@@ -6,6 +6,7 @@ import app.sydator.TorteZoScreen;
 import app.cards.FeeMessageFormatter;
 
 import sk.garvevex.mobile.shared.tortezo.ui.FeeListTextFormatter;
+import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter;
 
 /**
  * Builds a ServiceFeePresenter from the screen and the two fee formatters.

@@ -38,6 +38,12 @@ class ServiceFeePresenter(
         return total?.isPositive().isTrue()
     }
 
+    /**
+     * True when no positive fee applies.
+     */
+    val isFeeWaived: Boolean
+        get() = !isFeeApplicable()
+
     override fun bind(view: ServiceFeeView2): Detachable {
         return attachView(view)
     }

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui
+
+interface PlasticReissueConfirmResettable {
+
+    fun reset()
+}
