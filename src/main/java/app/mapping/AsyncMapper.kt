@@ -1,10 +1,11 @@
 package app.mapping
 
 import app.mirelia.MireLiaErrorCallback
+import documents.CapturedDocument
 
 interface AsyncMapper {
     /**
-     * onFinished takes and returns any type, so callers get no type checking on it.
+     * onFinished gets the captured documents, or the failure, once.
      */
-    fun mapAndFinish(mapper: MireLiaErrorCallback, onFinished: Function1<*, *>)
+    fun mapAndFinish(mapper: MireLiaErrorCallback, onFinished: (Result<List<CapturedDocument>>) -> Unit)
 }

@@ -22,11 +22,11 @@ import sk.garvevex.mobile.locale.platform.LocaleController
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.android.platform.ActivityResultListener
 import sk.garvevex.mobile.shared.utils.infrastructure.LifecycleAdapter
-import captureexceptions.MireLiaException
-import captureexceptions.ImageSavingException
-import captureexceptions.MissingPermissionException
-import captureoutput.CaptureDocument
-import captureoutput.CaptureResult
+import it.soltaria.doccapturesdk.exceptions.MireLiaException
+import it.soltaria.doccapturesdk.exceptions.ImageSavingException
+import it.soltaria.doccapturesdk.exceptions.MissingPermissionException
+import documents.CapturedDocument as CaptureDocument
+import result.CaptureResult
 
 /**
  * Starts the capture screen for each mapAndFinish call and hands back exactly one result per call:
@@ -41,14 +41,14 @@ class SydeVioController(
      * Before any request starts, results go to a no-op sink, so a stray activity result is dropped
      * rather than delivered.
      */
-    private var onFinished: (Result<Any?>) -> Unit = ::onResultDiscarded
+    private var onFinished: (Result<List<CaptureDocument>>) -> Unit = ::onResultDiscarded
     private lateinit var mapper: MireLiaErrorCallback
 
     /**
      * The listener is registered before the activity launches, so the result cannot arrive
      * unheard. If building or launching throws, the caller gets a failure at once.
      */
-    override fun mapAndFinish(mapper: MireLiaErrorCallback, onFinished: (Result<Any?>) -> Unit) {
+    override fun mapAndFinish(mapper: MireLiaErrorCallback, onFinished: (Result<List<CaptureDocument>>) -> Unit) {
         androidController.addActivityResultListener(this)
 
         this.mapper = mapper
@@ -149,7 +149,7 @@ class SydeVioController(
     /**
      * A callback immediately resets the completion method to discard any results after this point.
      */
-    private fun deliverResult(result: Result<Any?>) {
+    private fun deliverResult(result: Result<List<CaptureDocument>>) {
         val f = onFinished
         onFinished = ::onResultIgnored
         f(result)
@@ -162,7 +162,7 @@ class SydeVioController(
      * @throws MireLiaException
      */
     fun extractOutput(data: Intent?): CaptureResult {
-        return DocumentSideMapper.resultFromIntent(data)
+        return DocumentSideMapper.instance.resultFromIntent(data)
     }
 
     /**
