@@ -95,7 +95,7 @@ public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettings
   }
 
   @Override
-  public void updateProducts(List<ProductIdentifier> productIdentifiers) {
+  public void updateProducts(List productIdentifiers) {
     domain.setProducts(productIdentifiers);
   }
 
