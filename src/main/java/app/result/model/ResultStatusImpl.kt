@@ -29,6 +29,31 @@ class ResultStatusImpl(
     override val hint: CharSequence = ""
 
     companion object FACTORY {
+        /**
+         * An error whose own button text, when given, is [rightButton], and whose action runs
+         * [onRightClicked].
+         */
+        fun error(title: String, rightButton: String? = null, onRightClicked: () -> Unit = {}): ResultStatusImpl =
+            ResultStatusImpl(ResultStatusType.ERROR, title, buttonText = rightButton, onAction = onRightClicked)
+
+        /**
+         * A failure with an optional line under the title, an optional second value and its own
+         * button text.
+         */
+        fun createStatus(
+            title: String,
+            subtitle: CharSequence? = null,
+            message: CharSequence? = null,
+            buttonText: String? = null
+        ): ResultStatusImpl =
+            ResultStatusImpl(
+                ResultStatusType.ERROR,
+                title,
+                Optional.fromNullable(subtitle),
+                Optional.fromNullable(message),
+                buttonText
+            )
+
         fun createWithStatus(statusType: ResultStatusType, message: String): ResultStatusImpl =
             ResultStatusImpl(statusType, message)
 
@@ -57,30 +82,5 @@ class ResultStatusImpl(
 
         fun createError(title: String, subtitle: CharSequence? = null): ResultStatusImpl =
             ResultStatusImpl(ResultStatusType.ERROR, title, Optional.fromNullable(subtitle))
-
-        /**
-         * An error whose own button text, when given, is [rightButton], and whose action runs
-         * [onRightClicked].
-         */
-        fun error(title: String, rightButton: String? = null, onRightClicked: () -> Unit = {}): ResultStatusImpl =
-            ResultStatusImpl(ResultStatusType.ERROR, title, buttonText = rightButton, onAction = onRightClicked)
-
-        /**
-         * A failure with an optional line under the title, an optional second value and its own
-         * button text.
-         */
-        fun createStatus(
-            title: String,
-            subtitle: CharSequence? = null,
-            message: CharSequence? = null,
-            buttonText: String? = null
-        ): ResultStatusImpl =
-            ResultStatusImpl(
-                ResultStatusType.ERROR,
-                title,
-                Optional.fromNullable(subtitle),
-                Optional.fromNullable(message),
-                buttonText
-            )
     }
 }
