@@ -247,4 +247,10 @@ interface Dimensions {
     @get:StringRes val errorDialogMessage: Int get() = R.string.onboarding__errors_generic_dialog_message
     @get:StringRes val confirmButtonText: Int get() = R.string.global__ui__ok
     @StringRes fun branchSelectionTitle(): Int = R.string.onboarding__marketing_consent_bank_branch
+    /** String resource ids of the standalone KYC result screens. */
+    @get:StringRes val kycFailureTitle: Int get() = R.string.global__ui__api_fail_title
+    @get:StringRes val kycFailureMessage: Int get() = R.string.kyc__fill_send_save_failure_message
+    @get:StringRes val kycFailureActionLabel: Int get() = R.string.global__ui__retry
+    @get:StringRes val kycStatusErrorTitle: Int get() = R.string.kyc__fill_load_failure_message
+    @get:StringRes val kycSuccessTitle: Int get() = R.string.kyc__fill_success_message
 }

@@ -36,4 +36,5 @@ interface DrawablesProvider {
     @DrawableRes fun getDrawableC(): Int
     @DrawableRes fun getDrawableE(): Int
     @DrawableRes fun getDrawableK(): Int
+    @get:DrawableRes val successIcon: Int
 }

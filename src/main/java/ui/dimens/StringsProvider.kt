@@ -132,4 +132,5 @@ interface StringsProvider {
     val defaultErrorMessage: Int
     val updateSucceededPrimaryText: Int
     val updateSucceededSecondaryText: Int
+    val biometrySigningFailedMessage: Int
 }

@@ -84,4 +84,5 @@ class DrawableIdProvider : DrawablesProvider {
     override fun getDrawableC() = AppResources.drawable.img__howtos_c
     override fun getDrawableE() = AppResources.drawable.img__howtos_e
     override fun getDrawableK() = AppResources.drawable.img__howtos_k
+    override val successIcon get() = AppResources.drawable.icon__desk_confirm
 }

@@ -187,4 +187,5 @@ class StringIdProvider : StringsProvider {
     override val defaultErrorMessage: Int get() = R.string.global__ui__api_fail_message
     override val updateSucceededPrimaryText: Int get() = R.string.marketing_consent__update_succeeded_primary
     override val updateSucceededSecondaryText: Int get() = R.string.marketing_consent__update_succeeded_secondary
+    override val biometrySigningFailedMessage: Int get() = R.string.garvivik__ui__result_unsuccessful
 }
