@@ -226,4 +226,11 @@ interface Dimensions {
     @get:StringRes val networkErrorMessage: Int get() = R.string.global__ui__no_internet_connection
     @get:StringRes val noSufficientLimitMessage: Int get() = R.string.global__error__no_sufficient_limit
     @get:StringRes val parallelLoginMessage: Int get() = R.string.global__ui__parallel_login_message
+
+    /** Titles of the contact entries that ContactsPresenter lists; its items show them as text. */
+    val personalInfo: String
+    val recordingAddress: String
+    val mobilePhone: String
+    val email: String
+    val correspondenceAddress: String
 }

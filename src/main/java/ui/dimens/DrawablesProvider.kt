@@ -29,4 +29,9 @@ interface DrawablesProvider {
     @DrawableRes fun secondInstructionImage(): Int
     @DrawableRes fun thirdInstructionImage(): Int
     @DrawableRes fun fourthInstructionImage(): Int
+    @get:DrawableRes val personalIcon: Int
+    @get:DrawableRes val addressIcon: Int
+    @get:DrawableRes val phoneIcon: Int
+    @get:DrawableRes val emailIcon: Int
+    @get:DrawableRes val correspondenceIcon: Int
 }

@@ -76,4 +76,9 @@ class DrawableIdProvider : DrawablesProvider {
     override fun secondInstructionImage() = opIncorrect07Icon
     override fun thirdInstructionImage() = opIncorrect09Icon
     override fun fourthInstructionImage() = opIncorrect11Icon
+    override val personalIcon get() = AppResources.drawable.icon__profile_normal_grey
+    override val addressIcon get() = AppResources.drawable.icon__home
+    override val phoneIcon get() = AppResources.drawable.icon__mobile_banking
+    override val emailIcon get() = AppResources.drawable.icon__contact_form
+    override val correspondenceIcon get() = AppResources.drawable.icon__locator
 }
