@@ -16,6 +16,7 @@ import accounts.overview.AccountsController
 import accounts.overview.FavoriteAccountToggle
 import listener.CompletionListener
 import campaign.banner.CampaignPresenter
+import app.inbox.ui.UiComponent
 
 /**
  * Presenter of the accounts list, split by product party type.
@@ -56,9 +57,9 @@ class AccountProductsPresenter(
      * Promo items are added only when the selected party type has accounts; an empty list is
      * returned as is.
      */
-    override fun getItems(): List<Any> {
-        val ourAccounts = accountsForPartyType.toList()
-        return if (ourAccounts.isNotEmpty()) addPromoItems(ourAccounts) else ourAccounts
+    override fun getItems(): List<UiComponent> {
+        val ourAccounts = accountsForPartyType.toMutableList<UiComponent>()
+        return if (ourAccounts.isNotEmpty()) addPromoItems(ourAccounts).filterIsInstance<UiComponent>() else ourAccounts
     }
 
     /**
@@ -69,9 +70,9 @@ class AccountProductsPresenter(
         return Optional.absent<String>()
     }
 
-    override fun onBindView(view: ListView<Any>) {
+    override fun onBindView(view: ListView<UiComponent>) {
         super.onBindView(view)
-        headerPresenter.hidden = false
+        headerPresenter.setVisible(true)
         //Scroll to first item.
         view.scrollToItem(0)
     }
@@ -103,7 +104,7 @@ class AccountProductsPresenter(
     val offerListPresenter: OfferListPresenter get() = headerPresenter
 
     fun isAccountProductEnabled(accountProduct: BaseProduct): Boolean {
-        return accountProduct.details.isEnabled
+        return accountProduct.details.isQueryEnabled
     }
 
     fun getPartyTypeIndex(): Int {
@@ -124,7 +125,7 @@ class AccountProductsPresenter(
     }
 
     fun openAccountDetail(accountProduct: BaseProduct) {
-        accountDetailController.openDetail(accountProduct)
+        accountDetailController.openAccountDetail(accountProduct)
     }
 
     fun toggleFavoriteAccount(accountProduct: BaseProduct) {
@@ -136,6 +137,14 @@ class AccountProductsPresenter(
         resetState()
     }
 
+    /**
+     * Back to the first party type, whose selection again does not show the marketing campaign.
+     */
+    private fun resetState() {
+        partyTypeIndex = 0
+        firstSelection = true
+    }
+
     override fun onRefresh() {
         updateAllFields()
     }
@@ -145,6 +154,6 @@ class AccountProductsPresenter(
      * controller.
      */
     override fun onDone() {
-        headerPresenter.showScreenData(accountsController.getEmptyState())
+        headerPresenter.showScreenData(accountsController.emptyState)
     }
 }
