@@ -35,7 +35,7 @@ class AccountsTypeProductViewPagerAdapter<T : AccountProduct>(private val titleT
     init {
         // The unchecked cast lets one injector method serve every T; both lateinit fields must be
         // set here, or binding throws.
-        Injector.userComponent.inject(this as AccountsTypeProductViewPagerAdapter<AccountProduct>)
+        Injector.userComponent.injectAccountProductAdapter(this as AccountsTypeProductViewPagerAdapter<AccountProduct>)
     }
 
     /**
@@ -55,22 +55,22 @@ class AccountsTypeProductViewPagerAdapter<T : AccountProduct>(private val titleT
         return AccountViewHolder(root)
     }
 
-    override fun bindViewHolder(holder: AccountViewHolder, item: T) {
+    override fun onBind(holder: AccountViewHolder, item: T) {
         holder.titleView.text = holder.context.getString(titleResId)
 
-        holder.productNameView.text = ProductLabels.formatter().format(item)
-        holder.accountNumberView.text = CampaignTexts.formatter().format(item)
-        holder.balanceTitleView.text = balanceProvider.getBalanceTitle(item)
-        holder.balanceMoneyView.setMoney(balanceProvider.getBalance(item))
+        holder.productNameView.text = ProductLabels.nameLabel.format(item)
+        holder.accountNumberView.text = CampaignTexts.localizedTitle.format(item)
+        holder.balanceTitleView.text = balanceProvider.getBalanceLabel(item)
+        holder.balanceMoneyView.setMoney(balanceProvider.getBalanceValue(item))
 
         // A missing party type is passed as null to pick the header line drawable.
-        val partiesType = item.parties.orNull()
+        val partiesType = item.parties.partyType
         val lineDrawable = ProductPartyIcons.getCardLineDrawable(partiesType)
         holder.headerLine.background = BackgroundUtils.getDrawable(holder.context, lineDrawable)
 
         // Runs after the balance is set because it may hide the balance views, which the
         // description below checks.
-        miveRoVisibilityHandler.handle(item, holder.balanceMoneyView, holder.balanceTitleView)
+        miveRoVisibilityHandler.showMiveRo(item, holder.balanceMoneyView, holder.balanceTitleView)
 
 
         // The spoken text joins the lines with newlines and skips hidden balance parts, e.g. "From

@@ -31,7 +31,7 @@ import transactionreference.TransactionReferenceImpl
  * Shared field mappers for standing-order detail conversion; subclasses pick the external and
  * domain types and reuse these helpers in both directions.
  */
-abstract class StandingOrderDetailMapper<DExt, EExt, DDom>(
+abstract class StandingOrderDetailMapper<DExt : Any, EExt : Any, DDom>(
     codeTableController: FullCodeTableController
 ) : ConvertingAdapter<DExt, EExt>(), DomainAdapter<DDom, StandingOrderDetailDto> {
     private val codeMapper = LocalDateAdapter()
