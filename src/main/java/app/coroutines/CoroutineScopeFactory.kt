@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.dispatchers.DispatcherType
+import k1.misplace as DispatcherType
 import app.injection.core.EnumQualifier
 import app.injection.core.Injector2 as Injector
 import app.injection.core.UnqualifiedKey
@@ -14,9 +14,9 @@ class CoroutineScopeFactory : (Injector) -> CoroutineScope {
         // SupervisorJob stops one failed child from cancelling its siblings. The injected handler
         // receives exceptions that are not caught. Children run on the AGENT dispatcher.
         return CoroutineScope(
-            injector.getBinding(CoroutineDispatcher::class, EnumQualifier(DispatcherType.AGENT)) +
+            (injector.getBinding(CoroutineDispatcher::class, EnumQualifier(DispatcherType.AGENT)) as CoroutineDispatcher) +
                     SupervisorJob() +
-                    injector.getBinding(CoroutineExceptionHandler::class, UnqualifiedKey))
+                    (injector.getBinding(CoroutineExceptionHandler::class, UnqualifiedKey.INSTANCE) as CoroutineExceptionHandler))
 
     }
 }

@@ -42,7 +42,7 @@ public final class Injector2 {
         }
     }
 
-    public final Object getBinding(q9.c_2 key, Qualifier qualifier) {
+    public final Object getBinding(kotlin.reflect.KClass key, Qualifier qualifier) {
         try {
             Object obj = this.bindings.get(key);
             if (obj == null) {

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 public final class MissingProviderException extends ProviderException {
 
-    public MissingProviderException(q9.c_2 typeKey) {
+    public MissingProviderException(kotlin.reflect.KClass typeKey) {
         // Falls back to a fixed name when the key has no name.
-        super("No provider for " + Objects.requireNonNullElse(typeKey.z(), "MISSING_NAME") + " found");
+        super("No provider for " + Objects.requireNonNullElse(typeKey.getQualifiedName(), "MISSING_NAME") + " found");
     }
 }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 public final class MissingQualifiedProviderException extends ProviderException {
 
-    public MissingQualifiedProviderException(q9.c_2 typeKey, Qualifier qualifier) {
+    public MissingQualifiedProviderException(kotlin.reflect.KClass typeKey, Qualifier qualifier) {
         // The qualifier appears in the message through its toString.
-        super("No provider for " + Objects.requireNonNullElse(typeKey.z(), "MISSING_NAME") + " with qualifier " + qualifier + " found");
+        super("No provider for " + Objects.requireNonNullElse(typeKey.getQualifiedName(), "MISSING_NAME") + " with qualifier " + qualifier + " found");
     }
 }
