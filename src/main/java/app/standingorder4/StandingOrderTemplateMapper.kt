@@ -61,10 +61,10 @@ class StandingOrderTemplateMapper(codeTableController: FullCodeTableController) 
             fromNullable(amountAdapter.convert(data.amount)),
             absent(),
             TransactionReferenceImpl(
-                absent(),
-                variableSymbolMapper.convert(fromNullable(data.variableSymbol)),
-                specificSymbolMapper.convert(fromNullable(data.specificSymbol)),
-                constantSymbolMapper.convert(fromNullable(data.constantSymbol))
+                null,
+                variableSymbolMapper.convert(fromNullable(data.variableSymbol)).orNull(),
+                specificSymbolMapper.convert(fromNullable(data.specificSymbol)).orNull(),
+                constantSymbolMapper.convert(fromNullable(data.constantSymbol)).orNull()
             ),
             fromNullable(data.remittanceInformation)
         )

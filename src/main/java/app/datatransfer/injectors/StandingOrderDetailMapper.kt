@@ -90,13 +90,13 @@ abstract class StandingOrderDetailMapper<DExt : Any, EExt : Any, DDom>(
     protected fun toSymbols(detailDto: StandingOrderDetailDto): TransactionReference {
         return TransactionReferenceImpl(
             endToEndMapper.convert(
-                fromNullable2<String?>(
+                fromNullable2<String>(
                     detailDto.endToEndInformation
                 )
-            ),
-            variableSymbolDomainMapper.convert(fromNullable2<Long?>(detailDto.variableSymbol)),
-            specificSymbolMapper.convert(fromNullable2<Long?>(detailDto.specificSymbol)),
-            constantSymbolMapper.convert(fromNullable2<String?>(detailDto.constantSymbol))
+            ).orNull(),
+            variableSymbolDomainMapper.convert(fromNullable2<Long>(detailDto.variableSymbol)).orNull(),
+            specificSymbolMapper.convert(fromNullable2<Long>(detailDto.specificSymbol)).orNull(),
+            constantSymbolMapper.convert(fromNullable2<String>(detailDto.constantSymbol)).orNull()
         )
     }
 

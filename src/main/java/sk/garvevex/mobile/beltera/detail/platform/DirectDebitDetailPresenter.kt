@@ -55,7 +55,9 @@ internal class DirectDebitDetailPresenter(
      * Stores the loaded detail before refreshing, so the refreshed screen reads the new response
      * instead of the previous one.
      */
-    override fun onDirectDebitProductChosen(directDebitId: DirectDebitId, productId: ProductId) {
+    override fun onDirectDebitProductChosen(directDebitId: DirectDebitId?, productId: ProductId?) {
+        // Without a direct debit or a product there is no detail to load.
+        if (directDebitId == null || productId == null) return
         detailProcessor.execute(
             DirectDebitDetailRequest(directDebitId, productId),
             object : ResultListener<DirectDebitDetailResponse> {
@@ -75,10 +77,10 @@ internal class DirectDebitDetailPresenter(
             configuration = ComboBoxConfiguration(
                 title = getString(R.string.direct_debit__detail_interval_label),
                 options = DirectDebitInterval.entries.map { interval ->
-                    ComboBoxOption(label = intervalLabel(interval), value = interval)
+                    ComboBoxOption(title = intervalLabel(interval), value = interval)
                 },
             ),
-            listener = listener,
+            listener = { listener(it.value as DirectDebitInterval) },
         )
     }
 
@@ -87,10 +89,10 @@ internal class DirectDebitDetailPresenter(
             configuration = ComboBoxConfiguration(
                 title = getString(R.string.direct_debit__detail_frequency_label),
                 options = DirectDebitFrequency.entries.map { frequency ->
-                    ComboBoxOption(label = frequencyLabel(frequency), value = frequency)
+                    ComboBoxOption(title = frequencyLabel(frequency), value = frequency)
                 },
             ),
-            listener = listener,
+            listener = { listener(it.value as DirectDebitFrequency) },
         )
     }
 
