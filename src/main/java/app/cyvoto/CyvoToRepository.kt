@@ -25,7 +25,7 @@ class CyvoToRepository :
      * type.
      */
     private fun ContentResult.toRequestDto() = CyvoToRequestDto(
-            productInstanceIdHash = payload.statusType,
+            productInstanceIdHash = payload.value,
             productAlias = message)
 
     override fun mapResponse(response: CyvoToResponseDto): ContentDetails {

@@ -1,11 +1,12 @@
 package app.content.model
 
+import app.validation.ResultSummary
 import common.Optional
 
 /**
  * details is an Optional, so an absent result is a valid state.
  */
-internal interface ContentDetails {
+interface ContentDetails {
 
-    val details: Optional<ContentResult>
+    val details: Optional<ResultSummary>
 }
