@@ -1,7 +1,7 @@
 package app.factory.transfer
 
 import app.account.ProductId
-import app.cards2.CreditCardSettlementCycle
+import app.cards2.CurrentCreditCardSettlementCycle as CreditCardSettlementCycle
 import app.creditcard.CardApiService
 import app.creditcard.CreditCardDetailMapper
 import app.creditcard.SettlementCycleMapper
@@ -54,7 +54,7 @@ class CreditCardDetailDataAccess : SessionAwareResponseHandler<CardApiService, C
             creditCardDto?.loyaltyPoint,
             creditCardDto?.let { creditCardDetailMapper.convert(it) },
             creditCardDto?.ledgerBalance?.let { currencyAdapter.convert(it) },
-            creditCardDto?.productIdHash?.let { productIdConverter.convert(it) },
+            productIdConverter.convert(creditCardDto?.productIdHash),
             creditCardDto?.validityDate?.let { dateConverter.convert(it) },
             creditCardDto?.businessProductName,
             creditCardDto?.productNumberToDisplay,
