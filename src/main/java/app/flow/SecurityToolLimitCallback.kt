@@ -6,5 +6,5 @@ interface SecurityToolLimitCallback {
     /**
      * The limit arrives as Money, so the currency travels together with the amount.
      */
-    fun onSecurityToolLimit(securityToolLimit: Money)
+    fun onSecurityToolLimit(securityToolLimit: Money?)
 }

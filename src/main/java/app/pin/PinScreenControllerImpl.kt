@@ -1,7 +1,7 @@
 package app.pin
 
-import app.flow.CancellationController
 import app.flow.IdHashProvider
+import flow.CancellationController
 import app.flow.OnboardingRetryView
 import app.flow.PinEntry
 import app.flow.SecurityToolLimitCallback
@@ -47,7 +47,7 @@ class PinScreenControllerImpl(
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS12MpinAuth(
                 idHashProvider.idHash,
-                installationIdController.get()
+                installationIdController.first
             )
         )
         activationController.get().onPinEntered(pin)
@@ -58,7 +58,7 @@ class PinScreenControllerImpl(
      * first, then the wider flow.
      */
     override fun cancel() {
-        closeConfirmationDialogController.show {
+        closeConfirmationDialogController.showCloseConfirmationDialog {
             activationController.get().cancel()
             cancellationController.cancel()
         }
