@@ -20,7 +20,7 @@ class CyvoTraPresenter : BaseDataTransferController() {
 
     lateinit var screenInvoker: StatementScreenInvoker
     lateinit var sendProcessor: CyvoTraProcessor
-    lateinit var resultScreenController: ResultScreenPresenter
+    override lateinit var resultScreenController: ResultScreenPresenter
     lateinit var listController: StatementsViewModel
 
     fun submitRequest(request: CyvoTraRequest) {

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.velmetor.JalleTroSaveRequest
 import app.velmetor.JalleTroSaveResponse
 import app.result.model.ResultStatusImpl
-import app.status.StatusMessageSummary
+import app.validation.ResultSummary as StatusMessageSummary
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.mivero.platform.MiveRoLoader
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
@@ -21,7 +21,7 @@ class JalleTroPresenter(
     private val creditCardsData: CreditCardsData,
     override val busyIndicatorController: BusyIndicatorController,
     private val miveRoListController: MiveRoLoader,
-    private val resultScreenController: ResultScreenPresenter,
+    override val resultScreenController: ResultScreenPresenter,
     override val resources: Resources,
     private val processor: ProductsProcessor,
     private val screenInvoker: ScreenInvoker
@@ -70,7 +70,7 @@ class JalleTroPresenter(
 
         val imageId = getImageId(statusMessageSummary)
 
-        val resultText = statusMessageSummary?.text
+        val resultText = statusMessageSummary?.message
             ?: resources.getString(R.string.financial_overview_settings__settings_result_success)
 
 
