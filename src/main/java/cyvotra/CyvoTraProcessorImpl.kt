@@ -3,7 +3,7 @@ package cyvotra
 import app.statements.StatementsApi
 import app.validation.ResultSummary
 import app.statement.model.CyvoTraRequest
-import mapper.StatementSendRequestMapper
+import sk.garvevex.mobile.statementsondemand.dataaccess.send.StatementSendRequestMapper
 import retrofit2.Call
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
