@@ -55,8 +55,8 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
 
     override fun notifyListener(listener: ValidationListener, domainData: D) {
         // a present validation message is reported instead of the validated result
-        if (domainData.secondaryData.isPresent) {
-            listener.onValidationError(domainData.secondaryData.get())
+        if (domainData.getSecondaryData().isPresent) {
+            listener.onValidationError(domainData.getSecondaryData().get() as ResultSummary)
             return
         }
         // Reached only when no validation message is present, so subclasses can read the validated
