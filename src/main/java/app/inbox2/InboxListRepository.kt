@@ -2,7 +2,8 @@ package app.inbox2
 
 import app.data2.AmountSummary
 import app.data2.OutcomeSource
-import app.inbox.model.InboxListResponse
+import garsatro.InboxListResponseImpl as InboxListResponse
+import inbox.actions.InboxItem
 import inbox2.AttachmentListProcessor
 import inbox2.MessagePagingListener
 import retrofit2.Call
@@ -54,8 +55,8 @@ internal class InboxListRepository :
   override fun createCall(domainArgument: OutcomeSource): Call<InboxListResponseDto> {
     return (api as InboxApi).listMessages(
       InboxListRequestDto(
-        domainArgument.pageNumber,
-        domainArgument.pageSize,
+        domainArgument.upperLimit,
+        domainArgument.lowerLimit,
         messageTypeMapper.encode(domainArgument.fallbackOutcome.orNull() as MessageType?),
         domainArgument.outcome.orNull() as String?,
       ),
@@ -67,6 +68,6 @@ internal class InboxListRepository :
     domainData: AmountSummary,
   ) {
     // Passes only the items and total; the unread counters are not forwarded to the listener.
-    listener.onPageLoaded(domainData.items, domainData.total)
+    listener.onPageLoaded(domainData.items.filterIsInstance<InboxItem>(), domainData.total)
   }
 }
