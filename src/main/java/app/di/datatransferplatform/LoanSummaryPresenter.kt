@@ -20,7 +20,7 @@ import loans.ListenerRegistrar
 import java.math.BigDecimal
 
 /**
- * Holds client and summary data for one loan summary pass; onCompleted clears both before running
+ * Holds client and summary data for one loan summary pass; onCompleted2 clears both before running
  * the info action.
  */
 @ComponentScopeAnnotation
@@ -104,7 +104,7 @@ class LoanSummaryPresenter(
      */
     lateinit var processController: Provider<ListenerRegistrar>
 
-    override fun getProducts() = codeTableController.upcomingDates
+    override fun getProducts() = codeTableController.incomeSources.filterIsInstance<MaritalStatus>().toMutableList()
 
     /**
      * Call after onSummaryLoaded: tracking and forwarding both read summaryData, which stays null
@@ -116,7 +116,7 @@ class LoanSummaryPresenter(
 
         trackSummary()
 
-        summaryController.setSummaryData(summaryData)
+        summaryController.updateSummaryData(summaryData)
     }
 
     override fun loadBraroRel() {
@@ -154,7 +154,7 @@ class LoanSummaryPresenter(
 
     override fun onSummaryLoaded(summaryData: SummaryData) {
 
-        // Registering first means onCompleted can later reset this presenter's state; repeated
+        // Registering first means onCompleted2 can later reset this presenter's state; repeated
         // loads call addListener again each time.
         processController.get().addListener(this)
 
@@ -163,7 +163,7 @@ class LoanSummaryPresenter(
         screenInvoker.getRouter()
     }
 
-    override fun onCompleted() {
+    override fun onCompleted2() {
 
         // State is cleared before infoAction runs, so the action sees no client or summary data.
         clientData = null
