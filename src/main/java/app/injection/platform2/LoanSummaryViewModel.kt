@@ -3,6 +3,7 @@ package app.injection.platform2
 import android.content.res.Resources
 import app.datatransfer.wiring.EntryCheckPort
 import app.loanapplication.ApplicationSubmitter
+import app.insurance.InsuranceType
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
@@ -118,14 +119,14 @@ class LoanSummaryViewModel(
      * match wins when ids repeat.
      */
     override val selectedCodeDescription: String?
-        get() = codeTable.phoneContracts
+        get() = codeTable.phoneContracts.filterIsInstance<InsuranceType>()
             .firstOrNull { it.insuranceTypeId == summaryData?.insuranceTypeId }
             ?.insuranceName
 
     /**
      * Forwards the process completion to every listener added through addListener.
      */
-    override fun onCompleted() {
-        listeners.all().forEach(LoanSummaryListener::onCompleted)
+    override fun onCompleted2() {
+        listeners.getListeners().forEach(LoanSummaryListener::onCompleted2)
     }
 }
