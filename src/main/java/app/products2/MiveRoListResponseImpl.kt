@@ -15,13 +15,13 @@ data class MiveRoListResponseImpl(
     private val debitCardList: List<PreauthorizedCardProduct>?,
     private val homepageProductList: List<ProductIdentifier>?,
     private val homepageProductCount: Int?,
-    private val balanceToDisplayList: List<ProductIdentifier>?
+    private val balanceToDisplayList: List<products.overview.ProductAmounts>?
 ) : GroupedListSource {
 
     override val firstList: List<BaseProduct>? get() = accountList
     override val secondList: List<CardProduct>? get() = creditCardList
     override val thirdList: List<ProductIdentifier>? get() = homepageProductList
-    override val fourthList: List<ProductIdentifier>? get() = balanceToDisplayList
+    override val fourthList: List<products.overview.ProductAmounts>? get() = balanceToDisplayList
     /**
      * Debit cards take the fifth slot, after the balances to display.
      */

@@ -14,7 +14,7 @@ interface GroupedListSource {
     val firstList: List<BaseProduct>?
     val secondList: List<CardProduct>?
     val thirdList: List<ProductIdentifier>?
-    val fourthList: List<ProductIdentifier>?
+    val fourthList: List<products.overview.ProductAmounts>?
     val fifthList: List<PreauthorizedCardProduct>?
     val count: Int?
 }

@@ -81,7 +81,7 @@ class ProductsController internal constructor(
     var accountList: List<BaseProduct> = emptyList()
         get() = field
         private set
-    var offers: List<ProductIdentifier> = emptyList()
+    var offers: List<products.overview.ProductAmounts> = emptyList()
         get() = field
         private set
     var homepageProducts: List<ProductIdentifier> = emptyList()
@@ -161,7 +161,7 @@ class ProductsController internal constructor(
                 .contains(ClientActionType.DIGICAL_WHITELIST))
         mainProducts = contextResponse.loanList.filterIsInstance<MoneyProduct>()
         accountList = contextResponse.accountList
-        offers = contextResponse.balanceToDisplayList.filterIsInstance<ProductIdentifier>()
+        offers = contextResponse.balanceToDisplayList.filterIsInstance<products.overview.ProductAmounts>()
         productCount = contextResponse.homepageProductCount
         notificationCount = contextResponse.myApplicationCount
         creditCardList = contextResponse.creditCardList.filterIsInstance<CardProduct>()
