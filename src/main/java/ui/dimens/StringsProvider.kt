@@ -126,4 +126,8 @@ interface StringsProvider {
     val maxDailyLimit50EurMultiple: Int
     val documentPreviewNotPossible: Int
     val pendingActionMireLiaTitle: Int
+
+    /** Error dialog title and button of the current account documents (CapErrorHandler). */
+    fun capErrorTitleResId(): Int
+    fun capErrorButtonResId(): Int
 }

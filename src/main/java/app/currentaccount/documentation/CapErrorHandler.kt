@@ -8,11 +8,9 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferControlle
  */
 class CapErrorHandler : BaseDataTransferController() {
 
-    override fun getErrorButtonResId(): Int {
-        return stringsProvider.capErrorButtonResId()
-    }
+    override val errorButtonResId: Int
+        get() = stringsProvider.capErrorButtonResId()
 
-    override fun getErrorTitleResId(): Int {
-        return stringsProvider.capErrorTitleResId()
-    }
+    override val errorTitleResId: Int
+        get() = stringsProvider.capErrorTitleResId()
 }

@@ -181,4 +181,6 @@ class StringIdProvider : StringsProvider {
     override val maxDailyLimit50EurMultiple: Int get() = R.string.current_acc_purchase__max_daily_limit_50_eur_multiple
     override val documentPreviewNotPossible: Int get() = R.string.documents_upload__preview_not_possible
     override val pendingActionMireLiaTitle: Int get() = R.string.onboarding__pending_action_doc_capture_title
+    override fun capErrorTitleResId(): Int = R.string.current_account__ui__cap_error_title
+    override fun capErrorButtonResId(): Int = R.string.current_account__ui__cap_error_button
 }
