@@ -38,10 +38,10 @@ class MeetingArrangementController(
      * email.
      */
     val contactEmail: EmailAddress?
-        get() = loginController.userData.orNull()?.maximum?.orNull()
+        get() = loginController.userData.orNull()?.maximum?.orNull()?.let { EmailAddress(it.toString()) }
 
     val contactPhone: PhoneNumber?
-        get() = loginController.userData.orNull()?.minimum?.orNull()
+        get() = loginController.userData.orNull()?.minimum?.orNull()?.let { PhoneNumber(it.toString()) }
 
     /**
      * The busy indicator is shown before execute and stays up until the result arrives; a second
@@ -64,9 +64,9 @@ class MeetingArrangementController(
                             result,
                             R.drawable.icon__profile_big
                         ) {
-                            // The banker view is dismissed before going back, so the screen flow
-                            // returns past it rather than to it.
-                            torteZoController.onDismiss { screenFlowController.goBack() }
+                            // The banker is reloaded before going back, so the banker screen shows
+                            // the arranged meeting's state.
+                            torteZoController.loadTorteZo { screenFlowController.goBack() }
                         }
 
                     }
@@ -74,7 +74,7 @@ class MeetingArrangementController(
                     // On failure no profile reload happens; the indicator must be hidden here
                     // because the success branch's hide never runs.
                     busyIndicatorController.hide()
-                    resultScreenController.showResultWithClose(
+                    resultScreenController.showStatusMessageWithClose(
                         result,
                         R.drawable.icon__profile_big
                     )
