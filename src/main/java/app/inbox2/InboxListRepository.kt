@@ -40,7 +40,7 @@ internal class InboxListRepository :
         listAdapter.convert(
           it,
         )
-      } ?: emptyList(),
+      } ?: emptyList<InboxItem>(),
       response.unreadInboxItemsCount ?: 0,
       response.unreadNotificationCount ?: 0,
       response.unreadMessageCount ?: 0,
