@@ -63,8 +63,8 @@ internal class ContactFormPresenter(
         useCaseRunnerController.route(
             UseCaseType.CONTACT_FORM.toUseCase(
                 ContactFormUseCaseParameter(
-                    email = contactFormDataProvider.email ?: "",
-                    phoneNumber = contactFormDataProvider.phoneNumber ?: getString(R.string.migration_wizard__remote_bank_note)
+                    productTypeId = contactFormDataProvider.email ?: "",
+                    note = contactFormDataProvider.phoneNumber ?: getString(R.string.migration_wizard__remote_bank_note)
                 )
             )
         )
