@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.activation.ui.anotherdevice
+
+/**
+ * Told when the another-device QR screen finishes.
+ */
+interface AnotherDeviceQrListener {
+
+	fun onQrFinished()
+}
