@@ -45,7 +45,7 @@ class PinSignedReissuePresenter(
     /**
      * Set in submitReissue before pre-authorization starts, so later steps can read it.
      */
-    override var data: DebitCardPlasticReissueConfirmData? = null
+    override lateinit var data: DebitCardPlasticReissueConfirmData
     override var statusMessage: ResultSummary? = null
 
     private val preAuthorizeCallback = object : BaseUnsecuredPreAuthorizationPresenter(preAuthorizationController),
@@ -84,7 +84,8 @@ class PinSignedReissuePresenter(
     /**
      * The item is selectable only after a successful reissue response.
      */
-    override fun isSelectable(): Boolean = isSuccessful
+    override val isSelectable: Boolean
+        get() = isSuccessful
 
     override fun onClick() {
         runHomepageUseCase()
@@ -155,7 +156,7 @@ class PinSignedReissuePresenter(
 
         hideBusyIndicator()
 
-        if (isSelectable()) {
+        if (isSelectable) {
             // On success products are reloaded before going back; the navigation runs as the
             // reload's callback.
             productsController.reloadProductsOrDefault({ screenNavigator.navigateBack() })
