@@ -1,6 +1,6 @@
 package app.mirelia.instructions
 
-import javax.inject.Provider
+import N8.a_2 as Provider
 import app.screenflow.ScreenInvoker
 import sk.garvevex.mobile.mirelia.instructions.ui.SydeVioInstructionsFragment
 import sk.garvevex.mobile.mirelia.instructions.ui.SydeVioInstructionsPresenter
@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.authsdk.instructions.ui.InstructionsScreen
 /**
  * Instructions screen shown before document capture, built from the shared instructions screen.
  */
-class SydeVioInstructionsScreen(viewModel: Provider<*>) : InstructionsScreen<SydeVioInstructionsScreen.SydeVioScreenCreator, SydeVioInstructionsPresenter>(viewModel),
+class SydeVioInstructionsScreen(viewModel: Provider<SydeVioInstructionsPresenter>) : InstructionsScreen<SydeVioInstructionsScreen.SydeVioScreenCreator, SydeVioInstructionsPresenter>(viewModel),
         ScreenInvoker {
 
     /**
      * Creates the instructions fragment under the "SydeVio" key; that key must stay unique
      * among screen creators.
      */
-    class SydeVioScreenCreator(viewModel: Provider<*>) : InstructionsScreen.ScreenCreator<SydeVioInstructionsPresenter, SydeVioInstructionsFragment>(
+    class SydeVioScreenCreator(viewModel: Provider<SydeVioInstructionsPresenter>) : InstructionsScreen.Screen<SydeVioInstructionsPresenter, SydeVioInstructionsFragment>(
             "SydeVio", SydeVioInstructionsFragment::class, viewModel)
 }
