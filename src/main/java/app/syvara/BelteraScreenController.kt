@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 class BelteraScreenController(
     private val screenInvoker: ScreenInvoker,
     private val useCaseRunnerController: UseCaseRouter2,
-) : ActionsHolder, Startable {
+) : DirectDebitResultNavigation, Startable {
     /**
      * Starting this controller only ends the overview screen; it triggers no use case.
      */
