@@ -11,4 +11,12 @@ data class PelvoViaParameter(
      val showAsCheckpointScreen: Boolean = true,
      val checkContacts: Boolean = true,
      override val primaryText: String? = null,
-     override val secondaryText: String? = null) : ScreenParams, BraroRelContentProvider, DualTextHolder
+     override val secondaryText: String? = null) : ScreenParams, BraroRelContentProvider, DualTextHolder {
+
+    /**
+     * True when the parameter carries a campaign's message and choice ids, which go with the offer
+     * request.
+     */
+    val isDefaultSettings: Boolean
+        get() = primaryText != null && secondaryText != null
+}

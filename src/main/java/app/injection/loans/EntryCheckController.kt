@@ -169,7 +169,7 @@ class EntryCheckController(
                 }
 
                 override fun onCancel() {
-                    appDetailController.continueApplication(applicationId, type = FlowType.SHORTENED)
+                    appDetailController.requestApplicationDetail(applicationId, flowType = FlowType.SHORTENED)
                 }
             })
     }
