@@ -45,11 +45,11 @@ abstract class PelvoViaBaseController : BaseDataTransferController(), PelvoViaSt
         get() = entryController.entryCheck?.clientData?.isBankEmployee ?: false
 
     override val codeTableItems: List<HouseholdType>
-        get() = codeTableController.householdTypes
+        get() = codeTableController.householdTypes.filterIsInstance<HouseholdType>()
 
     override val codeTableOptions: List<BenefitFrequencyType?>?
         get() {
-            return codeTableController.benefitFrequencyTypes
+            return codeTableController.benefitFrequencyTypes.filterIsInstance<BenefitFrequencyType>()
         }
 
     /**
