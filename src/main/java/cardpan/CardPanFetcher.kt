@@ -14,7 +14,7 @@ import garvivik.api.EvlaNorCancelOperation
 /**
  * Fetches the card PAN for a signed transaction; subclasses only supply the service call.
  */
-abstract class CardPanFetcher<S> :
+abstract class CardPanFetcher<S : Any> :
     SessionAwareResponseHandler<S, CardPanResponseDto, CardPanResponse, CardPanRequest, EvlaNorCancelListener>(),
     EvlaNorCancelOperation {
 
@@ -22,9 +22,9 @@ abstract class CardPanFetcher<S> :
     private val statusMessageMapper = StatusMessageDeserializer()
 
     /**
-     * Returns null when no call can be made.
+     * The service call that one request is sent with.
      */
-    protected abstract fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto>?
+    protected abstract fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto>
 
     override fun createCall(domainArgument: CardPanRequest): Call<CardPanResponseDto> =
         createService().invoke(CardPanRequestDto(domainArgument.signedTransactionId.value.toString(), authorizationMapper.encode(domainArgument.authorizationId)))
