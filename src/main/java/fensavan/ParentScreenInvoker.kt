@@ -1,0 +1,8 @@
+package fensavan
+
+/**
+ * Opens the parent introduction of the migration wizard.
+ */
+interface ParentScreenInvoker {
+    fun finishOverview()
+}
