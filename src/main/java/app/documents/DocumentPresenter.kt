@@ -41,7 +41,7 @@ class DocumentPresenter(
                 content,
                 name,
                 screenTitle,
-                onCompleted = completionCallback
+                onDocumentShown = completionCallback
             )
         }
     }
