@@ -8,6 +8,7 @@ import logging.Logger
 import sk.garvevex.mobile.epay.shared.domain.EpayOpeningMethod
 import sk.garvevex.mobile.shared.codetable.platform.CodeTableLoader
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
+import transactionreference.ConstantSymbol
 
 /**
  * Opens an epay only after the constant symbols code table has loaded; an empty table ends the
@@ -32,7 +33,7 @@ class EpayOpeningFlow(
         // Without constant symbols the epay cannot be opened, so an empty list triggers an
         // automatic logout rather than showing the screen.
         if (constantSymbols.isNotEmpty()) {
-            epayCreateStartController.openEpay(epayId, openingMethod, constantSymbols)
+            epayCreateStartController.openEpay(epayId, openingMethod, constantSymbols.filterIsInstance<ConstantSymbol>())
         } else {
             Logger.d("No constant symbols, logging out...")
             logoutController.logoutAutomatically()
