@@ -58,7 +58,7 @@ class EpayOpeningController(
                 // request started, so the lateinit fields are initialised by then.
                 startUpController.onOpen(ePayId, openingMethod)
             } else {
-                epayInvalidController.showInvalidEpay()
+                epayInvalidController.onPrimaryAction()
             }
         }
 
