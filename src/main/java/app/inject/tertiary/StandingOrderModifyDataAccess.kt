@@ -2,9 +2,13 @@ package app.inject.tertiary
 
 import app.signing2.ModifyProcessor
 import app.signing2.ModifyResultListener
+import authorization.DefaultAuthorizedRequest
 import retrofit2.Call
+import signing3.AuthorizationId
+import signing3.TransactionId
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizedRequestDtoMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import sk.garvevex.mobile.standingorder.dataaccess.create.StandingOrderResponseDto
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
 import standingorder.api.StandingOrderApi
@@ -38,7 +42,14 @@ class StandingOrderModifyDataAccess :
      * The request is wrapped by the authorization mapper before the call is built, never sent raw.
      */
     override fun createCall(domainArgument: ModifyRequest): Call<StandingOrderResponseDto> =
-        api.modifyStandingOrder(authorizationDataAccess.encode(domainArgument))
+        api.modifyStandingOrder(
+            authorizationDataAccess.encode(
+                DefaultAuthorizedRequest(
+                    fromNullable2(domainArgument.authorizationId.orNull() as AuthorizationId?),
+                    fromNullable2(domainArgument.transactionId.orNull() as TransactionId?)
+                )
+            )
+        )
 
     /**
      * Forwards the mapped result to the listener's modify callback.
