@@ -6,5 +6,5 @@ interface ProductProvider {
     /**
      * Never null here, so an implementation must always hold a product.
      */
-    val product: OnboardingProduct
+    val product: OnboardingProduct?
 }
