@@ -5,7 +5,7 @@ package data.source
  */
 interface DataSource {
 
-    fun getId(): String
+    fun getId(): String?
 
     fun refresh()
 
