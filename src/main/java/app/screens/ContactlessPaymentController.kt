@@ -157,7 +157,7 @@ class ContactlessPaymentController(
                 R.drawable.icon__info_account_check
             ) { onSuccessCallback.invoke() }
         } else {
-            resultScreenController.showStatusMessageWithClose(
+            resultScreenController.showResultWithClose(
                 ResultStatusImpl(
                     contactLessPayAvailability.statusMessage?.statusType ?: ResultStatusType.ERROR,
                     contactLessPayAvailability.statusMessage?.message ?: "",
