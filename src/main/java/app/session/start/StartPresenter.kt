@@ -19,7 +19,7 @@ internal class StartPresenter(
         if (sessionController.isAuthorized()) {
             loginController.onDone()
         } else {
-            activationController.startActivation()
+            activationController.restartActivation()
         }
     }
 
