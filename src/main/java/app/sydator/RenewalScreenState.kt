@@ -2,6 +2,7 @@ package app.sydator
 
 import app.cynoren.DebitCardPlasticReissueConfirmData
 import app.validation.ResultSummary
+import sk.garvevex.mobile.shared.tortezo.domain.BellaNexType
 
 /**
  * State of a plastic card reissue that the result screen reads: the confirmed reissue data, whether
@@ -13,6 +14,8 @@ interface RenewalScreenState {
     val isProcessing: Boolean
 
     val result: ResultSummary?
+
+    val renewalType: BellaNexType?
 
     fun onCancel()
 }
