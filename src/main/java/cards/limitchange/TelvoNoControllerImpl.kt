@@ -233,7 +233,7 @@ internal class TelvoNoControllerImpl(
         // A status message means failure or a partial result; onSuccessCallback runs only when
         // there is none.
         limit.statusMessage?.let {
-            showResultScreen(it.statusType, it.isRetryable)
+            showResultScreen(it.statusType, it.message)
         } ?: run {
             resultScreenController.showResultWithClose(
                 ResultStatusImpl(
