@@ -25,7 +25,7 @@ class ClientIdentificationResultScreen : ScreenNavigator<ClientIdentificationRes
         ToolbarButton.NONE
     ) {
         // handled is never changed here, so this always returns false.
-        override fun isHandled()= handled
+        override val finished: Boolean get() = handled
 
         private var handled: Boolean = false
     }
