@@ -59,7 +59,7 @@ class CompanyDetailPresenter(
         onSuccessCallback.invoke()
     }
 
-    override fun onCompleted() {
+    override fun onCompleted2() {
         primaryCompanyDetail = null
         secondaryCompanyDetail = null
     }
