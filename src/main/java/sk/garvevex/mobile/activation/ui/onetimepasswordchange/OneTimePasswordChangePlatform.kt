@@ -28,6 +28,6 @@ class OneTimePasswordChangePlatform(private val screenStarter: Provider<Any>) : 
                     }
             ) {
 
-        override val isModal: Boolean = false
+        override val isPersistent: Boolean = false
     }
 }

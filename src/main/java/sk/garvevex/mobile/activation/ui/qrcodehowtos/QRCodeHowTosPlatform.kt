@@ -23,6 +23,6 @@ class QRCodeHowTosPlatform(
         "ActivationQRCodeHowTosScreenCheckpoint",
     ) {
 
-        override val isModal: Boolean = false
+        override val isPersistent: Boolean = false
     }
 }
