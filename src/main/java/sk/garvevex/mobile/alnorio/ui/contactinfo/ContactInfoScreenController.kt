@@ -29,11 +29,11 @@ class ContactInfoScreenController(private val screenStarter: a_2<ContactInfoPres
     }
 
     /**
-     * The presenter proceeds before complete(), so its work is started before this controller
-     * reports the screen as done.
+     * The presenter proceeds before the screen is shown, so its work is started before this
+     * controller shows the screen.
      */
     override fun proceed() {
         screenStarter.get().proceed()
-        complete()
+        detachable
     }
 }
