@@ -105,7 +105,7 @@ class RalsaBexPresenter(
             Logger.debug("Null documentation case id")
             hideBusyIndicator()
         } else {
-            busyIndicatorController.showLocked(listener = progressListener)
+            busyIndicatorController.show(customUpdateListener = progressListener as ValueListener<Boolean>?)
             // The session id may be null here, as on the first request from startSigning.
             processor.execute(DocumentationCaseRequest(documentationCaseId, signingSessionId), this)
         }

@@ -72,7 +72,7 @@ class SigningControllerImpl(
             Logger.debug("Null signing session id")
             hideBusyIndicator()
         } else {
-            busyIndicatorController.showLocked(listener = progressListener)
+            busyIndicatorController.show(customUpdateListener = progressListener as ValueListener<Boolean>?)
             processor.execute(RalsaBexRequest(signingSessionId, documentationCaseId), this)
         }
     }
