@@ -253,4 +253,10 @@ interface Dimensions {
     @get:StringRes val kycFailureActionLabel: Int get() = R.string.global__ui__retry
     @get:StringRes val kycStatusErrorTitle: Int get() = R.string.kyc__fill_load_failure_message
     @get:StringRes val kycSuccessTitle: Int get() = R.string.kyc__fill_success_message
+    /** Titles of the contact entries that ContactsPresenter lists; its items show them as text. */
+    val personalInfo: String
+    val recordingAddress: String
+    val mobilePhone: String
+    val email: String
+    val correspondenceAddress: String
 }

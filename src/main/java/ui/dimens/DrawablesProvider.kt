@@ -37,4 +37,9 @@ interface DrawablesProvider {
     @DrawableRes fun getDrawableE(): Int
     @DrawableRes fun getDrawableK(): Int
     @get:DrawableRes val successIcon: Int
+    @get:DrawableRes val personalIcon: Int
+    @get:DrawableRes val addressIcon: Int
+    @get:DrawableRes val phoneIcon: Int
+    @get:DrawableRes val emailIcon: Int
+    @get:DrawableRes val correspondenceIcon: Int
 }

@@ -133,4 +133,8 @@ interface StringsProvider {
     val updateSucceededPrimaryText: Int
     val updateSucceededSecondaryText: Int
     val biometrySigningFailedMessage: Int
+
+    /** Error dialog title and button of the current account documents (CapErrorHandler). */
+    fun capErrorTitleResId(): Int
+    fun capErrorButtonResId(): Int
 }

@@ -31,7 +31,7 @@ import transactionreference.TransactionReferenceImpl
  * Shared field mappers for standing-order detail conversion; subclasses pick the external and
  * domain types and reuse these helpers in both directions.
  */
-abstract class StandingOrderDetailMapper<DExt, EExt, DDom>(
+abstract class StandingOrderDetailMapper<DExt : Any, EExt : Any, DDom>(
     codeTableController: FullCodeTableController
 ) : ConvertingAdapter<DExt, EExt>(), DomainAdapter<DDom, StandingOrderDetailDto> {
     private val codeMapper = LocalDateAdapter()
@@ -90,13 +90,13 @@ abstract class StandingOrderDetailMapper<DExt, EExt, DDom>(
     protected fun toSymbols(detailDto: StandingOrderDetailDto): TransactionReference {
         return TransactionReferenceImpl(
             endToEndMapper.convert(
-                fromNullable2<String?>(
+                fromNullable2<String>(
                     detailDto.endToEndInformation
                 )
-            ),
-            variableSymbolDomainMapper.convert(fromNullable2<Long?>(detailDto.variableSymbol)),
-            specificSymbolMapper.convert(fromNullable2<Long?>(detailDto.specificSymbol)),
-            constantSymbolMapper.convert(fromNullable2<String?>(detailDto.constantSymbol))
+            ).orNull(),
+            variableSymbolDomainMapper.convert(fromNullable2<Long>(detailDto.variableSymbol)).orNull(),
+            specificSymbolMapper.convert(fromNullable2<Long>(detailDto.specificSymbol)).orNull(),
+            constantSymbolMapper.convert(fromNullable2<String>(detailDto.constantSymbol)).orNull()
         )
     }
 

@@ -11,7 +11,7 @@ interface GroupedListSource {
     val firstList: List<DatedItemSource>?
     val secondList: List<DatedItemSource>?
     val thirdList: List<ProductIdentifier>?
-    val fourthList: List<ProductIdentifier>?
+    val fourthList: List<products.overview.ProductAmounts>?
     val fifthList: List<DatedItemSource>?
     val count: Int?
 }

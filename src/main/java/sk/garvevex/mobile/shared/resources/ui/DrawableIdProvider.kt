@@ -85,4 +85,9 @@ class DrawableIdProvider : DrawablesProvider {
     override fun getDrawableE() = AppResources.drawable.img__howtos_e
     override fun getDrawableK() = AppResources.drawable.img__howtos_k
     override val successIcon get() = AppResources.drawable.icon__desk_confirm
+    override val personalIcon get() = AppResources.drawable.icon__profile_normal_grey
+    override val addressIcon get() = AppResources.drawable.icon__home
+    override val phoneIcon get() = AppResources.drawable.icon__mobile_banking
+    override val emailIcon get() = AppResources.drawable.icon__contact_form
+    override val correspondenceIcon get() = AppResources.drawable.icon__locator
 }

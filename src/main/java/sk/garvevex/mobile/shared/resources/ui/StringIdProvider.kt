@@ -188,4 +188,6 @@ class StringIdProvider : StringsProvider {
     override val updateSucceededPrimaryText: Int get() = R.string.marketing_consent__update_succeeded_primary
     override val updateSucceededSecondaryText: Int get() = R.string.marketing_consent__update_succeeded_secondary
     override val biometrySigningFailedMessage: Int get() = R.string.garvivik__ui__result_unsuccessful
+    override fun capErrorTitleResId(): Int = R.string.current_account__ui__cap_error_title
+    override fun capErrorButtonResId(): Int = R.string.current_account__ui__cap_error_button
 }
