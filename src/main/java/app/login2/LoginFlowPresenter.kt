@@ -27,8 +27,8 @@ class LoginFlowPresenter(
     private val countryListController: CountryListController,
     private val nexiController: CardActions,
     private val screenInvoker: ScreenInvoker,
-    private val generateController: ApplicationRequestListener,
-    private val processor: ApplicationActionHandler
+    private val generateController: ApplicationActionHandler,
+    private val processor: ApplicationRequestListener
 ) : HomepageRedirectController(), ApplicationInputHandler, OutputReceiver, LoginFormState, ApplicationResponseListener {
 
     private var input: MimeTecCardsDeliveryInput? = null
@@ -42,23 +42,23 @@ class LoginFlowPresenter(
         get() = input?.isFatcaCertified ?: false
 
     override val bankDetail: EmailAddress?
-        get() = loginSession?.bankDetail?.value
+        get() = loginSession?.maximum?.orNull()
 
     /**
      * Needs both the card actions to be enabled and terms accepted; a missing input counts as not
      * accepted.
      */
     override val isConfirmable: Boolean
-        get() = nexiController.isSupported() && input?.isTermsAndConditionsAccepted.orFalse()
+        get() = nexiController.isSupported() && input?.isPinToNonStopBankingDelivery.orFalse()
 
     override val isLastStepValid: Boolean
-        get() = input?.isFinalStep.orFalse()
+        get() = input?.isPlastic.orFalse()
 
     override val summary: PhoneNumber?
-        get() = loginSession?.summary?.value
+        get() = loginSession?.minimum?.orNull()
 
     override val requestInfo: Address?
-        get() = input?.requestInfo
+        get() = input?.correspondenceAddress
 
     /**
      * The stored input stays null until the country list arrives, so submitOutput and the derived
@@ -83,18 +83,18 @@ class LoginFlowPresenter(
             // Kept for onResponse, which combines it with input to build the documentation request
             // once validation succeeds.
             this.output = output
-            showProgress()
+            showBusyIndicator()
             // This presenter is passed as the listener, so the result comes back through
             // onResponse.
-            processor.process(
+            processor.execute(
                 MimeTecValidationFullRequest(
-                    input.accountId,
-                    input.applicationId,
-                    input.productId,
-                    input.isFinalStep,
-                    output.deliveryType,
-                    output.deliveryAddress,
-                    output.branchId
+                    input.dailyLimit,
+                    input.cardsPassword,
+                    input.voucher,
+                    input.isPlastic,
+                    output.address,
+                    output.emailAddress,
+                    output.phoneNumber
                 ),
                 this
             )
@@ -105,27 +105,27 @@ class LoginFlowPresenter(
         Logger.error(IllegalStateException("Input is null"))
     }
 
-    override fun onResponse(response: MimeTecValidationResponse) {
+    override fun onApplicationResponse(response: MimeTecValidationResponse) {
         // Progress is hidden before branching so every outcome, including the logged null cases,
         // clears it.
-        hideProgress()
-        if (response.error == null) {
+        hideBusyIndicator()
+        if (response.statusMessage == null) {
             val input = input
             if (input != null) {
                 val output = output
                 if (output != null) {
                     // Documentation is generated only when validation returned no error and both
                     // input and output are still held.
-                    generateController.generate(
+                    generateController.submitAction(
                         MimeTecDocumentationInput(
-                            input.accountId,
-                            input.applicationId,
-                            input.productId,
-                            input.isFinalStep,
-                            output.deliveryType,
-                            output.deliveryAddress,
-                            output.branchId,
-                            output.cardHolderName
+                            input.dailyLimit,
+                            input.cardsPassword,
+                            input.voucher,
+                            input.isPlastic,
+                            output.address,
+                            output.emailAddress,
+                            output.phoneNumber,
+                            output.isOtherAddress
                         )
                     )
                     return
@@ -137,7 +137,7 @@ class LoginFlowPresenter(
             return
         }
         // A validation error is shown to the user and no documentation is generated.
-        view.showErrorMessage(response.error.message)
+        dialogController.showMessage(response.statusMessage.message)
     }
 
     /**
@@ -145,6 +145,6 @@ class LoginFlowPresenter(
      * too.
      */
     private val loginSession: LabeledRange?
-        get() = loginController.userData.value
+        get() = loginController.userData.orNull()
 
 }
