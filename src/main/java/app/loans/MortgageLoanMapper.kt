@@ -92,9 +92,9 @@ class MortgageLoanMapper : ConvertingAdapter<MortgageLoan, Pair<MortgageLoanDto,
 
 /** The DTO's optional value, as the Optional the detail takes. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> g_2<*>.toOptional(): Optional<T> = fromNullable(h() as T?)
+internal fun <T> g_2<*>.toOptional(): Optional<T> = fromNullable(h() as T?)
 
 /** Converts the DTO's optional value through the adapter, as the Optional the detail takes. */
 @Suppress("UNCHECKED_CAST")
-private fun <D, E> OptionalAdapter<D, E>.convertDto(value: g_2<*>): Optional<D> =
+internal fun <D, E> OptionalAdapter<D, E>.convertDto(value: g_2<*>): Optional<D> =
   fromNullable(convert(com.google.common.base.Optional.fromNullable(value.h() as E?)).orNull())

@@ -3,6 +3,8 @@ package app.loans.injection
 import L5.g_2
 import app.account.ProductId
 import app.loans.ConsumerLoanDocumentMapper
+import app.loans.convertDto
+import app.loans.toOptional
 import app.loans.model.ExtendedLoan
 import app.loans.ui.LoanDetailListener
 import app.loans.ui.LoanDetailProcessor
@@ -19,6 +21,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 
 /**
  * Turns a consumer loan detail response into an ExtendedLoan, and sends the request for it through
@@ -42,38 +45,38 @@ internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoan
         // currency; sharing one across calls would carry over another loan's currency.
         val currencyAmountAdapter = CurrencyAmountAdapter(currency)
         val amountAdapter = OptionalAdapter(currencyAmountAdapter)
-        val drawndown = dateTransformer.convert(loanDto.drawndownDate)
-        val maturity = dateTransformer.convert(loanDto.maturityDate)
+        val drawndown = dateTransformer.convertDto(loanDto.drawndownDate)
+        val maturity = dateTransformer.convertDto(loanDto.maturityDate)
 
         // Every amount goes through the optional wrapper, so an absent amount in the response maps
         // without being converted.
-        val accessoryLedgerBalance = amountAdapter.convert(loanDto.accessoryLedgerBalance)
-        val delinqentAmount = amountAdapter.convert(loanDto.annuityDueBeforeDeliquentAmount)
-        val debtOutstanding = amountAdapter.convert(loanDto.outstandingAmount)
+        val accessoryLedgerBalance = amountAdapter.convertDto(loanDto.accessoryLedgerBalance)
+        val delinqentAmount = amountAdapter.convertDto(loanDto.annuityDueBeforeDeliquentAmount)
+        val debtOutstanding = amountAdapter.convertDto(loanDto.outstandingAmount)
         // The response field named here feeds disbursedLoan; the domain name and the field name
         // differ, so match them by this line, not by name.
-        val disbursedLoan = amountAdapter.convert(loanDto.principalDueAfterDeliquentAmount)
-        val lateInterest = amountAdapter.convert(loanDto.accessoryDueAfterDeliquentAmount)
-        val creditReserve = amountAdapter.convert(loanDto.disposableAmount)
-        val instllmentAmountPrincipal = amountAdapter.convert(loanDto.scheduledInstallmentPrincipalAmount)
-        val installmentAmountAnnuity = amountAdapter.convert(loanDto.scheduledInstallmentAnnuityAmount)
-        val totalPaid = amountAdapter.convert(loanDto.totalPaidAmount)
-        val loanAmount = amountAdapter.convert(loanDto.loanAmount)
-        val principalAmount = amountAdapter.convert(loanDto.principalAmount)
-        val nextInstallment = amountAdapter.convert(loanDto.nextInstallmentAmount)
-        val nextInstallmentDate = dateTransformer.convert(loanDto.nextInstallmentScheduledDueDate)
-        val lockTo = dateTransformer.convert(loanDto.validityDate)
-        val loanTypeName = loanDto.businessProductName
-        val holder = loanDto.fullOwnerName
-        val holderRole = loanDto.roleTypeName
+        val disbursedLoan = amountAdapter.convertDto(loanDto.principalDueAfterDeliquentAmount)
+        val lateInterest = amountAdapter.convertDto(loanDto.accessoryDueAfterDeliquentAmount)
+        val creditReserve = amountAdapter.convertDto(loanDto.disposableAmount)
+        val instllmentAmountPrincipal = amountAdapter.convertDto(loanDto.scheduledInstallmentPrincipalAmount)
+        val installmentAmountAnnuity = amountAdapter.convertDto(loanDto.scheduledInstallmentAnnuityAmount)
+        val totalPaid = amountAdapter.convertDto(loanDto.totalPaidAmount)
+        val loanAmount = amountAdapter.convertDto(loanDto.loanAmount)
+        val principalAmount = amountAdapter.convertDto(loanDto.principalAmount)
+        val nextInstallment = amountAdapter.convertDto(loanDto.nextInstallmentAmount)
+        val nextInstallmentDate = dateTransformer.convertDto(loanDto.nextInstallmentScheduledDueDate)
+        val lockTo = dateTransformer.convertDto(loanDto.validityDate)
+        val loanTypeName = loanDto.businessProductName.toOptional<String>()
+        val holder = loanDto.fullOwnerName.toOptional<String>()
+        val holderRole = loanDto.roleTypeName.toOptional<String>()
         val productId = productRepository.convert(loanDto.productId)
-        val firstDrawndownDate = dateTransformer.convert(loanDto.firstDrawdownDate)
+        val firstDrawndownDate = dateTransformer.convertDto(loanDto.firstDrawdownDate)
         // The rate is cast to BigDecimal? and only wrapped in InterestRate when not null, so a
-        // missing rate reaches g_2.b as null.
+        // missing rate reaches fromNullable as null.
         val atrName = loanDto.interestRate.h() as BigDecimal?
-        val atr = g_2.b(atrName?.let { InterestRate(it) })
-        val maturityPeriod = loanDto.maturityPeriod
-        val identifier = loanDto.contractId
+        val atr = fromNullable(atrName?.let { InterestRate(it) })
+        val maturityPeriod = loanDto.maturityPeriod.toOptional<Int>()
+        val identifier = loanDto.contractId.toOptional<String>()
 
         // Documents come from the response itself, not from the loan DTO, and pass through the
         // skipping list adapter.
