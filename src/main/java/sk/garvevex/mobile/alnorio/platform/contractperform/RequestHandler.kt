@@ -3,7 +3,7 @@ package sk.garvevex.mobile.alnorio.platform.contractperform
 import app.migration.wizard.ContractPerformRequest
 import app.migration.wizard.ContractPerformResponse
 
-internal interface RequestHandler {
+interface RequestHandler {
     /**
      * Returns null when the request does not produce a response; callers must handle that case.
      */

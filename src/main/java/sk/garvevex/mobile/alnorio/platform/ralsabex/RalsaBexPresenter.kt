@@ -8,7 +8,7 @@ import signing3.TransactionId
 import app.authorization.signing.AuthorizationContext
 import common.Optional
 import app.flow.control.FlowView
-import flowcontrol.Startable
+import app.flow.control.Startable
 import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import genericdocument.DocumentDataImpl
 import genericdocument.DocumentDataSource
@@ -31,7 +31,7 @@ import app.signing3.SignDataImpl
 import signing2.SigningSessionPreAuthorizationRequest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alnorio.domain.AlnoRioAllowedAction
-import sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeStarter
+import sk.garvevex.mobile.alnorio.platform.activationcode.Startable as ActivationCodeStarter
 import sk.garvevex.mobile.alnorio.platform.contractperform.RequestHandler
 import sk.garvevex.mobile.alnorio.platform.shared.Clearable
 import sk.garvevex.mobile.alnorio.platform.shared.IntroDependencies
@@ -130,12 +130,12 @@ class RalsaBexPresenter(
                     // Sorted by documentOrder before filtering, so entries that are not
                     // DocumentDataImpl are dropped without changing the relative order of the
                     // rest.
-                    documents = s.documents
+                    documents = s.documentsToSign
                         .sortedWith(DocumentComparator())
                         .mapNotNull { it as? DocumentDataImpl }
                         .map {
                             // Clears documentDescription; the name is copied back as is.
-                            it.copy(documentTypeName = it.documentTypeName, documentDescription = null)
+                            it.copy(documentTypeName = it.documentTypeName, compositeDocumentDescription = null)
                         }
                     screenInvoker.finishOverview()
                 }
@@ -162,11 +162,10 @@ class RalsaBexPresenter(
             val content = activeSession
             if (content != null) {
                 pdfScreenInvoker.showPdfDocument(
-                    document = content,
-                    documentName = nextDocument.documentTypeName,
-                    hasCheckbox = true,
-                    buttonText = getString(R.string.migration_wizard__understood),
-                    checkAction = {
+                    pdfDocument = content,
+                    fileName = nextDocument.documentTypeName,
+                    actionButtonLabel = getString(R.string.migration_wizard__understood),
+                    actionButtonInvocation = {
                         currentDocument?.let { documentsFlow.value = documentsFlow.value + it }
                         if (documentsFlow.value.size == documents.size) {
                             screenInvoker.finishOverview()
@@ -266,9 +265,8 @@ class RalsaBexPresenter(
             val content = activeSession
             if (content != null) {
                 pdfScreenInvoker.showPdfDocument(
-                    document = content,
-                    documentName = document.documentTypeName,
-                    hasCheckbox = true,
+                    pdfDocument = content,
+                    fileName = document.documentTypeName,
                 )
             } else {
                 val details = documentDetails
