@@ -2,16 +2,17 @@ package app.datatransfer.di3
 
 import app.payment3.AnalyticsEvent
 import android.content.res.Resources
+import app.account.ProductId
 import app.money.ApplicationId
 import clientdata.ClientData
 import app.datatransfer.factory.PingRequestHandler
 import app.ping.PingRequest
 import disbursement.DisbursementDates
-import disbursementget.DisbursementGetController
+import app.platform.injection.RequestHandler as DisbursementGetController
 import pelvovia.installment.RalveDor
-import ralvedor.RalveDorController
+import app.injection.platform.LimitRequester as RalveDorController
 import java.math.BigDecimal
-import brarorel.BraroRelController
+import textblocks.TextBlockStore as BraroRelController
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import torlemex.ApplicationDetail
 import logging.Logger
@@ -52,15 +53,15 @@ class PelvoViaPresenter(
     /**
      * Read live from the latest disbursement response, so it is null until that response arrives.
      */
-    private val primaryDisbursementList: List<*>?
+    private val primaryDisbursementList: List<ProductId>?
         get() {
-            val data = disbursementGetController.response
+            val data = disbursementGetController.getResponse()
             return data?.installmentAccountIds
         }
 
-    private val secondaryDisbursementList: List<*>?
+    private val secondaryDisbursementList: List<ProductId>?
         get() {
-            val data = disbursementGetController.response
+            val data = disbursementGetController.getResponse()
             return data?.settlementAccountIds
         }
 
@@ -142,13 +143,13 @@ class PelvoViaPresenter(
     /* --- Public --- */
 
     override val installmentSchedule: RalveDor
-        get() = ralveDorController.response
+        get() = ralveDorController.response!!
 
     /**
      * Null until the disbursement response has arrived.
      */
     override val disbursementData: DisbursementDates?
-        get() = disbursementGetController.response?.disbursementDates
+        get() = disbursementGetController.getResponse()?.disbursementDates
 
     override val primaryProducts: List<BaseProduct>
         get() {
