@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import preauth.ClientPreAuthorizeRequest
 import app.preauthorization.UnsecuredPreAuthorizationListener
-import processor.AppConfig
+import config.AppConfig
 import app.result.OfferRequest
 import app.rtd2.RtdLogger
 import screenflow2.DataValue
@@ -141,13 +141,13 @@ internal class ActivationQrCodePresenter(
             // The bitmap is decoded on the main dispatcher, the one getQrBitmap readers are
             // expected to use.
             withContext(dispatcherProvider.mainDispatcher()) {
-                qrBitmap = response.qrCode?.let(ImageUtils::decodeBitmap)
+                qrBitmap = response.qrCode?.let(ImageUtils::decode)
             }
             // A StateFlow only emits on a change, so the value is set back to null right away. The
             // next Unit then counts as a new emission and observers hear every refresh.
-            observeQrCode.value = Unit
+            observeQrCode().value = Unit
             // Resetting to null lets the next refresh emit Unit again.
-            observeQrCode.value = null
+            observeQrCode().value = null
             scheduleRefresh()
         }
     }
@@ -197,7 +197,7 @@ internal class ActivationQrCodePresenter(
             qrResponse = response
             // The bitmap is decoded on the main dispatcher before the QR screen is shown.
             withContext(dispatcherProvider.mainDispatcher()) {
-                qrBitmap = response.qrCode?.let(ImageUtils::decodeBitmap)
+                qrBitmap = response.qrCode?.let(ImageUtils::decode)
             }
 
             // The screen is shown first. The refresh request and timer are set up only after a
@@ -230,10 +230,10 @@ internal class ActivationQrCodePresenter(
     }
 
     private fun scheduleRefresh() {
-        val oldQrResponse = qrCodeState
+        val oldQrResponse = getQrCodeState()
         if (oldQrResponse != null) {
-            val delaySeconds = oldQrResponse.qrRemainingTime.toLong()
-            val remainingSeconds = oldQrResponse.activationRemainingTime
+            val delaySeconds = oldQrResponse.getQrRemainingTime()
+            val remainingSeconds = oldQrResponse.getActivationRemainingTime()
 
             // No need to refresh when there is no time to do so
             if (!oldQrResponse.isActivationExpired && delaySeconds < remainingSeconds) {
@@ -246,26 +246,26 @@ internal class ActivationQrCodePresenter(
 
     private fun preAuthorizeQrGet() {
         showBusyIndicator()
-        preAuthProcessor.process(
+        preAuthProcessor.execute(
             ClientPreAuthorizeRequest(
                 deviceId = pribeRoController.deviceId,
                 operationId = ClientPreAuthorizeOperationType.ANOTHER_DEVICE_ACTIVATION_QR_GET
             ),
-            listener = this
+            callback = this
         )
     }
 
     private fun scheduleReset() {
         val currentActivation = activation
         if (currentActivation != null) {
-            val seconds = currentActivation.remainingSeconds.toLong()
+            val seconds = currentActivation.getRemainingSeconds()
             // Zero or negative remaining time schedules no reset.
             if (seconds > 0) {
                 resetJob = coroutinesUtils.schedule(seconds * 1000) {
                     // The same Unit-then-null pulse as for the QR code, so each expiry reaches
                     // observers.
-                    observeStatus.value = Unit
-                    observeStatus.value = null
+                    observeStatus().value = Unit
+                    observeStatus().value = null
                 }
             }
         }
@@ -338,7 +338,7 @@ internal class ActivationQrCodePresenter(
 
         // Pre-authorization ends here with a challenge to sign. A failed authorizationId means
         // there is nothing to sign.
-        if (!result.authorizationId.isSuccessful) {
+        if (!result.authorizationId.isPresent) {
             Logger.error("Invalid auth challenge: $result")
             showGeneralError()
             return
@@ -363,11 +363,11 @@ internal class ActivationQrCodePresenter(
             // The stored activation is kept only when the fetched one has the same session id and
             // its QR code has not expired. Otherwise the state is rebuilt from the new response
             // and the overview is shown. Note that a null response still replaces the state.
-            if (activation == null || activation?.activationSessionId != response?.activationSessionId || qrCodeState?.isActivationExpired.isTrue()) {
+            if (activation == null || activation?.activationSessionId != response?.activationSessionId || getQrCodeState()?.isActivationExpired.isTrue()) {
                 resetState()
                 activation = response
                 scheduleReset()
-                overviewScreenInvoker.finishOverview()
+                overviewScreenInvoker.run()
                 return@launch
             }
 
@@ -376,8 +376,7 @@ internal class ActivationQrCodePresenter(
         }
     }
 
-    override val qrCodeState: ActivationQrCodeGetResponse?
-        get() = qrResponse
+    override fun getQrCodeState(): ActivationQrCodeGetResponse? = qrResponse
 
     private val signingCallback: SigningCallback = object : BaseSigningCallback(this) {
         override fun onSigned(signedData: SignedData) {
@@ -398,7 +397,7 @@ internal class ActivationQrCodePresenter(
          * Returns null until both pre-authorization and signing have completed for this session.
          */
         fun toRequest(): ActivationQrCodeGetRequest? =
-            if (authorizationId.isPresent && transactionId.isPresent) {
+            if (authorizationId != null && transactionId != null) {
                 ActivationQrCodeGetRequest(authorizationId = authorizationId!!, transactionId = transactionId!!, activationSessionId = activationSessionId)
             } else {
                 null

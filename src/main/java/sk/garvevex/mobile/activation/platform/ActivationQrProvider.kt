@@ -13,5 +13,5 @@ interface ActivationQrProvider : Resettable {
 
     fun getQrBitmap(): Bitmap?
 
-    fun getQrCodeState(): ActivationQrCodeGetResponse
+    fun getQrCodeState(): ActivationQrCodeGetResponse?
 }
