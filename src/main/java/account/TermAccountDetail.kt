@@ -1,23 +1,26 @@
 package account
 
+import app.money.Money
 import common.Optional
+import org.joda.time.LocalDate
+import app.money.Iban
 
 /**
  * A term account's details; each value may be absent.
  */
 interface TermAccountDetail {
-    val interestRate: Optional<kotlin.Double?>
-    val maturityPeriodTypeName: Optional<kotlin.String?>
-    val maturityDate: Optional<kotlin.Long?>
-    val creditInterestLastAccrualDate: Optional<kotlin.Long?>
-    val reservedAmount: Optional<kotlin.Double?>
-    val accruedCreditInterest: Optional<kotlin.Double?>
-    val creditInterestAccount: Optional<kotlin.String?>
-    val principalAccount: Optional<kotlin.String?>
-    val accountBlocked: Optional<kotlin.Boolean?>
-    val productName: Optional<kotlin.String?>
-    val accountNumber: Optional<kotlin.String?>
-    val roleName: Optional<kotlin.String?>
-    val worldName: Optional<kotlin.String?>
-    val disposableBalance: Optional<kotlin.Double?>
+    val interestRate: Optional<java.math.BigDecimal>
+    val maturityPeriodTypeName: Optional<String>
+    val maturityDate: Optional<LocalDate>
+    val creditInterestLastAccrualDate: Optional<LocalDate>
+    val reservedAmount: Optional<Money>
+    val accruedCreditInterest: Optional<Money>
+    val creditInterestAccount: Optional<Iban>
+    val principalAccount: Optional<Iban>
+    val accountBlocked: Optional<Boolean>
+    val productName: Optional<String>
+    val accountNumber: Optional<Iban>
+    val roleName: Optional<String>
+    val worldName: Optional<String>
+    val disposableBalance: Optional<Money>
 }
