@@ -69,10 +69,10 @@ class ContactInfoController(
   override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
   /**
-   * Null until start() has fetched contact data; getData()?.worldId sent in preauthorization is
+   * Null until start() has fetched contact data; data?.worldId sent in preauthorization is
    * null until then.
    */
-  private var data: AlnoRioClientContactDataGetResponse? = null
+  override var data: AlnoRioClientContactDataGetResponse? = null
 
   private var phoneNumber: PhoneNumber? = null
   private var emailAddress: EmailAddress? = null
@@ -93,21 +93,15 @@ class ContactInfoController(
       Kw.a_2.a.j("onSigningSuccessful")
 
       rtdLogger.logAction(
-        AnalyticsEvent.MigS5ContactConfirm(
-          getTracker(),
-          getConfig(),
-          getLocalRepository(),
+        AnalyticsEvent.MigS5ContactConfirmAuth(
+          tracker,
+          config,
+          localRepository,
           (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
         )
       )
       submitContactUpdate(signedData.transactionId)
     }
-  }
-
-  override fun getData() = data
-
-  fun setData(data: AlnoRioClientContactDataGetResponse?) {
-    this.data = data
   }
 
   fun setAddress(address: Address?) {
@@ -122,15 +116,15 @@ class ContactInfoController(
     this.phoneNumber = phoneNumber
   }
 
-  override fun getBirthDate() = (clientDataGetProvider.get() as ClientDataProvider).clientData?.birthDate
+  override val birthDate get() = (clientDataGetProvider.get() as ClientDataProvider).clientData?.birthDate
   /**
    * Returns clientData.lastName, and getLastName returns firstName; empty string when clientData
    * is null.
    */
-  override fun getFirstName() =
+  override val firstName get() =
     (clientDataGetProvider.get() as ClientDataProvider).clientData?.lastName.orEmpty()
 
-  override fun getLastName() =
+  override val lastName get() =
     (clientDataGetProvider.get() as ClientDataProvider).clientData?.firstName.orEmpty()
 
   /**
@@ -160,9 +154,9 @@ class ContactInfoController(
 
       rtdLogger.logAction(
         AnalyticsEvent.MigS5ContactUpdateCalc(
-          getTracker(),
-          getConfig(),
-          getLocalRepository(),
+          tracker,
+          config,
+          localRepository,
           (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
         )
       )
@@ -190,7 +184,7 @@ class ContactInfoController(
             MpinOperationClientPreAuthorizeRequest(
               pribeRoController.deviceId,
               ClientPreAuthorizeOperationType.CONTACT_UPDATE,
-              getData()?.worldId,
+              data?.worldId,
               phoneNumber,
               emailAddress,
               BaseAddress(street, city, zip, null)
@@ -217,14 +211,14 @@ class ContactInfoController(
    * Analytics events read the stored address, phone and email through these getters; they are null
    * after dismiss().
    */
-  override fun getTracker() = address
+  override val tracker get() = address
 
   override fun navigateBack() {
     rtdLogger.logAction(
       AnalyticsEvent.MigCloseCalc(
-        getTracker(),
-        getConfig(),
-        getLocalRepository(),
+        tracker,
+        config,
+        localRepository,
         (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
       )
     )
@@ -232,9 +226,9 @@ class ContactInfoController(
     runHomepageUseCase()
   }
 
-  override fun getConfig() = phoneNumber
+  override val config get() = phoneNumber
 
-  override fun getLocalRepository() = emailAddress
+  override val localRepository get() = emailAddress
 
   /**
    * Clears only the entered contact values; fetched data and signingSession are kept.
@@ -274,7 +268,7 @@ class ContactInfoController(
       // The view is opened only after data is stored, so getData() is filled when it renders.
       if (contactDataResponse != null) {
         // store data in controller for further usage
-        setData(contactDataResponse)
+        data = contactDataResponse
 
         // proceed to contact view
         screenInvoker.proceed()
@@ -294,17 +288,17 @@ class ContactInfoController(
 
     // check if signing data is available
     if (authorizationContext == null ||
-      authorizationContext.authorizationId?.isSigningRequest() != true) return
+      authorizationContext.authorizationId.getOrNull() !is SigningRequest) return
 
     // store signing session for further usage
-    signingSession = (authorizationContext.authorizationId.content() as SigningRequest).signingId
+    signingSession = (authorizationContext.authorizationId.getOrNull() as SigningRequest).signingId
 
     // start signing of the text to sign
     pribeRoController.sign(
       signingCallback,
       SignDataImpl(
         NotUsedTextToDisplayImpl(),
-        (authorizationContext.authorizationId.content() as SigningRequest).textToSign
+        (authorizationContext.authorizationId.getOrNull() as SigningRequest).textToSign
       )
     )
   }
@@ -323,7 +317,7 @@ class ContactInfoController(
       }
 
       val updateResponse = contactDataUpdateController.updateContactData(
-        requestData = AlnoRioContactDataUpdateRequest(
+        request = AlnoRioContactDataUpdateRequest(
           authorizationId = signingSession!!,
           esignTransactionId = transactionId,
           partyId = (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId

@@ -7,11 +7,11 @@ import app.validation.PhoneNumber
 
 internal interface ContactInfoView {
     fun updateContactInfo(
-        firstName: String,
-        lastName: String,
-        birthDate: LocalDate,
+        firstName: String?,
+        lastName: String?,
+        birthDate: LocalDate?,
         phoneNumber: PhoneNumber,
-        emailAddress: EmailAddress,
+        emailAddress: EmailAddress?,
         street: String,
         city: String,
         zip: String,
@@ -30,7 +30,7 @@ internal interface ContactInfoView {
 
     val lastName: String
 
-    val birthDate: LocalDate
+    val birthDate: LocalDate?
 
     fun hasUnsavedChanges(): Boolean
 

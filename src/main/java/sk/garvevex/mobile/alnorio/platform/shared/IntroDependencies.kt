@@ -8,7 +8,7 @@ import app.address.model.Address
  * Groups the address, phone and email values the intro step needs.
  */
 interface IntroDependencies {
-    val tracker: Address
-    val config: PhoneNumber
-    val localRepository: EmailAddress
+    val tracker: Address?
+    val config: PhoneNumber?
+    val localRepository: EmailAddress?
 }
