@@ -52,7 +52,7 @@ class LoanApplicationPresenter(
      */
     private fun buildApplicationDetails(): PelvoViaApplicationStartRequest {
         val entryCheckClientData =
-            entryCheckController.entryCheck?.getClientData()
+            entryCheckController.entryCheck?.clientData
 
         val customerClientData = customerInfoController.getClientData()
         val primaryClientData = mainEmploymentController.clientPrimaryData
@@ -71,12 +71,12 @@ class LoanApplicationPresenter(
         val socialData = PelvoViaSocialData(
             economySectorId = primaryClientData?.industry?.industryType ?: entryCheckClientData?.industryTypeId,
             professionTypeId = primaryClientData?.profession?.professionType ?: entryCheckClientData?.professionTypeId,
-            householdTypeId = customerClientData?.livingType?.getHouseholdType(),
+            householdTypeId = customerClientData?.livingType?.houseHoldType,
             mobilePhoneContractTypeId = customerClientData?.phoneContract?.contractType,
             supportedChildNumber = expensesClientData?.dependentChildrenNumber,
             householdMemberNumber = expensesClientData?.familyMembersNumber,
             communityPropertyDistribution = JoinedOwnerShipType.NARROW,
-            email = entryCheckClientData?.getEmail(),
+            email = entryCheckClientData?.email,
             phoneNumber = entryCheckClientData?.mobilePhone,
             maritalStatus = expensesClientData?.maritalStatus?.maritalStatusType
                 ?: MaritalStatusType.UNKNOWN
@@ -92,13 +92,13 @@ class LoanApplicationPresenter(
             netIncomeOne = primaryClientData?.netIncome?.netIncomeOne,
             netIncomeTwo = primaryClientData?.netIncome?.netIncomeTwo,
             netIncomeThree = primaryClientData?.netIncome?.netIncomeThree,
-            isIncomeSendToBank = primaryClientData?.getWageSendToAnotherAccount(),
-            isTaxDutySettled = expensesClientData?.getTaxDutySettled(),
+            isIncomeSendToBank = primaryClientData?.isWageSendToAnotherAccount,
+            isTaxDutySettled = expensesClientData?.isTaxDutySettled,
             taxBase = primaryClientData?.taxBase,
             tax = primaryClientData?.incomeTax,
             sharedProfit = primaryClientData?.incomeDistribution,
             annualTurnOver = primaryClientData?.revenue,
-            company = primaryClientData?.getCompanyDetail(),
+            company = primaryClientData?.companyDetail,
             privaRioReason = primaryClientData?.privaRioReason,
             benefitAmount = primaryClientData?.bonus,
             benefitFrequency = primaryClientData?.bonusFrequency
@@ -116,13 +116,13 @@ class LoanApplicationPresenter(
             netIncomeOne = secondaryClientData?.netIncome?.netIncomeOne,
             netIncomeTwo = secondaryClientData?.netIncome?.netIncomeTwo,
             netIncomeThree = secondaryClientData?.netIncome?.netIncomeThree,
-            isIncomeSendToBank = secondaryClientData?.getWageSendToAnotherAccount(),
-            isTaxDutySettled = expensesClientData?.getTaxDutySettled(),
+            isIncomeSendToBank = secondaryClientData?.isWageSendToAnotherAccount,
+            isTaxDutySettled = expensesClientData?.isTaxDutySettled,
             taxBase = secondaryClientData?.taxBase,
             tax = secondaryClientData?.incomeTax,
             sharedProfit = secondaryClientData?.incomeDistribution,
             annualTurnOver = secondaryClientData?.revenue,
-            company = secondaryClientData?.getCompanyDetail(),
+            company = secondaryClientData?.companyDetail,
             privaRioReason = secondaryClientData?.privaRioReason,
             benefitAmount = secondaryClientData?.bonus,
             benefitFrequency = secondaryClientData?.bonusFrequency
@@ -134,7 +134,7 @@ class LoanApplicationPresenter(
         )
 
         val expensesData = PelvoViaExpenses(
-            nonBankingExpenses = expensesClientData?.nonBankingExpenses?.getAmount(),
+            nonBankingExpenses = expensesClientData?.nonBankingExpenses?.amount,
             dependentChildrenNumber = expensesClientData?.enrichedChildrenNumber,
             dependentChildrenExpenses = expensesClientData?.enrichedChildrenExpenses,
             dependentAdultsNumber = expensesClientData?.enrichedAdultsNumber,
@@ -144,7 +144,7 @@ class LoanApplicationPresenter(
         )
 
         // the offer's campaign is only sent when a special interest rate applies
-        val specialInterestRate = summaryClientData?.specialInterestRate
+        val specialInterestRate = summaryClientData?.isSpecialInterestRate
         // Only a true value counts; a null rate is treated like false.
         val campaign = if (specialInterestRate == true) {
             offerController.getOffer()?.campaign
@@ -154,10 +154,10 @@ class LoanApplicationPresenter(
 
         val pelvoViaProduct = PelvoViaProduct(
             campaign = campaign,
-            loanAmount = summaryClientData?.requestedLoan?.getAmount(),
+            loanAmount = summaryClientData?.requestedLoan?.amount,
             maturity = summaryClientData?.loanMaturity,
-            benefits = summaryClientData?.selectedBenefits ?: emptyList(),
-            insurance = surveyController.getRiskProfile() ?: surveyDefaults
+            benefits = summaryClientData?.selectedBenefits ?: emptyList<Any>(),
+            insurance = surveyController.getQuestionnaireRequest() ?: surveyDefaults
         )
 
         return PelvoViaApplicationStartRequest(
@@ -179,8 +179,8 @@ class LoanApplicationPresenter(
 
     private fun createDefaultSurvey(): QuestionnaireSendRequest {
         return QuestionnaireSendRequest(
-            healthQuestionnaire = surveyController.getAnswers(),
-            experienceQuestionnaire = surveyController.getAnswers(),
+            healthQuestionnaire = surveyController.answers,
+            experienceQuestionnaire = surveyController.answers,
             insurance = InsuranceRequest(typeId = InsuranceTypeId.NO_INSURANCE)
         )
     }

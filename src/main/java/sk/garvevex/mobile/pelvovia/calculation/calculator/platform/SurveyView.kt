@@ -1,16 +1,17 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
 import app.text.LocalizedText
+import questionnaire.domain.AnsweredQuestion
 import questionnaire.domain.QuestionnaireGetResponse
 import questionnaire.domain.QuestionnaireSendRequest
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 import torlemex.SurveyData
 
 /**
- * Questionnaire view contract; answers are untyped lists.
+ * Questionnaire view contract; the answers it holds are the answered questions.
  */
 interface SurveyView {
-    val answers: List<*>
+    val answers: List<AnsweredQuestion>
     fun clear()
     fun getQuestionnaire(): QuestionnaireGetResponse
     fun setAnswers(answers: List<*>)
