@@ -7,10 +7,10 @@ import app.ui.binding.ErrorFragmentBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.resolveText
-import sk.garvevex.mobile.shared.input.ui.toVisibility
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarflow.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.android.view.clicks
 
 class AuthenticationSdkErrorFragment : BaseFragment<AuthenticationSdkErrorViewModel, AuthenticationSdkErrorViewModel.State, ErrorFragmentBinding>(), ToolbarProvider {
@@ -39,22 +39,22 @@ class AuthenticationSdkErrorFragment : BaseFragment<AuthenticationSdkErrorViewMo
     override fun ErrorFragmentBinding.renderState(state: AuthenticationSdkErrorViewModel.State) {
         // A null title or subtitle in the state clears the text on the view rather than keeping
         // the previous one.
-        progressBar.title = state.title?.resolveText()
-        progressBar.subtitle = state.subtitle?.resolveText()
-        contactButton.visibility = state.showContactButton.toVisibility()
+        progressBar.setTitle(state.title?.resolveText())
+        progressBar.setSubtitle(state.subtitle?.resolveText())
+        contactButton.visibility = state.showContactButton.visibilityWhenFalse()
     }
 
     override fun ErrorFragmentBinding.bindViews() {
         // Only the close button item is handled; clicks on any other toolbar item are ignored.
-        collectDebounced(toolbarView.itemClicks()) { viewModel, menuItem: MenuItem ->
+        collectDebounced(toolbarView.itemClicks()) { menuItem: MenuItem ->
             if(menuItem.itemId == R.id.close_button) viewModel.onCloseClicked()
         }
 
-        collectDebounced(contactButton.clicks()) { viewModel, _ ->
+        collectDebounced(contactButton.clicks()) {
             viewModel.onActionClicked()
         }
 
-        collectDebounced(actionButton.clicks()) { viewModel, _ ->
+        collectDebounced(actionButton.clicks()) {
             viewModel.onContactClicked()
         }
     }
