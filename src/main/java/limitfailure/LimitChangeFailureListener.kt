@@ -1,9 +1,9 @@
 package limitfailure
 
 /**
- * Told when the internet limit failure dialog is dismissed.
+ * Shows the internet limit failure dialog.
  */
 interface LimitChangeFailureListener {
 
-    fun onDismissed()
+    fun show()
 }

@@ -3,6 +3,7 @@ package app.limitchange
 import app.authorization.signing.SigningRequest
 import app.result.model.ResultStatusImpl
 import common.Optional
+import limitfailure.LimitChangeFailureListener
 import app.authorization.signing.AuthorizationContext
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
@@ -20,6 +21,7 @@ import sk.garvevex.mobile.products.platform.ProductsContextSource
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageUseCaseController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
@@ -41,9 +43,9 @@ class InternetLimitChangeController(
     override val busyIndicatorController: BusyIndicatorController,
     private val pribeRoController: PribeRoController,
     private val screenFlowController: ScreenFlowController,
-    private val resultScreenController: ResultScreenPresenter,
+    override val resultScreenController: ResultScreenPresenter,
     private val internetLimitChangeView: a_2<LimitChangeNavigator>,
-    private val internetLimitChangeFailureScreenInvoker: AccountsScreen
+    private val internetLimitChangeFailureScreenInvoker: LimitChangeFailureListener
 ) :
     HomepageUseCaseController(), LimitChangePresenter {
 
@@ -147,9 +149,9 @@ class InternetLimitChangeController(
      */
     class LimitChangeSuccessHandler(
         private val controller: InternetLimitChangeController
-    ) : EntityTarget(controller) {
+    ) : ForwardingDataTransferListener(controller), LimitChangeResultView {
 
-        override fun showError(errorMessage: Optional) {
+        override fun onNetworkError(errorMessage: Optional<String>) {
             controller.busyIndicatorController.hide()
             controller.internetLimitChangeFailureScreenInvoker.show()
         }

@@ -18,7 +18,7 @@ class LimitChangeFailureFlow : ScreenController<LimitChangeFailureFlow.InternetL
     /**
      * Detaching here ends the flow, so the dialog cannot be shown twice by one controller.
      */
-    override fun onDismissed() {
+    override fun show() {
         detachable
     }
 

@@ -9,6 +9,6 @@ interface LimitChangeNavigator {
     /**
      * Both the daily and the current limit are passed so the screen can show them side by side.
      */
-    fun showLimitChange(activity: Activity, product: CardProduct, dailyLimit: Money, currentLimit: Money)
+    fun showLimitChange(activity: Activity, product: CardProduct, dailyLimit: Money?, currentLimit: Money?)
 
 }
