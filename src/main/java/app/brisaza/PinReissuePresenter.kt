@@ -3,7 +3,7 @@ package app.brisaza
 import app.authorization.signing.SigningRequest
 import app.authorization.signing.AuthorizationContext
 import app.ralrotra.AgreementStore
-import app.ralrotra.ReissueResponseListener as ReissueCallbacks
+import app.tortezo.ReissueCallbacks
 import app.tortezo.ReissueView
 import app.cards4.CardActions
 import app.debitcard2.DebitCardBlockAndReissueRequest
