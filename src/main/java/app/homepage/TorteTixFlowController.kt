@@ -4,11 +4,12 @@ import app.tortetix.TorteTixHandler
 import logging.Logger
 import app.payment.instant.TorteTixBankCheckRequest
 import app.payment.instant.TorteTixBankCheckResponse
-import app.payment.order.NewPaymentOrder
+import app.payment.order.NewPaymentOrderImpl as NewPaymentOrder
 import app.payment.partner.PartnerItem
 import transactionreference.TransactionReferenceImpl
 import app.ui.format.ListFormatters
 import app.money.Iban
+import app.validation.ResultSummary
 import app.money.Money
 import banking.currency.EurCurrency
 import com.google.common.base.Optional
@@ -80,7 +81,7 @@ class TorteTixFlowController(
     override var paymentPartners: List<PartnerItem> = emptyList()
 
     override fun getTorteTixData(): TorteTixData {
-        return torteTixController.getData()
+        return torteTixController.data
     }
 
     override fun getSelectedProduct(): ProductIdentifier? {
@@ -120,12 +121,12 @@ class TorteTixFlowController(
         // for the partner's account.
         val paymentOrder = NewPaymentOrder(
             selectedAccount.rate,
-            Optional.of(selectedAccount.productId),
-            Optional.of(paymentPartner.name),
+            common.Optional.of(selectedAccount.productId),
+            common.Optional.of(paymentPartner.name),
             paymentPartner.accountNumber.get(),
-            Money(amount, EurCurrency.EUR),
+            Money(amount, EurCurrency.instance),
             if (isTorteTix) LocalDate.now() else paymentController.get().getPaymentDate(paymentPartner.accountNumber.get()),
-            Optional.fromNullable(remittanceInformation),
+            common.Optional.fromNullable(remittanceInformation),
             isTorteTix,
             transactionReference,
         )
@@ -139,7 +140,7 @@ class TorteTixFlowController(
                     validationInProgress = false
                 }
 
-                override fun onValidationFailed(validationErrors: List<String>) {
+                override fun onValidationFailed(validationErrors: List<ResultSummary>) {
                     Logger.log("FAST PAYMENT - VALIDATION FAILED")
                     validationInProgress = false
                     // On failure the order is stored as a pending payment and the payment screen
@@ -155,7 +156,7 @@ class TorteTixFlowController(
     }
 
     override fun isClientInfoAvailable(): Boolean {
-        return alrerioClientInfoController.clientInfo.isAvailable()
+        return alrerioClientInfoController.clientInfo.isAlrerio()
     }
 
     override fun loadPartners() {

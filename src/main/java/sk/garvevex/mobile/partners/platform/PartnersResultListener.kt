@@ -5,6 +5,6 @@ import app.payment.partner.PartnerItem as PaymentPartnersListItem
 /**
  * Receives the loaded partner items; the list may be empty.
  */
-interface PartnersResultListener {
+fun interface PartnersResultListener {
   fun onPartnersReceived(paymentPartners: List<PaymentPartnersListItem>)
 }
