@@ -1,7 +1,7 @@
 package app.auth.document
 
 import android.graphics.Bitmap
-import app.capture.CapturedPage
+import documents.CapturedDocument as CapturedPage
 import app.mirelia.ResultCallback
 import app.flow.IdHashProvider
 import app.mapping.AsyncMapper
