@@ -53,11 +53,11 @@ class TransactionConfirmationController constructor(
     private var screenNavigator: Detachable = Detachables.empty()
 
     /**
-     * Returns the user's maximum when present, or an absent Optional otherwise.
+     * Returns the user's e-mail address when present, or an absent Optional otherwise.
      */
     fun getConfirmationResult(): Optional<CharSequence> {
         val loginData = loginController.userData.orNull()?.maximum
-        return Optional.fromNullable(loginData?.orNull())
+        return Optional.fromNullable(loginData?.orNull()?.value)
     }
 
     /**
