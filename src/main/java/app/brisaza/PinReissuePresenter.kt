@@ -89,7 +89,7 @@ class PinReissuePresenter(
                                     data.deliveryBranch?.owner,
                                     data.deliveryAddress,
                                     FeeProcessData(
-                                            data.productActions,
+                                            data.getProductActions(),
                                             feeValidityDateTime),
                                     isPlasticCard,
                                     pinDeliveryMethod
