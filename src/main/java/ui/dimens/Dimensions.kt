@@ -203,7 +203,7 @@ interface Dimensions {
     @StringRes fun getCloseConfirmationMessage(): Int = R.string.close_confirm_dialog__message
 
     /** String resource ids of the error dialog shown when a scan cannot finish. */
-    @StringRes fun getErrorTitle(): Int = R.string.global__ui__api_fail_title
+    @get:StringRes val errorTitle: Int get() = R.string.global__ui__api_fail_title
     @StringRes fun getErrorMessage(): Int = R.string.global__ui__api_fail_message
 
     @StringRes fun getDiscardTitle(): Int = R.string.multipage_scan__delete
@@ -220,7 +220,6 @@ interface Dimensions {
     @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel
 
     /** String resource ids of the dialogs that DataTransferPresenter shows for a failed request. */
-    @get:StringRes val errorTitle: Int get() = R.string.global__ui__api_fail_title
     @StringRes fun okButton(): Int = R.string.global__ui__ok
     @get:StringRes val genericErrorMessage: Int get() = R.string.global__ui__api_fail_message
     @get:StringRes val networkErrorMessage: Int get() = R.string.global__ui__no_internet_connection

@@ -12,6 +12,6 @@ class ErrorDialogController(
      * Finishing here only shows an error dialog with the provided title and message.
      */
     override fun finish() {
-        dialogController.showResourceDialog(stringsProvider.getErrorTitle(), stringsProvider.getErrorMessage())
+        dialogController.showResourceDialog(stringsProvider.errorTitle, stringsProvider.getErrorMessage())
     }
 }
