@@ -161,7 +161,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     lateinit var productPreauthorizeProcessor: ProductsContextSource
 
     override fun closeScreen() {
-        pelriNixController.clearSelection()
+        pelriNixController.setMode()
     }
 
     private fun supportsCardless(card: PreauthorizedCardProduct): Boolean {
@@ -372,8 +372,8 @@ class CardlessWithdrawController : HomepageRedirectController(
         defaultContactMeScreenInvoker.showInfo()
     }
 
-    private fun showErrorResult(message: String?) {
-        resultScreenController.showStatusMessageAction(
+    private fun showErrorResult(message: String) {
+        resultScreenController.showResultWithClose(
             ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.ERROR, message), R.drawable.icon__atm_money_failure
         )
     }
@@ -386,7 +386,7 @@ class CardlessWithdrawController : HomepageRedirectController(
         showRejectionSuccess()
     }
 
-    private fun showCodeActiveDialog(validTo: DateTime?) {
+    private fun showCodeActiveDialog(validTo: DateTime) {
         val title = resources.getString(R.string.cardless_withdrawal__pending_code_active_dialog_title)
         val text = resources.getString(
             R.string.cardless_withdrawal__pending_code_active_dialog_text,
@@ -413,7 +413,7 @@ class CardlessWithdrawController : HomepageRedirectController(
         sendResponse = null
     }
 
-    override fun onError(result: AuthorizationContext) {
+    override fun onSuccess(result: AuthorizationContext) {
         hideBusyIndicator()
         showResultFailScreen()
     }
@@ -457,7 +457,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     }
 
     private fun showRejectionSuccess() {
-        resultScreenController.showStatusMessageAction(
+        resultScreenController.showResultWithClose(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.SUCCESS,
                 resources.getString(R.string.cardless_withdrawal__rejection_success)
@@ -467,7 +467,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     }
 
     private fun showInitializationError() {
-        resultScreenController.showStatusMessage(
+        resultScreenController.displayResult(
             ResultStatusImpl(
                 ResultStatusType.ERROR, resources.getString(R.string.cardless_withdrawal__initialization_error_dialog_title),
                 Optional.of<String>(resources.getString(R.string.cardless_withdrawal__initialization_error_dialog_text))
@@ -493,7 +493,7 @@ class CardlessWithdrawController : HomepageRedirectController(
             } else {
                 openContactMe()
             }
-            finishFlow()
+            navigateHomeIfNeeded()
             return
         }
         onSuccess(response)

@@ -35,14 +35,14 @@ class MeetingDatePicker : DateInput(true) {
 	/**
 	 * Empty when no date remains selectable.
 	 */
-	override val emptyError get() = g_2.b(selectableDates.firstOrNull())
+	override val emptyError: g_2<LocalDate> get() = g_2.b(selectableDates.firstOrNull())
 	override fun getSpecificValidators(date: String) = listOf(
-			ConditionBuilder.newCondition(date)
-				.withConstraint(LocalDateStringConstraint.of(ContainsPredicate.FACTORY.create(selectableDates)))
-				.withMessage(resources.getString(R.string.global__ui__invalid_date))
+			ConditionBuilder.forValue(date)
+				.withConstraint(LocalDateStringConstraint.of(ContainsPredicate.of(selectableDates))
+				.withMessage(resources.getString(R.string.global__ui__invalid_date)))
 				.withErrorListener(object: FieldErrorListener() {
-					override fun onError(errorMessage: g_2<String?>) {
-						this@MeetingDatePicker.setDateErrorState(errorMessage)
+					override fun onError(errorMessage: common.Optional<String>) {
+						this@MeetingDatePicker.setDateError(g_2.b(errorMessage.orNull()))
 					}
 				}))
 	
@@ -50,5 +50,5 @@ class MeetingDatePicker : DateInput(true) {
 	 * The picker offers only the same dates the validator accepts.
 	 */
 	override fun showDatePicker(initialDate: g_2<LocalDate>) =
-		datePickerController.show(this, selectableDates, initialDate)
+		datePickerController.showSelectableDatePicker(this, selectableDates, initialDate)
 }

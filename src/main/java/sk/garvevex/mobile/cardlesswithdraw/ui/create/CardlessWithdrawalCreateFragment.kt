@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.CardlessWithdrawalCreateFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
 import sk.garvevex.mobile.shared.accessibility.ui.runIfScreenReaderInactive
-import sk.garvevex.mobile.shared.accessibility.ui.setScrollFocusable
+import sk.garvevex.mobile.shared.accessibility.ui.setFocusable
 import app.money.Money
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.AmountTextFieldView
@@ -61,12 +61,12 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
         get() = binding.amountSeekBar as LabeledSeekBar<Money>
 
     private fun createAmountInputController(): AmountTextFieldView {
-        return AmountTextFieldView(binding.amountInputField)
+        return AmountTextFieldView(binding.amountInput)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.scrollableContentContainer.setScrollFocusable()
+        binding.scrollableContentContainer.setFocusable()
         toolbar.inflateMenu(R.menu.cardless_withdrawal__create_menu)
         toolbar.setOnMenuItemClickListener { onMenuItemSelected(it) }
         // The adapter is injected in initialize, so it is set here, after the view exists.
@@ -75,29 +75,29 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
 
         binding.cardsViewPager.addListener(object : ProductSelectionListener<PreauthorizedCardProduct> {
             override fun onProductSelected(product: PreauthorizedCardProduct) {
-                presenter.setSelectedCard(product)
+                presenter.selectedCard = product
             }
         })
 
         // SAME_GAPS spaces the labels evenly, whatever the amount values are.
-        amountSeekBar.setOnSelectedValueChangeListener { onAmountChosen(it) }
-        amountSeekBar.setLabelsPositioning(LabeledSeekBar.LabelsPositioning.SAME_GAPS)
+        amountSeekBar.onSelectedValueChangeListener = { onAmountChosen(it) }
+        amountSeekBar.labelsPositioning = LabeledSeekBar.LabelsPositioning.SAME_GAPS
         binding.continueButton.setOnClickListener { submitWithdrawal(it) }
     }
 
     override val toolbar: Toolbar get() {
-        return binding.toolbarView
+        return binding.toolbar
     }
 
-    override fun showPresetAmounts(list: MutableList<Money>) {
-        amountSeekBar.setAdapter(MoneyLabelAdapter(list))
+    override fun showPresetAmounts(list: List<Money>) {
+        amountSeekBar.adapter = MoneyLabelAdapter(list)
     }
 
     override fun createPresenter(): CardlessWithdrawalCreatePresenter {
         return fragmentPresenter
     }
 
-    override fun getPresenterArgs(): CardlessWithdrawalCreateView? {
+    override fun getPresenterArgs(): CardlessWithdrawalCreateView {
         return this
     }
 
@@ -112,7 +112,7 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
         // While in progress, inputs and the button are hidden and swiping is disabled, so the
         // selection cannot change mid-request.
         ViewHelper.setVisibleOrGone(!inProgress, binding.inputsContainer, binding.continueButton)
-        ViewHelper.setVisibleOrGone(inProgress, binding.progress)
+        ViewHelper.setVisibleOrGone(inProgress, binding.progressBar)
         binding.cardsViewPager.setSwipeEnabled(!inProgress)
     }
 
@@ -134,11 +134,11 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
      */
     private fun onAmountChosen(amount: Money) {
         presenter.requestAndroidAction()
-        binding.amountInputField.setText(null)
+        binding.amountInput.setText(null)
         // Focus only moves when no screen reader is active, so a reader's focus is not pulled
         // away.
         runIfScreenReaderInactive { requestAmountFocus() }
-        presenter.setSelectedAmount(amount)
+        presenter.selectedAmount = amount
     }
 
     private fun requestAmountFocus() {
@@ -155,11 +155,11 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
 
     private fun submitWithdrawal(view: View) {
         presenter.requestAndroidAction()
-        presenter.submit()
+        presenter.markLoaded()
     }
 
     override fun showAmount(amount: Money) {
-        amountSeekBar.setSelectedValue(amount)
+        amountSeekBar.selectedValue = amount
     }
 
     /**

@@ -81,8 +81,8 @@ class CardlessWithdrawalCreatePresenter(
 
             // The typed amount must be at least 10, not above the controller limit, and a multiple
             // of 10; for example 35 fails the divisor rule and 40 passes.
-            val amountInputInfo = ConditionBuilder.ofString(getValue()).withConstraint(EmptyStringConstraint.of())
-                .validate(
+            val amountInputInfo = ConditionBuilder.ofString(getValue()).addRule(EmptyStringConstraint.of())
+                .withConstraint(
                     DoubleConstraint.ofThree(
                         RangeConstraint.of(bigDecimalRangeFrom(minimumAmount)).withMessage(
                             resources.getString(R.string.cardless_withdrawal__minimal_amount_validation_error)
@@ -99,9 +99,9 @@ class CardlessWithdrawalCreatePresenter(
             // Checked only when the selected card has a preauthorized amount; the ZERO fallback is
             // then never applied.
             val disposableInfo =
-                ConditionBuilder.ofString(getValue()).withConstraint(EmptyStringConstraint.of())
-                    .enabledIf(selectedCard.preauthorizedAmount != null)
-                    .validate(
+                ConditionBuilder.ofString(getValue()).addRule(EmptyStringConstraint.of())
+                    .setCollect(selectedCard.preauthorizedAmount != null)
+                    .startOf(
                         DoubleConstraint.ofOne(
                             RangeConstraint.of(
                                 bigDecimalRangeTo(
@@ -165,7 +165,7 @@ class CardlessWithdrawalCreatePresenter(
         val presetAmountValidator =
             ConditionBuilder.forValue(selectedAmount.amount.toDouble())
                 .enabledIf(amountInput.getValue().isBlank())
-                .validate(
+                .withConstraint(
                     RangeConstraint.of(bigDecimalRangeTo(withdrawalController.amount.amount)).withMessage(
                         resources.getString(R.string.cardless_withdrawal__amount_limit_validation_error)
                     )
@@ -177,7 +177,7 @@ class CardlessWithdrawalCreatePresenter(
             .enabledIf(
                 amountInput.getValue().isBlank() && (selectedCard.preauthorizedAmount != null)
             )
-            .validate(
+            .withConstraint(
                 RangeConstraint.of(
                     bigDecimalRangeTo(
                         selectedCard.preauthorizedAmount?.amount ?: BigDecimal.ZERO

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import binding.CardlessWithdrawalResultSuccessFragmentBinding
+import app.ui.binding.WithdrawalResultBinding as CardlessWithdrawalResultSuccessFragmentBinding
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
@@ -42,8 +42,8 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
         super.onViewCreated(view, savedInstanceState)
         // The menu is inflated before the listener is set, so that the done item exists to be
         // clicked.
-        binding.withdrawToolbar.inflateMenu(R.menu.shared__done_menu)
-        binding.withdrawToolbar.setOnMenuItemClickListener(this)
+        binding.toolbar.inflateMenu(R.menu.shared__done_menu)
+        binding.toolbar.setOnMenuItemClickListener(this)
 
         applyIconTints()
 
@@ -52,7 +52,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 
     override val toolbar: Toolbar
-        get() = binding.withdrawToolbar
+        get() = binding.toolbar
 
     override fun getPresenterArgs(): CardlessWithdrawalResultSuccessFragment = this
 
@@ -65,15 +65,15 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
     }
 
     override fun showGeneratedCode(generatedCode: String) {
-        binding.cardItem.codeText.text = generatedCode
+        binding.cardItem.generatedCode.text = generatedCode
     }
 
     override fun showAmount(amount: Money) {
-        binding.cardItem.amountText.setMoney(amount.toDisplayMoney())
+        binding.cardItem.amountToWithdraw.setMoney(amount)
     }
 
     override fun showNewWithdrawalButton(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, binding.buttonNewWithdrawal)
+        ViewHelper.setVisibleOrGone(visible, binding.newWithdrawalButton)
     }
 
     /**
@@ -108,7 +108,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
         binding.deleteButton.setOnClickListener { handleDelete() }
 
-        binding.buttonNewWithdrawal.setOnClickListener { handleNewWithdrawal() }
+        binding.newWithdrawalButton.setOnClickListener { handleNewWithdrawal() }
     }
 
     private fun handleInfo() {

@@ -1,23 +1,24 @@
 package sk.garvevex.mobile.cards.limitchange.ui
 
 import android.content.res.Resources
-import conditions.Conditions
-import conditions.Constraints
+import validation.DoubleConstraint
+import validation.RangeConstraint
 import banking.currency.EurCurrency
 import java.math.BigDecimal
 import kotlin.math.max
 import app.money.Money
-import money.lowerBoundValue
-import money.upperBoundValue
+import app.money.toDoubleOrMin as lowerBoundValue
+import app.money.toDoubleOrMax as upperBoundValue
 import product.details.ProductDetails
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.utils.infrastructure.atMost
 import app.ranges.ClosedRange
-import app.ranges.Ranges
-import validation.Validation
-import validation.Validator
+import app.ranges.doubleRangeFrom
+import app.ranges.doubleRangeOf
+import app.ranges.ConditionBuilder
+import app.ranges.Chained as Validator
 import app.validation.DivisorValidator
 
 class LimitChangeValidatorProvider(
@@ -41,11 +42,11 @@ class LimitChangeValidatorProvider(
 
         // Every condition must hold: the card's min-max range, the divisor rule, and the
         // cross-limit rule for the action.
-        return Validation.condition(value).constrainedBy(
-            Constraints.allOf(
+        return ConditionBuilder.forValue(value).withConstraint(
+            DoubleConstraint.ofList(
                 listOf(
-                    Conditions.inRange(
-                        Ranges.rangeOf(
+                    RangeConstraint.of(
+                        doubleRangeOf(
                             limit.minLimit.lowerBoundValue(),
                             limit.maxLimit.upperBoundValue()
                         )
@@ -57,7 +58,7 @@ class LimitChangeValidatorProvider(
                         )
                     ),
                     // amounts up to 50 must be divisible by 10, larger ones by 50
-                    if (Constraints.asMatcher(Conditions.inRange(atMost(50.0))).matches(value)) {
+                    if (DoubleConstraint.ofOne(RangeConstraint.of(atMost(50.0))).test(value)) {
                         // For example, 40 passes and 45 fails.
                         DivisorValidator.factory.create(10.0).withMessage(
                             resources.getString(R.string.cards__ui__limit_division_by_ten_error)
@@ -79,7 +80,7 @@ class LimitChangeValidatorProvider(
                             val internetLimit =
                                 limitProvider.getLimit(cardDetail, ProductActionType.DEBIT_CARD_INTERNET_LIMIT_CHANGE)
                             arrayOf(
-                                Conditions.inRange(Ranges.rangeFrom(internetLimit?.value.lowerBoundValue())).withMessage(
+                                RangeConstraint.of(doubleRangeFrom(internetLimit?.value.lowerBoundValue())).withMessage(
                                     resources.getString(R.string.cards__ui__limit_internet_limit_range_error)
                                 )
                             )
@@ -92,12 +93,12 @@ class LimitChangeValidatorProvider(
                                 limitProvider.getLimit(cardDetail, ProductActionType.SHOW_POS_LIMIT_CHANGE)
                             arrayOf(
                                 dailyLimitError(cardDetail),
-                                Conditions.inRange(atMost(posLimit?.value.upperBoundValue())).withMessage(
+                                RangeConstraint.of(atMost(posLimit?.value.upperBoundValue())).withMessage(
                                     resources.getString(R.string.cards__ui__limit_internet_limit_range_error)
                                 )
                             )
                         }
-                        else -> emptyArray<ClosedRange>()
+                        else -> emptyArray<ClosedRange<*>>()
                     }
                 )
             )
@@ -108,9 +109,9 @@ class LimitChangeValidatorProvider(
      * Builds a lower bound from the larger of the two limits. A null limit falls back to whatever
      * upperBoundValue gives for null.
      */
-    private fun maxLimitError(atmLimit: Money?, merchandiseLimit: Money?): ClosedRange {
-        return Conditions.inRange(
-            Ranges.rangeFrom(
+    private fun maxLimitError(atmLimit: Money?, merchandiseLimit: Money?): ClosedRange<*> {
+        return RangeConstraint.of(
+            doubleRangeFrom(
                 max(
                     atmLimit.upperBoundValue(),
                     merchandiseLimit.upperBoundValue()
@@ -125,10 +126,10 @@ class LimitChangeValidatorProvider(
     /**
      * Builds an upper bound at the card's current daily limit.
      */
-    private fun dailyLimitError(cardDetail: ProductDetails): ClosedRange {
+    private fun dailyLimitError(cardDetail: ProductDetails): ClosedRange<*> {
         val limit =
             limitProvider.getLimit(cardDetail, ProductActionType.SHOW_DAILY_LIMIT_CHANGE)
-        return Conditions.inRange(atMost(limit?.value.upperBoundValue()))
+        return RangeConstraint.of(atMost(limit?.value.upperBoundValue()))
             .withMessage(
                 resources.getString(R.string.cards__ui__limit_daily_limit_range_error)
             )

@@ -5,12 +5,16 @@ import android.os.Looper
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.MortgageCalculatorBinding
+import kotlinx.coroutines.flow.Flow
+import pelvovia.mortgage.MortgageCalculatorFixation
 import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityHidden
+import sk.garvevex.mobile.shared.accessibility.ui.makeNotAccessible as setAccessibilityHidden
 import sk.garvevex.mobile.shared.accessibility.ui.setExpandedDescription
 import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.input.ui.AmountRangedState
+import sk.garvevex.mobile.shared.input.ui.DefaultRangedState
 import sk.garvevex.mobile.shared.input.ui.InputFieldBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder
 import sk.garvevex.mobile.shared.input.ui.ValueBinder
@@ -18,28 +22,28 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
 class MortgageCalculatorFragment :
-    BaseFragment<MortgageCalculatorViewModel, MortgageCalculatorViewModel.MortgageCalculatorState, MortgageCalculatorBinding>(),
+    BaseFragment<MortgageCalculatorViewModel, MortgageCalculatorViewModel.State, MortgageCalculatorBinding>(),
     ToolbarProvider,
     ExtendedFocusDelayProvider {
 
-    private lateinit var amountViewHolder: InputFieldBinder
-    private lateinit var maturityViewHolder: InputFieldBinder
-    private lateinit var fixationViewHolder: TextInputBinder
+    private lateinit var amountViewHolder: InputFieldBinder<AmountRangedState>
+    private lateinit var maturityViewHolder: InputFieldBinder<DefaultRangedState>
+    private lateinit var fixationViewHolder: TextInputBinder<MortgageCalculatorFixation>
     private lateinit var handler: Handler
     private lateinit var _toolbar: Toolbar
 
     /**
      * Half the default focus delay, or null if the default is null.
      */
-    override val timeoutMillis: Long?
-        get() = super<ExtendedFocusDelayProvider>.timeoutMillis?.let { it / 2 }
+    override fun getTimeoutMillis(): Long? =
+        super<ExtendedFocusDelayProvider>.getTimeoutMillis()?.let { it / 2 }
 
     override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
     override fun MortgageCalculatorBinding.renderState(
-        state: MortgageCalculatorViewModel.MortgageCalculatorState,
+        state: MortgageCalculatorViewModel.State,
     ) {
         amountViewHolder.render(state.amountState)
         maturityViewHolder.render(state.maturityState)
@@ -53,11 +57,11 @@ class MortgageCalculatorFragment :
         // focusHolder is hidden from accessibility, so moving focus there takes focus out of the
         // inputs without announcing anything.
         if (state.resetFocus) {
-            focusHolder.requestFocus()
+            container.requestFocus()
         }
     }
 
-    override fun MortgageCalculatorBinding.bindInteractions() {
+    override fun MortgageCalculatorBinding.bindViews() {
         val binders: List<ValueBinder> = listOf(
             amountViewHolder,
             maturityViewHolder,
@@ -68,34 +72,34 @@ class MortgageCalculatorFragment :
         // view.
         binders.forEach { binder ->
             binder.bindings.forEach { (flow, action) ->
-                collectInViewScope(flow) { _, value -> action(value) }
+                collectInViewScope(flow as Flow<Any>) { _, value -> action(value) }
             }
         }
 
         // Clicks are debounced and then posted, so a field's pending input is flushed before the
         // action runs.
-        collectDebounced(showRepresentativeExampleButton.clicks()) { viewModel, _ ->
-            scheduleAction(viewModel, viewModel::onShowRepresentativeExampleClicked)
+        collectDebounced(showRepresentativeExampleButton.clicks()) { _ ->
+            scheduleAction(viewModel, viewModel::onConfirm)
         }
-        collectDebounced(interestedButton.clicks()) { viewModel, _ ->
-            scheduleAction(viewModel, viewModel::onInterestedClicked)
+        collectDebounced(interestedButton.clicks()) { _ ->
+            scheduleAction(viewModel, viewModel::sendCalculation)
         }
     }
 
     override fun createBinding(inflater: LayoutInflater) = MortgageCalculatorBinding.inflate(inflater)
 
-    override fun MortgageCalculatorBinding.bindViews() {
+    override fun MortgageCalculatorBinding.setupViews() {
         _toolbar = this.toolbar
         amountViewHolder =
             InputFieldBinder(
                 amountView,
                 null,
                 amountSeekBar,
-                amountMinView,
+                amountMin,
                 null,
-                amountMaxView,
-                viewModel = viewModel.amountInput,
-                onDoneAction = { refreshAmount(this@MortgageCalculatorFragment) }
+                amountMax,
+                viewModel = viewModel.amountInputModel,
+                onImeActionDone = { refreshAmount(this@MortgageCalculatorFragment) }
             )
 
         maturityViewHolder =
@@ -103,20 +107,20 @@ class MortgageCalculatorFragment :
                 maturityView,
                 maturityHint,
                 maturitySeekBar,
-                maturityMinView,
+                maturityMin,
                 null,
-                maturityMaxView,
-                viewModel = viewModel.maturityInput,
-                onDoneAction = { refreshMaturity(this@MortgageCalculatorFragment) }
+                maturityMax,
+                viewModel = viewModel.maturityInputModel,
+                onImeActionDone = { refreshMaturity(this@MortgageCalculatorFragment) }
             )
 
         fixationViewHolder = TextInputBinder(
-            inputLayout = interestPeriodInputField.textInputLayout,
-            viewModel = viewModel.fixationInput,
+            textInputLayout = interestPeriodInputField.textInputLayout,
+            viewModel = viewModel.fixationInputModel,
             scrollView = scrollView,
-            container = interestPeriodInputField
+            viewToScrollTo = interestPeriodInputField
         )
-        focusHolder.setAccessibilityHidden()
+        container.setAccessibilityHidden()
         showRepresentativeExampleButton.setExpandedDescription(
             focusable = true
         )

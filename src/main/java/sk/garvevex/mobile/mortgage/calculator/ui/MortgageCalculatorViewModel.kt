@@ -40,8 +40,8 @@ public class MortgageCalculatorViewModel(
             override fun refresh() = commitAmount()
         }
 
-    public val maturityInputModel: RangedViewModel<RangedState> =
-        object : RangedViewModel<RangedState>(currentState.maturityState.inputState) {
+    public val maturityInputModel: RangedViewModel<DefaultRangedState> =
+        object : RangedViewModel<DefaultRangedState>(currentState.maturityState.inputState) {
             override fun getRangeListener(): (Int) -> Unit = ::setMaturityFromSeekBar
             override fun getValueListener(): (Int) -> Unit = ::setMaturity
 

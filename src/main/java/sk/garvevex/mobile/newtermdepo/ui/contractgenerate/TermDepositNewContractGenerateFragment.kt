@@ -22,10 +22,10 @@ class TermDepositNewContractGenerateFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(
-        binding: TermDepositGenerateBinding,
+    override fun TermDepositGenerateBinding.renderState(
         state: TermDepositNewContractGenerateViewModel.State
     ) {
+        val binding = this
         // Icon and subtitle both switch on the same error flag, so the header always shows either
         // the generating state or the failure state, never a mix.
         binding.progressHeaderView.setIcon(state.getIconRes())
@@ -33,17 +33,18 @@ class TermDepositNewContractGenerateFragment :
 
         // The progress bar shows only on error and the continue button only when there is no
         // error; the two are never visible together.
-        binding.progressBar.visibility = visibilityWhenTrue(state.isError())
-        binding.continueButton.visibility = visibilityWhenFalse(state.isError())
+        binding.progressBar.visibility = state.isError().visibilityWhenTrue()
+        binding.continueButton.visibility = state.isError().visibilityWhenFalse()
     }
 
-    override fun bindListeners(binding: TermDepositGenerateBinding) {
+    override fun TermDepositGenerateBinding.bindViews() {
+        val binding = this
         // Only the close item is handled here; other toolbar item clicks are ignored.
-        collectWithViewModel(binding.toolbarView.itemClicks()) {
+        collectDebounced(binding.toolbarView.itemClicks()) {
             if (it.itemId == R.id.close_button) onClose()
         }
 
-        collectWithViewModel(binding.continueButton.clicks()) {
+        collectDebounced(binding.continueButton.clicks()) {
             onContinue()
         }
     }
@@ -52,7 +53,8 @@ class TermDepositNewContractGenerateFragment :
 
     override val toolbar get() = _toolbar
 
-    override fun initViews(binding: TermDepositGenerateBinding) {
+    override fun TermDepositGenerateBinding.setupViews() {
+        val binding = this
         // The toolbar must be assigned here before getToolbar is called, because reading the
         // lateinit property earlier throws.
         _toolbar = binding.toolbarView

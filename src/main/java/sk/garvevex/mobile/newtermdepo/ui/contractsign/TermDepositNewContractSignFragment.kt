@@ -14,7 +14,7 @@ import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.android.view.clicks
 
 class TermDepositNewContractSignFragment :
-    BaseFragment<ContractSignViewModel, ContractSignViewModel.ContractSignState, TermDepositSignBinding>(),
+    BaseFragment<ContractSignViewModel, ContractSignViewModel.State, TermDepositSignBinding>(),
     ToolbarProvider {
 
     private lateinit var _toolbar: Toolbar
@@ -23,24 +23,24 @@ class TermDepositNewContractSignFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(
-        binding: TermDepositSignBinding,
-        state: ContractSignViewModel.ContractSignState
-    ) = with(binding) {
+    override fun TermDepositSignBinding.renderState(
+        state: ContractSignViewModel.State
+    ) = with(this) {
         // The info message is converted to a Spanned so any markup in the text is rendered instead
         // of shown as raw characters.
         infoMessageBox.text = state.infoMessage.toSpanned()
         (documentsRecyclerView.adapter as GenericDocumentsSignBaseAdapter).setItems(state.documents)
         // Signing stays disabled until the state reports every document as signed.
-        signDocumentsButton.isEnabled = state.allSigned
+        signDocumentsButton.isEnabled = state.areAllSigned()
     }
 
-    override fun bindListeners(binding: TermDepositSignBinding) {
-        collectWithViewModel(binding.toolbarView.itemClicks()) {
+    override fun TermDepositSignBinding.bindViews() {
+        val binding = this
+        collectDebounced(binding.toolbarView.itemClicks()) {
             if (it.itemId == R.id.close_button) onCancelClicked()
         }
-        collectWithViewModel(binding.signDocumentsButton.clicks()) {
-            onSignButtonClicked()
+        collectDebounced(binding.signDocumentsButton.clicks()) {
+            signButtonClicked()
         }
     }
 
@@ -48,7 +48,8 @@ class TermDepositNewContractSignFragment :
 
     override val toolbar get() = _toolbar
 
-    override fun initViews(binding: TermDepositSignBinding) {
+    override fun TermDepositSignBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
 
         binding.documentsRecyclerView.run {

@@ -3,7 +3,8 @@ package sk.garvevex.mobile.newtermdepo.ui.initiate
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding.DocumentsListBinding
+import app.money.Currency
+import app.ui.binding.DocumentsListBinding3
 import app.ui.binding.TermDepositInitiateBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.FocusDelayProvider
@@ -16,36 +17,38 @@ import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
 import sk.garvevex.mobile.shared.utils.ui.toggleFlow
+import kotlinx.coroutines.flow.Flow
+import termdeposit.MaturityPeriod
 import reactivecircus.flowbinding.appcompat.itemClicks as clicks
 import reactivecircus.flowbinding.android.view.clicks as throttleClicks
 
 class TermDepositNewInitiateFragment :
-    BaseFragment<InitiateViewModel, InitiateViewModel.InitiateState, TermDepositInitiateBinding>(),
+    BaseFragment<InitiateViewModel, InitiateViewModel.State, TermDepositInitiateBinding>(),
     ToolbarProvider,
     FocusDelayProvider {
 
     private lateinit var _toolbar: Toolbar
     private lateinit var expendableView: ScrollableExpandableContainer
-    private lateinit var innerView: DocumentsListBinding
-    private lateinit var maturityPeriodViewHolder: TextInputBinder
-    private lateinit var currencyViewHolder: TextInputBinder
+    private lateinit var innerView: DocumentsListBinding3
+    private lateinit var maturityPeriodViewHolder: TextInputBinder<MaturityPeriod>
+    private lateinit var currencyViewHolder: TextInputBinder<Currency>
 
     override fun initialize() = Injector.userComponent.inject(this)
 
     override fun TermDepositInitiateBinding.renderState(
-        state: InitiateViewModel.InitiateState
+        state: InitiateViewModel.State
     ) {
         // The expanded flag is assigned only when it differs from the container's current value.
         if (state.isExpanded != expendableView.isExpanded) {
             expendableView.isExpanded = state.isExpanded
         }
 
-        (innerView.documentsRecyclerView.adapter as TermDepositDocumentsAdapter).items =
-            state.documents
+        (innerView.documentsRecyclerView.adapter as DocumentListAdapter).setItems(
+            state.documents)
 
         maturityPeriodViewHolder.bindState(state.maturityPeriod)
         currencyViewHolder.bindState(state.currency)
-        continueButton.isEnabled = state.isComplete
+        continueButton.isEnabled = state.isComplete()
     }
 
     override fun TermDepositInitiateBinding.bindViews() {
@@ -56,7 +59,7 @@ class TermDepositNewInitiateFragment :
             currencyViewHolder,
         ).forEach { inputHolder ->
             inputHolder.bindings.forEach { entry ->
-                collectInViewScope(entry.key) { entry.value(it) }
+                collectInViewScope(entry.key as Flow<Any>) { _, value -> entry.value(value) }
             }
         }
 
@@ -77,8 +80,8 @@ class TermDepositNewInitiateFragment :
      * The view model's focused field id is handed to FocusDelayProvider as the retry count and may
      * be null.
      */
-    override val retryCount: Int?
-        get() = viewModel.focusedFieldId
+    override fun getRetryCount(): Int? =
+        viewModel.getFocusedFieldId()
 
     override fun createBinding(inflater: LayoutInflater) =
         TermDepositInitiateBinding.inflate(inflater)
@@ -93,7 +96,7 @@ class TermDepositNewInitiateFragment :
         // The documents list is inflated from its own layout and is attached to the container only
         // after its recycler view is configured.
         innerView =
-            DocumentsListBinding.bind(
+            DocumentsListBinding3.bind(
                 expendableView.inflateView(
                     R.layout.term_deposit__new_initiate_important_info_layout
                 )
@@ -101,27 +104,27 @@ class TermDepositNewInitiateFragment :
 
         with(innerView.documentsRecyclerView) {
             layoutManager = LinearLayoutManager(context)
-            adapter = TermDepositDocumentsAdapter(viewModel)
-            // With drawLastDivider false, no divider is drawn after the final document.
-            addItemDecoration(DividerItemDecoration(context, drawLastDivider = false))
+            adapter = DocumentListAdapter(viewModel)
+            // With showOnLastElement false, no divider is drawn after the final document.
+            addItemDecoration(DividerItemDecoration(context, showOnLastElement = false))
         }
         expendableView.addChild(innerView.root)
         // The container and both input binders share the same scroll view.
-        expendableView.scrollView = scrollView
+        expendableView.setScrollView(scrollView)
         maturityPeriodViewHolder =
             TextInputBinder(
-                inputLayout = maturityPeriodInputField.textInputLayout,
-                stateFlow = viewModel.maturityPeriodField,
+                textInputLayout = maturityPeriodInputField.textInputLayout,
+                viewModel = viewModel.maturityPeriodField,
                 scrollView = scrollView,
-                layoutScope = maturityPeriodInputField
+                viewToScrollTo = maturityPeriodInputField
             )
 
         currencyViewHolder =
             TextInputBinder(
-                inputLayout = currencyInputField.textInputLayout,
-                stateFlow = viewModel.currencyField,
+                textInputLayout = currencyInputField.textInputLayout,
+                viewModel = viewModel.currencyField,
                 scrollView = scrollView,
-                layoutScope = currencyInputField
+                viewToScrollTo = currencyInputField
             )
         showTermDepoInfoButton.setButtonRole(clickable = true)
     }

@@ -29,7 +29,7 @@ class TermDepositNewResultFragment :
 
         // Menu clicks are debounced, so a quick double tap on done does not finish the flow twice;
         // every other menu item is ignored.
-        collectDebounced(this.toolbar.c()) { viewModel, menuItem ->
+        collectDebounced(this.toolbar.c()) { menuItem ->
             if (menuItem.itemId == R.id.done_button) {
                 viewModel.finish()
             }

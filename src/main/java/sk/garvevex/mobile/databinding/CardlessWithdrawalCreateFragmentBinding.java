@@ -1,4 +1,4 @@
-package app.ui.binding;
+package sk.garvevex.mobile.databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +23,7 @@ import sk.garvevex.mobile.shared.utils.ui.labeledseekbar.LabeledSeekBar;
  * View binding for a layout whose root is a RelativeLayout; every view listed is required and none
  * can be null.
  */
-public final class AmountInputBinding implements ViewBinding {
+public final class CardlessWithdrawalCreateFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -60,7 +60,7 @@ public final class AmountInputBinding implements ViewBinding {
   /**
    * Private constructor; instances are created only through bind, which checks every view first.
    */
-  private AmountInputBinding(@NonNull RelativeLayout rootView,
+  private CardlessWithdrawalCreateFragmentBinding(@NonNull RelativeLayout rootView,
       @NonNull AmountInputField amountInput, @NonNull LabeledSeekBar amountSeekBar,
       @NonNull TextView amountTitle, @NonNull AppBarLayout appBarLayout,
       @NonNull CardlessWithdrawalCardsViewPager cardsViewPager, @NonNull Button continueButton,
@@ -90,7 +90,7 @@ public final class AmountInputBinding implements ViewBinding {
    * exist.
    */
   @NonNull
-  public static AmountInputBinding bind(@NonNull View rootView) {
+  public static CardlessWithdrawalCreateFragmentBinding bind(@NonNull View rootView) {
     // id always holds the last ID tried, so on failure the message names the first view that was
     // missing.
     int id;
@@ -161,7 +161,7 @@ public final class AmountInputBinding implements ViewBinding {
 
       // The cast throws ClassCastException if rootView is not a RelativeLayout, even when every
       // child was found.
-      return new AmountInputBinding((RelativeLayout) rootView, amountInput, amountSeekBar,
+      return new CardlessWithdrawalCreateFragmentBinding((RelativeLayout) rootView, amountInput, amountSeekBar,
           amountTitle, appBarLayout, cardsViewPager, continueButton, inputsContainer, progressBar,
           scrollableContentContainer, toolbar);
     }
