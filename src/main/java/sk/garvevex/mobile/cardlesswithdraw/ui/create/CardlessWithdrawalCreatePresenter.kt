@@ -160,7 +160,7 @@ class CardlessWithdrawalCreatePresenter(
      * Preset validators run only while the input is blank; otherwise the typed-amount validators
      * from itemsSnapshot govern.
      */
-    override fun getDefaultItems(): List<FieldValidator> {
+    override fun getDefaultItems(): List<Any?> {
         // Selected amount is valid only if amount input is blank
         val presetAmountValidator =
             ConditionBuilder.forValue(selectedAmount.amount.toDouble())

@@ -57,7 +57,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
     override fun getPresenterArgs(): CardlessWithdrawalResultSuccessFragment = this
 
     override fun loadImage(uri: String?) {
-        picasso.load(uri).into(binding.cardItem.cardImage)
+        picasso.loadPath(uri).into(binding.cardItem.cardImage)
     }
 
     override fun setActionButtonsVisible(visible: Boolean) {
