@@ -54,10 +54,9 @@ class ApplicationFlowTest {
             flowType: sk.garvevex.mobile.pelvovia.shared.domain.FlowType,
             isFromMessage: Boolean
         ) = Unit
-        @Suppress("UNCHECKED_CAST")
-        override fun fetchApplicationDetail(applicationId: ApplicationId, onSuccess: Function1<*, *>) {
+        override fun fetchApplicationDetail(applicationId: ApplicationId, onSuccess: (ApplicationDetail?) -> Unit) {
             fetches++
-            (onSuccess as (ApplicationDetail?) -> Unit)(detail)
+            onSuccess(detail)
         }
         override fun getDocumentsFlow(): ApplicationDetail = error("not used")
     }

@@ -94,7 +94,7 @@ class VubMainActivity : BaseMainActivity() {
 
         // The session may have ended while the activity was gone, so a secured launch with no
         // session is handled as unauthorized.
-        if (securityState == State.SECURED && sessionController.isLoggedOut()) {
+        if (securityState == State.SECURED && sessionController.isNotAuthorized()) {
             // The session ended while secured, handle it as unauthorized.
             onAuthorizationUpdate(false)
         }
@@ -129,7 +129,7 @@ class VubMainActivity : BaseMainActivity() {
     override fun startUseCase(useCase: UseCase2?) {
         // A logged out session always falls back to the first screen flow, whatever use case is
         // passed.
-        if (sessionController.isLoggedOut()) {
+        if (sessionController.isNotAuthorized()) {
             securityState = State.UNSECURED
             firstScreenController.start(useCase)
             screenFlowController.clear()

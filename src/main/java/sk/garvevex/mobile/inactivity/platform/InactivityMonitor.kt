@@ -8,12 +8,12 @@ interface InactivityMonitor {
     /**
      * Called when the app is started.
      */
-    fun onStart()
+    fun start()
 
     /**
      * Called when the app is stopped.
      */
-    fun onStop()
+    fun stop()
 
     /**
      * Called when the app is resumed.
@@ -23,5 +23,5 @@ interface InactivityMonitor {
     /**
      * Called whenever user activity is detected.
      */
-    fun onUserInteraction()
+    fun reset()
 }

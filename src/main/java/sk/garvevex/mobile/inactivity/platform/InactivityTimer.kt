@@ -38,14 +38,14 @@ class InactivityTimer(
         vubLifecycleObserver.doOnForeground { timeMillisOnBackground -> handleBackgroundReturn(timeMillisOnBackground) }
     }
 
-    override fun onStart() {
+    override fun start() {
 
         if (sessionController.isAuthorized()) {
             startTimer()
         }
     }
 
-    override fun onStop() {
+    override fun stop() {
         // Only a flag is set here; the timer keeps running until the next onResume replaces it.
         pauseRequested = true
     }
@@ -64,7 +64,7 @@ class InactivityTimer(
         }
     }
 
-    override fun onUserInteraction() {
+    override fun reset() {
 
         if (sessionController.isAuthorized()) {
             // Interactions while not authorized neither start nor refresh the timer.
@@ -144,7 +144,7 @@ class InactivityTimer(
     private fun logoutUser() = InactivityLogout().logout()
 
     /**
-     * Whether [onStop] was called since the last [onResume].
+     * Whether [stop] was called since the last [onResume].
      */
     private var pauseRequested: Boolean = false
 

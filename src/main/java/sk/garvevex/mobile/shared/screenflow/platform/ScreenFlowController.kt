@@ -159,6 +159,13 @@ class ScreenFlowController(
     }
   }
 
+  /**
+   * Drops the screen history: every checkpoint's stack of screens.
+   */
+  fun clear() {
+    checkpoints.clear()
+  }
+
   fun getCurrentScreen(): DataValue? {
     return currentScreen
   }

@@ -170,7 +170,7 @@ class UseCaseRouter(
 
     private fun tryClaimConsent(): Boolean {
         // Returns true only for the first caller after each reset. Later callers get false until
-        // resetConsentPending runs.
+        // reset or stop runs.
         return consentPending.getAndSet(true).not()
     }
 
@@ -309,20 +309,25 @@ class UseCaseRouter(
         routePendingUseCase()
     }
 
-    fun resetAndGoBack() {
-        resetConsentPending()
+    fun reset() {
+        stop()
         loginController.resetState()
     }
 
-    fun resetConsentPending() {
+    fun stop() {
         consentPending.set(false)
     }
+
+    /**
+     * Whether a start has claimed the consent flow and no reset or stop has released it yet.
+     */
+    fun isRunning(): Boolean = consentPending.get()
 
     fun isLoginScreen(): Boolean {
         return isLoginScreenShown()
     }
 
-    fun requestConsent(useCase: UseCase?) {
+    fun start(useCase: UseCase?) {
         // External intents bypass the claim, so they can restart consent even while it is already
         // pending.
         if (tryClaimConsent().not() &&
@@ -340,7 +345,7 @@ class UseCaseRouter(
                 ApplicationConsentResult.BACK -> {
                     // Resets the consent claim and the login, so a later request can start again,
                     // and then the activity is closed.
-                    resetAndGoBack()
+                    reset()
                     androidController.finishActivity()
                 }
             }

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import questionnaire.domain.Answer
+import questionnaire.domain.AnsweredQuestion
 import questionnaire.domain.AnswerGroup
 import questionnaire.domain.Question
 import questionnaire.domain.QuestionnaireGetResponse
@@ -23,11 +24,11 @@ class LoanSurveyPresenterTest {
     }
 
     private class Survey(private val response: QuestionnaireGetResponse) : SurveyView {
-        var handedAnswers: List<*>? = null
-        override val answers: List<*> get() = handedAnswers.orEmpty()
+        var handedAnswers: List<AnsweredQuestion>? = null
+        override val answers: List<AnsweredQuestion> get() = handedAnswers.orEmpty()
         override fun clear() {}
         override fun getQuestionnaire() = response
-        override fun setAnswers(answers: List<*>) { handedAnswers = answers.toList() }
+        override fun setAnswers(answers: List<AnsweredQuestion>) { handedAnswers = answers.toList() }
         override fun setCallback(callback: CalculatorView?) {}
         override fun setSurveyData(surveyData: SurveyData) {}
         override fun getInfoText() = LocalizedText("")
