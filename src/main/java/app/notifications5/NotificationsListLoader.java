@@ -40,7 +40,7 @@ public class NotificationsListLoader extends SessionAwareResponseHandler<Notific
 
     @Override
     protected Call<NotificationsListResponseDto> createCall(OfferRequest request) {
-        return service.listNotifications(request);
+        return api.listNotifications(request);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class HomepageSettingsSetDataSource
   protected Call createCall(HomepageSettingsSetRequest actionsHolder) {
     // The request body is built when the call is created, so it reflects the holder's products at
     // that moment.
-    return service.setHomepageSettings(toRequestDto(actionsHolder));
+    return api.setHomepageSettings(toRequestDto(actionsHolder));
   }
 
   @Override

@@ -32,7 +32,7 @@ public class SavingMutualFundDetailRepository extends SessionAwareResponseHandle
         // The display title's value is sent as the saving id, so callers must put the saving id
         // there.
         final SavingMutualFundDetailRequestDto req = new SavingMutualFundDetailRequestDto(arg.getProductId().getId(), arg.getDisplayTitle().getValue());
-        return service.getSavingMutualFundDetail(req);
+        return api.getSavingMutualFundDetail(req);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ProfileLoader extends SessionAwareResponseHandler<ProfileApi, Profi
     protected Call createCall(PartyIdHashProvider signingScenarioProvider) {
         // The service field is cast to ProfileApi, which matches the class returned by
         // getServiceClass().
-        return ((ProfileApi) service).getProfile(buildRequest(signingScenarioProvider));
+        return ((ProfileApi) api).getProfile(buildRequest(signingScenarioProvider));
     }
 
     @Override

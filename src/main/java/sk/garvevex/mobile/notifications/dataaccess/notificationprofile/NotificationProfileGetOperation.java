@@ -36,7 +36,7 @@ public final class NotificationProfileGetOperation extends SessionAwareResponseH
     @Override
     protected Call createCall(OfferRequest param) {
         // service is a field of the base class and must be injected before any call is created.
-        return service.getNotificationProfile(param);
+        return api.getNotificationProfile(param);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class NotificationProfileSetOperation extends SessionAwareResponseHandler
 
     @Override
     protected Call createCall(NotificationProfileBuilder param) {
-        return service.setNotificationProfile(createRequest(param));
+        return api.setNotificationProfile(createRequest(param));
     }
 
     @Override

@@ -124,7 +124,7 @@ public class NotificationsSetupFetcher
 
     @Override
     protected Call createCall(ProductSummary listData) {
-        return ((NotificationsApi) service).getNotificationSetup(buildRequest(listData));
+        return ((NotificationsApi) api).getNotificationSetup(buildRequest(listData));
     }
 
     @Override
