@@ -9,21 +9,21 @@ import dagger.internal.Provider;
  */
 public final class FeedbackControllerFactory implements Factory<FeedbackController> {
   private final Provider<FeedbackProcessor> processorProvider;
-  private final Provider<UploadInitializationController> uploadControllerProvider;
+  private final Provider<CampaignListenerRegistry> uploadControllerProvider;
 
   public FeedbackControllerFactory(Provider<FeedbackProcessor> processorProvider
-  , Provider<UploadInitializationController> uploadControllerProvider) {
+  , Provider<CampaignListenerRegistry> uploadControllerProvider) {
     this.processorProvider = processorProvider;
     this.uploadControllerProvider = uploadControllerProvider;
   }
 
   public static FeedbackControllerFactory create(Provider<FeedbackProcessor> processorProvider
-  , Provider<UploadInitializationController> uploadControllerProvider) {
+  , Provider<CampaignListenerRegistry> uploadControllerProvider) {
     return new FeedbackControllerFactory(processorProvider, uploadControllerProvider);
   }
 
   public static FeedbackController newInstance(FeedbackProcessor processorProvider
-  , UploadInitializationController uploadControllerProvider) {
+  , CampaignListenerRegistry uploadControllerProvider) {
     return new FeedbackController(processorProvider, uploadControllerProvider);
   }
 
