@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
 
-import app.validation.ValidationResult;
-import app.solsaza.SetUpAction;
+import app.validation.ResultSummary;
+import app.solsaza.ObdaVelSetUpAction;
 import app.injection.transfer.ObdaVelStatusListener;
 import app.injection.transfer.ObdaVelStatusProcessor;
 
@@ -18,7 +18,7 @@ import app.injection.transfer.ObdaVelStatusProcessor;
  * Creates or modifies a day deposit setup and reports the server's validation result.
  */
 public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelApi, ValidationResultResponseDto,
-    ValidationResult, SetUpAction, ObdaVelStatusListener> implements ObdaVelStatusProcessor {
+    ResultSummary, ObdaVelSetUpAction, ObdaVelStatusListener> implements ObdaVelStatusProcessor {
 
   private final ProductIdConverter productMapper = new ProductIdConverter();
   private final ObdaVelSetUpActionTypeConverter setUpActionTypeMapper = new ObdaVelSetUpActionTypeConverter();
@@ -27,14 +27,14 @@ public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelA
   ObdaVelSetUpRepository() {}
 
   @Override
-  protected ValidationResult mapResponse(ValidationResultResponseDto result) {
+  protected ResultSummary mapResponse(ValidationResultResponseDto result) {
     // The status message is unwrapped on the assumption that it is present.
     StatusMessageDto serverMessage = (StatusMessageDto) result.getStatusMessageDto().c();
-    return (ValidationResult) commonDataMapper.convert(serverMessage);
+    return (ResultSummary) commonDataMapper.convert(serverMessage);
   }
 
   @Override
-  protected Call<ValidationResultResponseDto> createCall(SetUpAction action) {
+  protected Call<ValidationResultResponseDto> createCall(ObdaVelSetUpAction action) {
     // Only the product ID and the action type are sent from the setup action.
     return api.setUpObdaVel(new ObdaVelSetUpRequestDto(
         productMapper.encode(action.getSetUpDetails().getProductId()),
@@ -43,7 +43,7 @@ public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelA
   }
 
   @Override
-  protected void notifyListener(ObdaVelStatusListener listener, ValidationResult result) {
+  protected void notifyListener(ObdaVelStatusListener listener, ResultSummary result) {
     // Every result is delivered through onStatusError, whether or not validation passed.
     listener.onStatusError(result);
   }

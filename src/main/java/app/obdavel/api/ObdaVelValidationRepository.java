@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 
-import app.validation.ValidationResult;
+import app.validation.ResultSummary;
 import app.result.OfferRequest;
 import app.injection.transfer.ObdaVelActivationCallback;
 import app.injection.transfer.ObdaVelActivationListener;
@@ -16,17 +16,17 @@ import app.injection.transfer.ObdaVelActivationListener;
  * Sends a day deposit deactivation and reports the server's validation result.
  */
 public class ObdaVelValidationRepository extends SessionAwareResponseHandler<ObdaVelApi,
-    ValidationResultResponseDto, ValidationResult, OfferRequest, ObdaVelActivationListener> implements ObdaVelActivationCallback {
+    ValidationResultResponseDto, ResultSummary, OfferRequest, ObdaVelActivationListener> implements ObdaVelActivationCallback {
 
     private final StatusMessageDeserializer commonDataMapper = new StatusMessageDeserializer();
 
     ObdaVelValidationRepository() {}
 
     @Override
-    protected ValidationResult mapResponse(ValidationResultResponseDto result) {
+    protected ResultSummary mapResponse(ValidationResultResponseDto result) {
         // Unwraps the optional status message before conversion; the response is expected to
         // always carry one.
-        return (ValidationResult) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c());
+        return (ResultSummary) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c());
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ObdaVelValidationRepository extends SessionAwareResponseHandler<Obd
     }
 
     @Override
-    protected void notifyListener(ObdaVelActivationListener listener, ValidationResult result) {
+    protected void notifyListener(ObdaVelActivationListener listener, ResultSummary result) {
         // Every result, not only a failed one, is delivered through onError.
         listener.onError(result);
     }
