@@ -3,7 +3,7 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 import android.content.res.Resources;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import plasticreissue.CardDelivery;
+import app.ralrotra.ScreenDependencyOne;
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 import sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint;
 import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
@@ -36,7 +36,7 @@ public final class PlasticExpressDeliveryPresenterFactory implements Factory {
         return new PlasticExpressDeliveryPresenterFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static TorteZoDeliveryPresenter newInstance(CardDelivery cardDelivery, CardInfoPresenter cardInfoPresenter, TorteZoCountryHint torteZoCountryHint, Resources resources, CountryItemFormatter countryItemFormatter) {
+    public static TorteZoDeliveryPresenter newInstance(ScreenDependencyOne cardDelivery, CardInfoPresenter cardInfoPresenter, TorteZoCountryHint torteZoCountryHint, Resources resources, CountryItemFormatter countryItemFormatter) {
         // Argument order must match the constructor: delivery, card info, country hint, resources,
         // formatter.
         return new TorteZoDeliveryPresenter(cardDelivery, cardInfoPresenter, torteZoCountryHint, resources, countryItemFormatter);
@@ -46,6 +46,6 @@ public final class PlasticExpressDeliveryPresenterFactory implements Factory {
     public TorteZoDeliveryPresenter get() {
         // Providers are matched to parameters by position; a swapped field raises
         // ClassCastException here.
-        return newInstance((CardDelivery) this.interactorProvider.get(), (CardInfoPresenter) this.cardProvider.get(), (TorteZoCountryHint) this.routerProvider.get(), (Resources) this.resourcesProvider.get(), (CountryItemFormatter) this.addressProvider.get());
+        return newInstance((ScreenDependencyOne) this.interactorProvider.get(), (CardInfoPresenter) this.cardProvider.get(), (TorteZoCountryHint) this.routerProvider.get(), (Resources) this.resourcesProvider.get(), (CountryItemFormatter) this.addressProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import plasticreissue.CardDelivery;
+import app.ralrotra.ScreenDependencyOne;
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 import sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList;
 import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
@@ -33,7 +33,7 @@ public final class PlasticStandardDeliveryPresenterFactory implements Factory {
         return new PlasticStandardDeliveryPresenterFactory(provider, provider2, provider3, provider4);
     }
 
-    public static DebitCardPlasticReissuePresenter newInstance(CardDelivery cardDelivery, CardInfoPresenter cardInfoPresenter, TorteZoBranchList torteZoBranchList, CountryItemFormatter countryItemFormatter) {
+    public static DebitCardPlasticReissuePresenter newInstance(ScreenDependencyOne cardDelivery, CardInfoPresenter cardInfoPresenter, TorteZoBranchList torteZoBranchList, CountryItemFormatter countryItemFormatter) {
         // Argument order must match the constructor: delivery, card info, branch list, formatter.
         return new DebitCardPlasticReissuePresenter(cardDelivery, cardInfoPresenter, torteZoBranchList, countryItemFormatter);
     }
@@ -42,6 +42,6 @@ public final class PlasticStandardDeliveryPresenterFactory implements Factory {
     public DebitCardPlasticReissuePresenter get() {
         // Provider fields and constructor parameters are matched by position, not by name;
         // reordering either breaks the casts.
-        return newInstance((CardDelivery) this.interactorProvider.get(), (CardInfoPresenter) this.cardProvider.get(), (TorteZoBranchList) this.addressProvider.get(), (CountryItemFormatter) this.routerProvider.get());
+        return newInstance((ScreenDependencyOne) this.interactorProvider.get(), (CardInfoPresenter) this.cardProvider.get(), (TorteZoBranchList) this.addressProvider.get(), (CountryItemFormatter) this.routerProvider.get());
     }
 }

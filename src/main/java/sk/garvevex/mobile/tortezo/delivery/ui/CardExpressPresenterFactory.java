@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-import core.DeliveryRepository;
+import app.ralrotra.ScreenDependencyOne;
 
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 import sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
  * get call.
  */
 public final class CardExpressPresenterFactory implements Factory<ExpressDeliveryPresenter> {
-  private final Provider<DeliveryRepository> repositoryProvider;
+  private final Provider<ScreenDependencyOne> repositoryProvider;
 
   private final Provider<CardInfoPresenter> viewProvider;
 
@@ -27,7 +27,7 @@ public final class CardExpressPresenterFactory implements Factory<ExpressDeliver
   private final Provider<CountryItemFormatter> routerProvider;
 
   public CardExpressPresenterFactory(
-      Provider<DeliveryRepository> repositoryProvider,
+      Provider<ScreenDependencyOne> repositoryProvider,
       Provider<CardInfoPresenter> viewProvider,
       Provider<TorteZoCountryHint> interactorProvider,
       Provider<Resources> resourcesProvider,
@@ -40,7 +40,7 @@ public final class CardExpressPresenterFactory implements Factory<ExpressDeliver
   }
 
   public static CardExpressPresenterFactory create(
-      Provider<DeliveryRepository> repositoryProvider,
+      Provider<ScreenDependencyOne> repositoryProvider,
       Provider<CardInfoPresenter> viewProvider,
       Provider<TorteZoCountryHint> interactorProvider,
       Provider<Resources> resourcesProvider,
@@ -52,7 +52,7 @@ public final class CardExpressPresenterFactory implements Factory<ExpressDeliver
    * Static form so callers holding ready values can build the presenter without providers.
    */
   public static ExpressDeliveryPresenter newPresenter(
-      DeliveryRepository repository,
+      ScreenDependencyOne repository,
       CardInfoPresenter view,
       TorteZoCountryHint helper,
       Resources router,

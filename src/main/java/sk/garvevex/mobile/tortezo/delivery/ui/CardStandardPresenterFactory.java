@@ -3,7 +3,7 @@ package sk.garvevex.mobile.tortezo.delivery.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import core.DeliveryRepository;
+import app.ralrotra.ScreenDependencyOne;
 
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 import sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
  * get call.
  */
 public final class CardStandardPresenterFactory implements Factory<StandardDeliveryPresenter> {
-  private final Provider<DeliveryRepository> repositoryProvider;
+  private final Provider<ScreenDependencyOne> repositoryProvider;
 
   private final Provider<CardInfoPresenter> viewProvider;
 
@@ -23,7 +23,7 @@ public final class CardStandardPresenterFactory implements Factory<StandardDeliv
   private final Provider<CountryItemFormatter> routerProvider;
 
   public CardStandardPresenterFactory(
-      Provider<DeliveryRepository> repositoryProvider,
+      Provider<ScreenDependencyOne> repositoryProvider,
       Provider<CardInfoPresenter> viewProvider,
       Provider<TorteZoBranchList> helperProvider,
       Provider<CountryItemFormatter> routerProvider) {
@@ -34,7 +34,7 @@ public final class CardStandardPresenterFactory implements Factory<StandardDeliv
   }
 
   public static CardStandardPresenterFactory create(
-      Provider<DeliveryRepository> repositoryProvider,
+      Provider<ScreenDependencyOne> repositoryProvider,
       Provider<CardInfoPresenter> viewProvider,
       Provider<TorteZoBranchList> helperProvider,
       Provider<CountryItemFormatter> routerProvider) {
@@ -45,7 +45,7 @@ public final class CardStandardPresenterFactory implements Factory<StandardDeliv
    * Static form so callers holding ready values can build the presenter without providers.
    */
   public static StandardDeliveryPresenter newPresenter(
-      DeliveryRepository repository,
+      ScreenDependencyOne repository,
       CardInfoPresenter view,
       TorteZoBranchList helper,
       CountryItemFormatter router) {
