@@ -3,10 +3,10 @@ package sk.garvevex.mobile.veltavik.init.ui;
 import A7.c_2;
 import A7.f_2;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
- * Each get() wraps the current UseCaseRouter2 in a new BiometryDialog.ActionsHolder.
+ * Each get() wraps the current UseCaseRouter in a new InitiateScreenFlow.InitiateScreenDefinition.
  */
 public final class MimeTecGalvaVexFactory implements c_2 {
     private final f_2 runnerProvider;
@@ -19,12 +19,12 @@ public final class MimeTecGalvaVexFactory implements c_2 {
         return new MimeTecGalvaVexFactory(provider);
     }
 
-    public static BiometryDialog.ActionsHolder newInstance(UseCaseRouter2 runner) {
-        return new BiometryDialog.ActionsHolder(runner);
+    public static InitiateScreenFlow.InitiateScreenDefinition newInstance(UseCaseRouter runner) {
+        return new InitiateScreenFlow.InitiateScreenDefinition(runner);
     }
 
     @Override
-    public BiometryDialog.ActionsHolder get() {
-        return newInstance((UseCaseRouter2) this.runnerProvider.get());
+    public InitiateScreenFlow.InitiateScreenDefinition get() {
+        return newInstance((UseCaseRouter) this.runnerProvider.get());
     }
 }

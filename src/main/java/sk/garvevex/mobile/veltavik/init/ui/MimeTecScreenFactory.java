@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
- * Creates a BiometryDialog and sets its screen flow and navigator the same way
+ * Creates an InitiateScreenFlow and sets its screen flow and navigator the same way
  * MimeTecScreenInjector does.
  */
 public final class MimeTecScreenFactory implements c_2 {
@@ -31,15 +31,15 @@ public final class MimeTecScreenFactory implements c_2 {
         return new MimeTecScreenFactory(provider, provider2, provider3);
     }
 
-    public static BiometryDialog newInstance(a_2 navigator) {
-        return new BiometryDialog(navigator);
+    public static InitiateScreenFlow newInstance(a_2 navigator) {
+        return new InitiateScreenFlow(navigator);
     }
 
     @Override
-    public BiometryDialog get() {
+    public InitiateScreenFlow get() {
         // The navigator goes in as the unresolved provider, so f_2 must be usable where a_2 is
         // expected.
-        BiometryDialog screen = newInstance(this.navigatorProvider);
+        InitiateScreenFlow screen = newInstance(this.navigatorProvider);
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) this.flowProvider.get());
         // eventsProvider is stored unresolved, while flowProvider above is resolved straight away.
         ScreenStateInjector.setNavigator(screen, this.eventsProvider);

@@ -8,20 +8,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 import z7.b_2;
 
 /**
- * Sets screen state on an existing BiometryDialog; the two provider fields are never assigned in
+ * Sets screen state on an existing InitiateScreenFlow; the two provider fields are never assigned in
  * this class.
  */
 public final class MimeTecScreenInjector implements b_2 {
     private f_2 flowProvider;
     private f_2 eventsProvider;
 
-    public void injectScreen(BiometryDialog formsScreen) {
+    public void injectScreen(InitiateScreenFlow formsScreen) {
         ScreenStateInjector.setScreenFlow(formsScreen, (ScreenFlowController) this.flowProvider.get());
         ScreenStateInjector.setNavigator(formsScreen, this.eventsProvider);
     }
 
     @Override
     public void injectMembers(Object member) {
-        injectScreen((BiometryDialog) member);
+        injectScreen((InitiateScreenFlow) member);
     }
 }
