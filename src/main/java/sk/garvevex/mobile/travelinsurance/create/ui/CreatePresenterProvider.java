@@ -10,7 +10,6 @@ import app.dialog.DialogController;
 import app.galvavex.inject.HomepageUseCasePresenter;
 
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
-import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenterInterface;
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceRegionFormatter;
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceTypeFormatter;
 
@@ -19,7 +18,7 @@ import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceTypeFormatter
  * out.
  */
 public final class CreatePresenterProvider implements Factory<TravelInsuranceCreatePresenter> {
-  private final Provider<TravelInsuranceCreatePresenterInterface> presenterProvider;
+  private final Provider<sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter> presenterProvider;
 
   private final Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
@@ -34,9 +33,9 @@ public final class CreatePresenterProvider implements Factory<TravelInsuranceCre
   private final Provider<HomepageUseCasePresenter> homepageUseCasePresenterProvider;
 
   /**
-   * Supplies the BiometryDialog passed as the eighth constructor argument.
+   * Supplies the TravelInsuranceRegionsProvider passed as the eighth constructor argument.
    */
-  private final Provider<BiometryDialog> biometryDialogProvider;
+  private final Provider<TravelInsuranceRegionsProvider> biometryDialogProvider;
 
   /**
    * Supplies the injector handed to injectDateFields after construction, not to the constructor.
@@ -47,14 +46,14 @@ public final class CreatePresenterProvider implements Factory<TravelInsuranceCre
    * Argument order must match the create method and the order used in get.
    */
   public CreatePresenterProvider(
-      Provider<TravelInsuranceCreatePresenterInterface> presenterProvider,
+      Provider<sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter> presenterProvider,
       Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
       Provider<Resources> resourcesProvider,
       Provider<DialogController> dialogControllerProvider,
       Provider<TravelInsuranceTypeFormatter> insuranceTypeFormatterProvider,
       Provider<TravelInsuranceRegionFormatter> insuranceRegionFormatterProvider,
       Provider<HomepageUseCasePresenter> homepageUseCasePresenterProvider,
-      Provider<BiometryDialog> biometryDialogProvider,
+      Provider<TravelInsuranceRegionsProvider> biometryDialogProvider,
       Provider<MembersInjector> membersInjectorProvider) {
     this.presenterProvider = presenterProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
@@ -68,14 +67,14 @@ public final class CreatePresenterProvider implements Factory<TravelInsuranceCre
   }
 
   public static CreatePresenterProvider create(
-      Provider<TravelInsuranceCreatePresenterInterface> presenterProvider,
+      Provider<sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter> presenterProvider,
       Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
       Provider<Resources> resourcesProvider,
       Provider<DialogController> dialogControllerProvider,
       Provider<TravelInsuranceTypeFormatter> insuranceTypeFormatterProvider,
       Provider<TravelInsuranceRegionFormatter> insuranceRegionFormatterProvider,
       Provider<HomepageUseCasePresenter> homepageUseCasePresenterProvider,
-      Provider<BiometryDialog> biometryDialogProvider,
+      Provider<TravelInsuranceRegionsProvider> biometryDialogProvider,
       Provider<MembersInjector> membersInjectorProvider) {
     return new CreatePresenterProvider(presenterProvider, comboBoxFlowControllerProvider, resourcesProvider, dialogControllerProvider, insuranceTypeFormatterProvider, insuranceRegionFormatterProvider, homepageUseCasePresenterProvider, biometryDialogProvider, membersInjectorProvider);
   }
@@ -84,7 +83,7 @@ public final class CreatePresenterProvider implements Factory<TravelInsuranceCre
    * Takes no injector; callers that use it directly must still attach the listener and start the
    * presenter themselves.
    */
-  public static TravelInsuranceCreatePresenter newPresenter(TravelInsuranceCreatePresenterInterface presenter, ComboBoxFlowController comboBoxFlowController, Resources resources, DialogController dialogController, TravelInsuranceTypeFormatter insuranceTypeFormatter, TravelInsuranceRegionFormatter insuranceRegionFormatter, HomepageUseCasePresenter homepageUseCasePresenter, BiometryDialog biometryDialog) { 
+  public static TravelInsuranceCreatePresenter newPresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter presenter, ComboBoxFlowController comboBoxFlowController, Resources resources, DialogController dialogController, TravelInsuranceTypeFormatter insuranceTypeFormatter, TravelInsuranceRegionFormatter insuranceRegionFormatter, HomepageUseCasePresenter homepageUseCasePresenter, TravelInsuranceRegionsProvider biometryDialog) { 
     return new TravelInsuranceCreatePresenter(presenter, comboBoxFlowController, resources, dialogController, insuranceTypeFormatter, insuranceRegionFormatter, homepageUseCasePresenter, biometryDialog);
   }
 
