@@ -11,10 +11,10 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 
 /**
- * Creates a CardProductDialogHandler with its no-argument constructor, then fills four members.
+ * Creates a CancelContactlessFeeImpl with its no-argument constructor, then fills four members.
  * These are the same four dependencies that SummaryFactory sets on SetContactlessFeeImpl.
  */
-public final class ServiceFeeFactory implements Factory<CardProductDialogHandler> {
+public final class ServiceFeeFactory implements Factory<CancelContactlessFeeImpl> {
     private final Provider<Resources> resourcesProvider;
     private final Provider<FeeMessageFormatter> fpProvider;
     private final Provider<ServiceFeeRepository> platformProvider;
@@ -38,15 +38,15 @@ public final class ServiceFeeFactory implements Factory<CardProductDialogHandler
     /**
      * Returns the handler with no members set. Callers must inject them before use.
      */
-    public static CardProductDialogHandler newServiceFee() {
-        return new CardProductDialogHandler();
+    public static CancelContactlessFeeImpl newServiceFee() {
+        return new CancelContactlessFeeImpl();
     }
 
     @Override
-    public CardProductDialogHandler get() {
+    public CancelContactlessFeeImpl get() {
         // The platform member is set through ServiceFeeMembersInjector. The other three are set
         // through ResourcesMembersInjector.
-        CardProductDialogHandler instance = newServiceFee();
+        CancelContactlessFeeImpl instance = newServiceFee();
         // The casts restate the provider types already declared on the fields.
         ServiceFeeMembersInjector.injectPlatform(instance, (ServiceFeeRepository) this.platformProvider.get());
         ResourcesMembersInjector.injectSession(instance, (DialogController) this.nrProvider.get());

@@ -11,24 +11,24 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 
 /**
- * Sets the four members on a CardProductDialogHandler that already exists, in the same order as
+ * Sets the four members on a CancelContactlessFeeImpl that already exists, in the same order as
  * ServiceFeeFactory.get.
  */
-public final class ServiceFeeInjector implements MembersInjector<CardProductDialogHandler> {
+public final class ServiceFeeInjector implements MembersInjector<CancelContactlessFeeImpl> {
     private Provider<Resources> resourcesProvider;
     private Provider<FeeMessageFormatter> fpProvider;
     private Provider<ServiceFeeRepository> platformProvider;
     private Provider<DialogController> nrProvider;
 
     @Override // dagger.MembersInjector
-    public void injectMembers(CardProductDialogHandler instance) {
+    public void injectMembers(CancelContactlessFeeImpl instance) {
         injectServiceFee(instance);
     }
 
     /**
      * Each provider is resolved on every call, so values already on the instance are replaced.
      */
-    public void injectServiceFee(CardProductDialogHandler instance) {
+    public void injectServiceFee(CancelContactlessFeeImpl instance) {
         // The repository is set first through ServiceFeeMembersInjector. The remaining three go
         // through ResourcesMembersInjector.
         ServiceFeeMembersInjector.injectPlatform(instance, this.platformProvider.get());
