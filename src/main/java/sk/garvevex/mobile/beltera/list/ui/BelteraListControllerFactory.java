@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import app.di.screenflow.BelteraListNavigation;
 
-import inkasostate.BelteraListState;
+import app.rtd2.RtdScreenActionRegistry;
 
 /**
  * Builds the list presenter from five dependencies. Two of them, BelteraProductsPresenter and
@@ -25,13 +25,13 @@ public final class BelteraListControllerFactory implements Factory<BelteraListPr
 
   private final Provider<BelteraListItemsPresenter> routerProvider;
 
-  private final Provider<BelteraListState> stateProvider;
+  private final Provider<RtdScreenActionRegistry> stateProvider;
 
   public BelteraListControllerFactory(Provider<BelteraListNavigation> contextProvider,
       Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider,
       Provider<BelteraProductsPresenter> adapterProvider,
       Provider<BelteraListItemsPresenter> routerProvider,
-      Provider<BelteraListState> stateProvider) {
+      Provider<RtdScreenActionRegistry> stateProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.adapterProvider = adapterProvider;
@@ -50,13 +50,13 @@ public final class BelteraListControllerFactory implements Factory<BelteraListPr
       Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider,
       Provider<BelteraProductsPresenter> adapterProvider,
       Provider<BelteraListItemsPresenter> routerProvider,
-      Provider<BelteraListState> stateProvider) {
+      Provider<RtdScreenActionRegistry> stateProvider) {
     return new BelteraListControllerFactory(contextProvider, repositoryProvider, adapterProvider, routerProvider, stateProvider);
   }
 
   public static BelteraListPresenter newInstance(BelteraListNavigation context,
       app.di.screenflow.BelteraListPresenter repository, BelteraProductsPresenter adapter,
-      BelteraListItemsPresenter router, BelteraListState state) {
+      BelteraListItemsPresenter router, RtdScreenActionRegistry state) {
     return new BelteraListPresenter(context, repository, adapter, router, state);
   }
 }
