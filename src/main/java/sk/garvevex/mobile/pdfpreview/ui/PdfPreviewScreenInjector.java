@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 import dagger.MembersInjector;
 
 /**
- * A members injector of {@link PdfPreviewScreen}.
+ * A members injector of {@link PdfPreviewFlowController}.
  */
-public final class PdfPreviewScreenInjector implements MembersInjector<PdfPreviewScreen>{
+public final class PdfPreviewScreenInjector implements MembersInjector<PdfPreviewFlowController>{
 	private Provider<ScreenFlowController> navigatorProvider;
 	/**
 	 * Raw type, never assigned here. setNavigator receives it as is, so a null value reaches the
@@ -17,7 +17,7 @@ public final class PdfPreviewScreenInjector implements MembersInjector<PdfPrevie
 	 */
 	private Provider screenIdProvider;
 
-	public void injectNavigator(PdfPreviewScreen instance) {
+	public void injectNavigator(PdfPreviewFlowController instance) {
 		ScreenMembersInjector.setScreenFlow(instance, navigatorProvider.get());
 		// The provider object itself is passed, not its result; the screen decides when to resolve
 		// it.
@@ -25,7 +25,7 @@ public final class PdfPreviewScreenInjector implements MembersInjector<PdfPrevie
 	}
 
 	@Override
-	public void injectMembers(PdfPreviewScreen instance) {
+	public void injectMembers(PdfPreviewFlowController instance) {
 		injectNavigator(instance);
 	}
 }

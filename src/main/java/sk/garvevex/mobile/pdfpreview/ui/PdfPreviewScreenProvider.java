@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
-* Provider of {@link PdfPreviewScreen}.
+* Provider of {@link PdfPreviewFlowController}.
 */
- public final class PdfPreviewScreenProvider implements Factory<PdfPreviewScreen> {
+ public final class PdfPreviewScreenProvider implements Factory<PdfPreviewFlowController> {
 	private final Provider<ScreenFlowController> navigatorProvider;
 	/**
 	 * Raw type, passed on unresolved so the screen can call get() itself when it needs a value.
@@ -29,13 +29,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 	/**
 	 * Creates an empty screen; the navigation fields stay unset until get() injects them.
 	 */
-	public static PdfPreviewScreen newInstance(){
-		return new PdfPreviewScreen();
+	public static PdfPreviewFlowController newInstance(){
+		return new PdfPreviewFlowController();
 	}
 
 	@Override
-	public PdfPreviewScreen get() {
-		PdfPreviewScreen instance = newInstance();
+	public PdfPreviewFlowController get() {
+		PdfPreviewFlowController instance = newInstance();
 		// The flow controller is resolved now, but the second dependency is handed over as the
 		// provider itself and resolved later.
 		ScreenMembersInjector.setScreenFlow(instance, navigatorProvider.get());
