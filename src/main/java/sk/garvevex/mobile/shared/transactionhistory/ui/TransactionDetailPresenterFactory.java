@@ -8,10 +8,10 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailCo
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController;
 
 /**
- * Builds TransactionDetailPresenter instances from a detail controller, a confirmation controller
+ * Builds TransactionHistoryPresenter2 instances from a detail controller, a confirmation controller
  * and an RtdLogger.
  */
-public final class TransactionDetailPresenterFactory implements Factory<TransactionDetailPresenter> {
+public final class TransactionDetailPresenterFactory implements Factory<TransactionHistoryPresenter2> {
     private final Provider<TransactionDetailController> transactionServiceProvider;
     private final Provider<TransactionConfirmationController> confirmationProvider;
     private final Provider<RtdLogger> contextProvider;
@@ -26,7 +26,7 @@ public final class TransactionDetailPresenterFactory implements Factory<Transact
      * All three providers are resolved on every call, and no post-construction step runs.
      */
     @Override
-    public TransactionDetailPresenter get() {
+    public TransactionHistoryPresenter2 get() {
         return newPresenter((TransactionDetailController) this.transactionServiceProvider.get(), (TransactionConfirmationController) this.confirmationProvider.get(), (RtdLogger) this.contextProvider.get());
     }
 
@@ -38,7 +38,7 @@ public final class TransactionDetailPresenterFactory implements Factory<Transact
      * Direct construction that skips the providers. It is used by get() and can be used by other
      * callers.
      */
-    public static TransactionDetailPresenter newPresenter(TransactionDetailController transactionService, TransactionConfirmationController confirmationController, RtdLogger rtdLogger) {
-        return new TransactionDetailPresenter(transactionService, confirmationController, rtdLogger);
+    public static TransactionHistoryPresenter2 newPresenter(TransactionDetailController transactionService, TransactionConfirmationController confirmationController, RtdLogger rtdLogger) {
+        return new TransactionHistoryPresenter2(transactionService, confirmationController, rtdLogger);
     }
 }
