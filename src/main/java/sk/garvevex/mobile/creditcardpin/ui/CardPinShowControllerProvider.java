@@ -6,7 +6,7 @@ import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinView;
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 
 /**
- * Builds a CreditCardPinShowPresenter from a pin view and a card info presenter.
+ * Builds a CreditCardPinPresenter from a pin view and a card info presenter.
  */
 public final class CardPinShowControllerProvider implements Factory
 {
@@ -28,15 +28,15 @@ public final class CardPinShowControllerProvider implements Factory
 	}
 
 	/**
-	 * Argument order must follow the CreditCardPinShowPresenter constructor.
+	 * Argument order must follow the CreditCardPinPresenter constructor.
 	 */
-	public static CreditCardPinShowPresenter createShowController(CreditCardPinView view, CardInfoPresenter cardInfoPresenter)
+	public static CreditCardPinPresenter createShowController(CreditCardPinView view, CardInfoPresenter cardInfoPresenter)
 	{
-		return new CreditCardPinShowPresenter(view, cardInfoPresenter);
+		return new CreditCardPinPresenter(view, cardInfoPresenter);
 	}
 
 	@Override
-	public CreditCardPinShowPresenter get()
+	public CreditCardPinPresenter get()
 	{
 		// Both dependencies are requested on each call, giving a separate presenter each time.
 		return createShowController((CreditCardPinView) viewProvider.get(), (CardInfoPresenter) cardInfoPresenterProvider.get());

@@ -10,7 +10,7 @@ public final class CreditCardPinShowFragmentInjector implements MembersInjector
 {
 	private Provider	presenterProvider;
 
-	public static void setShowController(CreditCardPinShowFragment instance, CreditCardPinShowPresenter showController)
+	public static void setShowController(CreditCardPinShowFragment instance, CreditCardPinPresenter showController)
 	{
 		// Direct field write; the field must stay visible to this package.
 		instance.fragmentPresenter = showController;
@@ -19,7 +19,7 @@ public final class CreditCardPinShowFragmentInjector implements MembersInjector
 	public void injectFragment(CreditCardPinShowFragment instance)
 	{
 		// The provider is called on every injection, so each fragment may get its own presenter.
-		setShowController(instance, (CreditCardPinShowPresenter) presenterProvider.get());
+		setShowController(instance, (CreditCardPinPresenter) presenterProvider.get());
 	}
 
 	@Override
