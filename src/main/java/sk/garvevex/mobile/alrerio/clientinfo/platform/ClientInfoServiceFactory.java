@@ -5,7 +5,7 @@ import A7.f_2;
 
 import clientinfo.ClientInfoStore;
 import deactivation.DeactivationController;
-import sk.garvevex.mobile.login.platform.LoginController;
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import theme.ThemeController;
 
 /**
@@ -15,7 +15,7 @@ import theme.ThemeController;
 public final class ClientInfoServiceFactory implements c_2<ClientInfoController> {
   private final f_2<ClientInfoStore> accountProvider;
 
-  private final f_2<LoginController> loginProvider;
+  private final f_2<LoginPresenter2> loginProvider;
 
   private final f_2<ThemeController> hubProvider;
 
@@ -23,7 +23,7 @@ public final class ClientInfoServiceFactory implements c_2<ClientInfoController>
 
   private final f_2<ApiThemeSwitch> clientInfoProvider;
 
-  public ClientInfoServiceFactory(f_2<ClientInfoStore> accountProvider, f_2<LoginController> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
+  public ClientInfoServiceFactory(f_2<ClientInfoStore> accountProvider, f_2<LoginPresenter2> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
     this.accountProvider = accountProvider;
     this.loginProvider = loginProvider;
     this.hubProvider = hubProvider;
@@ -31,7 +31,7 @@ public final class ClientInfoServiceFactory implements c_2<ClientInfoController>
     this.clientInfoProvider = clientInfoProvider;
   }
 
-  public static ClientInfoServiceFactory create(f_2<ClientInfoStore> accountProvider, f_2<LoginController> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
+  public static ClientInfoServiceFactory create(f_2<ClientInfoStore> accountProvider, f_2<LoginPresenter2> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
     return new ClientInfoServiceFactory(accountProvider, loginProvider, hubProvider, codeTableProvider, clientInfoProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ClientInfoServiceFactory implements c_2<ClientInfoController>
    * Argument order must match the ClientInfoController constructor exactly: store, login, theme,
    * deactivation, theme switch.
    */
-  public static ClientInfoController newInstance(ClientInfoStore store, LoginController loginController, ThemeController themeController, DeactivationController deactivationController, ApiThemeSwitch themeSwitch) {
+  public static ClientInfoController newInstance(ClientInfoStore store, LoginPresenter2 loginController, ThemeController themeController, DeactivationController deactivationController, ApiThemeSwitch themeSwitch) {
     return new ClientInfoController(store, loginController, themeController, deactivationController, themeSwitch);
   }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import products.overview.BaseProduct;
 import profile.NewViamoActivationImpl;
-import sk.garvevex.mobile.login.platform.LoginController;
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
@@ -32,7 +32,7 @@ import app.validation.PhoneNumber;
 @ComponentScopeAnnotation
 public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> {
     private L5.g_2<BaseProduct> selectedAccount = L5.g_2.a();
-    private final LoginController loginService;
+    private final LoginPresenter2 loginService;
     private final ViamoActivationController viamoService;
     private final FullCodeTableController codeTableService;
     private final PaymentValidator paymentFlow;
@@ -123,7 +123,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         );
     }
 
-    ViamoActivationPresenter(ViamoActivationController viamoService, FullCodeTableController codeTableService, LoginController loginService, PaymentValidator paymentFlow) {
+    ViamoActivationPresenter(ViamoActivationController viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
         this.loginService = L5.j_2.n(loginService);
         this.viamoService = L5.j_2.n(viamoService);
         this.codeTableService = L5.j_2.n(codeTableService);
