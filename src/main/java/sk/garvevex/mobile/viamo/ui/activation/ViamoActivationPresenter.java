@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter;
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase;
-import sk.garvevex.mobile.viamo.platform.ViamoActivationController;
+import sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2;
 import app.validation.EmailAddress;
 import app.validation.LabeledRange;
 import app.validation.PhoneNumber;
@@ -33,7 +33,7 @@ import app.validation.PhoneNumber;
 public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> {
     private L5.g_2<BaseProduct> selectedAccount = L5.g_2.a();
     private final LoginPresenter2 loginService;
-    private final ViamoActivationController viamoService;
+    private final ViamoActivationPresenter2 viamoService;
     private final FullCodeTableController codeTableService;
     private final PaymentValidator paymentFlow;
     private final RemittancePresenter emailInput;
@@ -123,7 +123,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         );
     }
 
-    ViamoActivationPresenter(ViamoActivationController viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
+    ViamoActivationPresenter(ViamoActivationPresenter2 viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
         this.loginService = L5.j_2.n(loginService);
         this.viamoService = L5.j_2.n(viamoService);
         this.codeTableService = L5.j_2.n(codeTableService);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.datatransfer.domain.BusinessError;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
-import sk.garvevex.mobile.viamo.platform.ViamoActivationController;
+import sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2;
 import sk.garvevex.mobile.viamo.platform.ViamoPaymentController;
 
 /**
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.viamo.platform.ViamoPaymentController;
  * new-payment actions.
  */
 public class ViamoActivationResultPresenter extends BaseMvpPresenter<ActivationResultView> {
-    private final ViamoActivationController platformService;
+    private final ViamoActivationPresenter2 platformService;
     private final Resources resources;
     private final ViamoPaymentController paymentController;
 
@@ -63,7 +63,7 @@ public class ViamoActivationResultPresenter extends BaseMvpPresenter<ActivationR
         }
     }
 
-    ViamoActivationResultPresenter(ViamoActivationController platformService, Resources resources, ViamoPaymentController paymentController) {
+    ViamoActivationResultPresenter(ViamoActivationPresenter2 platformService, Resources resources, ViamoPaymentController paymentController) {
         this.platformService = L5.j_2.n(platformService);
         this.resources = L5.j_2.n(resources);
         this.paymentController = L5.j_2.n(paymentController);
