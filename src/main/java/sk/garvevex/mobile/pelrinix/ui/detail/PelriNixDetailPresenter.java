@@ -11,7 +11,7 @@ import app.cards.model.ItemCollection;
 import app.cards.model.StringPair;
 
 import sk.garvevex.mobile.R;
-import sk.garvevex.mobile.pelrinix.platform.PelriNixPlatform;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPoiSelectionListener;
 import sk.garvevex.mobile.shared.mvp.ui.ScrollAwarePresenter;
 
@@ -27,7 +27,7 @@ class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> imp
    */
   Resources resources;
 
-  private final PelriNixPlatform platformPresenter;
+  private final PelriNixPresenter platformPresenter;
 
   private L5.g_2<String> title = L5.g_2.a();
   private L5.g_2<String> subtitle = L5.g_2.a();
@@ -36,7 +36,7 @@ class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> imp
   private List<StringPair> openingHours = Collections.emptyList();
 
 
-  public PelriNixDetailPresenter(PelriNixPlatform platformPresenter) {
+  public PelriNixDetailPresenter(PelriNixPresenter platformPresenter) {
     this.platformPresenter = platformPresenter;
     // Registers itself during construction, so it receives selection changes for as long as the
     // platform keeps it.

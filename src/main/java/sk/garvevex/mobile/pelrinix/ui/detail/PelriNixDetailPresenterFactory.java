@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelrinix.ui.detail;
 
 import android.content.res.Resources;
 
-import sk.garvevex.mobile.pelrinix.platform.PelriNixPlatform;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 
 /**
  * Builds a PelriNixDetailPresenter from the platform provider and then sets its resources.
@@ -25,13 +25,13 @@ public final class PelriNixDetailPresenterFactory implements A7.c_2 {
   }
 
   public static PelriNixDetailPresenter newPresenter(
-      PelriNixPlatform platformPresenter) {
+      PelriNixPresenter platformPresenter) {
     return new PelriNixDetailPresenter(platformPresenter);
   }
 
   @Override
   public PelriNixDetailPresenter get() {
-    PelriNixDetailPresenter instance = newPresenter((PelriNixPlatform) platformProvider.get());
+    PelriNixDetailPresenter instance = newPresenter((PelriNixPresenter) platformProvider.get());
     // Resources are set right after construction, before the instance is returned. The constructor
     // has already registered the presenter as a selection listener.
     PelriNixDetailPresenterInjector.setResources(instance, (Resources) resourcesProvider.get());
