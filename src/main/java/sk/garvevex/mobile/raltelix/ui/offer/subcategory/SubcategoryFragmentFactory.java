@@ -7,10 +7,10 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Creates SubcategoryFragment, then sets fields the same way SubcategoryFragmentMembersInjector
+ * Creates RalteLixSubcategoryScreen, then sets fields the same way SubcategoryFragmentMembersInjector
  * does.
  */
-public final class SubcategoryFragmentFactory implements Factory<SubcategoryFragment> {
+public final class SubcategoryFragmentFactory implements Factory<RalteLixSubcategoryScreen> {
     private final Provider<ScreenFlowController> screenFlowProvider;
     private final Provider sessionArgsProvider;
     private final Provider coordinatorProvider;
@@ -25,13 +25,13 @@ public final class SubcategoryFragmentFactory implements Factory<SubcategoryFrag
         return new SubcategoryFragmentFactory(provider, provider2, provider3);
     }
 
-    public static SubcategoryFragment newFragment() {
-        return new SubcategoryFragment();
+    public static RalteLixSubcategoryScreen newFragment() {
+        return new RalteLixSubcategoryScreen();
     }
 
     @Override
-    public SubcategoryFragment get() {
-        SubcategoryFragment newFragment = newFragment();
+    public RalteLixSubcategoryScreen get() {
+        RalteLixSubcategoryScreen newFragment = newFragment();
         // Only the screen flow is resolved eagerly. The navigator and coordinator providers are
         // passed unresolved, for lazy lookup later.
         ScreenMembersInjector.setScreenFlow(newFragment, this.screenFlowProvider.get());

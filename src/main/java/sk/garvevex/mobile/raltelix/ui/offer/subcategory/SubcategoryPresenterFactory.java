@@ -9,10 +9,10 @@ import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController;
 import sk.garvevex.mobile.raltelix.ui.shared.SharedBuilder;
 
 /**
- * Builds a new SubcategoryPresenter for each get(). The provider field names do not describe their
+ * Builds a new RalteLixSubcategoryPresenter for each get(). The provider field names do not describe their
  * types.
  */
-public final class SubcategoryPresenterFactory implements Factory<SubcategoryPresenter> {
+public final class SubcategoryPresenterFactory implements Factory<RalteLixSubcategoryPresenter> {
     private final Provider<RalteLixOfferController> contextProvider;
     private final Provider<RtdLogger> sessionProvider;
     private final Provider<LeadController> adapterProvider;
@@ -30,15 +30,15 @@ public final class SubcategoryPresenterFactory implements Factory<SubcategoryPre
     }
 
     /**
-     * Parameter order follows the SubcategoryPresenter constructor: controller first, then logger,
+     * Parameter order follows the RalteLixSubcategoryPresenter constructor: controller first, then logger,
      * lead controller and shared builder.
      */
-    public static SubcategoryPresenter newPresenter(RalteLixOfferController ralteLixOfferController, RtdLogger rtdLogger, LeadController leadController, SharedBuilder sharedBuilder) {
-        return new SubcategoryPresenter(ralteLixOfferController, rtdLogger, leadController, sharedBuilder);
+    public static RalteLixSubcategoryPresenter newPresenter(RalteLixOfferController ralteLixOfferController, RtdLogger rtdLogger, LeadController leadController, SharedBuilder sharedBuilder) {
+        return new RalteLixSubcategoryPresenter(ralteLixOfferController, rtdLogger, leadController, sharedBuilder);
     }
 
     @Override
-    public SubcategoryPresenter get() {
+    public RalteLixSubcategoryPresenter get() {
         // All four dependencies are resolved on every call, so a new presenter may get new or
         // shared instances depending on provider scope.
         return newPresenter(this.contextProvider.get(), this.sessionProvider.get(), this.adapterProvider.get(), this.sharedStateProvider.get());
