@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import accounts.overview.AccountBalanceFormatter;
 import app.homepage4.HomepageController;
 import app.digitalid.DigitalIdPresenter;
-import rtd.RtdContextHelper;
+import app.rtd2.RtdScreenActionRegistry;
 import app.rtd2.RtdLogger;
 
 import sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter;
@@ -20,7 +20,7 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
     /**
      * Provider names do not match the types they hold; go by the generic type, not the field name.
      */
-    private final A7.f_2<RtdContextHelper> interactorProvider;
+    private final A7.f_2<RtdScreenActionRegistry> interactorProvider;
     private final A7.f_2<AccountBalanceFormatter> serviceProvider;
     private final A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider;
     private final A7.f_2<HomepageProductsPresenter> navigatorProvider;
@@ -48,7 +48,7 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
      * The argument order must match the order in which get() passes values to newPresenter; two
      * providers of the same type would not be caught by the compiler if swapped.
      */
-    public HomepagePresenterFactory(A7.f_2<RtdContextHelper> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
+    public HomepagePresenterFactory(A7.f_2<RtdScreenActionRegistry> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
         this.interactorProvider = interactorProvider;
         this.serviceProvider = serviceProvider;
         this.viewModelProvider = viewModelProvider;
@@ -96,14 +96,14 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
         return instance;
     }
 
-    public static HomepagePresenterFactory create(A7.f_2<RtdContextHelper> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
+    public static HomepagePresenterFactory create(A7.f_2<RtdScreenActionRegistry> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
         return new HomepagePresenterFactory(interactorProvider, serviceProvider, viewModelProvider, navigatorProvider, repositoryProvider, analyticsProvider, productListProvider, eventListenerProvider, fastPaymentProvider, configProvider, tracerProvider, balanceProvider, resourcesProvider, userScopeProvider, firstInjectorProvider, secondInjectorProvider);
     }
 
     /**
      * The parameter list must stay in step with the HomepagePresenter constructor.
      */
-    public static HomepagePresenter newPresenter(RtdContextHelper interactor, AccountBalanceFormatter service, HomepageProductsHorizontalPresenterDelegate viewModel, HomepageProductsPresenter navigator, DigitalIdPresenter repository, z7.a_2 analytics, HomepagePresenter2 productList, HomepagePresenter3 eventListener, FastPaymentPresenter fastPaymentPresenter, RtdLogger config, HomepageController tracer, MiveRoLoader miveRoLoader, Resources resources, ScreenFlowListenerHolder userScopeHolder) {
+    public static HomepagePresenter newPresenter(RtdScreenActionRegistry interactor, AccountBalanceFormatter service, HomepageProductsHorizontalPresenterDelegate viewModel, HomepageProductsPresenter navigator, DigitalIdPresenter repository, z7.a_2 analytics, HomepagePresenter2 productList, HomepagePresenter3 eventListener, FastPaymentPresenter fastPaymentPresenter, RtdLogger config, HomepageController tracer, MiveRoLoader miveRoLoader, Resources resources, ScreenFlowListenerHolder userScopeHolder) {
         return new HomepagePresenter(interactor, service, viewModel, navigator, repository, analytics, productList, eventListener, fastPaymentPresenter, config, tracer, miveRoLoader, resources, userScopeHolder);
     }
 }

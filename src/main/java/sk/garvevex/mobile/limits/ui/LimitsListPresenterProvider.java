@@ -3,24 +3,23 @@ package sk.garvevex.mobile.limits.ui;
 import A7.c_2;
 import A7.f_2;
 
-import limitsdata.LimitsRepository;
 
-import rtd.RtdRegistry;
+import app.rtd2.RtdActionRegistry;
 
 public final class LimitsListPresenterProvider implements c_2<LimitsListPresenter> {
-    private final f_2<LimitsRepository> flowProvider;
-    private final f_2<RtdRegistry> dataProvider;
+    private final f_2<app.limits.list.LimitsListPresenter> flowProvider;
+    private final f_2<RtdActionRegistry> dataProvider;
 
-    public LimitsListPresenterProvider(f_2<LimitsRepository> flowProvider, f_2<RtdRegistry> dataProvider) {
+    public LimitsListPresenterProvider(f_2<app.limits.list.LimitsListPresenter> flowProvider, f_2<RtdActionRegistry> dataProvider) {
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static LimitsListPresenterProvider create(f_2<LimitsRepository> flowProvider, f_2<RtdRegistry> dataProvider) {
+    public static LimitsListPresenterProvider create(f_2<app.limits.list.LimitsListPresenter> flowProvider, f_2<RtdActionRegistry> dataProvider) {
         return new LimitsListPresenterProvider(flowProvider, dataProvider);
     }
 
-    public static LimitsListPresenter newInstance(LimitsRepository limitsRepository, RtdRegistry rtdRegistry) {
+    public static LimitsListPresenter newInstance(app.limits.list.LimitsListPresenter limitsRepository, RtdActionRegistry rtdRegistry) {
         return new LimitsListPresenter(limitsRepository, rtdRegistry);
     }
 
@@ -30,6 +29,6 @@ public final class LimitsListPresenterProvider implements c_2<LimitsListPresente
      */
     @Override
     public LimitsListPresenter get() {
-        return newInstance((LimitsRepository) flowProvider.get(), (RtdRegistry) dataProvider.get());
+        return newInstance((app.limits.list.LimitsListPresenter) flowProvider.get(), (RtdActionRegistry) dataProvider.get());
     }
 }

@@ -2,7 +2,6 @@ package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
 import A7.f_2;
 
-import accounts.AccountDetailController;
 
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 import sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl;
@@ -30,7 +29,7 @@ public final class InformationPresenterFactory implements A7.c_2 {
         AccountInfoPresenter instance = newInformationPresenter();
         // The casts fix which provider feeds which field. Passing providers in another order to
         // the constructor fails here with ClassCastException.
-        InformationPresenterMembersInjector.setUi(instance, (AccountDetailController) this.uiProvider.get());
+        InformationPresenterMembersInjector.setUi(instance, (accounts.overview.AccountDetailPresenter) this.uiProvider.get());
         InformationPresenterMembersInjector.setList(instance, (ProductTitleFormatter) this.listProvider.get());
         InformationPresenterMembersInjector.setCard(instance, (CardsScreenController) this.cardProvider.get());
         InformationPresenterMembersInjector.setCell(instance, (CardListPresenterImpl) this.cellProvider.get());

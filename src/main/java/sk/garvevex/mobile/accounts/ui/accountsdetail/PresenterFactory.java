@@ -4,7 +4,7 @@ import A7.f_2;
 
 import android.content.res.Resources;
 
-import rtd.RtdContext;
+import app.rtd2.RtdActionRegistry;
 import app.rtd2.RtdLogger;
 
 import sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter;
@@ -13,7 +13,6 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
-import accounts.AccountDetailController;
 import accounts.overview.AccountDetailRouter;
 import accounts.overview.AccountsController;
 import accounts.overview.FavoriteAccountToggle;
@@ -70,11 +69,11 @@ public final class PresenterFactory implements A7.c_2 {
 
     @Override
     public AccountsDetailPresenter get() {
-        // Constructor arguments in order: RtdContext, ProductsController, AccountsController,
-        // AccountDetailController, FavoriteAccountToggle (from resourcesProvider),
+        // Constructor arguments in order: RtdActionRegistry, ProductsController, AccountsController,
+        // accounts.overview.AccountDetailPresenter, FavoriteAccountToggle (from resourcesProvider),
         // AccountDetailRouter (from listProvider), AccountAliasChangeContract (from chartProvider)
         // and TransactionHistoryPresenter.
-        AccountsDetailPresenter instance = newPresenter((RtdContext) this.contextProvider.get(), (ProductsController) this.productsProvider.get(), (AccountsController) this.dataProvider.get(), (AccountDetailController) this.accountProvider.get(), (FavoriteAccountToggle) this.resourcesProvider.get(), (AccountDetailRouter) this.listProvider.get(), (AccountAliasChangeContract) this.chartProvider.get(), (TransactionHistoryPresenter) this.transactionsProvider.get());
+        AccountsDetailPresenter instance = newPresenter((RtdActionRegistry) this.contextProvider.get(), (ProductsController) this.productsProvider.get(), (AccountsController) this.dataProvider.get(), (accounts.overview.AccountDetailPresenter) this.accountProvider.get(), (FavoriteAccountToggle) this.resourcesProvider.get(), (AccountDetailRouter) this.listProvider.get(), (AccountAliasChangeContract) this.chartProvider.get(), (TransactionHistoryPresenter) this.transactionsProvider.get());
         PresenterMembersInjector.setActions(instance, (ActionPermissions) this.actionsProvider.get());
         PresenterMembersInjector.setEvents(instance, (ObdaVelActivationPresenter) this.eventsProvider.get());
         PresenterMembersInjector.setNavigator(instance, (ObdaVelBalanceLoader) this.navigatorProvider.get());
@@ -94,7 +93,7 @@ public final class PresenterFactory implements A7.c_2 {
         return presenterFactory;
     }
 
-    public static AccountsDetailPresenter newPresenter(RtdContext context, ProductsController productData, AccountsController data, AccountDetailController detail, FavoriteAccountToggle favorite, AccountDetailRouter router, AccountAliasChangeContract aliasChange, TransactionHistoryPresenter transactionHistoryPresenter) {
+    public static AccountsDetailPresenter newPresenter(RtdActionRegistry context, ProductsController productData, AccountsController data, accounts.overview.AccountDetailPresenter detail, FavoriteAccountToggle favorite, AccountDetailRouter router, AccountAliasChangeContract aliasChange, TransactionHistoryPresenter transactionHistoryPresenter) {
         return new AccountsDetailPresenter(context, productData, data, detail, favorite, router, aliasChange, transactionHistoryPresenter);
     }
 }

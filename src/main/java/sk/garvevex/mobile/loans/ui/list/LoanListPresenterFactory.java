@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.loans.ui.LoansController;
-import rtd.RtdEventTracker;
+import app.rtd2.RtdScreenActionRegistry;
 import app.rtd2.RtdLogger;
 
 /**
@@ -12,7 +12,7 @@ import app.rtd2.RtdLogger;
  * campaign-banner and loans dependencies.
  */
 public final class LoanListPresenterFactory implements Factory<LoanListOverviewPresenter> {
-  private final Provider<RtdEventTracker> dataSourceProvider;
+  private final Provider<RtdScreenActionRegistry> dataSourceProvider;
 
   private final Provider<RtdLogger> listSourceProvider;
 
@@ -21,7 +21,7 @@ public final class LoanListPresenterFactory implements Factory<LoanListOverviewP
   private final Provider<LoansController> navigatorSourceProvider;
 
   public LoanListPresenterFactory(
-      Provider<RtdEventTracker> dataSourceProvider,
+      Provider<RtdScreenActionRegistry> dataSourceProvider,
       Provider<RtdLogger> listSourceProvider,
       Provider<CampaignBannerPresenterWrapper> viewSourceProvider,
       Provider<LoansController> navigatorSourceProvider) {
@@ -38,7 +38,7 @@ public final class LoanListPresenterFactory implements Factory<LoanListOverviewP
   }
 
   public static LoanListPresenterFactory create(
-      Provider<RtdEventTracker> dataSourceProvider,
+      Provider<RtdScreenActionRegistry> dataSourceProvider,
       Provider<RtdLogger> listSourceProvider,
       Provider<CampaignBannerPresenterWrapper> viewSourceProvider,
       Provider<LoansController> navigatorSourceProvider) {
@@ -49,7 +49,7 @@ public final class LoanListPresenterFactory implements Factory<LoanListOverviewP
    * The field names do not match the types. The tracker, logger, banner wrapper and loans
    * controller must stay in this positional order for the constructor.
    */
-  public static LoanListOverviewPresenter newInstance(RtdEventTracker dataSource,
+  public static LoanListOverviewPresenter newInstance(RtdScreenActionRegistry dataSource,
       RtdLogger listSource, CampaignBannerPresenterWrapper viewSource,
       LoansController navigatorSource) {
     return new LoanListOverviewPresenter(dataSource, listSource, viewSource, navigatorSource);

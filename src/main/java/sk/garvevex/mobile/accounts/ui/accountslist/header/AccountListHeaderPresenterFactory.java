@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import accounts.overview.AccountsController;
 
-import rtd.RtdAccountSource;
+import app.rtd2.RtdScreenActionRegistry;
 
 import campaign.accounts.AccountsCampaignProvider;
 
@@ -13,14 +13,14 @@ import campaign.accounts.AccountsCampaignProvider;
  * Each get() call asks every provider again and builds a new presenter.
  */
 public final class AccountListHeaderPresenterFactory implements Factory<AccountListHeaderPresenter> {
-  private final Provider<RtdAccountSource> accountProvider;
+  private final Provider<RtdScreenActionRegistry> accountProvider;
 
   private final Provider<AccountsCampaignProvider> tabsProvider;
 
   private final Provider<AccountsController> settingsProvider;
 
   public AccountListHeaderPresenterFactory(
-      Provider<RtdAccountSource> accountProvider,
+      Provider<RtdScreenActionRegistry> accountProvider,
       Provider<AccountsCampaignProvider> tabsProvider,
       Provider<AccountsController> settingsProvider) {
     this.accountProvider = accountProvider;
@@ -36,7 +36,7 @@ public final class AccountListHeaderPresenterFactory implements Factory<AccountL
   }
 
   public static AccountListHeaderPresenterFactory create(
-      Provider<RtdAccountSource> accountProvider,
+      Provider<RtdScreenActionRegistry> accountProvider,
       Provider<AccountsCampaignProvider> tabsProvider,
       Provider<AccountsController> settingsProvider) {
     return new AccountListHeaderPresenterFactory(accountProvider, tabsProvider, settingsProvider);
@@ -46,7 +46,7 @@ public final class AccountListHeaderPresenterFactory implements Factory<AccountL
    * The static helper lets a presenter be built without providers.
    */
   public static AccountListHeaderPresenter newInstance(
-      RtdAccountSource accountSource,
+      RtdScreenActionRegistry accountSource,
       AccountsCampaignProvider tabsCampaignProvider,
       AccountsController appSettings) {
     return new AccountListHeaderPresenter(accountSource, tabsCampaignProvider, appSettings);
