@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * Yields a DetailScreenProvider that holds the DetailScreenInvoker provider itself rather than one
  * invoker.
  */
-public final class DetailScreenProviderFactory implements Factory<DetailScreenInvoker.DetailScreenProvider> {
+public final class DetailScreenProviderFactory implements Factory<DetailScreenInvoker.DetailScreenAttacher> {
   private final Provider<DetailScreenInvoker> screenProvider;
 
   public DetailScreenProviderFactory(Provider<DetailScreenInvoker> screenProvider) {
@@ -18,12 +18,12 @@ public final class DetailScreenProviderFactory implements Factory<DetailScreenIn
     return new DetailScreenProviderFactory(screenProvider);
   }
 
-  public static DetailScreenInvoker.DetailScreenProvider newInstance(javax.inject.Provider<DetailScreenInvoker> screenProvider) {
-    return new DetailScreenInvoker.DetailScreenProvider(screenProvider);
+  public static DetailScreenInvoker.DetailScreenAttacher newInstance(javax.inject.Provider<DetailScreenInvoker> screenProvider) {
+    return new DetailScreenInvoker.DetailScreenAttacher(screenProvider);
   }
 
   @Override
-  public DetailScreenInvoker.DetailScreenProvider get() {
+  public DetailScreenInvoker.DetailScreenAttacher get() {
     // The provider is passed on unresolved, so an invoker is only built when the
     // DetailScreenProvider asks for one.
     return newInstance(screenProvider);

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * Yields a MoreInfoScreenProvider wrapping the MoreInfoScreenInvoker provider, not a single
  * resolved invoker.
  */
-public final class MoreInfoScreenProviderFactory implements Factory<MoreInfoScreenInvoker.MoreInfoScreenProvider> {
+public final class MoreInfoScreenProviderFactory implements Factory<MoreInfoScreenInvoker.MoreInfoScreenAttacher> {
   private final Provider<MoreInfoScreenInvoker> screenProvider;
 
   public MoreInfoScreenProviderFactory(Provider<MoreInfoScreenInvoker> screenProvider) {
@@ -18,12 +18,12 @@ public final class MoreInfoScreenProviderFactory implements Factory<MoreInfoScre
     return new MoreInfoScreenProviderFactory(screenProvider);
   }
 
-  public static MoreInfoScreenInvoker.MoreInfoScreenProvider newInstance(javax.inject.Provider<MoreInfoScreenInvoker> screenProvider) {
-    return new MoreInfoScreenInvoker.MoreInfoScreenProvider(screenProvider);
+  public static MoreInfoScreenInvoker.MoreInfoScreenAttacher newInstance(javax.inject.Provider<MoreInfoScreenInvoker> screenProvider) {
+    return new MoreInfoScreenInvoker.MoreInfoScreenAttacher(screenProvider);
   }
 
   @Override
-  public MoreInfoScreenInvoker.MoreInfoScreenProvider get() {
+  public MoreInfoScreenInvoker.MoreInfoScreenAttacher get() {
     // The provider is passed unresolved, so each invoker is built only on demand.
     return newInstance(screenProvider);
   }
