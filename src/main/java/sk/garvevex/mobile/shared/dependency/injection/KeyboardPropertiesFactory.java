@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.dependency.injection;
 
-import keyboard.KeyboardProperties;
+import keyboard.KeyboardPropertiesProvider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
 /**
@@ -12,11 +12,11 @@ public final class KeyboardPropertiesFactory implements A7.c_2 {
   private A7.f_2 contextProvider;
 
   @Override
-  public KeyboardProperties get() {
+  public KeyboardPropertiesProvider get() {
     return provideKeyboardProperties(module, (ActivityController) contextProvider.get());
   }
 
-  public static KeyboardProperties provideKeyboardProperties(ApplicationModule instance, ActivityController context) {
-    return (KeyboardProperties) A7.e_2.d(instance.getKeyboardProperties(context));
+  public static KeyboardPropertiesProvider provideKeyboardProperties(ApplicationModule instance, ActivityController context) {
+    return (KeyboardPropertiesProvider) A7.e_2.d(instance.getKeyboardProperties(context));
   }
 }

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.dependency.injection;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
-import system.SystemService;
+import activity.ActivityService;
 
 /**
- * Obtains a SystemService from ApplicationModule.provideAndroidComponent.
+ * Obtains a ActivityService from ApplicationModule.provideAndroidComponent.
  */
 public final class SystemServiceFactory implements A7.c_2 {
   private ApplicationModule module;
@@ -12,13 +12,13 @@ public final class SystemServiceFactory implements A7.c_2 {
   private A7.f_2 contextProvider;
 
   @Override
-  public SystemService get() {
+  public ActivityService get() {
     // Module and provider are never assigned in this class, so both stay null.
     return provideSystemService(module, (ActivityController) contextProvider.get());
   }
 
-  public static SystemService provideSystemService(ApplicationModule instance,
+  public static ActivityService provideSystemService(ApplicationModule instance,
       ActivityController context) {
-    return (SystemService) A7.e_2.d(instance.provideAndroidComponent(context));
+    return (ActivityService) A7.e_2.d(instance.provideAndroidComponent(context));
   }
 }
