@@ -4,9 +4,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 
 /**
- * Builds a LimitChangeScreen and then sets its screen flow and navigator.
+ * Builds a LimitChangeDialogController and then sets its screen flow and navigator.
  */
-public final class LimitChangeScreenFactory implements A7.c_2<LimitChangeScreen> {
+public final class LimitChangeScreenFactory implements A7.c_2<LimitChangeDialogController> {
   private final A7.f_2 contextProvider;
 
   private final A7.f_2<ActivityScreenFlow> platformProvider;
@@ -26,15 +26,15 @@ public final class LimitChangeScreenFactory implements A7.c_2<LimitChangeScreen>
     return new LimitChangeScreenFactory(contextProvider, platformProvider, optionsProvider);
   }
 
-  public static LimitChangeScreen newInstance(N8.a_2 context) {
-    return new LimitChangeScreen(context);
+  public static LimitChangeDialogController newInstance(N8.a_2 context) {
+    return new LimitChangeDialogController(context);
   }
 
   @Override
-  public LimitChangeScreen get() {
+  public LimitChangeDialogController get() {
     // contextProvider is passed to the constructor without calling get, and optionsProvider is
     // passed the same way below.
-    LimitChangeScreen instance = newInstance(contextProvider);
+    LimitChangeDialogController instance = newInstance(contextProvider);
     ScreenDependencyInjector.setScreen(instance, platformProvider.get());
     ScreenDependencyInjector.setNavigator(instance, optionsProvider);
     return instance;
