@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Builds PersonalInfoActivity and then sets its screen-flow and navigator members.
+ * Builds PersonalInfoPresenter and then sets its screen-flow and navigator members.
  */
-public final class PersonalInfoActivityFactory implements c_2<PersonalInfoActivity> {
+public final class PersonalInfoActivityFactory implements c_2<PersonalInfoPresenter> {
   /**
    * Left untyped because the activity constructor takes N8.a_2 and the value is passed through as
    * is.
@@ -36,14 +36,14 @@ public final class PersonalInfoActivityFactory implements c_2<PersonalInfoActivi
   /**
    * The caller must supply an N8.a_2; get() passes the stored presenter source here.
    */
-  public static PersonalInfoActivity newInstance(N8.a_2 presenterProvider) {
-    return new PersonalInfoActivity(presenterProvider);
+  public static PersonalInfoPresenter newInstance(N8.a_2 presenterProvider) {
+    return new PersonalInfoPresenter(presenterProvider);
   }
 
   @Override
-  public PersonalInfoActivity get() {
+  public PersonalInfoPresenter get() {
     // The activity receives the provider itself, not a provided instance.
-    PersonalInfoActivity instance = newInstance(presenterProvider);
+    PersonalInfoPresenter instance = newInstance(presenterProvider);
     // The screen flow is resolved now, once per activity. The navigator source is handed over
     // unresolved.
     ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
