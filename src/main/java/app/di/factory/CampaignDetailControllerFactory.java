@@ -13,11 +13,11 @@ import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
 public final class CampaignDetailControllerFactory implements Factory<CampaignDetailController> {
   private final Provider<DetailScreenInvoker> screenProvider;
   private final Provider<MoreInfoScreenInvoker> hostProvider;
-  private final Provider<ActionCallback> configProvider;
+  private final Provider<CampaignActionController> configProvider;
   private final Provider<ScreenFlowListenerHolder> platformProvider;
 
   public CampaignDetailControllerFactory(Provider<DetailScreenInvoker> screenProvider
-  , Provider<MoreInfoScreenInvoker> hostProvider, Provider<ActionCallback> configProvider
+  , Provider<MoreInfoScreenInvoker> hostProvider, Provider<CampaignActionController> configProvider
   , Provider<ScreenFlowListenerHolder> platformProvider) {
     this.screenProvider = screenProvider;
     this.hostProvider = hostProvider;
@@ -26,7 +26,7 @@ public final class CampaignDetailControllerFactory implements Factory<CampaignDe
   }
 
   public static CampaignDetailControllerFactory create(Provider<DetailScreenInvoker> screenProvider
-  , Provider<MoreInfoScreenInvoker> hostProvider, Provider<ActionCallback> configProvider
+  , Provider<MoreInfoScreenInvoker> hostProvider, Provider<CampaignActionController> configProvider
   , Provider<ScreenFlowListenerHolder> platformProvider) {
     return new CampaignDetailControllerFactory(screenProvider, hostProvider, configProvider, platformProvider);
   }
@@ -36,7 +36,7 @@ public final class CampaignDetailControllerFactory implements Factory<CampaignDe
    * that wire by hand.
    */
   public static CampaignDetailController newInstance(DetailScreenInvoker screenProvider
-  , MoreInfoScreenInvoker hostProvider, Lazy<ActionCallback> configProvider, ScreenFlowListenerHolder platformProvider) {
+  , MoreInfoScreenInvoker hostProvider, Lazy<CampaignActionController> configProvider, ScreenFlowListenerHolder platformProvider) {
     return new CampaignDetailController(screenProvider, hostProvider, configProvider, platformProvider);
   }
 
