@@ -11,13 +11,13 @@ public final class DiagramFragmentInjector implements MembersInjector {
   private dagger.internal.Provider provider0;
 
   public static void setDiagramPresenter(CreditCardPaymentDiagramFragment instance,
-      CreditCardPaymentDiagramPresenter presenter) {
+      CreditCardPaymentConfirmPresenter presenter) {
     instance.fragmentPresenter = presenter;
   }
 
   public void injectDiagramFragment(CreditCardPaymentDiagramFragment instance) {
     // Calls provider0 once for each injected fragment.
-    setDiagramPresenter(instance, (CreditCardPaymentDiagramPresenter)provider0.get());
+    setDiagramPresenter(instance, (CreditCardPaymentConfirmPresenter)provider0.get());
   }
 
   @Override

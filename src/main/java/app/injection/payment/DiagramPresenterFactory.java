@@ -9,12 +9,12 @@ import creditcard.payment.CreditCardPaymentPresenter;
 public final class DiagramPresenterFactory implements dagger.internal.Factory {
   private dagger.internal.Provider provider0;
 
-  public static CreditCardPaymentDiagramPresenter newInstance(CreditCardPaymentPresenter instance0) {
-    return new CreditCardPaymentDiagramPresenter(instance0);
+  public static CreditCardPaymentConfirmPresenter newInstance(CreditCardPaymentPresenter instance0) {
+    return new CreditCardPaymentConfirmPresenter(instance0);
   }
 
   @Override
-  public CreditCardPaymentDiagramPresenter get() {
+  public CreditCardPaymentConfirmPresenter get() {
     // Each call returns a new diagram presenter.
     return newInstance((CreditCardPaymentPresenter)provider0.get());
   }
