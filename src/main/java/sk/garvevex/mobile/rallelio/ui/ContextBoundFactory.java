@@ -19,7 +19,7 @@ public final class ContextBoundFactory implements Factory<DocumentsUploadScreen.
         return new ContextBoundFactory(provider);
     }
 
-    public static DocumentsUploadScreen.DocumentsUploadScreenDef newInstance(inject.Provider actionsHolder) {
+    public static DocumentsUploadScreen.DocumentsUploadScreenDef newInstance(javax.inject.Provider actionsHolder) {
         return new DocumentsUploadScreen.DocumentsUploadScreenDef(actionsHolder);
     }
 
