@@ -46,10 +46,10 @@ public class PaymentSendService
     // as null instead of failing.
     return new PaymentSendRequestDto(
         paymentDetails.getAuthorizationId().d()
-            ? (String) ((ids.AuthorizationId) paymentDetails.getAuthorizationId().c()).getValue()
+            ? (String) ((signing3.AuthorizationId) paymentDetails.getAuthorizationId().c()).getValue()
             : null,
         paymentDetails.getTransactionId().d()
-            ? ((ids.TransactionId) paymentDetails.getTransactionId().c()).getValue().toString()
+            ? ((signing3.TransactionId) paymentDetails.getTransactionId().c()).getValue().toString()
             : null);
   }
 
