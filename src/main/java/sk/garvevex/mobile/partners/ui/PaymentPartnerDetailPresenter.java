@@ -21,7 +21,7 @@ import com.google.common.base.Function;
 import common.Optional;
 import optional.ShippingAddress;
 import app.payment.partner.PartnerItem;
-import partner.PaymentRequest;
+import app.payment.partner.PaymentDetails;
 import app.partner.PartnerSaveRequestImpl;
 import payment2.PaymentTemplate;
 import common.Checks;
@@ -106,7 +106,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
     /**
      * The partner id is absent when no partner is selected, which is the case for a new partner.
      */
-    private PaymentRequest buildPaymentRequest() {
+    private PaymentDetails buildPaymentRequest() {
         final Optional partnerId = controller.getSelectedPartner() != null ?
                 Optional.of(controller.getSelectedPartner().getPartnerId()) : Optional.absent();
 
@@ -281,7 +281,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
      */
     @Override
     public void onItemsReady() {
-        PaymentRequest request = buildPaymentRequest();
+        PaymentDetails request = buildPaymentRequest();
 
         switch (controller.getScreenMode()) {
             case EDIT_PARTNER:
