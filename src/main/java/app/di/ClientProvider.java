@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import screeninvoker.ScreenInvokerAdapter;
+import app.datatransfer.basic.ScreenInvokerAdapter;
 import app.datatransfer.basic.ScreenInvokerContract;
 
 /**

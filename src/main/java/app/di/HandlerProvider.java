@@ -5,10 +5,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.di.injectors3.Refreshable;
-import loansalesflow.RefreshableImpl;
+import app.di.injectors3.ScreenInvokerAdapter;
 
 /**
- * Factory that exposes the RefreshableImpl from its provider as the Refreshable binding via the
+ * Factory that exposes the ScreenInvokerAdapter from its provider as the Refreshable binding via the
  * module.
  */
 public final class HandlerProvider implements Factory {
@@ -28,13 +28,13 @@ public final class HandlerProvider implements Factory {
    /**
     * The module's bindRefreshable decides the returned object for this implementation.
     */
-   public static Refreshable provide(ImplBinder instance, RefreshableImpl module) {
+   public static Refreshable provide(ImplBinder instance, ScreenInvokerAdapter module) {
       return Preconditions.d(instance.bindRefreshable(module));
    }
 
    @Override
    public Refreshable get() {
       // A fresh provider lookup happens on every call; this factory caches nothing.
-      return provide(module, (RefreshableImpl) provider.get());
+      return provide(module, (ScreenInvokerAdapter) provider.get());
    }
 }
