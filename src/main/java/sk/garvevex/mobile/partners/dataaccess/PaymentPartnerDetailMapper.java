@@ -3,6 +3,7 @@ package sk.garvevex.mobile.partners.dataaccess;
 import java.math.BigDecimal;
 import java.util.Optional;
 
+import app.money.Iban;
 import app.money.Money;
 import app.payment.partner.PartnerId;
 import app.payment.partner.PaymentDetails;
@@ -13,6 +14,9 @@ import domainconverter.LocalizedTextConverter;
 import domainconverter.LongIdConverter;
 import domainconverter.LongStringConverter;
 import domainconverter.TextValueConverter;
+import transactionreference.PayerReference;
+import transactionreference.SpecificSymbol;
+import transactionreference.VariableSymbol;
 
 /**
  * Encodes domain PaymentDetails into the transfer DTO; the wrapped adapters pass through absent
@@ -26,7 +30,7 @@ public class PaymentPartnerDetailMapper implements DomainAdapter<PaymentDetails,
     private OptionalWrapperAdapter<SpecificSymbol, String> specificSymbolMapper = new OptionalWrapperAdapter<>(new LongStringConverter());
     private OptionalWrapperAdapter<String, String> constantSymbolMapper = new OptionalWrapperAdapter<>(new LocalizedTextConverter());
     private OptionalWrapperAdapter<PayerReference, String> payerReferenceMapper = new OptionalWrapperAdapter<>(new TextValueConverter());
-    private sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper currencyMapper = new sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper();
+    private sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper currencyMapper = new sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper();
 
     @Override
     public PaymentPartnerDetailDto encode(PaymentDetails value) {
