@@ -1,6 +1,6 @@
 package app.loans.injection;
 
-import common.AllowedActions;
+import kotlin.Pair;
 
 import app.account.ProductId;
 import app.loans.MortgageLoanMapper;
@@ -43,11 +43,11 @@ public class MortgageLoanDetailRepository extends
     // The main loan is mapped together with the common info; the additional loan is mapped with
     // null in its place.
     return new MortgageLoanDetailResponse(
-        detailMapper.convert(new AllowedActions(responseDto.getMortageLoanDetailDto().getMainLoan(),
+        detailMapper.convert(new Pair(responseDto.getMortageLoanDetailDto().getMainLoan(),
             responseDto.getMortageLoanDetailDto().getCommonInfo())),
         // the additional loan is optional and mapped only when present
         responseDto.getMortageLoanDetailDto().getAdditionalLoan() != null ?
-            (MortgageLoan) additionalLoanMapper.convert(L5.g_2.e(new AllowedActions(
+            (MortgageLoan) additionalLoanMapper.convert(L5.g_2.e(new Pair(
                     responseDto.getMortageLoanDetailDto().getAdditionalLoan(), null))).h() :
             null
     );
@@ -59,7 +59,7 @@ public class MortgageLoanDetailRepository extends
    */
   @Override
   protected Call<MortgageLoanDetailResponseDto> requestDetail(ProductId productId) {
-    return h.getMortgageLoanDetail(
+    return api.getMortgageLoanDetail(
         new ProductIdRequestDto(productService.toData(productId)));
   }
 
