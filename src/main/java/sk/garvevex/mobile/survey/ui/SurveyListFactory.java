@@ -2,10 +2,10 @@ package sk.garvevex.mobile.survey.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import surveys.SurveyClient;
+import app.wiring2.SurveyQuestionPresenter;
 
 /**
- * Factory for InsuranceSurveyPresenter; the SurveyClient is fetched from its provider on every
+ * Factory for InsuranceSurveyPresenter; the SurveyQuestionPresenter is fetched from its provider on every
  * get.
  */
 public final class SurveyListFactory implements Factory {
@@ -19,12 +19,12 @@ public final class SurveyListFactory implements Factory {
     return new SurveyListFactory(clientProvider);
   }
 
-  public static InsuranceSurveyPresenter newList(SurveyClient client) {
+  public static InsuranceSurveyPresenter newList(SurveyQuestionPresenter client) {
     return new InsuranceSurveyPresenter(client);
   }
 
   @Override
   public InsuranceSurveyPresenter get() {
-    return newList((SurveyClient) clientProvider.get());
+    return newList((SurveyQuestionPresenter) clientProvider.get());
   }
 }
