@@ -3,9 +3,9 @@ package sk.garvevex.mobile.locale.platform;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import executor.PlatformExecutor;
+import app.emptyScreen.EmptyScreenHolder;
 
-import sk.garvevex.mobile.afterlogin.platform.AfterLoginState;
+import sk.garvevex.mobile.afterlogin.platform.AfterLoginController;
 import sk.garvevex.mobile.products.platform.ProductsController;
 
 /**
@@ -15,12 +15,12 @@ import sk.garvevex.mobile.products.platform.ProductsController;
 public final class LocaleRepositoryFactory implements Factory<HomepageNavigator> {
   private final Provider<ProductsController> productsProvider;
 
-  private final Provider<PlatformExecutor> localeProvider;
+  private final Provider<EmptyScreenHolder> localeProvider;
 
-  private final Provider<AfterLoginState> userProvider;
+  private final Provider<AfterLoginController> userProvider;
 
   public LocaleRepositoryFactory(Provider<ProductsController> productsProvider,
-      Provider<PlatformExecutor> localeProvider, Provider<AfterLoginState> userProvider) {
+      Provider<EmptyScreenHolder> localeProvider, Provider<AfterLoginController> userProvider) {
     this.productsProvider = productsProvider;
     this.localeProvider = localeProvider;
     this.userProvider = userProvider;
@@ -33,7 +33,7 @@ public final class LocaleRepositoryFactory implements Factory<HomepageNavigator>
   }
 
   public static LocaleRepositoryFactory create(Provider<ProductsController> productsProvider,
-      Provider<PlatformExecutor> localeProvider, Provider<AfterLoginState> userProvider) {
+      Provider<EmptyScreenHolder> localeProvider, Provider<AfterLoginController> userProvider) {
     return new LocaleRepositoryFactory(productsProvider, localeProvider, userProvider);
   }
 
@@ -42,7 +42,7 @@ public final class LocaleRepositoryFactory implements Factory<HomepageNavigator>
    * the HomepageNavigator constructor.
    */
   public static HomepageNavigator newInstance(ProductsController productsController,
-      PlatformExecutor platformExecutor, AfterLoginState afterLoginState) {
+      EmptyScreenHolder platformExecutor, AfterLoginController afterLoginState) {
     return new HomepageNavigator(productsController, platformExecutor, afterLoginState);
   }
 }
