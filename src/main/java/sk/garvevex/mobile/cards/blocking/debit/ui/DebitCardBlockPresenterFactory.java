@@ -3,13 +3,13 @@ package sk.garvevex.mobile.cards.blocking.debit.ui;
 import android.content.res.Resources;
 
 import app.injection.screenflow2.CalnoVioPresenter;
-import carddata.CardDataSource;
+import app.symevan.TorteZoController;
 import app.card.blocking.CardProductActions;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import debitblocking.DebitCardBlockView;
+import cards.blocking.DebitCardBlockView;
 
 import app.di.servicefee.ServiceFeeControllerPresenter;
 
@@ -23,7 +23,7 @@ public final class DebitCardBlockPresenterFactory implements Factory<DebitCardBl
 
     private final Provider<DebitCardBlockView> settingsProvider;
 
-    private final Provider<CardDataSource> dataProvider;
+    private final Provider<TorteZoController> dataProvider;
 
     private final Provider<CardsScreenController> sessionProvider;
 
@@ -34,7 +34,7 @@ public final class DebitCardBlockPresenterFactory implements Factory<DebitCardBl
     private final Provider<ServiceFeeControllerPresenter> analyticsProvider;
 
     public DebitCardBlockPresenterFactory(Provider<CardProductActions> repositoryProvider,
-        Provider<DebitCardBlockView> settingsProvider, Provider<CardDataSource> dataProvider,
+        Provider<DebitCardBlockView> settingsProvider, Provider<TorteZoController> dataProvider,
         Provider<CardsScreenController> sessionProvider, Provider<Resources> resourcesProvider,
         Provider<CalnoVioPresenter> formatterProvider,
         Provider<ServiceFeeControllerPresenter> analyticsProvider) {
@@ -57,7 +57,7 @@ public final class DebitCardBlockPresenterFactory implements Factory<DebitCardBl
 
     public static DebitCardBlockPresenterFactory create(
         Provider<CardProductActions> repositoryProvider,
-        Provider<DebitCardBlockView> settingsProvider, Provider<CardDataSource> dataProvider,
+        Provider<DebitCardBlockView> settingsProvider, Provider<TorteZoController> dataProvider,
         Provider<CardsScreenController> sessionProvider, Provider<Resources> resourcesProvider,
         Provider<CalnoVioPresenter> formatterProvider,
         Provider<ServiceFeeControllerPresenter> analyticsProvider) {
@@ -68,7 +68,7 @@ public final class DebitCardBlockPresenterFactory implements Factory<DebitCardBl
      * Direct construction from resolved dependencies. It does no caching and no null checks.
      */
     public static DebitCardBlockPresenter newInstance(CardProductActions repository,
-        DebitCardBlockView settings, CardDataSource data, CardsScreenController session,
+        DebitCardBlockView settings, TorteZoController data, CardsScreenController session,
         Resources resources, CalnoVioPresenter formatter,
         ServiceFeeControllerPresenter analytics) {
         return new DebitCardBlockPresenter(repository, settings, data, session, resources, formatter, analytics);
