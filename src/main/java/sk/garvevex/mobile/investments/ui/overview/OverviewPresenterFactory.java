@@ -5,7 +5,7 @@ import A7.f_2;
 
 import android.content.res.Resources;
 
-import formatting.SummaryFormatter;
+import app.investments.chart.StatementsOnDemandPresenter;
 
 import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
 
@@ -39,7 +39,7 @@ public final class OverviewPresenterFactory implements c_2 {
   public InvestmentsOverviewPresenter get() {
     // The arguments must keep this order, because newInstance and the presenter constructor take
     // them by position; casts fail fast if a provider binding is swapped.
-    return newInstance((InvestmentsFlowController) platformProvider.get(), (Resources) resourcesProvider.get(), (SummaryFormatter) summaryProvider.get(), (MutualFundsResponseFormatter) headerProvider.get(), (FundsOverviewPresenter) detailProvider.get(), (CampaignBannerPresenterWrapper) dataProvider.get());
+    return newInstance((InvestmentsFlowController) platformProvider.get(), (Resources) resourcesProvider.get(), (StatementsOnDemandPresenter) summaryProvider.get(), (MutualFundsResponseFormatter) headerProvider.get(), (FundsOverviewPresenter) detailProvider.get(), (CampaignBannerPresenterWrapper) dataProvider.get());
   }
 
   public static OverviewPresenterFactory create(f_2 platformProvider, f_2 resourcesProvider,
@@ -52,7 +52,7 @@ public final class OverviewPresenterFactory implements c_2 {
    * which are built by OverviewHeaderFactory and OverviewDetailFactory.
    */
   public static InvestmentsOverviewPresenter newInstance(InvestmentsFlowController platform,
-      Resources resources, SummaryFormatter summary, MutualFundsResponseFormatter header,
+      Resources resources, StatementsOnDemandPresenter summary, MutualFundsResponseFormatter header,
       FundsOverviewPresenter detail, CampaignBannerPresenterWrapper data) {
     return new InvestmentsOverviewPresenter(platform, resources, summary, header, detail, data);
   }
