@@ -16,11 +16,11 @@ import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresent
 public final class MutualFundDetailPresenterProvider implements Factory<MutualFundDetailPresenter> {
   private final Provider<InvestmentsFlowController> investmentsFlowControllerProvider;
   private final Provider<InvestmentDetailController> investmentDetailControllerProvider;
-  private final Provider<MutualFundDetailResources> mutualFundDetailResourcesProvider;
+  private final Provider<MutualFundDetailFormatter> mutualFundDetailResourcesProvider;
   private final Provider<Resources> resourcesProvider;
   private final Provider<TransactionHistoryPresenter> transactionHistoryPresenterProvider;
 
-  public MutualFundDetailPresenterProvider(Provider<InvestmentsFlowController> investmentsFlowControllerProvider, Provider<InvestmentDetailController> investmentDetailControllerProvider, Provider<MutualFundDetailResources> mutualFundDetailResourcesProvider, Provider<Resources> resourcesProvider, Provider<TransactionHistoryPresenter> transactionHistoryPresenterProvider) {
+  public MutualFundDetailPresenterProvider(Provider<InvestmentsFlowController> investmentsFlowControllerProvider, Provider<InvestmentDetailController> investmentDetailControllerProvider, Provider<MutualFundDetailFormatter> mutualFundDetailResourcesProvider, Provider<Resources> resourcesProvider, Provider<TransactionHistoryPresenter> transactionHistoryPresenterProvider) {
     this.investmentsFlowControllerProvider = investmentsFlowControllerProvider;
     this.investmentDetailControllerProvider = investmentDetailControllerProvider;
     this.mutualFundDetailResourcesProvider = mutualFundDetailResourcesProvider;
@@ -38,11 +38,11 @@ public final class MutualFundDetailPresenterProvider implements Factory<MutualFu
   /**
    * Argument order must match the MutualFundDetailPresenter constructor exactly.
    */
-  public static MutualFundDetailPresenter createPresenter(InvestmentsFlowController investmentsFlowController, InvestmentDetailController investmentDetailController, MutualFundDetailResources mutualFundDetailResources, Resources resources, TransactionHistoryPresenter transactionHistoryPresenter) {
+  public static MutualFundDetailPresenter createPresenter(InvestmentsFlowController investmentsFlowController, InvestmentDetailController investmentDetailController, MutualFundDetailFormatter mutualFundDetailResources, Resources resources, TransactionHistoryPresenter transactionHistoryPresenter) {
     return new MutualFundDetailPresenter(investmentsFlowController, investmentDetailController, mutualFundDetailResources, resources, transactionHistoryPresenter);
   }
 
-  public static MutualFundDetailPresenterProvider create(Provider<InvestmentsFlowController> investmentsFlowControllerProvider, Provider<InvestmentDetailController> investmentDetailControllerProvider, Provider<MutualFundDetailResources> mutualFundDetailResourcesProvider, Provider<Resources> resourcesProvider, Provider<TransactionHistoryPresenter> transactionHistoryPresenterProvider) {
+  public static MutualFundDetailPresenterProvider create(Provider<InvestmentsFlowController> investmentsFlowControllerProvider, Provider<InvestmentDetailController> investmentDetailControllerProvider, Provider<MutualFundDetailFormatter> mutualFundDetailResourcesProvider, Provider<Resources> resourcesProvider, Provider<TransactionHistoryPresenter> transactionHistoryPresenterProvider) {
     return new MutualFundDetailPresenterProvider(investmentsFlowControllerProvider, investmentDetailControllerProvider, mutualFundDetailResourcesProvider, resourcesProvider, transactionHistoryPresenterProvider);
   }
 }
