@@ -13,9 +13,9 @@ public final class HomepageFragmentInjector implements MembersInjector<HomepageF
   /**
    * The name says first, but this provider serves the non-vertical delegate.
    */
-  private Provider<MembersInjector<HomepageProductsViewDelegate>> firstInjectorProvider;
+  private Provider<MembersInjector<HomepageViewPagerView>> firstInjectorProvider;
 
-  private Provider<MembersInjector<HomepageProductsVerticalViewDelegate>> secondInjectorProvider;
+  private Provider<MembersInjector<HomepageProductsView>> secondInjectorProvider;
 
   public static void setPresenter(HomepageFragment instance,
       HomepagePresenter presenter) {
@@ -23,12 +23,12 @@ public final class HomepageFragmentInjector implements MembersInjector<HomepageF
   }
 
   public static void setFirstInjector(HomepageFragment instance,
-      MembersInjector<HomepageProductsVerticalViewDelegate> firstInjector) {
+      MembersInjector<HomepageProductsView> firstInjector) {
     instance.homepageProductsVerticalViewDelegateMembersInjector = firstInjector;
   }
 
   public static void setSecondInjector(HomepageFragment instance,
-      MembersInjector<HomepageProductsViewDelegate> secondInjector) {
+      MembersInjector<HomepageViewPagerView> secondInjector) {
     instance.homepageProductsViewDelegateMembersInjector = secondInjector;
   }
 
