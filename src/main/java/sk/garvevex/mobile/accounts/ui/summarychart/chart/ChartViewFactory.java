@@ -6,10 +6,10 @@ import sk.garvevex.mobile.shared.chart.ui.MonthNameYearFormatter;
 import sk.garvevex.mobile.shared.chart.ui.ShortMonthFormatter;
 
 @SuppressWarnings("all")
-public final class ChartViewFactory implements Factory<ChartViewImpl> {
+public final class ChartViewFactory implements Factory<SummaryChartView> {
   private Provider<ChartPresenter> presenterProvider;
 
-  private Provider<ActionsHolder> adapterProvider;
+  private Provider<ChartPagerAdapter> adapterProvider;
 
   private Provider<ShortMonthFormatter> renderProvider;
 
@@ -20,16 +20,16 @@ public final class ChartViewFactory implements Factory<ChartViewImpl> {
    * providers, not here.
    */
   @Override
-  public ChartViewImpl get() {
+  public SummaryChartView get() {
     return create(presenterProvider.get(), adapterProvider.get(), renderProvider.get(), settingsProvider.get());
   }
 
   /**
-   * The argument order must match the ChartViewImpl constructor; both formatter parameters have
+   * The argument order must match the SummaryChartView constructor; both formatter parameters have
    * different types, so a swap fails to compile.
    */
-  public static ChartViewImpl create(ChartPresenter presenter, ActionsHolder adapter,
+  public static SummaryChartView create(ChartPresenter presenter, ChartPagerAdapter adapter,
       ShortMonthFormatter render, MonthNameYearFormatter settings) {
-    return new ChartViewImpl(presenter, adapter, render, settings);
+    return new SummaryChartView(presenter, adapter, render, settings);
   }
 }
