@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.chart.ui;
 
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChart;
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryLoader;
 
 import dagger.MembersInjector;
 
@@ -12,12 +12,12 @@ import dagger.internal.Provider;
 public final class CreditCardSummaryPresenterInjector implements MembersInjector {
   private Provider chartProvider;
 
-  public static void setChart(CreditCardSummaryPresenter instance, SummaryChart chart) {
+  public static void setChart(CreditCardSummaryPresenter instance, SummaryLoader chart) {
     instance.summaryChart = chart;
   }
 
   public void injectChart(CreditCardSummaryPresenter instance) {
-    setChart(instance, (SummaryChart) chartProvider.get());
+    setChart(instance, (SummaryLoader) chartProvider.get());
   }
 
   @Override
