@@ -25,7 +25,7 @@ public class UserMapper extends ConvertingAdapter<LabeledRange, UserDto> {
     private final OptionalAdapter emailMapper = new OptionalAdapter(new StringValueMapper());
 
     @Override
-    protected LabeledRange map(UserDto dto) {
+    protected LabeledRange convertValue(UserDto dto) {
         // The birth date goes straight to the date adapter, so a null or malformed date follows
         // that adapter's handling.
         return new UserImpl(dto.getFullName(), emailMapper.convert(dto.getEmailAddress()), phoneMapper.convert(dto.getMobileNumber()), phoneMapper.convert(dto.getSecurityPhoneNumber()), (LocalDate) dateMapper.convert(dto.getBirthDate()));
