@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class ConfirmScreen_Factory implements dagger.internal.Factory<DirectDebitConfirmScreen> {
     private final dagger.internal.Provider<DirectDebitConfirmPresenter> presenterProvider;
     private final dagger.internal.Provider<ScreenFlowController> flowProvider;
-    private final dagger.internal.Provider<Navigator> contextProvider;
+    private final dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> contextProvider;
 
     /**
      * The constructor takes the presenter provider first, while create() takes it as its first
      * argument too; keep both parameter orders in step when adding providers.
      */
-    public ConfirmScreen_Factory(dagger.internal.Provider<DirectDebitConfirmPresenter> provider2, dagger.internal.Provider<ScreenFlowController> provider, dagger.internal.Provider<Navigator> provider3) {
+    public ConfirmScreen_Factory(dagger.internal.Provider<DirectDebitConfirmPresenter> provider2, dagger.internal.Provider<ScreenFlowController> provider, dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> provider3) {
         this.presenterProvider = provider2;
         this.flowProvider = provider;
         this.contextProvider = provider3;
@@ -33,7 +33,7 @@ public final class ConfirmScreen_Factory implements dagger.internal.Factory<Dire
         return instance;
     }
 
-    public static ConfirmScreen_Factory create(dagger.internal.Provider<DirectDebitConfirmPresenter> provider, dagger.internal.Provider<ScreenFlowController> provider2, dagger.internal.Provider<Navigator> provider3) {
+    public static ConfirmScreen_Factory create(dagger.internal.Provider<DirectDebitConfirmPresenter> provider, dagger.internal.Provider<ScreenFlowController> provider2, dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> provider3) {
         return new ConfirmScreen_Factory(provider, provider2, provider3);
     }
 
