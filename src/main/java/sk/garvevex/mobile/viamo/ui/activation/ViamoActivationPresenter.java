@@ -13,14 +13,14 @@ import java.util.List;
 
 import products.overview.BaseProduct;
 import profile.NewViamoActivationImpl;
-import sk.garvevex.mobile.login.platform.LoginController;
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter;
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase;
-import sk.garvevex.mobile.viamo.platform.ViamoActivationController;
+import sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2;
 import app.validation.EmailAddress;
 import app.validation.LabeledRange;
 import app.validation.PhoneNumber;
@@ -32,8 +32,8 @@ import app.validation.PhoneNumber;
 @ComponentScopeAnnotation
 public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> {
     private L5.g_2<BaseProduct> selectedAccount = L5.g_2.a();
-    private final LoginController loginService;
-    private final ViamoActivationController viamoService;
+    private final LoginPresenter2 loginService;
+    private final ViamoActivationPresenter2 viamoService;
     private final FullCodeTableController codeTableService;
     private final PaymentValidator paymentFlow;
     private final RemittancePresenter emailInput;
@@ -123,7 +123,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         );
     }
 
-    ViamoActivationPresenter(ViamoActivationController viamoService, FullCodeTableController codeTableService, LoginController loginService, PaymentValidator paymentFlow) {
+    ViamoActivationPresenter(ViamoActivationPresenter2 viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
         this.loginService = L5.j_2.n(loginService);
         this.viamoService = L5.j_2.n(viamoService);
         this.codeTableService = L5.j_2.n(codeTableService);
