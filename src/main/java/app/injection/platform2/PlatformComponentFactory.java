@@ -66,7 +66,7 @@ public final class PlatformComponentFactory implements A7.c_2 {
         return new PlatformComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20);
     }
 
-    public static LoanSummaryViewModel newInstance(AppConfig appConfig, EntryCheckPort entryCheckPort, FullCodeTableController fullCodeTableController, TextBlockStore textBlockStore, Resources resources, RtdLogger rtdLogger) {
+    public static LoanSummaryViewModel newInstance(SummaryInvoker appConfig, EntryCheckPort entryCheckPort, FullCodeTableController fullCodeTableController, TextBlockStore textBlockStore, Resources resources, RtdLogger rtdLogger) {
         return new LoanSummaryViewModel(appConfig, entryCheckPort, fullCodeTableController, textBlockStore, resources, rtdLogger);
     }
 
@@ -74,7 +74,7 @@ public final class PlatformComponentFactory implements A7.c_2 {
     public LoanSummaryViewModel get() {
         // The six constructor dependencies are resolved eagerly and cast, so a mis-typed binding
         // fails before any field is set.
-        LoanSummaryViewModel newInstance = newInstance((AppConfig) this.appConfigProvider.get(), (EntryCheckPort) this.entryCheckPortProvider.get(), (FullCodeTableController) this.codeTableControllerProvider.get(), (TextBlockStore) this.textBlockStoreProvider.get(), (Resources) this.resourcesProvider.get(), (RtdLogger) this.rtdLoggerProvider.get());
+        LoanSummaryViewModel newInstance = newInstance((SummaryInvoker) this.appConfigProvider.get(), (EntryCheckPort) this.entryCheckPortProvider.get(), (FullCodeTableController) this.codeTableControllerProvider.get(), (TextBlockStore) this.textBlockStoreProvider.get(), (Resources) this.resourcesProvider.get(), (RtdLogger) this.rtdLoggerProvider.get());
         // Each of these setters receives a wrapped provider from A7.b_2.b instead of a resolved
         // value.
         ModelFieldSetters.setSender(newInstance, A7.b_2.b(this.senderProvider));

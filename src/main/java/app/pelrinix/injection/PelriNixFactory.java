@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-import app.flow.AppConfig;
+import flow.CancellationController;
 import app.flow.OnboardingRetryView;
 import app.flow.TextSource;
 import app.contact.support.SupportContactController;
@@ -21,7 +21,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
 
   private final Provider<OnboardingRetryView> repositoryProvider;
 
-  private final Provider<AppConfig> scopeProvider;
+  private final Provider<CancellationController> scopeProvider;
 
   /**
    * This is a provider of javax.inject.Provider; get() passes the outer provider itself, not the value
@@ -42,7 +42,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
    */
   public PelriNixFactory(Provider<OnboardingScreenInvoker> dataProvider,
                               Provider<OnboardingRetryView> repositoryProvider,
-                              Provider<AppConfig> scopeProvider,
+                              Provider<CancellationController> scopeProvider,
                               Provider<javax.inject.Provider> locationProvider,
                               Provider<SupportContactController> geoProvider,
                               Provider<PelriNixPresenter> serviceProvider,
@@ -60,7 +60,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
 
   public static PelriNixFactory create(Provider<OnboardingScreenInvoker> dataProvider,
                                             Provider<OnboardingRetryView> repositoryProvider,
-                                            Provider<AppConfig> scopeProvider,
+                                            Provider<CancellationController> scopeProvider,
                                             Provider<javax.inject.Provider> locationProvider,
                                             Provider<SupportContactController> geoProvider,
                                             Provider<PelriNixPresenter> serviceProvider,
@@ -76,7 +76,7 @@ public final class PelriNixFactory implements Factory<OnboardingFlowPresenter> {
    */
   public static OnboardingFlowPresenter newPelriNix(OnboardingScreenInvoker dataProvider,
                                                          OnboardingRetryView repositoryProvider,
-                                                         AppConfig scopeProvider,
+                                                         CancellationController scopeProvider,
                                                          javax.inject.Provider locationProvider,
                                                          SupportContactController geoProvider,
                                                          PelriNixPresenter serviceProvider,

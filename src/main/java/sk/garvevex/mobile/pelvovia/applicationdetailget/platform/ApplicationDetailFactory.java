@@ -11,7 +11,7 @@ import app.datatransfer.core.DocumentsView;
 import app.di.injectors3.ApplicationFlowEntry;
 import app.di.injectors3.RalsaBexFlow;
 import app.di.injectors3.Refreshable;
-import flow.ShippingAddress;
+import app.di.injectors3.ShortenedFlowScreen;
 
 import app.datatransfer.basic.ScreenInvokerContract;
 
@@ -37,7 +37,7 @@ public final class ApplicationDetailFactory implements c_2 {
 
   private final f_2<Pingable> serviceProvider;
 
-  private final f_2<ShippingAddress> configProvider;
+  private final f_2<ShortenedFlowScreen> configProvider;
 
   private final f_2<PingRequestListener> sessionProvider;
 
@@ -102,7 +102,7 @@ public final class ApplicationDetailFactory implements c_2 {
    * f_2 type, so swapping two compiles silently and wires the wrong dependency.
    */
   public ApplicationDetailFactory(f_2<ApplicationDetailProcessor> entityProvider,
-      f_2<Pingable> serviceProvider, f_2<ShippingAddress> configProvider,
+      f_2<Pingable> serviceProvider, f_2<ShortenedFlowScreen> configProvider,
       f_2<PingRequestListener> sessionProvider, f_2<ApplicationFlowEntry> contextProvider,
       f_2<RalsaBexFlow> screenProvider, f_2<Refreshable> refreshableProvider,
       f_2<ScreenInvokerContract> screenInvokerProvider,
@@ -152,7 +152,7 @@ public final class ApplicationDetailFactory implements c_2 {
    * in order.
    */
   public static ApplicationDetailFactory create(f_2<ApplicationDetailProcessor> entityProvider,
-      f_2<Pingable> serviceProvider, f_2<ShippingAddress> configProvider,
+      f_2<Pingable> serviceProvider, f_2<ShortenedFlowScreen> configProvider,
       f_2<PingRequestListener> sessionProvider, f_2<ApplicationFlowEntry> contextProvider,
       f_2<RalsaBexFlow> screenProvider, f_2<Refreshable> refreshableProvider,
       f_2<ScreenInvokerContract> screenInvokerProvider,
@@ -180,7 +180,7 @@ public final class ApplicationDetailFactory implements c_2 {
    * handlers and the two controller providers until they are set separately.
    */
   public static ApplicationDetailPresenter newDetail(ApplicationDetailProcessor entity, Pingable service,
-      ShippingAddress config, PingRequestListener session, ApplicationFlowEntry context, RalsaBexFlow screen,
+      ShortenedFlowScreen config, PingRequestListener session, ApplicationFlowEntry context, RalsaBexFlow screen,
       Refreshable refreshable, ScreenInvokerContract screenInvoker, ApplicationDataHolder dataHolder,
       ScreenFlowController screenFlow, NegativeResultNavigator negativeNavigator, DocumentsView documents,
       RtdLogger rtdLogger, ProductInfo productInfo) {

@@ -112,7 +112,7 @@ public final class CodeTableProvider2 implements Factory {
    * Static so it can be called without a factory instance. It only runs the constructor; no field
    * injection happens here.
    */
-  public static CountryListController createTable(AppConfig context, LocaleController locale) {
+  public static CountryListController createTable(FullCodeTableProcessor context, LocaleController locale) {
     return new CountryListController(context, locale);
   }
 
@@ -122,7 +122,7 @@ public final class CodeTableProvider2 implements Factory {
     // DoubleCheck.lazy and resolved on first use.
     CountryListController instance =
         createTable(
-            (AppConfig) this.contextProvider.get(),
+            (FullCodeTableProcessor) this.contextProvider.get(),
             (LocaleController) this.localeProvider.get());
     // Each DoubleCheck.lazy wraps its provider for this instance alone. The first get() is cached,
     // so a dependency is created at most once per controller, not once per factory.
