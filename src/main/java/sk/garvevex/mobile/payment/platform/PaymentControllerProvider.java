@@ -7,8 +7,8 @@ import dagger.internal.Provider;
 
 import accounts.overview.AccountsController;
 import app.ui.callback.DismissableView;
-import constants.PaymentConstants;
-import app.constants.SharedConstants;
+import sk.garvevex.mobile.valvilin.ui.ValviLinCreateMenuScreen;
+import sk.garvevex.mobile.valvilin.ui.ValviLinCreateScreen;
 import cutofftime.CutOffTimeChecker;
 import app.tortetix.TorteTixHandler;
 import app.rtd2.RtdLogger;
@@ -32,9 +32,9 @@ public final class PaymentControllerProvider implements Factory<PaymentControlle
 
   private final Provider<PaymentCreateCheckpointScreenInvoker> createCheckpointScreenInvokerProvider;
 
-  private final Provider<PaymentConstants> paymentConstantsProvider;
+  private final Provider<ValviLinCreateMenuScreen> paymentConstantsProvider;
 
-  private final Provider<SharedConstants> sharedConstantsProvider;
+  private final Provider<ValviLinCreateScreen> sharedConstantsProvider;
 
   private final Provider<FastPaymentResultScreenFactory> fastPaymentResultScreenFactoryProvider;
 
@@ -42,7 +42,7 @@ public final class PaymentControllerProvider implements Factory<PaymentControlle
 
   private final Provider<PaymentResultScreenInvoker> resultScreenInvokerProvider;
 
-  private final Provider<FaceData> faceDataProvider;
+  private final Provider<PaymentValidationProcessor> faceDataProvider;
 
   private final Provider<PaymentPreauthorizeProcessor> preauthorizeProcessorProvider;
 
@@ -114,12 +114,12 @@ public final class PaymentControllerProvider implements Factory<PaymentControlle
   public PaymentControllerProvider(
       final Provider<PaymentCreateFlowStep> flowStepProvider, 
       final Provider<PaymentCreateCheckpointScreenInvoker> createCheckpointScreenInvokerProvider, 
-      final Provider<PaymentConstants> paymentConstantsProvider, 
-      final Provider<SharedConstants> sharedConstantsProvider, 
+      final Provider<ValviLinCreateMenuScreen> paymentConstantsProvider, 
+      final Provider<ValviLinCreateScreen> sharedConstantsProvider, 
       final Provider<FastPaymentResultScreenFactory> fastPaymentResultScreenFactoryProvider, 
       final Provider<PaymentConfirmScreenInvoker> confirmScreenInvokerProvider, 
       final Provider<PaymentResultScreenInvoker> resultScreenInvokerProvider, 
-      final Provider<FaceData> faceDataProvider, 
+      final Provider<PaymentValidationProcessor> faceDataProvider, 
       final Provider<PaymentPreauthorizeProcessor> preauthorizeProcessorProvider, 
       final Provider<PaymentSendProcessor> sendProcessorProvider, 
       final Provider<PribeRoController> pribeRoControllerProvider, 
@@ -291,12 +291,12 @@ public final class PaymentControllerProvider implements Factory<PaymentControlle
   public static PaymentControllerProvider create(
       final Provider<PaymentCreateFlowStep> flowStepProvider, 
       final Provider<PaymentCreateCheckpointScreenInvoker> createCheckpointScreenInvokerProvider, 
-      final Provider<PaymentConstants> paymentConstantsProvider, 
-      final Provider<SharedConstants> sharedConstantsProvider, 
+      final Provider<ValviLinCreateMenuScreen> paymentConstantsProvider, 
+      final Provider<ValviLinCreateScreen> sharedConstantsProvider, 
       final Provider<FastPaymentResultScreenFactory> fastPaymentResultScreenFactoryProvider,
       final Provider<PaymentConfirmScreenInvoker> confirmScreenInvokerProvider, 
       final Provider<PaymentResultScreenInvoker> resultScreenInvokerProvider, 
-      final Provider<FaceData> faceDataProvider, 
+      final Provider<PaymentValidationProcessor> faceDataProvider, 
       final Provider<PaymentPreauthorizeProcessor> preauthorizeProcessorProvider, 
       final Provider<PaymentSendProcessor> sendProcessorProvider, 
       final Provider<PribeRoController> pribeRoControllerProvider, 
@@ -362,10 +362,10 @@ public final class PaymentControllerProvider implements Factory<PaymentControlle
    */
   public static PaymentController providePaymentController(final PaymentCreateFlowStep flowStep,
       final PaymentCreateCheckpointScreenInvoker createCheckpointScreenInvoker,
-      final PaymentConstants paymentConstants, final SharedConstants sharedConstants,
+      final ValviLinCreateMenuScreen paymentConstants, final ValviLinCreateScreen sharedConstants,
       final FastPaymentResultScreenFactory fastPaymentResultScreenFactory,
       final PaymentConfirmScreenInvoker confirmScreenInvoker,
-      final PaymentResultScreenInvoker resultScreenInvoker, final FaceData faceData,
+      final PaymentResultScreenInvoker resultScreenInvoker, final PaymentValidationProcessor faceData,
       final PaymentPreauthorizeProcessor preauthorizeProcessor,
       final PaymentSendProcessor sendProcessor, final PribeRoController pribeRoController,
       final ActionPermissions actionPermissions, final CutOffTimeChecker cutOffTimeChecker,
