@@ -3,8 +3,8 @@ package app.transfer2;
 import A7.f_2;
 import z7.b_2;
 
-import app.deactivation.BinaryHandler;
-import app.deactivation.InteractionHandler;
+import app.deactivation.DeactivationController;
+import app.deactivation.StateProcessor;
 import app.deactivation.TransferMembersInjector;
 import app.signing.SigningMembersInjector;
 import app.di.module.CancelCoordinator;
@@ -15,12 +15,12 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * order as TransferProvider.get(), but leaves construction to the caller.
  */
 public final class TransferInjector implements b_2<BiometricActivationPresenter> {
-    private f_2<BinaryHandler> callbackProvider;
+    private f_2<DeactivationController> callbackProvider;
     private f_2 cursorProvider;
     private f_2 errorProvider;
     private f_2 filterProvider;
     private f_2<SessionManager> handlerProvider;
-    private f_2<InteractionHandler> listenerProvider;
+    private f_2<StateProcessor> listenerProvider;
     private f_2 limitProvider;
     private f_2 observerProvider;
     private f_2 offsetProvider;

@@ -3,8 +3,8 @@ package app.transfer2;
 import A7.c_2;
 import A7.f_2;
 
-import app.deactivation.BinaryHandler;
-import app.deactivation.InteractionHandler;
+import app.deactivation.DeactivationController;
+import app.deactivation.StateProcessor;
 import app.deactivation.TransferMembersInjector;
 import app.signing.SigningMembersInjector;
 import app.di.module.CancelCoordinator;
@@ -23,13 +23,13 @@ public final class TransferProvider implements c_2<BiometricActivationPresenter>
     private final f_2 pageProvider;
     private final f_2 tokenProvider;
     private final f_2 statusProvider;
-    private final f_2<BinaryHandler> callbackProvider;
+    private final f_2<DeactivationController> callbackProvider;
     private final f_2 errorProvider;
     private final f_2 filterProvider;
     private final f_2<CancelCoordinator> registryProvider;
     private final f_2 offsetProvider;
     private final f_2 sortProvider;
-    private final f_2<InteractionHandler> listenerProvider;
+    private final f_2<StateProcessor> listenerProvider;
     private final f_2<BiometricActivationFinishProcessor> sourceProvider;
     private final f_2 recordProvider;
 
@@ -38,7 +38,7 @@ public final class TransferProvider implements c_2<BiometricActivationPresenter>
      * pageProvider, 4 sets clientProvider, and so on. Keep this mapping and create() in step when
      * reordering.
      */
-    public TransferProvider(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<InteractionHandler> provider12, f_2<BinaryHandler> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
+    public TransferProvider(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
         this.sourceProvider = provider;
         this.recordProvider = provider2;
         this.pageProvider = provider3;
@@ -89,7 +89,7 @@ public final class TransferProvider implements c_2<BiometricActivationPresenter>
     /**
      * Same parameter order as the constructor, forwarded unchanged.
      */
-    public static TransferProvider create(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<InteractionHandler> provider12, f_2<BinaryHandler> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
+    public static TransferProvider create(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
         return new TransferProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
     }
 
