@@ -4,7 +4,13 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import ui.dimens.Dimensions;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
@@ -16,24 +22,24 @@ public final class CredentialsPlatformAltProvider implements Factory<Credentials
 
   private final Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private final Provider<DataTransferListener> loaderProvider;
+  private final Provider<DialogController> loaderProvider;
 
-  private final Provider<ScreenDataSource> dataSourceProvider;
+  private final Provider<Resources> dataSourceProvider;
 
-  private final Provider<Analytics> analyticsProvider;
+  private final Provider<Dimensions> analyticsProvider;
 
-  private final Provider<IResourceProvider> resourcesProvider;
+  private final Provider<SessionController> resourcesProvider;
 
-  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ForcedLogout> navigatorProvider;
 
-  private final Provider<TransferErrorHandler> errorHandlerProvider;
+  private final Provider<ActionCallback> errorHandlerProvider;
 
   public CredentialsPlatformAltProvider(Provider<CredentialsUpdateProcessor> updateProcessorProvider,
       Provider<BusyIndicatorController> busyIndicatorProvider,
-      Provider<DataTransferListener> loaderProvider,
-      Provider<ScreenDataSource> dataSourceProvider, Provider<Analytics> analyticsProvider,
-      Provider<IResourceProvider> resourcesProvider, Provider<Navigator> navigatorProvider,
-      Provider<TransferErrorHandler> errorHandlerProvider) {
+      Provider<DialogController> loaderProvider,
+      Provider<Resources> dataSourceProvider, Provider<Dimensions> analyticsProvider,
+      Provider<SessionController> resourcesProvider, Provider<ForcedLogout> navigatorProvider,
+      Provider<ActionCallback> errorHandlerProvider) {
     this.updateProcessorProvider = updateProcessorProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.loaderProvider = loaderProvider;
@@ -66,10 +72,10 @@ public final class CredentialsPlatformAltProvider implements Factory<Credentials
   public static CredentialsPlatformAltProvider create(
       Provider<CredentialsUpdateProcessor> updateProcessorProvider,
       Provider<BusyIndicatorController> busyIndicatorProvider,
-      Provider<DataTransferListener> loaderProvider,
-      Provider<ScreenDataSource> dataSourceProvider, Provider<Analytics> analyticsProvider,
-      Provider<IResourceProvider> resourcesProvider, Provider<Navigator> navigatorProvider,
-      Provider<TransferErrorHandler> errorHandlerProvider) {
+      Provider<DialogController> loaderProvider,
+      Provider<Resources> dataSourceProvider, Provider<Dimensions> analyticsProvider,
+      Provider<SessionController> resourcesProvider, Provider<ForcedLogout> navigatorProvider,
+      Provider<ActionCallback> errorHandlerProvider) {
     return new CredentialsPlatformAltProvider(updateProcessorProvider, busyIndicatorProvider, loaderProvider, dataSourceProvider, analyticsProvider, resourcesProvider, navigatorProvider, errorHandlerProvider);
   }
 

@@ -4,7 +4,13 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import Providers.Providers;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import ui.dimens.Dimensions;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
@@ -16,24 +22,24 @@ public final class ContactCentrePlatformFactory implements Factory<ContactReques
 
   private final Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private final Provider<LoaderTracker> firstProvider;
+  private final Provider<DialogController> firstProvider;
 
-  private final Provider<ContentLoadController> secondProvider;
+  private final Provider<Resources> secondProvider;
 
-  private final Provider<ConnectivityTracker> thirdProvider;
+  private final Provider<Dimensions> thirdProvider;
 
-  private final Provider<DataNetworkChange> reloadProvider;
+  private final Provider<SessionController> reloadProvider;
 
-  private final Provider<ContactRequestController> fourthProvider;
+  private final Provider<ForcedLogout> fourthProvider;
 
-  private final Provider<ErrorHandler> fifthProvider;
+  private final Provider<ActionCallback> fifthProvider;
 
   public ContactCentrePlatformFactory(Provider<ContactRequestProcessor> clientProvider,
-      Provider<BusyIndicatorController> busyIndicatorProvider, Provider<LoaderTracker> firstProvider,
-      Provider<ContentLoadController> secondProvider,
-      Provider<ConnectivityTracker> thirdProvider,
-      Provider<DataNetworkChange> reloadProvider,
-      Provider<ContactRequestController> fourthProvider, Provider<ErrorHandler> fifthProvider) {
+      Provider<BusyIndicatorController> busyIndicatorProvider, Provider<DialogController> firstProvider,
+      Provider<Resources> secondProvider,
+      Provider<Dimensions> thirdProvider,
+      Provider<SessionController> reloadProvider,
+      Provider<ForcedLogout> fourthProvider, Provider<ActionCallback> fifthProvider) {
     this.clientProvider = clientProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.firstProvider = firstProvider;
@@ -46,11 +52,11 @@ public final class ContactCentrePlatformFactory implements Factory<ContactReques
 
   public static ContactCentrePlatformFactory create(
       Provider<ContactRequestProcessor> clientProvider,
-      Provider<BusyIndicatorController> busyIndicatorProvider, Provider<LoaderTracker> firstProvider,
-      Provider<ContentLoadController> secondProvider,
-      Provider<ConnectivityTracker> thirdProvider,
-      Provider<DataNetworkChange> reloadProvider,
-      Provider<ContactRequestController> fourthProvider, Provider<ErrorHandler> fifthProvider) {
+      Provider<BusyIndicatorController> busyIndicatorProvider, Provider<DialogController> firstProvider,
+      Provider<Resources> secondProvider,
+      Provider<Dimensions> thirdProvider,
+      Provider<SessionController> reloadProvider,
+      Provider<ForcedLogout> fourthProvider, Provider<ActionCallback> fifthProvider) {
     return new ContactCentrePlatformFactory(clientProvider, busyIndicatorProvider, firstProvider, secondProvider, thirdProvider, reloadProvider, fourthProvider, fifthProvider);
   }
 

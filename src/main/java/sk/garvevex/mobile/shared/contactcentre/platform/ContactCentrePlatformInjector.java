@@ -3,7 +3,13 @@ package sk.garvevex.mobile.shared.contactcentre.platform;
 import dagger.internal.Provider;
 import Providers.Providers;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import ui.dimens.Dimensions;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 import dagger.MembersInjector;
@@ -15,17 +21,17 @@ import dagger.MembersInjector;
 public final class ContactCentrePlatformInjector implements MembersInjector<ContactRequestHandler> {
   private Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private Provider<LoaderTracker> firstProvider;
+  private Provider<DialogController> firstProvider;
 
-  private Provider<ContentLoadController> secondProvider;
+  private Provider<Resources> secondProvider;
 
-  private Provider<ConnectivityTracker> thirdProvider;
+  private Provider<Dimensions> thirdProvider;
 
-  private Provider<DataNetworkChange> fourthProvider;
+  private Provider<SessionController> fourthProvider;
 
-  private Provider<ContactRequestController> reloadProvider;
+  private Provider<ForcedLogout> reloadProvider;
 
-  private Provider<ErrorHandler> fifthProvider;
+  private Provider<ActionCallback> fifthProvider;
 
   @Override
   public void injectMembers(ContactRequestHandler instance) {
@@ -33,8 +39,8 @@ public final class ContactCentrePlatformInjector implements MembersInjector<Cont
     BaseScreenMembersInjector.setLoader(instance, Providers.lazy(firstProvider));
     BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(secondProvider));
     BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(thirdProvider));
-    // Field names differ from the factory: here fourthProvider supplies DataNetworkChange and
-    // reloadProvider supplies ContactRequestController; match by type when editing.
+    // Field names differ from the factory: here fourthProvider supplies SessionController and
+    // reloadProvider supplies ForcedLogout; match by type when editing.
     BaseScreenMembersInjector.setResources(instance, Providers.lazy(fourthProvider));
     BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(reloadProvider));
     BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(fifthProvider));
