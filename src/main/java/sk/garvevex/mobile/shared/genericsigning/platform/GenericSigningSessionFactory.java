@@ -4,6 +4,19 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.emptyScreen.EmptyScreenHolder;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import ui.dimens.DrawablesProvider;
+import ui.dimens.StringsProvider;
+
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -14,40 +27,40 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 public final class GenericSigningSessionFactory implements Factory<SigningDataController> {
   private final Provider<SigningDataProcessor> sessionProvider;
 
-  private final Provider<DataRequestBuilder> firstProvider;
+  private final Provider<DialogController> firstProvider;
 
-  private final Provider<DataResponseParser> secondProvider;
+  private final Provider<Resources> secondProvider;
 
-  private final Provider<DataSendController> thirdProvider;
+  private final Provider<StringsProvider> thirdProvider;
 
-  private final Provider<DataReceiveController> fourthProvider;
+  private final Provider<DrawablesProvider> fourthProvider;
 
-  private final Provider<DataResponseEncoder> fifthProvider;
+  private final Provider<ForcedLogout> fifthProvider;
 
-  private final Provider<DataResponseProcessor> sixthProvider;
+  private final Provider<BusyIndicatorController> sixthProvider;
 
-  private final Provider<DataResponseConverter> seventhProvider;
+  private final Provider<ResultScreenPresenter> seventhProvider;
 
-  private final Provider<DataResponseValidator> eighthProvider;
+  private final Provider<ResultScreen> eighthProvider;
 
-  private final Provider<DataRequestDecoder> ninthProvider;
+  private final Provider<ActionCallback> ninthProvider;
 
-  private final Provider<DataRequestLogger> tenthProvider;
+  private final Provider<SessionController> tenthProvider;
 
-  private final Provider<RequestListener.ListenerCallback> eleventhProvider;
+  private final Provider<EmptyScreenHolder> eleventhProvider;
 
-  private final Provider<RequestData.RequestCallback> twelfthProvider;
+  private final Provider<UseCaseRouter2> twelfthProvider;
 
   public GenericSigningSessionFactory(Provider<SigningDataProcessor> sessionProvider,
-      Provider<DataRequestBuilder> firstProvider, Provider<DataResponseParser> secondProvider,
-      Provider<DataSendController> thirdProvider,
-      Provider<DataReceiveController> fourthProvider, Provider<DataResponseEncoder> fifthProvider,
-      Provider<DataResponseProcessor> sixthProvider,
-      Provider<DataResponseConverter> seventhProvider,
-      Provider<DataResponseValidator> eighthProvider, Provider<DataRequestDecoder> ninthProvider,
-      Provider<DataRequestLogger> tenthProvider,
-      Provider<RequestListener.ListenerCallback> eleventhProvider,
-      Provider<RequestData.RequestCallback> twelfthProvider) {
+      Provider<DialogController> firstProvider, Provider<Resources> secondProvider,
+      Provider<StringsProvider> thirdProvider,
+      Provider<DrawablesProvider> fourthProvider, Provider<ForcedLogout> fifthProvider,
+      Provider<BusyIndicatorController> sixthProvider,
+      Provider<ResultScreenPresenter> seventhProvider,
+      Provider<ResultScreen> eighthProvider, Provider<ActionCallback> ninthProvider,
+      Provider<SessionController> tenthProvider,
+      Provider<EmptyScreenHolder> eleventhProvider,
+      Provider<UseCaseRouter2> twelfthProvider) {
     this.sessionProvider = sessionProvider;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -90,15 +103,15 @@ public final class GenericSigningSessionFactory implements Factory<SigningDataCo
   }
 
   public static GenericSigningSessionFactory create(
-      Provider<SigningDataProcessor> sessionProvider, Provider<DataRequestBuilder> firstProvider,
-      Provider<DataResponseParser> secondProvider,
-      Provider<DataSendController> thirdProvider, Provider<DataReceiveController> fourthProvider,
-      Provider<DataResponseEncoder> fifthProvider, Provider<DataResponseProcessor> sixthProvider,
-      Provider<DataResponseConverter> seventhProvider,
-      Provider<DataResponseValidator> eighthProvider, Provider<DataRequestDecoder> ninthProvider,
-      Provider<DataRequestLogger> tenthProvider,
-      Provider<RequestListener.ListenerCallback> eleventhProvider,
-      Provider<RequestData.RequestCallback> twelfthProvider) {
+      Provider<SigningDataProcessor> sessionProvider, Provider<DialogController> firstProvider,
+      Provider<Resources> secondProvider,
+      Provider<StringsProvider> thirdProvider, Provider<DrawablesProvider> fourthProvider,
+      Provider<ForcedLogout> fifthProvider, Provider<BusyIndicatorController> sixthProvider,
+      Provider<ResultScreenPresenter> seventhProvider,
+      Provider<ResultScreen> eighthProvider, Provider<ActionCallback> ninthProvider,
+      Provider<SessionController> tenthProvider,
+      Provider<EmptyScreenHolder> eleventhProvider,
+      Provider<UseCaseRouter2> twelfthProvider) {
     return new GenericSigningSessionFactory(sessionProvider, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider);
   }
 
