@@ -4,10 +4,10 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
- * Builds a VerificationScreenPresenter: the gateway goes through the constructor and the
+ * Builds a VerificationIdTransfer: the gateway goes through the constructor and the
  * base-screen members are set afterwards.
  */
-public final class VerificationScreenFactory implements A7.c_2<VerificationScreenPresenter> {
+public final class VerificationScreenFactory implements A7.c_2<VerificationIdTransfer> {
   private final A7.f_2<OnboardingVerificationSendGateway> presenterProvider;
 
   private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
@@ -58,15 +58,15 @@ public final class VerificationScreenFactory implements A7.c_2<VerificationScree
    * Only the constructor argument is supplied; the busy indicator and other base-screen members
    * stay unset until injected.
    */
-  public static VerificationScreenPresenter newPresenter(OnboardingVerificationSendGateway presenter) {
-    return new VerificationScreenPresenter(presenter);
+  public static VerificationIdTransfer newPresenter(OnboardingVerificationSendGateway presenter) {
+    return new VerificationIdTransfer(presenter);
   }
 
   @Override
-  public VerificationScreenPresenter get() {
+  public VerificationIdTransfer get() {
     // The gateway is resolved eagerly here, unlike the six providers below that are passed
     // wrapped.
-    VerificationScreenPresenter instance = newPresenter(presenterProvider.get());
+    VerificationIdTransfer instance = newPresenter(presenterProvider.get());
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
     // These six providers are wrapped by A7.b_2.b, so the presenter receives them unresolved and
     // obtains their values when it needs them.

@@ -22,7 +22,7 @@ public final class VerificationScreenInjector implements z7.b_2 {
 
   private A7.f_2 tokenProvider;
 
-  public void injectPresenter(VerificationScreenPresenter presenter) {
+  public void injectPresenter(VerificationIdTransfer presenter) {
     BaseScreenMembersInjector.setBusyIndicator(presenter, busyIndicatorProvider.get());
     BaseScreenMembersInjector.setLoader(presenter, A7.b_2.b(titleProvider));
     BaseScreenMembersInjector.setDataSource(presenter, A7.b_2.b(subtitleProvider));
@@ -34,7 +34,7 @@ public final class VerificationScreenInjector implements z7.b_2 {
 
   @Override
   public void injectMembers(Object instance) {
-    // Throws ClassCastException when handed anything but a VerificationScreenPresenter.
-    injectPresenter((VerificationScreenPresenter) instance);
+    // Throws ClassCastException when handed anything but a VerificationIdTransfer.
+    injectPresenter((VerificationIdTransfer) instance);
   }
 }

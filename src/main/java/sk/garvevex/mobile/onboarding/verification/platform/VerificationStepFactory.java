@@ -4,10 +4,10 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
- * Mirrors VerificationScreenFactory but builds a VerificationStepPresenter around an
+ * Mirrors VerificationScreenFactory but builds a VerificationRequestTransfer around an
  * OnboardingVerificationUpdateGateway.
  */
-public final class VerificationStepFactory implements A7.c_2<VerificationStepPresenter> {
+public final class VerificationStepFactory implements A7.c_2<VerificationRequestTransfer> {
   private final A7.f_2<OnboardingVerificationUpdateGateway> presenterProvider;
 
   private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
@@ -57,14 +57,14 @@ public final class VerificationStepFactory implements A7.c_2<VerificationStepPre
   /**
    * Passes only the gateway; the base-screen members remain unset until injected.
    */
-  public static VerificationStepPresenter newPresenter(OnboardingVerificationUpdateGateway presenter) {
-    return new VerificationStepPresenter(presenter);
+  public static VerificationRequestTransfer newPresenter(OnboardingVerificationUpdateGateway presenter) {
+    return new VerificationRequestTransfer(presenter);
   }
 
   @Override
-  public VerificationStepPresenter get() {
+  public VerificationRequestTransfer get() {
     // The gateway is resolved immediately, while the remaining providers below are passed wrapped.
-    VerificationStepPresenter instance = newPresenter(presenterProvider.get());
+    VerificationRequestTransfer instance = newPresenter(presenterProvider.get());
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
     // Wrapping with A7.b_2.b hands the presenter unresolved providers, so their values are
     // obtained later.

@@ -22,7 +22,7 @@ public final class VerificationStepInjector implements z7.b_2 {
 
   private A7.f_2 tokenProvider;
 
-  public void injectPresenter(VerificationStepPresenter presenter) {
+  public void injectPresenter(VerificationRequestTransfer presenter) {
     BaseScreenMembersInjector.setBusyIndicator(presenter, busyIndicatorProvider.get());
     BaseScreenMembersInjector.setLoader(presenter, A7.b_2.b(titleProvider));
     BaseScreenMembersInjector.setDataSource(presenter, A7.b_2.b(subtitleProvider));
@@ -35,6 +35,6 @@ public final class VerificationStepInjector implements z7.b_2 {
   @Override
   public void injectMembers(Object instance) {
     // The cast fails with ClassCastException for any other type.
-    injectPresenter((VerificationStepPresenter) instance);
+    injectPresenter((VerificationRequestTransfer) instance);
   }
 }

@@ -4,6 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import Providers.Providers;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 
@@ -27,9 +29,9 @@ public final class ContactMeDataFactory implements Factory<ContactMeRepository> 
 
   private final Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final Provider<ContactMeStateListener> firstProvider;
+  private final Provider<Resources> firstProvider;
 
-  private final Provider<ContactMeCallbackProvider> secondProvider;
+  private final Provider<ErrorLogReporter> secondProvider;
 
   private final Provider<MchDataAccess> repositoryProvider;
 
@@ -42,8 +44,8 @@ public final class ContactMeDataFactory implements Factory<ContactMeRepository> 
   public ContactMeDataFactory(Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> platformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<ContactMeStateListener> firstProvider,
-      Provider<ContactMeCallbackProvider> secondProvider,
+      Provider<Resources> firstProvider,
+      Provider<ErrorLogReporter> secondProvider,
       Provider<MchDataAccess> repositoryProvider, Provider<SessionController> mapperProvider,
       Provider<ForcedLogout> converterProvider, Provider<SimpleController> serviceProvider) {
     this.infrastructureProvider = infrastructureProvider;
@@ -60,8 +62,8 @@ public final class ContactMeDataFactory implements Factory<ContactMeRepository> 
   public static ContactMeDataFactory create(Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> platformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<ContactMeStateListener> firstProvider,
-      Provider<ContactMeCallbackProvider> secondProvider,
+      Provider<Resources> firstProvider,
+      Provider<ErrorLogReporter> secondProvider,
       Provider<MchDataAccess> repositoryProvider, Provider<SessionController> mapperProvider,
       Provider<ForcedLogout> converterProvider, Provider<SimpleController> serviceProvider) {
     return new ContactMeDataFactory(infrastructureProvider, platformProvider, errorLogProvider, firstProvider, secondProvider, repositoryProvider, mapperProvider, converterProvider, serviceProvider);

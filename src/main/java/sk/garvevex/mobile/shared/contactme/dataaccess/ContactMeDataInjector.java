@@ -3,6 +3,8 @@ package sk.garvevex.mobile.shared.contactme.dataaccess;
 import dagger.internal.Provider;
 import Providers.Providers;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 
@@ -28,9 +30,9 @@ public final class ContactMeDataInjector implements MembersInjector<ContactMeRep
 
   private Provider<ErrorLogFactory2> errorLogProvider;
 
-  private Provider<ContactMeStateListener> firstProvider;
+  private Provider<Resources> firstProvider;
 
-  private Provider<ContactMeCallbackProvider> secondProvider;
+  private Provider<ErrorLogReporter> secondProvider;
 
   private Provider<MchDataAccess> repositoryProvider;
 
