@@ -4,7 +4,13 @@ import static dagger.internal.DoubleCheck.lazy;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import ui.dimens.Dimensions;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
@@ -16,26 +22,26 @@ public final class ScreenFactory implements Factory<SavingRequestHandler2> {
 
   private final Provider<BusyIndicatorController> secondProvider;
 
-  private final Provider<ContractTransferService> thirdProvider;
+  private final Provider<DialogController> thirdProvider;
 
-  private final Provider<ContractTransferHandler> fourthProvider;
+  private final Provider<Resources> fourthProvider;
 
-  private final Provider<ContractTransferCallback> fifthProvider;
+  private final Provider<Dimensions> fifthProvider;
 
-  private final Provider<ContractTransferRequest> sixthProvider;
+  private final Provider<SessionController> sixthProvider;
 
-  private final Provider<ContractTransferState> seventhProvider;
+  private final Provider<ForcedLogout> seventhProvider;
 
-  private final Provider<ContractTransferResult> eighthProvider;
+  private final Provider<ActionCallback> eighthProvider;
 
   public ScreenFactory(final Provider<SavingProcessor2> firstProvider,
       final Provider<BusyIndicatorController> secondProvider,
-      final Provider<ContractTransferService> thirdProvider,
-      final Provider<ContractTransferHandler> fourthProvider,
-      final Provider<ContractTransferCallback> fifthProvider,
-      final Provider<ContractTransferRequest> sixthProvider,
-      final Provider<ContractTransferState> seventhProvider,
-      final Provider<ContractTransferResult> eighthProvider) {
+      final Provider<DialogController> thirdProvider,
+      final Provider<Resources> fourthProvider,
+      final Provider<Dimensions> fifthProvider,
+      final Provider<SessionController> sixthProvider,
+      final Provider<ForcedLogout> seventhProvider,
+      final Provider<ActionCallback> eighthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -48,12 +54,12 @@ public final class ScreenFactory implements Factory<SavingRequestHandler2> {
 
   public static ScreenFactory create(final Provider<SavingProcessor2> firstProvider,
       final Provider<BusyIndicatorController> secondProvider,
-      final Provider<ContractTransferService> thirdProvider,
-      final Provider<ContractTransferHandler> fourthProvider,
-      final Provider<ContractTransferCallback> fifthProvider,
-      final Provider<ContractTransferRequest> sixthProvider,
-      final Provider<ContractTransferState> seventhProvider,
-      final Provider<ContractTransferResult> eighthProvider) {
+      final Provider<DialogController> thirdProvider,
+      final Provider<Resources> fourthProvider,
+      final Provider<Dimensions> fifthProvider,
+      final Provider<SessionController> sixthProvider,
+      final Provider<ForcedLogout> seventhProvider,
+      final Provider<ActionCallback> eighthProvider) {
     return new ScreenFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
         fifthProvider, sixthProvider, seventhProvider, eighthProvider);
   }

@@ -62,7 +62,7 @@ public final class ScreenPresenterProvider implements A7.c_2 {
      * Takes only the constructor dependency. The base-screen members are not set here and must be
      * applied separately.
      */
-    public static SavingRequestProcessor newInstance(ScreenFlowController presenterSource) {
+    public static SavingRequestProcessor newInstance(SavingSummaryProcessor presenterSource) {
         return new SavingRequestProcessor(presenterSource);
     }
 
@@ -72,7 +72,7 @@ public final class ScreenPresenterProvider implements A7.c_2 {
      */
     @Override
     public SavingRequestProcessor get() {
-        SavingRequestProcessor instance = newInstance((ScreenFlowController) presenterSource.get());
+        SavingRequestProcessor instance = newInstance((SavingSummaryProcessor) presenterSource.get());
         BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicator.get());
         // The six stores map in fixed order to loader, data source, analytics, resources,
         // navigator and error handler.
