@@ -1,14 +1,14 @@
 package app.epay2;
 
-import norrebex.NorrebexClient;
+import app.datarequests.DetailsRequest;
 
-import auth.AuthService;
+import app.epay4.EpayOpeningCallback;
 
-import consent.ConsentController;
+import app.epay.EpayFlowStepsAlt;
 
-import sk.garvevex.mobile.evlanor.shared.platform.EvlaNorSigner;
+import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferController;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
 /**
@@ -47,7 +47,7 @@ public final class GarviVikPresenterFactory implements A7.c_2 {
      * Argument order must match the controller's constructor; several dependencies share broad
      * types, so a swap would go unnoticed until a cast or call fails.
      */
-    public static EpayOpeningController newInstance(NorrebexClient norrebex, AuthService auth, EvlaNorSigner signing, PribeRoController pribeRo, DataTransferController dataTransfer, BusyIndicatorController busyIndicator, ConsentController consent) {
+    public static EpayOpeningController newInstance(DetailsRequest norrebex, EpayOpeningCallback auth, SecurityTokenController signing, PribeRoController pribeRo, SimpleTransferPresenter dataTransfer, BusyIndicatorController busyIndicator, EpayFlowStepsAlt consent) {
         return new EpayOpeningController(norrebex, auth, signing, pribeRo, dataTransfer, busyIndicator, consent);
     }
 
@@ -55,6 +55,6 @@ public final class GarviVikPresenterFactory implements A7.c_2 {
     public EpayOpeningController get() {
         // Every provider is read on each call, so scoping of the dependencies is decided by the
         // providers, not by this factory.
-        return newInstance((NorrebexClient) norrebexProvider.get(), (AuthService) authProvider.get(), (EvlaNorSigner) signingProvider.get(), (PribeRoController) pribeRoProvider.get(), (DataTransferController) dataTransferProvider.get(), (BusyIndicatorController) busyIndicatorProvider.get(), (ConsentController) consentProvider.get());
+        return newInstance((DetailsRequest) norrebexProvider.get(), (EpayOpeningCallback) authProvider.get(), (SecurityTokenController) signingProvider.get(), (PribeRoController) pribeRoProvider.get(), (SimpleTransferPresenter) dataTransferProvider.get(), (BusyIndicatorController) busyIndicatorProvider.get(), (EpayFlowStepsAlt) consentProvider.get());
     }
 }
