@@ -4,23 +4,23 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.login.platform.LoginController;
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter;
-import sk.garvevex.mobile.viamo.platform.ViamoActivationController;
+import sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2;
 
 /**
  * Dagger factory for the activation presenter. It constructs the presenter, injects both input
  * presenters, and then registers them and resets.
  */
 public final class ViamoActivationPresenterFactory implements Factory<ViamoActivationPresenter> {
-  private final Provider<ViamoActivationController> platformProvider;
+  private final Provider<ViamoActivationPresenter2> platformProvider;
 
   private final Provider<FullCodeTableController> codeTableProvider;
 
-  private final Provider<LoginController> loginProvider;
+  private final Provider<LoginPresenter2> loginProvider;
 
   private final Provider<PaymentValidator> paymentFlowProvider;
 
@@ -28,7 +28,7 @@ public final class ViamoActivationPresenterFactory implements Factory<ViamoActiv
 
   private final Provider<MembersInjector<RemittancePresenter>> emailInjector;
 
-  public ViamoActivationPresenterFactory(Provider<ViamoActivationController> platformProvider, Provider<FullCodeTableController> codeTableProvider, Provider<LoginController> loginProvider, Provider<PaymentValidator> paymentFlowProvider, Provider<MembersInjector<PhoneNumberPresenter>> phoneInjector, Provider<MembersInjector<RemittancePresenter>> emailInjector) {
+  public ViamoActivationPresenterFactory(Provider<ViamoActivationPresenter2> platformProvider, Provider<FullCodeTableController> codeTableProvider, Provider<LoginPresenter2> loginProvider, Provider<PaymentValidator> paymentFlowProvider, Provider<MembersInjector<PhoneNumberPresenter>> phoneInjector, Provider<MembersInjector<RemittancePresenter>> emailInjector) {
     this.platformProvider = platformProvider;
     this.codeTableProvider = codeTableProvider;
     this.loginProvider = loginProvider;
@@ -49,7 +49,7 @@ public final class ViamoActivationPresenterFactory implements Factory<ViamoActiv
     return instance;
   }
 
-  public static ViamoActivationPresenterFactory create(Provider<ViamoActivationController> platformProvider, Provider<FullCodeTableController> codeTableProvider, Provider<LoginController> loginProvider, Provider<PaymentValidator> paymentFlowProvider, Provider<MembersInjector<PhoneNumberPresenter>> phoneInjector, Provider<MembersInjector<RemittancePresenter>> emailInjector) {
+  public static ViamoActivationPresenterFactory create(Provider<ViamoActivationPresenter2> platformProvider, Provider<FullCodeTableController> codeTableProvider, Provider<LoginPresenter2> loginProvider, Provider<PaymentValidator> paymentFlowProvider, Provider<MembersInjector<PhoneNumberPresenter>> phoneInjector, Provider<MembersInjector<RemittancePresenter>> emailInjector) {
     return new ViamoActivationPresenterFactory(platformProvider, codeTableProvider, loginProvider, paymentFlowProvider, phoneInjector, emailInjector);
   }
 
@@ -57,7 +57,7 @@ public final class ViamoActivationPresenterFactory implements Factory<ViamoActiv
    * Creates the presenter without member injection. Callers must inject the inputs and call
    * injectAndReset themselves.
    */
-  public static ViamoActivationPresenter newInstance(ViamoActivationController viamoService, FullCodeTableController codeTableService, LoginController loginService, PaymentValidator paymentFlow) {
+  public static ViamoActivationPresenter newInstance(ViamoActivationPresenter2 viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
     return new ViamoActivationPresenter(viamoService, codeTableService, loginService, paymentFlow);
   }
 }
