@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import callbacks.OperationCallback;
+import app.session2.SessionController;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import Providers.Providers;
-import listeners.OperationListener;
+import app.di.screens.ForcedLogout;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
@@ -30,9 +30,9 @@ public final class ViamoExtendedDataAccessFactory implements Factory<ViamoProfil
 
   private final Provider<MchDataAccess> transferProvider;
 
-  private final Provider<OperationCallback> callbackProvider;
+  private final Provider<SessionController> callbackProvider;
 
-  private final Provider<OperationListener> listenerProvider;
+  private final Provider<ForcedLogout> listenerProvider;
 
   public ViamoExtendedDataAccessFactory(
       Provider<DispatcherProvider> infrastructureProvider,
@@ -41,8 +41,8 @@ public final class ViamoExtendedDataAccessFactory implements Factory<ViamoProfil
       Provider commonDataFormatsProvider,
       Provider lazyDataProvider,
       Provider<MchDataAccess> transferProvider,
-      Provider<OperationCallback> callbackProvider,
-      Provider<OperationListener> listenerProvider) {
+      Provider<SessionController> callbackProvider,
+      Provider<ForcedLogout> listenerProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -83,8 +83,8 @@ public final class ViamoExtendedDataAccessFactory implements Factory<ViamoProfil
       Provider commonDataFormatsProvider,
       Provider lazyDataProvider,
       Provider<MchDataAccess> transferProvider,
-      Provider<OperationCallback> callbackProvider,
-      Provider<OperationListener> listenerProvider) {
+      Provider<SessionController> callbackProvider,
+      Provider<ForcedLogout> listenerProvider) {
     return new ViamoExtendedDataAccessFactory(infrastructureProvider, norrebexProvider, errorLogProvider, commonDataFormatsProvider, lazyDataProvider, transferProvider, callbackProvider, listenerProvider);
   }
 

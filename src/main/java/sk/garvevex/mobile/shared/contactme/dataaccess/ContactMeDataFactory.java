@@ -88,8 +88,8 @@ public final class ContactMeDataFactory implements Factory<ContactMeRepository> 
     // The MchDataAccess instance is passed to injectRetrofit, so that setter receives the
     // data-access object.
     DataTransferOperationMembersInjector.injectRetrofit(instance, repositoryProvider.get());
-    GenericDataTransferMembersInjector.injectSessionController(instance, mapperProvider.get());
-    GenericDataTransferMembersInjector.injectForcedLogout(instance, converterProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, mapperProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, converterProvider.get());
     DataTransferServiceMembersInjector.injectListener(instance, serviceProvider.get());
     return instance;
   }

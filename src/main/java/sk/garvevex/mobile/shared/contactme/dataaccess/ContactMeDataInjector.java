@@ -52,8 +52,8 @@ public final class ContactMeDataInjector implements MembersInjector<ContactMeRep
     DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(firstProvider));
     DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(secondProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, repositoryProvider.get());
-    GenericDataTransferMembersInjector.injectSessionController(instance, mapperProvider.get());
-    GenericDataTransferMembersInjector.injectForcedLogout(instance, converterProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, mapperProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, converterProvider.get());
     DataTransferServiceMembersInjector.injectListener(instance, serviceProvider.get());
   }
 }
