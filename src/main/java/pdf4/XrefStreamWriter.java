@@ -3,9 +3,9 @@ package pdf4;
 import app.pdf3.AppConfig;
 import app.pdf3.BiometryPresenter;
 import app.pdf3.DocumentRepository;
-import app.pdf3.PdfArray;
+import app.pdf.objects.PdfArray;
 import app.pdf3.PdfDictionary;
-import app.pdf3.PdfObject;
+import app.pdf.objects.PdfObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
