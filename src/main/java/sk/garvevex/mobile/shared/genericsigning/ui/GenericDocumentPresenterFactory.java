@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
@@ -24,7 +24,7 @@ public final class GenericDocumentPresenterFactory implements Factory {
      GenericDocumentSignResultNavigator instance = newPresenter();
      // The screen flow is resolved now, but the navigator is handed over as a provider and
      // resolved later by the instance.
-     ScreenStateInjector.setScreenFlow(instance, (ScreenFlow) projectProvider.get());
+     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenStateInjector.setNavigator(instance, navigatorProvider);
      return instance;
    }

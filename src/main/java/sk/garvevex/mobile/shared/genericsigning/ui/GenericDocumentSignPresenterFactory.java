@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
@@ -25,7 +25,7 @@ public final class GenericDocumentSignPresenterFactory implements Factory {
      GenericDocumentSignNavigator instance = newPresenter();
      // Injection order matches the members injector so both paths leave the instance in the same
      // state.
-     ScreenStateInjector.setScreenFlow(instance, (ScreenFlow) projectProvider.get());
+     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenStateInjector.setNavigator(instance, navigatorProvider);
      return instance;
    }
