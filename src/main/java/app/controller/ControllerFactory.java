@@ -12,7 +12,7 @@ import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.datatransfer.platform.TransferPresenterFieldSetters;
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
@@ -129,8 +129,8 @@ public final class ControllerFactory implements c_2 {
         ModelFieldSetters.setValidator(createController, b_2.b(this.seventhTransferProvider));
         ModelFieldSetters.setDecoder(createController, b_2.b(this.eighthTransferProvider));
         ModelFieldSetters.setLogger(createController, b_2.b(this.ninthTransferProvider));
-        TransferPresenterFieldSetters.setFirstHandler(createController, b_2.b(this.tenthTransferProvider));
-        TransferPresenterFieldSetters.setSecondHandler(createController, b_2.b(this.eleventhTransferProvider));
+        ControllerMembersInjector.setFirstHandler(createController, b_2.b(this.tenthTransferProvider));
+        ControllerMembersInjector.setSecondHandler(createController, b_2.b(this.eleventhTransferProvider));
         return createController;
     }
 }
