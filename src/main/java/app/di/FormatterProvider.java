@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import loansalesflow.WaitingScreenInvoker;
+import app.di.injectors3.ScreenInvoker;
 
 /**
- * Factory that maps the PelvoViaWaitingFlow from its provider to the WaitingScreenInvoker binding
+ * Factory that maps the PelvoViaWaitingFlow from its provider to the ScreenInvoker binding
  * through the ImplBinder module.
  */
 public final class FormatterProvider implements Factory {
@@ -27,14 +27,14 @@ public final class FormatterProvider implements Factory {
    }
 
    /**
-    * Static form of get; bindWaitingScreenInvoker chooses the returned object.
+    * Static form of get; bindPelvoViaFlow2 chooses the returned object.
     */
-   public static WaitingScreenInvoker provide(ImplBinder instance, PelvoViaWaitingFlow module) {
-      return Preconditions.d(instance.bindWaitingScreenInvoker(module));
+   public static ScreenInvoker provide(ImplBinder instance, PelvoViaWaitingFlow module) {
+      return Preconditions.checkNotNullFromProvides(instance.bindPelvoViaFlow2(module));
    }
 
    @Override
-   public WaitingScreenInvoker get() {
+   public ScreenInvoker get() {
       // The cast assumes the provider yields a PelvoViaWaitingFlow; any other type throws
       // ClassCastException.
       return provide(module, (PelvoViaWaitingFlow) provider.get());

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import screeninvoker.ScreenInvoker;
+import app.datatransfer.basic.ScreenInvoker;
 
 /**
  * Factory that yields the ScreenInvoker binding from the PelvoViaCCSuccessSignFlow its provider
@@ -30,7 +30,7 @@ public final class StoreProvider implements Factory {
     * Static counterpart of get; the returned object is chosen by bindScreenInvoker.
     */
    public static ScreenInvoker provide(ImplBinder instance, PelvoViaCCSuccessSignFlow module) {
-      return Preconditions.d(instance.bindScreenInvoker(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindPelvoViaFlow(module));
    }
 
    @Override
