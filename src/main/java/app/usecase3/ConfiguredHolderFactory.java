@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 import notificationslist.NotificationsListPresenter;
 
 /**
- * Builds a ScreenInvoker with an empty constructor and sets its presenter afterward, so the field
+ * Builds a NotificationListUseCase with an empty constructor and sets its presenter afterward, so the field
  * is null until get finishes.
  */
-public final class ConfiguredHolderFactory implements Factory<ScreenInvoker> {
+public final class ConfiguredHolderFactory implements Factory<NotificationListUseCase> {
     private final Provider<NotificationsListPresenter> provider;
 
     public ConfiguredHolderFactory(Provider<NotificationsListPresenter> provider) {
@@ -19,13 +19,13 @@ public final class ConfiguredHolderFactory implements Factory<ScreenInvoker> {
         return new ConfiguredHolderFactory(provider);
     }
 
-    public static ScreenInvoker newInstance() {
-        return new ScreenInvoker();
+    public static NotificationListUseCase newInstance() {
+        return new NotificationListUseCase();
     }
 
     @Override
-    public ScreenInvoker get() {
-        ScreenInvoker instance = newInstance();
+    public NotificationListUseCase get() {
+        NotificationListUseCase instance = newInstance();
         // The presenter must be set before the instance is returned; callers get an object that is
         // already filled in.
         ConfiguredHolderMembersInjector.setField(instance, provider.get());
