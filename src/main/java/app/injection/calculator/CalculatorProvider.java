@@ -2,6 +2,7 @@ package app.injection.calculator;
 
 import app.flow.FlowBeginner;
 import app.flow.IdHashProvider;
+import app.flow.ProductProvider;
 import app.flow.StateProvider;
 import app.rtd2.RtdLogger;
 
@@ -28,7 +29,7 @@ public final class CalculatorProvider implements Factory<LoanCalculatorPresenter
 
   private final Provider<IdHashProvider> flowProvider;
 
-  private final Provider<CustomerInfoHandler> handlerProvider;
+  private final Provider<ProductProvider> handlerProvider;
 
   private final Provider<RtdLogger> rtdLoggerProvider;
 
@@ -40,7 +41,7 @@ public final class CalculatorProvider implements Factory<LoanCalculatorPresenter
       Provider<LoanPaymentCalculator> calculatorProvider,
       Provider<FlowBeginner> pelvoViaProvider,
       Provider<StateHolder> controllerProvider, Provider<IdHashProvider> flowProvider,
-      Provider<CustomerInfoHandler> handlerProvider,
+      Provider<ProductProvider> handlerProvider,
       Provider<RtdLogger> rtdLoggerProvider) {
     this.viewProvider = viewProvider;
     this.screenOwnerProvider = screenOwnerProvider;
@@ -57,19 +58,19 @@ public final class CalculatorProvider implements Factory<LoanCalculatorPresenter
       Provider<LoanPaymentCalculator> calculatorProvider,
       Provider<FlowBeginner> pelvoViaProvider,
       Provider<StateHolder> controllerProvider, Provider<IdHashProvider> flowProvider,
-      Provider<CustomerInfoHandler> handlerProvider,
+      Provider<ProductProvider> handlerProvider,
       Provider<RtdLogger> rtdLoggerProvider) {
     return new CalculatorProvider(viewProvider, screenOwnerProvider, calculatorProvider, pelvoViaProvider, controllerProvider, flowProvider, handlerProvider, rtdLoggerProvider);
   }
 
   /**
    * The handler parameter is a javax.inject.Provider, so the presenter obtains the
-   * CustomerInfoHandler itself, possibly later than construction or repeatedly.
+   * ProductProvider itself, possibly later than construction or repeatedly.
    */
   public static LoanCalculatorPresenter build(ScreenInvoker view,
       StateProvider screenOwner, LoanPaymentCalculator calculator,
       FlowBeginner pelvoVia, StateHolder controller, IdHashProvider flow,
-      javax.inject.Provider<CustomerInfoHandler> handler, RtdLogger rtdLogger) {
+      javax.inject.Provider<ProductProvider> handler, RtdLogger rtdLogger) {
     // Arguments follow constructor order exactly; StateProvider, StateHolder and IdHashProvider
     // are distinct types, but reordering same typed arguments would go unnoticed by the compiler.
     return new LoanCalculatorPresenter(view, screenOwner, calculator, pelvoVia, controller, flow, handler, rtdLogger);

@@ -14,6 +14,7 @@ import kyc.KycProductListener;
 
 import loans.ApplicationDataHolder;
 import loans.ApplicationSubmitter;
+import loans.ContactDetailsSubmitter;
 import loans.LoanApplicationActions;
 
 import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.PelvoViaCalculator;
@@ -29,7 +30,7 @@ import dagger.internal.Provider;
 public final class LoanCalculationProvider implements Factory<EntryCheckController> {
   private final Provider<EntryCheckPort> portProvider;
 
-  private final Provider<LoanCalculationDataView> viewProvider;
+  private final Provider<ContactDetailsSubmitter> viewProvider;
 
   private final Provider<OfferRequestHandler> controllerProvider;
 
@@ -59,7 +60,7 @@ public final class LoanCalculationProvider implements Factory<EntryCheckControll
    * Only stores the providers; no dependency is resolved until get() is called.
    */
   public LoanCalculationProvider(Provider<EntryCheckPort> portProvider,
-      Provider<LoanCalculationDataView> viewProvider,
+      Provider<ContactDetailsSubmitter> viewProvider,
       Provider<OfferRequestHandler> controllerProvider,
       Provider<PelvoViaCalculator> calculatorProvider,
       Provider<ApplicationDataHolder> manageListsUseCaseProvider,
@@ -87,7 +88,7 @@ public final class LoanCalculationProvider implements Factory<EntryCheckControll
   }
 
   public static LoanCalculationProvider create(Provider<EntryCheckPort> portProvider,
-      Provider<LoanCalculationDataView> viewProvider,
+      Provider<ContactDetailsSubmitter> viewProvider,
       Provider<OfferRequestHandler> controllerProvider,
       Provider<PelvoViaCalculator> calculatorProvider,
       Provider<ApplicationDataHolder> manageListsUseCaseProvider,
@@ -106,7 +107,7 @@ public final class LoanCalculationProvider implements Factory<EntryCheckControll
    * the view is obtained and may obtain it more than once or not at all.
    */
   public static EntryCheckController build(EntryCheckPort port,
-      javax.inject.Provider<LoanCalculationDataView> view, OfferRequestHandler controller,
+      javax.inject.Provider<ContactDetailsSubmitter> view, OfferRequestHandler controller,
       PelvoViaCalculator calculator, ApplicationDataHolder manageListsUseCase,
       ApplicationReadyActions application, ContactMeView view2,
       ProductsController holder, KycProductListener listener,
