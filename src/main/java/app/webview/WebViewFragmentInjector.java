@@ -10,16 +10,16 @@ import sk.garvevex.mobile.shared.webview.ui.WebViewFragment;
  */
 public final class WebViewFragmentInjector
     implements MembersInjector {
-  private Provider<BiometryPresenter> serviceProvider;
+  private Provider<WebViewPresenter> serviceProvider;
 
-  private Provider<DefaultWebViewClient> callbackProvider;
+  private Provider<PresenterWebViewClient> callbackProvider;
 
-  public static void setService(WebViewFragment instance, BiometryPresenter webViewPresenter) {
+  public static void setService(WebViewFragment instance, WebViewPresenter webViewPresenter) {
     instance.webViewPresenter = webViewPresenter;
   }
 
   public static void setCallback(WebViewFragment instance,
-      DefaultWebViewClient defaultWebViewClient) {
+      PresenterWebViewClient defaultWebViewClient) {
     instance.defaultWebViewClient = defaultWebViewClient;
   }
 

@@ -45,7 +45,7 @@ public final class KycControllerFactory implements A7.c_2 {
    * Second and third parameters are typed N8.a_2, not resolved objects, so the presenter receives
    * them as-is.
    */
-  public static KycProductPresenter createController(BiometryPresenter sessionProvider,
+  public static KycProductPresenter createController(ScreenInvoker sessionProvider,
       N8.a_2 settingsProvider, N8.a_2 cardProvider,
       KycStateSink documentProvider, StandaloneKycFlowInvoker deviceProvider,
       RtdLogger dataProvider) {
@@ -55,6 +55,6 @@ public final class KycControllerFactory implements A7.c_2 {
   @Override
   public KycProductPresenter get() {
     // The second and third dependencies are passed as providers, not resolved here.
-    return createController((BiometryPresenter) sessionProvider.get(), settingsProvider, cardProvider, (KycStateSink) documentProvider.get(), (StandaloneKycFlowInvoker) deviceProvider.get(), (RtdLogger) dataProvider.get());
+    return createController((ScreenInvoker) sessionProvider.get(), settingsProvider, cardProvider, (KycStateSink) documentProvider.get(), (StandaloneKycFlowInvoker) deviceProvider.get(), (RtdLogger) dataProvider.get());
   }
 }
