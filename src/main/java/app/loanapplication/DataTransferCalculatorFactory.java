@@ -10,7 +10,7 @@ import app.di.injectors.PelvoViaPrimaryController;
 
 import app.di.injectors.SecondaryIncomeController;
 
-import loanconfig.LoanConfig;
+import app.customerinfo.CustomerInfoController;
 
 import app.di.datatransferplatform.LoanSummaryView;
 
@@ -32,10 +32,10 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 public final class DataTransferCalculatorFactory implements Factory<LoanApplicationPresenter> {
     private final Provider<ApplicationRequest> calculatorProvider;
     private final Provider<Pingable> settingsProvider;
-    private final Provider<LoanSummaryView> rateProvider;
+    private final Provider<CustomerInfoController> rateProvider;
     private final Provider<PelvoViaPrimaryController> productProvider;
     private final Provider<SecondaryIncomeController> limitsProvider;
-    private final Provider<LoanConfig> configProvider;
+    private final Provider<LoanSummaryView> configProvider;
     private final Provider<OfferRequestHandler> formatterProvider;
     private final Provider<SurveyView> calculatorEngineProvider;
     private final Provider<EntryCheckPort> ratesProvider;
@@ -58,7 +58,7 @@ public final class DataTransferCalculatorFactory implements Factory<LoanApplicat
     private final Provider signatureTransferProvider;
     private final Provider statusTransferProvider;
 
-    public DataTransferCalculatorFactory(Provider<ApplicationRequest> calculatorProvider, Provider<Pingable> settingsProvider, Provider<LoanSummaryView> rateProvider, Provider<PelvoViaPrimaryController> productProvider, Provider<SecondaryIncomeController> limitsProvider, Provider<LoanConfig> configProvider, Provider<OfferRequestHandler> formatterProvider, Provider<SurveyView> calculatorEngineProvider, Provider<EntryCheckPort> ratesProvider, Provider<LoanSummaryScreen> resultProvider, Provider<PelvoViaCalculator> engineProvider, Provider amountTransferProvider, Provider dateTransferProvider, Provider currencyTransferProvider, Provider noteTransferProvider, Provider customerTransferProvider, Provider accountTransferProvider, Provider branchTransferProvider, Provider feeTransferProvider, Provider limitTransferProvider, Provider reasonTransferProvider, Provider signatureTransferProvider, Provider statusTransferProvider) {
+    public DataTransferCalculatorFactory(Provider<ApplicationRequest> calculatorProvider, Provider<Pingable> settingsProvider, Provider<CustomerInfoController> rateProvider, Provider<PelvoViaPrimaryController> productProvider, Provider<SecondaryIncomeController> limitsProvider, Provider<LoanSummaryView> configProvider, Provider<OfferRequestHandler> formatterProvider, Provider<SurveyView> calculatorEngineProvider, Provider<EntryCheckPort> ratesProvider, Provider<LoanSummaryScreen> resultProvider, Provider<PelvoViaCalculator> engineProvider, Provider amountTransferProvider, Provider dateTransferProvider, Provider currencyTransferProvider, Provider noteTransferProvider, Provider customerTransferProvider, Provider accountTransferProvider, Provider branchTransferProvider, Provider feeTransferProvider, Provider limitTransferProvider, Provider reasonTransferProvider, Provider signatureTransferProvider, Provider statusTransferProvider) {
 
         this.calculatorProvider = calculatorProvider;
         this.settingsProvider = settingsProvider;
@@ -85,7 +85,7 @@ public final class DataTransferCalculatorFactory implements Factory<LoanApplicat
         this.statusTransferProvider = statusTransferProvider;
     }
 
-    public static DataTransferCalculatorFactory create(Provider<ApplicationRequest> calculatorProvider, Provider<Pingable> settingsProvider, Provider<LoanSummaryView> rateProvider, Provider<PelvoViaPrimaryController> productProvider, Provider<SecondaryIncomeController> limitsProvider, Provider<LoanConfig> configProvider, Provider<OfferRequestHandler> formatterProvider, Provider<SurveyView> calculatorEngineProvider, Provider<EntryCheckPort> ratesProvider, Provider<LoanSummaryScreen> resultProvider, Provider<PelvoViaCalculator> engineProvider, Provider amountTransferProvider, Provider dateTransferProvider, Provider currencyTransferProvider, Provider noteTransferProvider, Provider customerTransferProvider, Provider accountTransferProvider, Provider branchTransferProvider, Provider feeTransferProvider, Provider limitTransferProvider, Provider reasonTransferProvider, Provider signatureTransferProvider, Provider statusTransferProvider) {
+    public static DataTransferCalculatorFactory create(Provider<ApplicationRequest> calculatorProvider, Provider<Pingable> settingsProvider, Provider<CustomerInfoController> rateProvider, Provider<PelvoViaPrimaryController> productProvider, Provider<SecondaryIncomeController> limitsProvider, Provider<LoanSummaryView> configProvider, Provider<OfferRequestHandler> formatterProvider, Provider<SurveyView> calculatorEngineProvider, Provider<EntryCheckPort> ratesProvider, Provider<LoanSummaryScreen> resultProvider, Provider<PelvoViaCalculator> engineProvider, Provider amountTransferProvider, Provider dateTransferProvider, Provider currencyTransferProvider, Provider noteTransferProvider, Provider customerTransferProvider, Provider accountTransferProvider, Provider branchTransferProvider, Provider feeTransferProvider, Provider limitTransferProvider, Provider reasonTransferProvider, Provider signatureTransferProvider, Provider statusTransferProvider) {
         return new DataTransferCalculatorFactory(calculatorProvider, settingsProvider, rateProvider, productProvider, limitsProvider, configProvider, formatterProvider, calculatorEngineProvider, ratesProvider, resultProvider, engineProvider, amountTransferProvider, dateTransferProvider, currencyTransferProvider, noteTransferProvider, customerTransferProvider, accountTransferProvider, branchTransferProvider, feeTransferProvider, limitTransferProvider, reasonTransferProvider, signatureTransferProvider, statusTransferProvider);
     }
 
@@ -95,17 +95,17 @@ public final class DataTransferCalculatorFactory implements Factory<LoanApplicat
 	 */
 	public static LoanApplicationPresenter newCalculator(ApplicationRequest calculator,
                                                          Pingable settings,
-                                                         LoanSummaryView rate,
+                                                         CustomerInfoController rate,
                                                          PelvoViaPrimaryController product,
                                                          SecondaryIncomeController limits,
-                                                         LoanConfig view,
+                                                         LoanSummaryView view,
                                                          OfferRequestHandler formatter,
                                                          SurveyView calculatorEngine,
                                                          EntryCheckPort rates,
                                                          LoanSummaryScreen result,
                                                          PelvoViaCalculator engine) {
-		// The LoanConfig argument is passed in the position named view; the name and the type
-		// differ but the value is the config.
+		// The LoanSummaryView argument is passed in the position named view; the name and the type
+		// differ but the value is the expenses view.
 		return new LoanApplicationPresenter(calculator, settings, rate, product, limits, view, formatter, calculatorEngine, rates, result, engine);
 	}
 
