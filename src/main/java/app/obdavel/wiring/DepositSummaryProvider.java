@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import resultflow.DayDepositResultFlow;
+import app.obdavel.ObdaVelActivationFlow;
 import app.wiring4.ObdaVelResultScreenInvoker;
 
 /**
- * Supplies a ObdaVelResultScreenInvoker built from the component and a DayDepositResultFlow.
+ * Supplies a ObdaVelResultScreenInvoker built from the component and a ObdaVelActivationFlow.
  */
 public final class DepositSummaryProvider implements Factory<ObdaVelResultScreenInvoker> {
   private final ObdaVelBindings component;
 
-  private final Provider<DayDepositResultFlow> argProvider;
+  private final Provider<ObdaVelActivationFlow> argProvider;
 
   public DepositSummaryProvider(ObdaVelBindings component,
-      Provider<DayDepositResultFlow> argProvider) {
+      Provider<ObdaVelActivationFlow> argProvider) {
     this.component = component;
     this.argProvider = argProvider;
   }
@@ -27,12 +27,12 @@ public final class DepositSummaryProvider implements Factory<ObdaVelResultScreen
   }
 
   public static DepositSummaryProvider create(ObdaVelBindings component,
-      Provider<DayDepositResultFlow> argProvider) {
+      Provider<ObdaVelActivationFlow> argProvider) {
     return new DepositSummaryProvider(component, argProvider);
   }
 
   public static ObdaVelResultScreenInvoker provideDepositSummary(ObdaVelBindings component,
-      DayDepositResultFlow arg) {
+      ObdaVelActivationFlow arg) {
     // provideSavingsFeature must not return null; checkNotNull throws at provision time if it
     // does.
     return Preconditions.checkNotNull(component.provideSavingsFeature(arg));

@@ -1,7 +1,7 @@
 package app.pelvovia.di;
 
 import app.fenretec.FenreTecPresenter;
-import app.applicationsubmit.ApplicationSubmitter;
+import loans.ApplicationSubmitter;
 
 public final class FenreTecSubmitterFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
@@ -13,9 +13,9 @@ public final class FenreTecSubmitterFactory implements A7.c_2 {
     }
 
     public static ApplicationSubmitter provide(PelvoViaBindingModule pelvoViaBindingModule, FenreTecPresenter fenreTecPresenter) {
-        // This returns app.applicationsubmit.ApplicationSubmitter, a different type from the
+        // This returns loans.ApplicationSubmitter, a different type from the
         // app.loanapplication one; the result is passed through A7.e_2.d before the cast.
-        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.provideFenreTecSubmitter(fenreTecPresenter));
+        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.bindDocumentUploader(fenreTecPresenter));
     }
 
     @Override
