@@ -1,6 +1,6 @@
 package app.products.di;
 
-import app.flow.control.ContextData;
+import app.flow.control.ContextDataProvider;
 import app.flow.control.DigicalLauncherController;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -20,7 +20,7 @@ public final class ProductsPresenterFactory implements A7.c_2
 		this.resourceProvider = resourceProvider;
 	}
 
-	public static GuideStartPresenter newInstance(ProductsController productsController, GuideStarter guideStarter, DigicalLauncherController digicalLauncherController, ContextData contextData)
+	public static GuideStartPresenter newInstance(ProductsController productsController, GuideStarter guideStarter, DigicalLauncherController digicalLauncherController, ContextDataProvider contextData)
 	{
 		return new GuideStartPresenter(productsController, guideStarter, digicalLauncherController, contextData);
 	}
@@ -29,9 +29,9 @@ public final class ProductsPresenterFactory implements A7.c_2
 	public GuideStartPresenter get()
 	{
 		// The field names do not match the types: codeTableProvider must yield a GuideStarter,
-		// cardsProvider a DigicalLauncherController and resourceProvider a ContextData. Swapping
+		// cardsProvider a DigicalLauncherController and resourceProvider a ContextDataProvider. Swapping
 		// the arguments to create() fails only at runtime.
-		return newInstance((ProductsController) productsProvider.get(), (GuideStarter) codeTableProvider.get(), (DigicalLauncherController) cardsProvider.get(), (ContextData) resourceProvider.get());
+		return newInstance((ProductsController) productsProvider.get(), (GuideStarter) codeTableProvider.get(), (DigicalLauncherController) cardsProvider.get(), (ContextDataProvider) resourceProvider.get());
 	}
 
 	public static ProductsPresenterFactory create(A7.f_2 productsProvider, A7.f_2 codeTableProvider, A7.f_2 cardsProvider, A7.f_2 resourceProvider)
