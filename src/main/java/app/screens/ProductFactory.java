@@ -6,7 +6,7 @@ import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.datatransfer.platform.SettingsRateCallback;
+import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
 /**
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 public final class ProductFactory implements Factory<ContactlessPaymentController> {
     private final Provider<ContactlessModifyController> accountProvider;
     private final Provider<ServiceFeeRepository> platformProvider;
-    private final Provider<SettingsRateCallback> dataTransferProvider;
+    private final Provider<InjectedTransferPresenter> dataTransferProvider;
     private final Provider<PribeRoController> pribeRoProvider;
     /**
      * The twelve raw-typed providers from here down are never resolved with get(). Each one is
@@ -48,7 +48,7 @@ public final class ProductFactory implements Factory<ContactlessPaymentControlle
      * ControllerMembersInjector handlers. Reordering any of them silently miswires raw-typed
      * providers, because the compiler cannot check their types.
      */
-    public ProductFactory(Provider<ProductsContextSource> provider, Provider<ContactlessModifyController> provider2, Provider<SetContactlessFeeController> provider3, Provider<CancelContactlessFeeController> provider4, Provider<ServiceFeeRepository> provider5, Provider<SettingsRateCallback> provider6, Provider<PribeRoController> provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19) {
+    public ProductFactory(Provider<ProductsContextSource> provider, Provider<ContactlessModifyController> provider2, Provider<SetContactlessFeeController> provider3, Provider<CancelContactlessFeeController> provider4, Provider<ServiceFeeRepository> provider5, Provider<InjectedTransferPresenter> provider6, Provider<PribeRoController> provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19) {
         this.productsProvider = provider;
         this.accountProvider = provider2;
         this.infrastructureProvider = provider3;
@@ -74,14 +74,14 @@ public final class ProductFactory implements Factory<ContactlessPaymentControlle
      * Takes the same nineteen positional arguments as the constructor and passes them through
      * unchanged.
      */
-    public static ProductFactory create(Provider<ProductsContextSource> provider, Provider<ContactlessModifyController> provider2, Provider<SetContactlessFeeController> provider3, Provider<CancelContactlessFeeController> provider4, Provider<ServiceFeeRepository> provider5, Provider<SettingsRateCallback> provider6, Provider<PribeRoController> provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19) {
+    public static ProductFactory create(Provider<ProductsContextSource> provider, Provider<ContactlessModifyController> provider2, Provider<SetContactlessFeeController> provider3, Provider<CancelContactlessFeeController> provider4, Provider<ServiceFeeRepository> provider5, Provider<InjectedTransferPresenter> provider6, Provider<PribeRoController> provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19) {
         return new ProductFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19);
     }
 
     /**
      * The argument order must match the ContactlessPaymentController constructor exactly.
      */
-    public static ContactlessPaymentController newProduct(ProductsContextSource productsContextSource, ContactlessModifyController contactlessModifyController, SetContactlessFeeController setContactlessFeeController, CancelContactlessFeeController cancelContactlessFeeController, ServiceFeeRepository serviceFeeRepository, SettingsRateCallback settingsRateCallback, PribeRoController pribeRoController) {
+    public static ContactlessPaymentController newProduct(ProductsContextSource productsContextSource, ContactlessModifyController contactlessModifyController, SetContactlessFeeController setContactlessFeeController, CancelContactlessFeeController cancelContactlessFeeController, ServiceFeeRepository serviceFeeRepository, InjectedTransferPresenter settingsRateCallback, PribeRoController pribeRoController) {
         return new ContactlessPaymentController(productsContextSource, contactlessModifyController, setContactlessFeeController, cancelContactlessFeeController, serviceFeeRepository, settingsRateCallback, pribeRoController);
     }
 
