@@ -1,7 +1,7 @@
 package cards.di;
 
 import app.di.factory.ScreenSession;
-import api.CardApi;
+import app.lifecycle.Startable;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -22,13 +22,13 @@ public final class BindCardApiFactory implements Factory {
     return new BindCardApiFactory(component, provider);
   }
 
-  public static CardApi bindCardApi(CardBindings component, ScreenSession session) {
+  public static Startable bindCardApi(CardBindings component, ScreenSession session) {
     // Null from the bind method throws here.
     return Preconditions.checkNotNullFromProvides(component.bindCardApi(session));
   }
 
   @Override
-  public CardApi get() {
+  public Startable get() {
     // A new session lookup happens on every get call.
     return bindCardApi(component, (ScreenSession) provider.get());
   }

@@ -1,7 +1,7 @@
 package cards.di;
 
 import app.campaign.mapper.MarketingCampaignRepository;
-import app.di.factory.ViewFinder;
+import app.di.factory.CampaignRequestExecutor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -23,13 +23,13 @@ public final class BindCardInteractorFactory implements Factory {
     return new BindCardInteractorFactory(component, provider);
   }
 
-  public static ViewFinder bindCardInteractor(CardBindings component, MarketingCampaignRepository repository) {
+  public static CampaignRequestExecutor bindCardInteractor(CardBindings component, MarketingCampaignRepository repository) {
     // Throws when the bind method returns null, so injection sites never see null.
     return Preconditions.checkNotNullFromProvides(component.bindCardInteractor(repository));
   }
 
   @Override
-  public ViewFinder get() {
+  public CampaignRequestExecutor get() {
     // The provider must produce a MarketingCampaignRepository or the cast fails at runtime.
     return bindCardInteractor(component, (MarketingCampaignRepository) provider.get());
   }
