@@ -32,7 +32,7 @@ public final class InitiateWorkflowFactory implements Factory<NewInitiateScreenF
     return new InitiateWorkflowFactory(repositoryProvider, flowProvider, titleProvider);
   }
 
-  public static NewInitiateScreenFlow provideWorkflow(inject.Provider data) {
+  public static NewInitiateScreenFlow provideWorkflow(javax.inject.Provider data) {
     return new NewInitiateScreenFlow(data);
   }
 
