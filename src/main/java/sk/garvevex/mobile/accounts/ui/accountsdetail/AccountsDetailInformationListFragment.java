@@ -12,8 +12,8 @@ import java.util.List;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
-import sk.garvevex.mobile.shared.labelLayout.ui.LabelLayout.KeyValueBuilder;
-import sk.garvevex.mobile.shared.labelLayout.ui.LabelLayout.ViewGroupKeyValueBuilder;
+import sk.garvevex.mobile.shared.labelLayout.ui.KeyValueBuilders.KeyValueBuilder;
+import sk.garvevex.mobile.shared.labelLayout.ui.KeyValueBuilders.ViewGroupKeyValueBuilder;
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment;
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 
@@ -27,7 +27,7 @@ public class AccountsDetailInformationListFragment extends MvpFragment<AccountDe
     private KeyValueBuilder createLabelLayout() {
         // A new builder is made per entry because each commit adds one key/value row to
         // loanInfoContainer.
-        KeyValueBuilder labelLayout = new ViewGroupKeyValueBuilder(tj(), loanInfoContainer)
+        KeyValueBuilder labelLayout = new ViewGroupKeyValueBuilder(requireContext(), loanInfoContainer)
                 .bottomPadding(R.dimen.vertical_space)
                 .keyLabelStyle(R.style.key_value_key)
                 .valueStyle(R.style.key_value_value);
