@@ -17,7 +17,7 @@ import app.teldelin.AccountProductsPresenter;
 
 import campaign.text.CampaignTexts;
 
-import common.SessionManager;
+import common.Checks;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
@@ -54,7 +54,7 @@ abstract class AbstractAccountAdapter<D extends BaseProduct, H extends AbstractA
 	public AbstractAccountAdapter(AccountProductsPresenter presenter) {
 		inject();
 		// Fails on a null presenter at construction instead of on the first bind.
-		this.presenter = (AccountProductsPresenter) SessionManager.checkNotNull(presenter);
+		this.presenter = (AccountProductsPresenter) Checks.checkNotNull(presenter);
 	}
 
 	protected abstract void inject();
@@ -78,7 +78,7 @@ abstract class AbstractAccountAdapter<D extends BaseProduct, H extends AbstractA
 		viewHolder.headerLine.setBackground(context.getDrawable(presenter.getPartyTypeCode()));
 		productActions.showMiveRo(account, viewHolder.availableMoney, viewHolder.availableMoneySubtitle, viewHolder.availableMoneyDivider);
 
-		boolean blocked = account.isBlocked();
+		boolean blocked = account.isActive();
 		viewHolder.cardBackground.setImageResource(blocked ? R.drawable.bg__blocked_account : R.drawable.bg__transparent_white);
 		ViewVisibility.setVisible(blocked, viewHolder.accountBlockIcon);
 		ViewVisibility.setVisible(blocked, viewHolder.blockingText);
@@ -110,7 +110,7 @@ abstract class AbstractAccountAdapter<D extends BaseProduct, H extends AbstractA
 		// earlier bind stays on the view.
 		if(presenter.isFavoriteAccount(account)) {
 			final int favoriteIconResId;
-			if (account.isFavorite()) {
+			if (account.isClosed()) {
 				// Toggled favourites use a separate icon for Alrerio clients.
 				favoriteIconResId = clientInfo.getClientInfo().isAlrerio() ? R.drawable.icon__favorite__toggled_alrerio : R.drawable.icon__favorite__toggled;
 			} else {

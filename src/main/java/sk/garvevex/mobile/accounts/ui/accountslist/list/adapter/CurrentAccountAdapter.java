@@ -34,11 +34,11 @@ public class CurrentAccountAdapter extends AbstractAccountAdapter<ProductMarker,
 	@Override
 	void bindItem(CurrentAccountViewHolder viewHolder, ProductMarker account) {
 		// The shared money slot shows the available balance, the asset slot the account balance
-		viewHolder.availableMoney.setMoney(account.getAvailableBalance());
+		viewHolder.availableMoney.setMoney(account.getCurrentBalance());
 		// Overwrites the current balance that the shared bind put in the available slot, so this
 		// must run after it, as bindItem does.
 		viewHolder.assetMoney.setMoney(account.getCurrentBalance());
-		ViewVisibility.setVisible(!account.isBlocked(), viewHolder.iconView);
+		ViewVisibility.setVisible(!account.isActive(), viewHolder.iconView);
 		// Runs after the shared showMiveRo call, so its formatting of the asset slot is
 		// the one left on screen.
 		productActions.showMiveRoWithoutDivider(account, viewHolder.assetMoney, viewHolder.assetMoneySubtitle);

@@ -37,8 +37,8 @@ public class GuaranteedAccountAdapter extends AbstractAccountAdapter<DatedLoanPr
 		viewHolder.maturityDate.setText(LocalDateFormats.fullDateFormat.format(account.getLoanDueDate()));
 		// The period row is shown only when the loan amount has a name; the text is set either
 		// way, so a recycled row never keeps an earlier name.
-		ViewVisibility.setVisible(account.getLoanAmount().hasName(), viewHolder.maturityPeriodLayout);
-		viewHolder.maturityPeriodName.setText(account.getLoanAmount().getName());
+		ViewVisibility.setVisible(account.getLoanAmount().isPresent(), viewHolder.maturityPeriodLayout);
+		viewHolder.maturityPeriodName.setText(account.getLoanAmount().orNull());
 	}
 
 	@Override

@@ -33,8 +33,8 @@ public class PassBookAccountAdapter extends AbstractAccountAdapter<ProductWithAm
 	void bindItem(PassBookAccountViewHolder viewHolder, ProductWithAmount account) {
 		// The period row is shown only when the product amount has a name; the text is still
 		// rewritten to clear a recycled row.
-		ViewVisibility.setVisible(account.getProductAmount().hasName(), viewHolder.maturityPeriodLayout);
-		viewHolder.maturityPeriodName.setText(account.getProductAmount().getName());
+		ViewVisibility.setVisible(account.getProductAmount().isPresent(), viewHolder.maturityPeriodLayout);
+		viewHolder.maturityPeriodName.setText(account.getProductAmount().orNull());
 	}
 
 	@Override

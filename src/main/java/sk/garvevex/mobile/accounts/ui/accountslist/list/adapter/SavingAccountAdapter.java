@@ -33,7 +33,7 @@ public class SavingAccountAdapter extends AbstractAccountAdapter<AccountProduct,
 		// Overrides the divider visibility left by the shared balance call, tying it to whether
 		// the presenter enables the account.
 		ViewHelper.setVisibleOrGone(presenter.isAccountProductEnabled(account), viewHolder.availableMoneyDivider);
-		ViewVisibility.setVisible(!account.isBlocked(), viewHolder.iconView);
+		ViewVisibility.setVisible(!account.isActive(), viewHolder.iconView);
 	}
 
 	@Override

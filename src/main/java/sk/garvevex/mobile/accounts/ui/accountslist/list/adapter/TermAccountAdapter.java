@@ -44,14 +44,14 @@ public class TermAccountAdapter extends AbstractAccountAdapter<DatedProduct, Ter
 
 		// Shown for an open-ended deposit even when the amount has no name, because the fixed
 		// label is used then.
-		ViewVisibility.setVisible(account.getAmount().hasName() || isWithoutTenor, viewHolder.maturityPeriodLayout);
+		ViewVisibility.setVisible(account.getAmount().isPresent() || isWithoutTenor, viewHolder.maturityPeriodLayout);
 		if (isWithoutTenor) {
 			viewHolder.maturityPeriodName.setText(R.string.accounts__ui__list_without_tenor_text);
 		} else {
-			viewHolder.maturityPeriodName.setText(account.getAmount().getName());
+			viewHolder.maturityPeriodName.setText(account.getAmount().orNull());
 		}
 
-		ViewVisibility.setVisible(!account.isBlocked(), viewHolder.iconView);
+		ViewVisibility.setVisible(!account.isActive(), viewHolder.iconView);
 	}
 
 	@Override
