@@ -4,7 +4,7 @@ import activation2.ActivationController;
 import app.accesscheck.AccessCheckPresenter;
 import app.flow.DocumentAuthenticationStep;
 import app.rtd2.RtdLogger;
-import injection.DependencyHolder;
+import injection.FingerprintController;
 import payment.ProductSelectionView;
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
@@ -185,7 +185,7 @@ public final class ActivationFlowFactory implements A7.c_2 {
                                                              LoginPresenter2 loginPresenter,
                                                              AccessCheckPresenter accessCheckPresenter,
                                                              ZenraTraController zenraTraController,
-                                                             DependencyHolder dependencyHolder,
+                                                             FingerprintController dependencyHolder,
                                                              StateHolder stateHolder,
                                                              ProductSelectionView productSelectionView,
                                                              DocumentAuthenticationStep documentAuthenticationStep,
@@ -216,7 +216,7 @@ public final class ActivationFlowFactory implements A7.c_2 {
         (LoginPresenter2) loginPresenter.get(),
         (AccessCheckPresenter) accessCheckPresenter.get(),
         (ZenraTraController) zenraTraController.get(),
-        (DependencyHolder) dependencyHolder.get(),
+        (FingerprintController) dependencyHolder.get(),
         (StateHolder) stateHolder.get(),
         (ProductSelectionView) productSelectionView.get(),
         (DocumentAuthenticationStep) documentAuthenticationStep.get(),
