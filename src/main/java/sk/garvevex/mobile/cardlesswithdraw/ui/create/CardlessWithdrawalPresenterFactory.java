@@ -5,7 +5,7 @@ import A7.f_2;
 
 import android.content.res.Resources;
 import app.dialog.DialogController;
-import rtd.RtdActionDispatcher;
+import app.rtd2.RtdScreenActionRegistry;
 import sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawalView;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
@@ -40,7 +40,7 @@ public final class CardlessWithdrawalPresenterFactory implements c_2 {
   public CardlessWithdrawalCreatePresenter get() {
     // All five providers are resolved on every get(), in constructor argument order; any cast
     // failure surfaces here as ClassCastException.
-    return newInstance((CardlessWithdrawalView) cardlessWithdrawalViewProvider.get(), (DialogController) dialogControllerProvider.get(), (ActivityController) activityControllerProvider.get(), (Resources) resourcesProvider.get(), (RtdActionDispatcher) actionDispatcherProvider.get());
+    return newInstance((CardlessWithdrawalView) cardlessWithdrawalViewProvider.get(), (DialogController) dialogControllerProvider.get(), (ActivityController) activityControllerProvider.get(), (Resources) resourcesProvider.get(), (RtdScreenActionRegistry) actionDispatcherProvider.get());
   }
 
   public static CardlessWithdrawalPresenterFactory create(
@@ -59,7 +59,7 @@ public final class CardlessWithdrawalPresenterFactory implements c_2 {
   public static CardlessWithdrawalCreatePresenter newInstance(
       CardlessWithdrawalView cardlessWithdrawalView, DialogController dialogController,
       ActivityController activityController, Resources resources,
-      RtdActionDispatcher actionDispatcher) {
+      RtdScreenActionRegistry actionDispatcher) {
     return new CardlessWithdrawalCreatePresenter(cardlessWithdrawalView, dialogController, activityController, resources, actionDispatcher);
   }
 }
