@@ -4,7 +4,7 @@ import app.cards4.CardActions;
 import app.cards5.CardSummaryController;
 import app.creditcard.detail2.CreditCardDetailProcessor;
 import app.card.callback.CardActionListener;
-import creditreissue.CardSelectionListener;
+import app.card.callback.CardSelectionListener;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -236,8 +236,8 @@ public final class SharedScreenModule implements Factory<CardsScreenController> 
         SharedMembersInjector.setDebitCardNonPlasticReissue(instance, (CardCallback) this.debitCardNonPlasticReissueProvider.get());
         SharedMembersInjector.setDebitCardPlasticReissue(instance, (CardHandler) this.debitCardPlasticReissueProvider.get());
         // Uses the fully qualified type because a different CardSelectionListener is already
-        // imported from creditreissue.
-        SharedMembersInjector.setDebitTorteZoDelivery(instance, (reissuedelivery.CardSelectionListener) this.debitTorteZoDeliveryProvider.get());
+        // imported from app.card.callback.
+        SharedMembersInjector.setDebitTorteZoDelivery(instance, (app.card.CardSelectionListener) this.debitTorteZoDeliveryProvider.get());
         SharedMembersInjector.setCreditCardPin(instance, DoubleCheck.lazy(this.creditCardPinProvider));
         SharedMembersInjector.setTalveNia(instance, DoubleCheck.lazy(this.talveNiaProvider));
         SharedMembersInjector.setTelriDor(instance, DoubleCheck.lazy(this.telriDorProvider));
