@@ -96,7 +96,7 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
     itemViewHolder.headerLine.setBackground(BackgroundUtils.getDrawable(context,
         ProductPartyIcons.getCardLineDrawable(product.getParties().getCardType())));
     // Runs last, so subclasses can override any view state set above.
-    bindCardDetails(itemViewHolder, product);
+    bind(itemViewHolder, product);
   }
 
   private void onDetailClicked(ProductWithStatus product, View view) {
@@ -161,7 +161,7 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
     return menu;
   }
 
-  abstract void bindCardDetails(H holder, ProductWithStatus product);
+  abstract void bind(H holder, D product);
 
   /**
    * Every row layout used with this adapter must contain all the ids below. contextMenuButton is
