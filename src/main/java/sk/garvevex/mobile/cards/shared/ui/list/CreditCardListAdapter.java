@@ -13,6 +13,7 @@ import products.overview.CardLimits;
 import products.overview.CardProduct;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.products.domain.ProductActionType;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
@@ -42,7 +43,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         // With a null name the content description is cleared rather than left, so a recycled row
         // does not announce the previous card's holder.
         if (cardholderName != null) {
-            AccessibilityUtils.setTextDescription(holder.cardTypeLabel, cardholderName, true);
+            AccessibilityExtensionsKt.setTextDescription(holder.cardTypeLabel, cardholderName, true);
         } else {
             holder.cardTypeLabel.setContentDescription(null);
         }
@@ -117,7 +118,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         // This must run after the date text is set above, because the description is derived from
         // the text currently shown.
         CreditCardViewHolder.getPaymentBannerDate(holder)
-                .setContentDescription(AccessibilityUtils.compactText(CreditCardViewHolder.getPaymentBannerDate(holder).getText()));
+                .setContentDescription(AccessibilityExtensionsKt.compactText(CreditCardViewHolder.getPaymentBannerDate(holder).getText()));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import products.overview.PreauthorizedCardProduct;
 import sk.garvevex.mobile.R;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
@@ -33,12 +34,12 @@ public final class DebitCardListAdapter extends BaseCardsAdapter<PreauthorizedCa
         DebitCardViewHolder.getAvailableMoney(holder).setMoney(product.getAvailableAmount());
 
         //account info
-        DebitCardViewHolder.getAccountName(holder).setText(product.getSummary().getAccountName());
+        DebitCardViewHolder.getAccountName(holder).setText(product.getSummary().getName());
         // The number is shown as given. Its spoken description is the same text with double spaces
         // collapsed, so a screen reader does not pause on grouping gaps.
-        String iban = product.getSummary().getAccountNumber();
+        String iban = product.getSummary().getCode();
         DebitCardViewHolder.getAccountNumber(holder).setText(iban);
-        DebitCardViewHolder.getAccountNumber(holder).setContentDescription(AccessibilityUtils.collapseDoubleSpaces(iban));
+        DebitCardViewHolder.getAccountNumber(holder).setContentDescription(AccessibilityExtensionsKt.collapseDoubleSpaces(iban));
     }
 
     @Override

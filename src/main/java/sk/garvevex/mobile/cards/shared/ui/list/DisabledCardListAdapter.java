@@ -9,6 +9,7 @@ import products.overview.ProductWithStatus;
 import app.product2.CreditCardDisabledImpl;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.products.domain.BusinessStatusType;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
 
 /**
@@ -28,16 +29,16 @@ public final class DisabledCardListAdapter extends BaseCardsAdapter<ProductWithS
         if (p instanceof CreditCardDisabledImpl) {
             String cardholderName = ((CreditCardDisabledImpl) p).getCardHolderName();
             holder.cardTypeLabel.setText(cardholderName);
-            AccessibilityUtils.setTextDescription(holder.cardTypeLabel, cardholderName, true);
+            AccessibilityExtensionsKt.setTextDescription(holder.cardTypeLabel, cardholderName, true);
         } else {
             holder.cardTypeLabel.setVisibility(View.GONE);
         }
         // The header and text are set only for statuses other than ACTIVE, so an ACTIVE item keeps
         // the text of whatever row the holder showed before. The description is unwrapped with
-        // h().
-        if (p.getStatus().getType() != BusinessStatusType.ACTIVE) {
-            DisabledCardViewHolder.getDisabledHeader(holder).setText(p.getStatus().getLabel());
-            DisabledCardViewHolder.getDisabledText(holder).setText((CharSequence) p.getStatus().getDescription().h());
+        // orNull().
+        if (p.getStatus().getBusinessStatus() != BusinessStatusType.ACTIVE) {
+            DisabledCardViewHolder.getDisabledHeader(holder).setText(p.getStatus().getStatusCode());
+            DisabledCardViewHolder.getDisabledText(holder).setText((CharSequence) p.getStatus().getStatusAmount().orNull());
         }
     }
 
