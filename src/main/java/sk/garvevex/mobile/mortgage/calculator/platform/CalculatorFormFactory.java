@@ -3,7 +3,7 @@ package sk.garvevex.mobile.mortgage.calculator.platform;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicator;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
@@ -51,7 +51,7 @@ public final class CalculatorFormFactory implements Factory {
     // The constructor dependency is resolved and cast first. Setters run only after the object
     // exists.
     MortgageDataFetcherImpl instance = createForm((MortgageDataProcessor) platformProvider.get());
-    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicator) busyProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyProvider.get());
     // Each lazy is resolved at most once, on first use, so a failing provider surfaces then, not
     // here.
     BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(loaderProvider));

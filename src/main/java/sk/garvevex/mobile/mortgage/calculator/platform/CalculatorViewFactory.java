@@ -3,7 +3,7 @@ package sk.garvevex.mobile.mortgage.calculator.platform;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicator;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
@@ -50,7 +50,7 @@ public final class CalculatorViewFactory implements Factory {
   public CalculatorRequestHandler get() {
     // The provider must yield a CalculatorProcessor, or the cast throws before any injection.
     CalculatorRequestHandler instance = createView((CalculatorProcessor) platformProvider.get());
-    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicator) busyProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyProvider.get());
     // DoubleCheck.lazy resolves on first use and caches the result, keeping construction cheap.
     BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(loaderProvider));
     BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(dataSourceProvider));
