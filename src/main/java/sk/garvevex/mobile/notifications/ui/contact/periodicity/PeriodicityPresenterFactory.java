@@ -74,14 +74,14 @@ public final class PeriodicityPresenterFactory implements Factory<PeriodicityPre
     // The constructor registers the combobox handlers and reads the info string, so a missing
     // Resources fails here, before any field injection.
     PeriodicityPresenter instance = newPeriodicityPresenter(contextProvider.get(), settingsProvider.get(), resourcesProvider.get());
-    ContactPresenterMembersInjector.injectPhoneNumberPresenter(instance, inputProvider.get());
-    ContactPresenterMembersInjector.injectPhoneNumberFormModel(instance, validatorProvider.get());
-    ContactPresenterMembersInjector.injectProductsController(instance, platformProvider.get());
-    ContactPresenterMembersInjector.injectResources(instance, stringsProvider.get());
-    ContactPresenterMembersInjector.injectContactValueProvider(instance, analyticsProvider.get());
-    ContactPresenterMembersInjector.injectMembersInjector(instance, injectorProvider.get());
+    ContactPresenterMembersInjector.setDefaultDataSource(instance, inputProvider.get());
+    ContactPresenterMembersInjector.setAlternateDataSource(instance, validatorProvider.get());
+    ContactPresenterMembersInjector.setProductProvider(instance, platformProvider.get());
+    ContactPresenterMembersInjector.setResources(instance, stringsProvider.get());
+    ContactPresenterMembersInjector.setTitleFormatter(instance, analyticsProvider.get());
+    ContactPresenterMembersInjector.injectContactTypeRules(instance, injectorProvider.get());
     // finishInjection sees comboboxPlatform still unset, so no part of it can rely on that field.
-    ContactPresenterMembersInjector.finishInjection(instance);
+    ContactPresenterMembersInjector.initialize(instance);
     PeriodicityPresenterMembersInjector.injectCombobox(instance, comboboxProvider.get());
     return instance;
   }

@@ -73,14 +73,14 @@ public final class TransactionRealizedContactPresenterProvider implements Factor
   public TransactionRealizedContactPresenter get() {
     // Each get() creates a new presenter and takes a new value from every provider.
     TransactionRealizedContactPresenter instance = newPresenter(componentProvider.get());
-    ContactPresenterMembersInjector.injectPhoneNumberPresenter(instance, inputValidatorProvider.get());
-    ContactPresenterMembersInjector.injectPhoneNumberFormModel(instance, inputFormatterProvider.get());
-    ContactPresenterMembersInjector.injectProductsController(instance, productsProvider.get());
-    ContactPresenterMembersInjector.injectResources(instance, resourcesProvider.get());
-    ContactPresenterMembersInjector.injectContactValueProvider(instance, eventBusProvider.get());
-    ContactPresenterMembersInjector.injectMembersInjector(instance, membersInjectorProvider.get());
+    ContactPresenterMembersInjector.setDefaultDataSource(instance, inputValidatorProvider.get());
+    ContactPresenterMembersInjector.setAlternateDataSource(instance, inputFormatterProvider.get());
+    ContactPresenterMembersInjector.setProductProvider(instance, productsProvider.get());
+    ContactPresenterMembersInjector.setResources(instance, resourcesProvider.get());
+    ContactPresenterMembersInjector.setTitleFormatter(instance, eventBusProvider.get());
+    ContactPresenterMembersInjector.injectContactTypeRules(instance, membersInjectorProvider.get());
     // Runs after all six base fields are set, so anything it does can rely on them.
-    ContactPresenterMembersInjector.completeInjection(instance);
+    ContactPresenterMembersInjector.initialize(instance);
     // The subclass Resources field is set last from its own provider, separate from the Resources
     // passed to the base class.
     TransactionRealizedContactPresenterMembersInjector.setResources(instance, appResourcesProvider.get());
