@@ -26,9 +26,9 @@ public final class ProfileScreenFlow_Factory implements Factory<NotificationsPro
   @Override
   public NotificationsProfileScreenHandler get() {
     NotificationsProfileScreenHandler instance = createInstance();
-    ScreenMembersInjector.injectScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
     // Passes the provider rather than calling get(), so the navigator value is resolved later.
-    ScreenMembersInjector.injectNavigator(instance, dependencyProvider);
+    ScreenMembersInjector.setNavigator(instance, dependencyProvider);
     return instance;
   }
 
