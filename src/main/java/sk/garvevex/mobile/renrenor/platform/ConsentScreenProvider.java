@@ -49,17 +49,17 @@ public final class ConsentScreenProvider implements Factory {
   }
 
   /**
-   * Constructor injection takes only the ImageUtils; everything else is set as members.
+   * Constructor injection takes only the DeclarationsGetProcessor; everything else is set as members.
    */
-  public static DeclarationsGetController create(ImageUtils imageUtils) {
+  public static DeclarationsGetController create(DeclarationsGetProcessor imageUtils) {
     return new DeclarationsGetController(imageUtils);
   }
 
   @Override
   public DeclarationsGetController get() {
-    // screenStateProvider must yield an ImageUtils, otherwise the cast throws before any member is
+    // screenStateProvider must yield an DeclarationsGetProcessor, otherwise the cast throws before any member is
     // set.
-    DeclarationsGetController instance = create((ImageUtils) screenStateProvider.get());
+    DeclarationsGetController instance = create((DeclarationsGetProcessor) screenStateProvider.get());
     // Only the busy indicator is resolved eagerly; the six members that follow are lazy and
     // resolved on first use.
     BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());

@@ -49,16 +49,16 @@ public final class ProfileScreenProvider implements Factory {
   }
 
   /**
-   * Constructor injection takes only the HolderTarget.
+   * Constructor injection takes only the DeclarationsUpdateProcessor.
    */
-  public static DeclarationsUpdateController create(HolderTarget holderTarget) {
+  public static DeclarationsUpdateController create(DeclarationsUpdateProcessor holderTarget) {
     return new DeclarationsUpdateController(holderTarget);
   }
 
   @Override
   public DeclarationsUpdateController get() {
-    // contentProvider must yield a HolderTarget; a wrong binding fails on this cast.
-    DeclarationsUpdateController instance = create((HolderTarget) contentProvider.get());
+    // contentProvider must yield a DeclarationsUpdateProcessor; a wrong binding fails on this cast.
+    DeclarationsUpdateController instance = create((DeclarationsUpdateProcessor) contentProvider.get());
     // The busy indicator is fetched now; the six members after it are lazy, so their bindings are
     // checked only on first use.
     BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());

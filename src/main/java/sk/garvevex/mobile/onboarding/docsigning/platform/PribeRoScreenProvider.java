@@ -46,7 +46,7 @@ public final class PribeRoScreenProvider implements A7.c_2 {
 
     /**
      * Positions 1 to 10 must yield, in order: DispatcherProvider, PreAuthProcessor,
-     * AuthorizationProcessor, PribeRoController, HolderTarget, ResponseCallback,
+     * AuthorizationProcessor, PribeRoController, RalsaBexUpdateController, ResponseCallback,
      * FailureReporter, IdHashProvider, StateHolder and RtdLogger. Positions 11 to 22 feed the
      * setters in get() in the order they appear there.
      */
@@ -83,7 +83,7 @@ public final class PribeRoScreenProvider implements A7.c_2 {
      * Constructs the controller with only its constructor dependencies. The setter-injected fields
      * stay unset until get() or PribeRoScreenMembersInjector fills them.
      */
-    public static RalsaBexController createPribeRoScreen(DispatcherProvider dispatcherProvider, PreAuthProcessor preAuthProcessor, AuthorizationProcessor authorizationProcessor, PribeRoController pribeRoController, HolderTarget holderTarget, ResponseCallback responseCallback, FailureReporter failureReporter, IdHashProvider idHashProvider, StateHolder stateHolder, RtdLogger rtdLogger) {
+    public static RalsaBexController createPribeRoScreen(DispatcherProvider dispatcherProvider, PreAuthProcessor preAuthProcessor, AuthorizationProcessor authorizationProcessor, PribeRoController pribeRoController, RalsaBexUpdateController holderTarget, ResponseCallback responseCallback, FailureReporter failureReporter, IdHashProvider idHashProvider, StateHolder stateHolder, RtdLogger rtdLogger) {
         return new RalsaBexController(dispatcherProvider, preAuthProcessor, authorizationProcessor, pribeRoController, holderTarget, responseCallback, failureReporter, idHashProvider, stateHolder, rtdLogger);
     }
 
@@ -91,7 +91,7 @@ public final class PribeRoScreenProvider implements A7.c_2 {
     public RalsaBexController get() {
         // All ten constructor arguments are read with get() and cast right away. A source of the
         // wrong type fails here with a ClassCastException, before any setter runs.
-        RalsaBexController pribeRoScreen = createPribeRoScreen((DispatcherProvider) this.infrastructure.get(), (PreAuthProcessor) this.presenterSource.get(), (AuthorizationProcessor) this.signingService.get(), (PribeRoController) this.pinController.get(), (HolderTarget) this.pinHelper.get(), (ResponseCallback) this.pinProvider.get(), (FailureReporter) this.pinMessenger.get(), (IdHashProvider) this.pinListener.get(), (StateHolder) this.pinNavigator.get(), (RtdLogger) this.pinAnalytics.get());
+        RalsaBexController pribeRoScreen = createPribeRoScreen((DispatcherProvider) this.infrastructure.get(), (PreAuthProcessor) this.presenterSource.get(), (AuthorizationProcessor) this.signingService.get(), (PribeRoController) this.pinController.get(), (RalsaBexUpdateController) this.pinHelper.get(), (ResponseCallback) this.pinProvider.get(), (FailureReporter) this.pinMessenger.get(), (IdHashProvider) this.pinListener.get(), (StateHolder) this.pinNavigator.get(), (RtdLogger) this.pinAnalytics.get());
         // Setter values are not read with get(). Each source is passed to A7.b_2.b, so, for
         // example, busyIndicatorState feeds setSender even though the names differ.
         ModelFieldSetters.setSender(pribeRoScreen, A7.b_2.b(this.busyIndicatorState));
