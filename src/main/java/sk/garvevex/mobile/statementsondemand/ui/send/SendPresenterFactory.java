@@ -6,7 +6,6 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.statementsondemand.ui.StatementFormatter;
 import app.products.injection.StatementsViewModel;
-import cyvotra.CyvoTraController;
 
 /**
  * Dagger factory that builds a CyvoTraPresenter and fills its fields through
@@ -46,7 +45,7 @@ public final class SendPresenterFactory implements Factory {
     CyvoTraPresenter instance = newPresenter();
       // Every field is set before initialize runs, so bindInput sees a fully wired presenter;
       // moving initialize earlier would run it against unset fields.
-      SendPresenterInjector.setBinder(instance, (CyvoTraController) statementRepositoryProvider.get());
+      SendPresenterInjector.setBinder(instance, (cyvotra.CyvoTraPresenter) statementRepositoryProvider.get());
       SendPresenterInjector.setSession(instance, (StatementsViewModel) sessionProvider.get());
       SendPresenterInjector.setView(instance, (StatementFormatter) viewModelProvider.get());
       SendPresenterInjector.setPlatform(instance, (LoginPresenter2) platformProvider.get());
