@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController;
-import wiring.Wiring;
+import app.wiring2.SurveyQuestionPresenter;
 
 /**
  * Factory class for <b>TravelInsuranceCreatePresenter2</b> class.
@@ -24,7 +24,7 @@ public final class ContractCreateScreenFactory implements Factory<TravelInsuranc
 
   private final Provider<TravelInsuranceCreatePresenter> presenterProvider;
 
-  private final Provider<Wiring> wiringProvider;
+  private final Provider<SurveyQuestionPresenter> wiringProvider;
 
   /**
    * Raw types: the action callback, extra and the lazy field providers are checked only when first
@@ -66,7 +66,7 @@ public final class ContractCreateScreenFactory implements Factory<TravelInsuranc
       Provider<TravelInsuranceCreateProcessor> processorProvider,
       Provider<CountryListController> countryListControllerProvider,
       Provider<TravelInsuranceCreatePresenter> presenterProvider,
-      Provider<Wiring> wiringProvider,
+      Provider<SurveyQuestionPresenter> wiringProvider,
       Provider actionCallbackProvider,
       Provider<ContractGetController> contractGetControllerProvider,
       Provider<Resources> resourcesProvider,
@@ -105,7 +105,7 @@ public final class ContractCreateScreenFactory implements Factory<TravelInsuranc
       Provider<TravelInsuranceCreateProcessor> processorProvider,
       Provider<CountryListController> countryListControllerProvider,
       Provider<TravelInsuranceCreatePresenter> presenterProvider,
-      Provider<Wiring> wiringProvider,
+      Provider<SurveyQuestionPresenter> wiringProvider,
       Provider actionCallbackProvider,
       Provider<ContractGetController> contractGetControllerProvider,
       Provider<Resources> resourcesProvider,
@@ -123,7 +123,7 @@ public final class ContractCreateScreenFactory implements Factory<TravelInsuranc
   public static TravelInsuranceCreatePresenter2 newInstance(Resettable resettable,
       TravelInsuranceCreateProcessor processor,
       CountryListController countryListController, TravelInsuranceCreatePresenter presenter,
-      Wiring wiring, Lazy actionCallback,
+      SurveyQuestionPresenter wiring, Lazy actionCallback,
       ContractGetController contractGetController, Resources resources,
       javax.inject.Provider extra) {
     // The nine constructor arguments must stay in this order; the raw Lazy and

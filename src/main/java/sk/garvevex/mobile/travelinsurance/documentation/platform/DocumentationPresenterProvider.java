@@ -7,10 +7,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.dialog.DialogController;
-import presentation.InsurancePresenter;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenterInterface;
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter;
 
 /**
  * Builds the contract generate controller from seven constructor arguments, then sets ten more
@@ -21,9 +20,9 @@ public final class DocumentationPresenterProvider implements Factory<ContractGen
 
   private final Provider<GeneratingScreen> generatingScreenProvider;
 
-  private final Provider<TravelInsuranceCreatePresenterInterface> platformPresenterProvider;
+  private final Provider<TravelInsuranceCreatePresenter> platformPresenterProvider;
 
-  private final Provider<InsurancePresenter> presenterProvider;
+  private final Provider<travelinsurance.create.TravelInsuranceCreatePresenter> presenterProvider;
 
   private final Provider<ContractPingController> contractPingControllerProvider;
 
@@ -60,8 +59,8 @@ public final class DocumentationPresenterProvider implements Factory<ContractGen
   public DocumentationPresenterProvider(
       Provider<ContractGenerateProcessor> contractGenerateProcessorProvider,
       Provider<GeneratingScreen> generatingScreenProvider,
-      Provider<TravelInsuranceCreatePresenterInterface> platformPresenterProvider,
-      Provider<InsurancePresenter> presenterProvider,
+      Provider<TravelInsuranceCreatePresenter> platformPresenterProvider,
+      Provider<travelinsurance.create.TravelInsuranceCreatePresenter> presenterProvider,
       Provider<ContractPingController> contractPingControllerProvider,
       Provider<DialogController> dialogControllerProvider,
       Provider<Resources> resourcesProvider,
@@ -97,8 +96,8 @@ public final class DocumentationPresenterProvider implements Factory<ContractGen
   public static DocumentationPresenterProvider create(
       Provider<ContractGenerateProcessor> contractGenerateProcessorProvider,
       Provider<GeneratingScreen> generatingScreenProvider,
-      Provider<TravelInsuranceCreatePresenterInterface> platformPresenterProvider,
-      Provider<InsurancePresenter> presenterProvider,
+      Provider<TravelInsuranceCreatePresenter> platformPresenterProvider,
+      Provider<travelinsurance.create.TravelInsuranceCreatePresenter> presenterProvider,
       Provider<ContractPingController> contractPingControllerProvider,
       Provider<DialogController> dialogControllerProvider,
       Provider<Resources> resourcesProvider,
@@ -118,7 +117,7 @@ public final class DocumentationPresenterProvider implements Factory<ContractGen
   /**
    * Covers only the constructor arguments; direct callers must still apply the ten field setters.
    */
-  public static ContractGenerateController newPresenter(ContractGenerateProcessor contractGenerateProcessor, GeneratingScreen generatingScreen, TravelInsuranceCreatePresenterInterface platformPresenter, InsurancePresenter presenter, ContractPingController contractPingController, DialogController dialogController, Resources resources) { 
+  public static ContractGenerateController newPresenter(ContractGenerateProcessor contractGenerateProcessor, GeneratingScreen generatingScreen, TravelInsuranceCreatePresenter platformPresenter, travelinsurance.create.TravelInsuranceCreatePresenter presenter, ContractPingController contractPingController, DialogController dialogController, Resources resources) { 
     return new ContractGenerateController(contractGenerateProcessor, generatingScreen, platformPresenter, presenter, contractPingController, dialogController, resources);
   }
 
