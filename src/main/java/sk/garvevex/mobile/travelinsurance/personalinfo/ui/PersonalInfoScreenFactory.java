@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
 
 import android.content.res.Resources;
-import confirm.ConfirmController;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel;
 import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser;
 import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter;
@@ -82,8 +81,8 @@ public final class PersonalInfoScreenFactory implements A7.c_2 {
     // form model, nationality item, forms presenter, use case, parser, resources.
     final PersonalInfoPresenter result =     newPersonalInfoScreen((BirthIdInputPresenter) inputProvider.get(), (PhoneNumberFormModel) formModelProvider.get(), (TravelInsuranceNationalityItem) nationalityProvider.get(), (PersonalInfoFormsPresenter) formsProvider.get(), (HomepageUseCasePresenter) useCaseProvider.get(), (BirthIdParser) utilsProvider.get(), (Resources) resourcesProvider.get());
     PersonalInfoScreenMembersInjector2.setCreate(result, (TravelInsuranceCreatePresenter) createProvider.get());
-    // setUtils takes a ConfirmController and writes confirmController, whatever its name suggests.
-    PersonalInfoScreenMembersInjector2.setUtils(result, (ConfirmController) confirmProvider.get());
+    // setUtils takes the travelinsurance.create presenter and writes confirmController, whatever its name suggests.
+    PersonalInfoScreenMembersInjector2.setUtils(result, (travelinsurance.create.TravelInsuranceCreatePresenter) confirmProvider.get());
     PersonalInfoScreenMembersInjector2.setPresenter(result, (DuplicateBirthIdValidator) duplicatesValidatorProvider.get());
     // injectDependencies runs last, after the create presenter, confirm controller and duplicates
     // validator are assigned, so it can use them.
