@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import signingservice.SigningService;
+import app.preauth.signing.PreAuthProcessor;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -75,7 +75,7 @@ public final class GenericSigningControllerFactory implements Factory {
      // The three constructor dependencies are resolved eagerly here, so a failing provider fails
      // the whole get() before any field is set.
      SigningAuthorizationController instance = newController((PribeRoController) pribeRoControllerProvider.get(),
-         (SigningService) signingServiceProvider.get(), (AuthorizationProcessor) authorizationProcessorProvider.get());
+         (PreAuthProcessor) signingServiceProvider.get(), (AuthorizationProcessor) authorizationProcessorProvider.get());
      // Field setters run only after construction, so the constructor must not touch these fields;
      // they are still null inside it.
      ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
@@ -114,7 +114,7 @@ public final class GenericSigningControllerFactory implements Factory {
     * lazy fields unset.
     */
    public static SigningAuthorizationController newController(
-       PribeRoController pribeRoController, SigningService signingService,
+       PribeRoController pribeRoController, PreAuthProcessor signingService,
        AuthorizationProcessor authorizationProcessor) {
      return new SigningAuthorizationController(pribeRoController, signingService, authorizationProcessor);
    }
