@@ -30,7 +30,7 @@ public class MeetingArrangementDataAccess extends BaseDataAccess<MeetingArrangem
     protected Call createCall(MeetingArrangementRequest meetingArrangementRequest) {
         // The request is mapped before it reaches the Retrofit service, so the API never sees the
         // domain request type.
-        return service.createArrangement(requestMapper.map(meetingArrangementRequest));
+        return api.createArrangement(requestMapper.encode(meetingArrangementRequest));
     }
 
     @Override
