@@ -3,7 +3,6 @@ package sk.garvevex.mobile.tortezo.delivery.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import provision.BaseProvider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -39,7 +38,7 @@ public final class CardExpressScreenFactory implements Factory<CardExpressDelive
   }
 
   public static CardExpressDeliveryScreenHandler newScreen(
-      BaseProvider<CardExpressDeliveryScreen> viewProvider) {
+      javax.inject.Provider<CardExpressDeliveryScreen> viewProvider) {
     return new CardExpressDeliveryScreenHandler(viewProvider);
   }
 

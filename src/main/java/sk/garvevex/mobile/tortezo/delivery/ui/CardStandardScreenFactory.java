@@ -3,7 +3,6 @@ package sk.garvevex.mobile.tortezo.delivery.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import provision.BaseProvider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -39,7 +38,7 @@ public final class CardStandardScreenFactory implements Factory<CardStandardDeli
   }
 
   public static CardStandardDeliveryScreenHandler newScreen(
-      BaseProvider<CardStandardDeliveryScreen> viewProvider) {
+      javax.inject.Provider<CardStandardDeliveryScreen> viewProvider) {
     return new CardStandardDeliveryScreenHandler(viewProvider);
   }
 

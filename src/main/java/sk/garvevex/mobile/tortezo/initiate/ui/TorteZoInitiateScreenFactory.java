@@ -3,7 +3,6 @@ package sk.garvevex.mobile.tortezo.initiate.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import provision.BaseProvider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -38,7 +37,7 @@ public final class TorteZoInitiateScreenFactory implements Factory<TorteZoInitia
   }
 
   public static TorteZoInitiateScreen newScreen(
-      BaseProvider<TorteZoInitiateFlow> viewProvider) {
+      javax.inject.Provider<TorteZoInitiateFlow> viewProvider) {
     return new TorteZoInitiateScreen(viewProvider);
   }
 
