@@ -2,7 +2,7 @@ package app.pin;
 
 import A7.f_2;
 
-import app.flow.FlowCoordinator;
+import flow.CancellationController;
 import app.flow.IdHashProvider;
 import app.flow.OnboardingRetryView;
 import app.rtd2.RtdLogger;
@@ -45,7 +45,7 @@ public final class RootComponentFactory implements A7.c_2 {
     /**
      * Every call builds a separate controller; nothing here caches or shares one.
      */
-    public static PinScreenControllerImpl createComponent(ScreenInvoker screenInvoker, N8.a_2 commands, OnboardingRetryView screen, FlowCoordinator store, RtdLogger logger, StateHolder state, IdHashProvider idHashProvider) {
+    public static PinScreenControllerImpl createComponent(ScreenInvoker screenInvoker, N8.a_2 commands, OnboardingRetryView screen, CancellationController store, RtdLogger logger, StateHolder state, IdHashProvider idHashProvider) {
         return new PinScreenControllerImpl(screenInvoker, commands, screen, store, logger, state, idHashProvider);
     }
 
@@ -56,6 +56,6 @@ public final class RootComponentFactory implements A7.c_2 {
      */
     @Override
     public PinScreenControllerImpl get() {
-        return createComponent((ScreenInvoker) this.configProvider.get(), this.defaultsProvider, (OnboardingRetryView) this.clientProvider.get(), (FlowCoordinator) this.storeProvider.get(), (RtdLogger) this.cacheProvider.get(), (StateHolder) this.logProvider.get(), (IdHashProvider) this.contextProvider.get());
+        return createComponent((ScreenInvoker) this.configProvider.get(), this.defaultsProvider, (OnboardingRetryView) this.clientProvider.get(), (CancellationController) this.storeProvider.get(), (RtdLogger) this.cacheProvider.get(), (StateHolder) this.logProvider.get(), (IdHashProvider) this.contextProvider.get());
     }
 }

@@ -7,15 +7,15 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Builds ImageUtils in two phases: three constructor arguments, then ten Lazy fields via
+ * Builds SurveyQuestionPresenter in two phases: three constructor arguments, then ten Lazy fields via
  * ModelFieldSetters. There is no use-case runner step.
  */
-public final class TransferComponentFactory implements Factory<ImageUtils> {
-  private final Provider<ActionsHolder> requestProvider;
+public final class TransferComponentFactory implements Factory<SurveyQuestionPresenter> {
+  private final Provider<SurveyQuestionProcessor> requestProvider;
 
   private final Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private final Provider<ImageUtilsCallback> callbackProvider;
+  private final Provider<SurveyLaunchListener> callbackProvider;
 
   private final Provider transferPayloadProvider;
 
@@ -42,9 +42,9 @@ public final class TransferComponentFactory implements Factory<ImageUtils> {
    * type, so a swap compiles but mis-wires fields.
    */
   public TransferComponentFactory(
-      Provider<ActionsHolder> requestProvider,
+      Provider<SurveyQuestionProcessor> requestProvider,
       Provider<BusyIndicatorController> busyIndicatorProvider,
-      Provider<ImageUtilsCallback> callbackProvider,
+      Provider<SurveyLaunchListener> callbackProvider,
       Provider transferPayloadProvider, 
       Provider transferRecipientProvider, 
       Provider transferAmountProvider, 
@@ -74,9 +74,9 @@ public final class TransferComponentFactory implements Factory<ImageUtils> {
    * Forwards unchanged to the constructor; keep the parameter order identical.
    */
   public static TransferComponentFactory create(
-      Provider<ActionsHolder> requestProvider,
+      Provider<SurveyQuestionProcessor> requestProvider,
       Provider<BusyIndicatorController> busyIndicatorProvider,
-      Provider<ImageUtilsCallback> callbackProvider,
+      Provider<SurveyLaunchListener> callbackProvider,
       Provider transferPayloadProvider, 
       Provider transferRecipientProvider, 
       Provider transferAmountProvider, 
@@ -94,18 +94,18 @@ public final class TransferComponentFactory implements Factory<ImageUtils> {
    * Constructs without field injection; the ModelFieldSetters fields stay unset until set
    * separately.
    */
-  public static ImageUtils createComponent(ActionsHolder holder,
-      BusyIndicatorController indicator, ImageUtilsCallback callback) {
-    return new ImageUtils(holder, indicator, callback);
+  public static SurveyQuestionPresenter createComponent(SurveyQuestionProcessor holder,
+      BusyIndicatorController indicator, SurveyLaunchListener callback) {
+    return new SurveyQuestionPresenter(holder, indicator, callback);
   }
 
   /**
-   * A new ImageUtils and new Lazy wrappers on every call.
+   * A new SurveyQuestionPresenter and new Lazy wrappers on every call.
    */
   @Override
-  public ImageUtils get() {
+  public SurveyQuestionPresenter get() {
     // The three constructor providers are resolved eagerly, in argument order.
-    ImageUtils instance = createComponent(requestProvider.get(), busyIndicatorProvider.get(), callbackProvider.get());
+    SurveyQuestionPresenter instance = createComponent(requestProvider.get(), busyIndicatorProvider.get(), callbackProvider.get());
     // Each Lazy calls its provider once, on first use, and caches that value for this instance.
     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(transferPayloadProvider));
     ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(transferRecipientProvider));

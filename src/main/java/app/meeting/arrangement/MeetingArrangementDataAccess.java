@@ -21,7 +21,7 @@ public class MeetingArrangementDataAccess extends BaseDataAccess<MeetingArrangem
     MeetingArrangementDataAccess() {}
 
     @Override
-    protected ResultSummary toResultMessage(MeetingArrangementResponseDto meetingArrangementResponseDto) {
+    protected ResultSummary mapResponse(MeetingArrangementResponseDto meetingArrangementResponseDto) {
         // The result summary is read from the response DTO itself.
         return meetingArrangementResponseDto.getResultMessage();
     }

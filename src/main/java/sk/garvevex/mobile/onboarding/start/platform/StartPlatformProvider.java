@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import Providers.Providers;
 
 import product2.ProductInfo;
-import session.Session;
+import state.StateHolder;
 import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
 public final class StartPlatformProvider implements Factory<DefaultOnboardingStartProcessor> {
   private final Provider<OnboardingStartProcessor> dataAccess;
 
-  private final Provider<Session> localeSource;
+  private final Provider<StateHolder> localeSource;
 
   private final Provider<LocaleController> localeService;
 
@@ -42,7 +42,7 @@ public final class StartPlatformProvider implements Factory<DefaultOnboardingSta
    * are finally used.
    */
   public StartPlatformProvider(Provider<OnboardingStartProcessor> dataAccess,
-      Provider<Session> localeSource, Provider<LocaleController> localeService,
+      Provider<StateHolder> localeSource, Provider<LocaleController> localeService,
       Provider<ProductInfo> dataTransfer, Provider<BusyIndicatorController> busyIndicator,
       Provider errorHandler, Provider sessionStore,
       Provider navigator, Provider logger,
@@ -61,7 +61,7 @@ public final class StartPlatformProvider implements Factory<DefaultOnboardingSta
   }
 
   public static StartPlatformProvider create(Provider<OnboardingStartProcessor> dataAccess,
-      Provider<Session> localeSource, Provider<LocaleController> localeService,
+      Provider<StateHolder> localeSource, Provider<LocaleController> localeService,
       Provider<ProductInfo> dataTransfer, Provider<BusyIndicatorController> busyIndicator,
       Provider errorHandler, Provider sessionStore,
       Provider navigator, Provider logger,
@@ -74,7 +74,7 @@ public final class StartPlatformProvider implements Factory<DefaultOnboardingSta
    * separately, as get() does.
    */
   public static DefaultOnboardingStartProcessor newInstance(OnboardingStartProcessor dataAccess,
-      Session localeSource, LocaleController localeService, ProductInfo dataTransfer) {
+      StateHolder localeSource, LocaleController localeService, ProductInfo dataTransfer) {
     return new DefaultOnboardingStartProcessor(dataAccess, localeSource, localeService, dataTransfer);
   }
 
