@@ -21,7 +21,7 @@ public class MeetingArrangementDataAccess extends BaseDataAccess<MeetingArrangem
     MeetingArrangementDataAccess() {}
 
     @Override
-    protected ResultSummary toResultMessage(MeetingArrangementResponseDto meetingArrangementResponseDto) {
+    protected ResultSummary mapResponse(MeetingArrangementResponseDto meetingArrangementResponseDto) {
         // The result summary is read from the response DTO itself.
         return meetingArrangementResponseDto.getResultMessage();
     }
@@ -30,7 +30,7 @@ public class MeetingArrangementDataAccess extends BaseDataAccess<MeetingArrangem
     protected Call createCall(MeetingArrangementRequest meetingArrangementRequest) {
         // The request is mapped before it reaches the Retrofit service, so the API never sees the
         // domain request type.
-        return service.createArrangement(requestMapper.map(meetingArrangementRequest));
+        return api.createArrangement(requestMapper.encode(meetingArrangementRequest));
     }
 
     @Override

@@ -3,6 +3,8 @@ package sk.garvevex.mobile.shared.contactme.dataaccess;
 import dagger.internal.Provider;
 import Providers.Providers;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 
@@ -28,9 +30,9 @@ public final class ContactMeDataInjector implements MembersInjector<ContactMeRep
 
   private Provider<ErrorLogFactory2> errorLogProvider;
 
-  private Provider<ContactMeStateListener> firstProvider;
+  private Provider<Resources> firstProvider;
 
-  private Provider<ContactMeCallbackProvider> secondProvider;
+  private Provider<ErrorLogReporter> secondProvider;
 
   private Provider<MchDataAccess> repositoryProvider;
 
@@ -50,8 +52,8 @@ public final class ContactMeDataInjector implements MembersInjector<ContactMeRep
     DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(firstProvider));
     DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(secondProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, repositoryProvider.get());
-    GenericDataTransferMembersInjector.injectSessionController(instance, mapperProvider.get());
-    GenericDataTransferMembersInjector.injectForcedLogout(instance, converterProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, mapperProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, converterProvider.get());
     DataTransferServiceMembersInjector.injectListener(instance, serviceProvider.get());
   }
 }
