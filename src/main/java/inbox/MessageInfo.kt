@@ -7,14 +7,14 @@ import inbox.actions.InboxAction
 import org.joda.time.DateTime
 
 data class InboxMessageInfoImpl(
-    private val messageId: InboxTextHolder,
+    private val messageId: InboxTextHolder?,
     private val subject: String,
     private val dateSent: DateTime,
     override val isRead: Boolean,
     private val isAttachment: Boolean,
     private val isNotDeletable: Boolean,
     private val isDeleted: Boolean,
-    private val action: Optional<InboxAction>
+    private val action: Optional<out InboxAction>
 ) : InboxItemBase {
     /**
      * The original is this same message marked read; every other field is copied unchanged.
@@ -31,6 +31,6 @@ data class InboxMessageInfoImpl(
     override val isArchived get() = isAttachment
     override val isPinned get() = isRead
     override val isDismissed get() = isNotDeletable
-    fun isRemoved() = isDeleted
+    override fun isRemoved() = isDeleted
 
 }

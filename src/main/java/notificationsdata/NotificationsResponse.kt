@@ -1,6 +1,7 @@
 package notificationsdata
 
 import app.account.ProductId
+import app.notifications.NotificationDefaultContactModel
 import app.notifications.settings.NotificationListSettings
 import app.text.LocalizedText
 import com.google.common.base.Optional
@@ -24,4 +25,6 @@ interface NotificationsResponse {
     fun getInfo(): LocalizedText?
 
     fun localizedText(): LocalizedText?
+
+    val selectedItem: Optional<NotificationDefaultContactModel>
 }

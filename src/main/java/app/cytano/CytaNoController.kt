@@ -6,7 +6,7 @@ import app.notifications.settings.InboxNameToProduct
 import com.google.common.base.Optional
 import logging.Logger
 import productview.ProductDetails
-import notificationresponse.NotificationItem
+import app.notifications.NotificationDefaultContactModel as NotificationItem
 import notificationslist.NotificationsListPresenter
 import products.overview.ProductIdentifier
 import app.result.model.ResultStatusImpl
@@ -88,7 +88,7 @@ class CytaNoController(
         get() {
             val response = notificationListController.notificationsResponse
             val item = response?.selectedItem?.orNull()
-            return fromNullable2(item)
+            return Optional.fromNullable(item)
         }
 
     val contactInfo: LocalizedText?

@@ -20,4 +20,5 @@ interface InboxItemBase {
      */
     val actionPayload: InboxTextHolder?
     fun getAttachment(): Optional<out InboxItemAttachment>
+    fun isRemoved(): Boolean
 }

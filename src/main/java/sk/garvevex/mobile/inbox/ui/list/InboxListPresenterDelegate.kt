@@ -206,13 +206,13 @@ class InboxListPresenterDelegate(
             InboxSelectableMessageHeader(
                 MessageInfo(
                     message.actionPayload,
-                    message.subject,
-                    message.dateSent,
+                    message.title,
+                    message.createdAt,
                     message.isPinned,
-                    message.hasAttachment,
-                    message.category,
-                    message.sender,
-                    message.body
+                    message.isArchived,
+                    message.isDismissed,
+                    message.isRemoved(),
+                    message.getAttachment()
                 ),
                 messageType
             )
