@@ -86,11 +86,11 @@ internal class ApplicationDetailController : SigningPresenter<SigningScreenRoute
     /**
      * Cancels the pending timeout so onSessionTimeout cannot run on a released controller.
      */
-    override fun release() {
+    override fun clear() {
         busyIndicatorController.hide()
         timeoutJob?.cancelJob()
         timeoutJob = null
-        super.release()
+        super.clear()
     }
 
     override fun onPreAuthorizeSuccess(response: SigningSessionAuthorizationResponse) {

@@ -269,6 +269,12 @@ internal abstract class SigningPresenter<
         openDocument(document)
     }
 
+    override fun clear() {
+        documents = emptyList()
+        signedDocuments.clear()
+        confirmedDocuments.clear()
+    }
+
     override fun setDocumentListener(listener: Action) {
         this.completionListener = { listener.perform() }
     }

@@ -15,7 +15,7 @@ abstract class BaseLoginController(baseController: BaseDataTransferController) :
     /**
      * Network errors show the app-wide network error instead of being forwarded.
      */
-    override fun onNetworkError(errorMessage: Optional) {
+    override fun onNetworkError(errorMessage: Optional<String>) {
         AppUtils.showNetworkError()
     }
 }

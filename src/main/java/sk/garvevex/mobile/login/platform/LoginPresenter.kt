@@ -134,7 +134,8 @@ class LoginPresenter(
             deviceInfo.language2,
             signedData.signType == SignType.FINGERPRINT,
             fingerprintData,
-            cardAuthData
+            cardAuthData,
+            null
         )
     }
 
