@@ -7,6 +7,7 @@ import app.flow.StartListener
 import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
+import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 
 /**
  * Contract, signing and manual control fragments are served here rather than by
@@ -24,5 +25,6 @@ interface OnboardingComponent {
     val productState: OptionPair
     val signingState: ActionCallback
     val contractState: StartListener
+    val productNavigation: RalteLixOfferController
 
 }

@@ -76,7 +76,7 @@ class OnboardingFlowPresenter(
         if (shouldRelease) {
             Injector.initializeUserComponent()
         }
-        userComponentProvider.userComponent.productNavigation.selectNode(nodeKey.value)
+        userComponentProvider.userComponent.productNavigation.setNodeKey(nodeKey.value)
         if (shouldRelease) {
             Injector.releaseUserComponent()
         }

@@ -8,6 +8,8 @@ import products.overview.BaseProduct
 import profile.ViamoActivationRequestImpl
 import profile.ViamoActivationWithDataImpl
 import app.signing3.NotUsedTextToDisplayImpl
+import app.validation.PhoneNumber
+import app.validation.TextProvider
 import app.signing3.SignDataImpl
 import signing3.SignedData
 import sk.garvevex.mobile.R
@@ -104,10 +106,10 @@ class ViamoActivationPresenter2(
      */
     private fun hasSlovakSecurityNumber(): Boolean {
 
-        if (loginController.userData.get().phoneNumber.isPresent) {
+        if (loginController.userData.get().defaultValue.isPresent) {
 
-            val phoneNumber = loginController.userData.get().phoneNumber.get()
-            if (PhoneNumberUtils.hasSlovakPrefix(phoneNumber, availableProfiles)) {
+            val phoneNumber = PhoneNumber(loginController.userData.get().defaultValue.get().toString())
+            if (PhoneNumberUtils.hasSlovakPrefix(phoneNumber, availableProfiles.filterIsInstance<TextProvider>())) {
                 return true
             }
         }

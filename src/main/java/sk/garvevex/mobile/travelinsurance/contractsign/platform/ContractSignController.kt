@@ -3,7 +3,8 @@ package sk.garvevex.mobile.travelinsurance.contractsign.platform
 import com.google.common.base.Optional
 import app.travelinsurance.TravelInsuranceContractData
 import app.validation.ResultSummary
-import signing.SigningAuthorizationId
+import app.signing3.SigningAuthorizationIdImpl
+import kotlin.String as SigningAuthorizationId
 import signing3.SignedData
 import timeout.Timeout
 import contractsign.TravelInsuranceContractSignRequest as SigningRequest
@@ -44,7 +45,7 @@ internal class ContractSignController(
         showBusyIndicator()
         // Both ids are wrapped with Optional.of, so neither may be null at this point.
         val signingRequest = SigningRequest(
-            Optional.of(authorizationId),
+            Optional.of(SigningAuthorizationIdImpl(authorizationId)),
             Optional.of(signedData.transactionId)
         )
         contractSignProcessor.execute(

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem
 import validation.NotNullStringConstraint
-import validators.validate
+import checks.ValidationRunner
 
 /**
  * Presenter for one insured person's form; formNumber is only used as the argument of the form
@@ -67,8 +67,8 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
      * nationality, then refreshes the error fields.
      */
     private fun revalidate() {
-        detachView()
-        validate(mountainRescueValidation())
+        onDetachView()
+        ValidationRunner.allValid(listOf(mountainRescueValidation()))
         updateErrorFields()
     }
 
