@@ -1,6 +1,6 @@
 package app.peltevia
 
-import api.CardInstallmentValidationFlow
+import peltevia.api.CardInstallmentValidationFlow
 import peltevia.PelteViaConfirmInvoker
 import peltevia.PelteViaResultScreenInvoker
 import peltevia.PelteViaScreenInvoker

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.atMost
 import app.ranges.ClosedRange
 import app.ranges.Ranges
 import validation.Validation
-import validation.Validator
+import app.ranges.Chained as Validator
 import app.validation.DivisorValidator
 
 class LimitChangeValidatorProvider(
