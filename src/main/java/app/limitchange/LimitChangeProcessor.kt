@@ -1,7 +1,6 @@
 package app.limitchange
 
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
-import limit.LimitChangeRequest
 
 /**
  * Executes a limit change request and reports the outcome to a result view.

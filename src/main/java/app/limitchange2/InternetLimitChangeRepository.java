@@ -1,9 +1,9 @@
 package app.limitchange2;
 
 import app.creditcard.CardApiService;
-import app.limitchange.contract.InternetLimitChangeDataAccess;
+import app.limitchange.LimitChangeProcessor;
 import app.limitchange.LimitChangeResultView;
-import app.limitchange.input.LimitChangeInput;
+import app.limitchange.LimitChangeRequest;
 import app.result.EmptyResult;
 
 import retrofit2.Call;
@@ -11,22 +11,24 @@ import retrofit2.Call;
 import sk.garvevex.mobile.cards.limitchange.legacy.dataaccess.InternetLimitChangeRequestDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
 
-public class InternetLimitChangeRepository extends SessionAwareResponseHandler<CardApiService, EmptyResponseDto, EmptyResult, LimitChangeInput, LimitChangeResultView> implements InternetLimitChangeDataAccess {
+public class InternetLimitChangeRepository extends SessionAwareResponseHandler<CardApiService, EmptyResponseDto, EmptyResult, LimitChangeRequest, LimitChangeResultView> implements LimitChangeProcessor {
+
+    private final ProductIdConverter productMapper = new ProductIdConverter();
 
     InternetLimitChangeRepository() {
     }
 
     /**
-     * The note field's value is converted with toString and sent as text. If getValue returns
-     * null, this throws NullPointerException.
+     * The transaction id is sent as text and the card as its product id hash.
      */
-    private InternetLimitChangeRequestDto toRequest(LimitChangeInput input) {
+    private InternetLimitChangeRequestDto toRequest(LimitChangeRequest input) {
         return new InternetLimitChangeRequestDto(
-                input.amountField().getValue(),
-                input.noteField().getValue().toString(),
-                input.periodSelector().getSelected(),
-                input.accountSelector().getIdentifier()
+                input.getAuthorizationId().getValue(),
+                input.getTransactionId().getValue().toString(),
+                productMapper.encode(input.getProductId()),
+                input.getLimit().getAmount()
         );
     }
 
@@ -36,7 +38,7 @@ public class InternetLimitChangeRepository extends SessionAwareResponseHandler<C
     }
 
     @Override
-    protected Call<EmptyResponseDto> createCall(LimitChangeInput input) {
+    protected Call<EmptyResponseDto> createCall(LimitChangeRequest input) {
         // getApi() is the CardApiService instance; the class returned by getServiceClass determines
         // its type.
         return getApi().changeInternetLimit(toRequest(input));
