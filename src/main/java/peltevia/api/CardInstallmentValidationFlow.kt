@@ -39,7 +39,7 @@ class CardInstallmentValidationFlow :
             NewPelteViaPaymentDto(
                 productMapper.encode(domainArgument.product.productId),
                 productMapper.encode(domainArgument.cardProduct.productId),
-                ibanMapper.encode(domainArgument.cardProduct.rate),
+                ibanMapper.encode(domainArgument.cardProduct.cardLimits.monthlyLimit),
                 domainArgument.amount.amount,
                 domainArgument.date.toString()
             )

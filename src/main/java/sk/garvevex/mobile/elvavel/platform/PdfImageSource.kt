@@ -30,7 +30,7 @@ class PdfImageSource(
 	private val detector: BitmapScanner,
 	dispatcherProvider: DispatcherProvider
 ) : PdfOpener {
-	private val scope = CoroutineScope(dispatcherProvider.defaultDispatcher)
+	private val scope = CoroutineScope(dispatcherProvider.defaultDispatcher())
 	private val resources : MutableList<AutoCloseable> = mutableListOf()
 
 	override fun openPdf(pdfUri: Uri, onFinished: (ElvaVelResult) -> Unit) {
@@ -93,7 +93,7 @@ class PdfImageSource(
 				detector.scan(
 					bitmap,
 					object : ResultCallback<ElvaVelResult> {
-						override fun onResult(result: ElvaVelResult) {
+						override fun onResult(result: ElvaVelResult?) {
 							// The bitmap is recycled first because no later step reads it.
 							ImageUtils.recycleBitmap(bitmap)
 							if(result is ElvaVelResult.Payment) {
