@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -22,9 +24,9 @@ public final class PartnersListDataAccessFactory implements Factory<PartnersList
 
   private final Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne;
+  private final Provider<Resources> stringProviderOne;
 
-  private final Provider<OnErrorCallback> stringProviderTwo;
+  private final Provider<ErrorLogReporter> stringProviderTwo;
 
   private final Provider<MchDataAccess> dataAccessProvider;
 
@@ -39,8 +41,8 @@ public final class PartnersListDataAccessFactory implements Factory<PartnersList
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne,
-      Provider<OnErrorCallback> stringProviderTwo,
+      Provider<Resources> stringProviderOne,
+      Provider<ErrorLogReporter> stringProviderTwo,
       Provider<MchDataAccess> dataAccessProvider,
       Provider<SessionController> clientProvider,
       Provider<ForcedLogout> bankingProvider) {
@@ -66,9 +68,9 @@ public final class PartnersListDataAccessFactory implements Factory<PartnersList
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Wrapped in DoubleCheck.lazy, so the success callback is created on first use and then
     // reused.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<OnSuccessCallback<DataTransferStatus>>lazy(stringProviderOne));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<Resources>lazy(stringProviderOne));
     // The error callback is lazy as well and is only built if it is needed.
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<OnErrorCallback>lazy(stringProviderTwo));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<ErrorLogReporter>lazy(stringProviderTwo));
     DataTransferOperationMembersInjector.injectRetrofit(instance, dataAccessProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance, clientProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, bankingProvider.get());
@@ -83,8 +85,8 @@ public final class PartnersListDataAccessFactory implements Factory<PartnersList
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne,
-      Provider<OnErrorCallback> stringProviderTwo,
+      Provider<Resources> stringProviderOne,
+      Provider<ErrorLogReporter> stringProviderTwo,
       Provider<MchDataAccess> dataAccessProvider,
       Provider<SessionController> clientProvider,
       Provider<ForcedLogout> bankingProvider) {

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -23,9 +25,9 @@ public final class PaymentPartnerDetailDataAccessFactory implements Factory<Paym
 
   private final Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne;
+  private final Provider<Resources> stringProviderOne;
 
-  private final Provider<OnErrorCallback> stringProviderTwo;
+  private final Provider<ErrorLogReporter> stringProviderTwo;
 
   private final Provider<MchDataAccess> dataAccessProvider;
 
@@ -40,8 +42,8 @@ public final class PaymentPartnerDetailDataAccessFactory implements Factory<Paym
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne,
-      Provider<OnErrorCallback> stringProviderTwo,
+      Provider<Resources> stringProviderOne,
+      Provider<ErrorLogReporter> stringProviderTwo,
       Provider<MchDataAccess> dataAccessProvider,
       Provider<SessionController> clientProvider,
       Provider<ForcedLogout> bankingProvider) {
@@ -67,9 +69,9 @@ public final class PaymentPartnerDetailDataAccessFactory implements Factory<Paym
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // DoubleCheck.lazy delays resolving the success callback until first use and then keeps that
     // single value.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<OnSuccessCallback<DataTransferStatus>>lazy(stringProviderOne));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<Resources>lazy(stringProviderOne));
     // The error callback is wrapped the same way, so it is only built if it is needed.
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<OnErrorCallback>lazy(stringProviderTwo));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<ErrorLogReporter>lazy(stringProviderTwo));
     DataTransferOperationMembersInjector.injectRetrofit(instance, dataAccessProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance, clientProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, bankingProvider.get());
@@ -83,8 +85,8 @@ public final class PaymentPartnerDetailDataAccessFactory implements Factory<Paym
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne,
-      Provider<OnErrorCallback> stringProviderTwo,
+      Provider<Resources> stringProviderOne,
+      Provider<ErrorLogReporter> stringProviderTwo,
       Provider<MchDataAccess> dataAccessProvider,
       Provider<SessionController> clientProvider,
       Provider<ForcedLogout> bankingProvider) {

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -23,9 +25,9 @@ public final class PaymentPartnerDetailRequestFactory implements Factory<Partner
 
   private final Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne;
+  private final Provider<Resources> stringProviderOne;
 
-  private final Provider<OnErrorCallback> stringProviderTwo;
+  private final Provider<ErrorLogReporter> stringProviderTwo;
 
   private final Provider<MchDataAccess> dataAccessProvider;
 
@@ -41,8 +43,8 @@ public final class PaymentPartnerDetailRequestFactory implements Factory<Partner
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne,
-      Provider<OnErrorCallback> stringProviderTwo,
+      Provider<Resources> stringProviderOne,
+      Provider<ErrorLogReporter> stringProviderTwo,
       Provider<MchDataAccess> dataAccessProvider,
       Provider<SessionController> clientProvider,
       Provider<ForcedLogout> bankingProvider) {
@@ -68,9 +70,9 @@ public final class PaymentPartnerDetailRequestFactory implements Factory<Partner
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Wrapped with DoubleCheck.lazy, so the success callback is resolved only on first use and
     // then reused by that instance.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<OnSuccessCallback<DataTransferStatus>>lazy(stringProviderOne));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<Resources>lazy(stringProviderOne));
     // Same lazy wrapping for the error callback, so it is not created for calls that never fail.
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<OnErrorCallback>lazy(stringProviderTwo));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<ErrorLogReporter>lazy(stringProviderTwo));
     DataTransferOperationMembersInjector.injectRetrofit(instance, dataAccessProvider.get());
     // From here on the members belong to GenericDataTransfer rather than DataTransferOperation;
     // both sets are needed for the call to work.
@@ -86,8 +88,8 @@ public final class PaymentPartnerDetailRequestFactory implements Factory<Partner
       Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne,
-      Provider<OnErrorCallback> stringProviderTwo,
+      Provider<Resources> stringProviderOne,
+      Provider<ErrorLogReporter> stringProviderTwo,
       Provider<MchDataAccess> dataAccessProvider,
       Provider<SessionController> clientProvider,
       Provider<ForcedLogout> bankingProvider) {
