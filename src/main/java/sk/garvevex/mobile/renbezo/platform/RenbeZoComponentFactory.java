@@ -1,5 +1,15 @@
 package sk.garvevex.mobile.renbezo.platform;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import ui.dimens.DrawablesProvider;
+import ui.dimens.StringsProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -23,42 +33,42 @@ public final class RenbeZoComponentFactory implements Factory<RenbeZoPresenter> 
 
   private final Provider<DismissableView> settings;
 
-  private final Provider<ScreenFlowController> screenFlow;
+  private final Provider<PaymentDetailHandler> screenFlow;
 
-  private final Provider<RemoteFutureScheduledPayments> dataTransferA;
+  private final Provider<DialogController> dataTransferA;
 
-  private final Provider<RemoteRenbeZoByDate> dataTransferB;
+  private final Provider<Resources> dataTransferB;
 
-  private final Provider<RemoteFutureScheduledPaymentsConfirm> dataTransferC;
+  private final Provider<StringsProvider> dataTransferC;
 
-  private final Provider<RemoteRenbeZoByDateAnalytics> dataTransferD;
+  private final Provider<DrawablesProvider> dataTransferD;
 
-  private final Provider<RemoteRenbeZoByDateRecipientType> dataTransferE;
+  private final Provider<ForcedLogout> dataTransferE;
 
-  private final Provider<RemoteRenbeZoByDateDetail> dataTransferF;
+  private final Provider<BusyIndicatorController> dataTransferF;
 
-  private final Provider<RemoteRenbeZoByDateDelete> dataTransferG;
+  private final Provider<ResultScreenPresenter> dataTransferG;
 
-  private final Provider<RemoteRenbeZoByDateCancel> dataTransferH;
+  private final Provider<ResultScreen> dataTransferH;
 
-  private final Provider<RemoteRenbeZoDelete> dataTransferI;
+  private final Provider<ActionCallback> dataTransferI;
 
-  private final Provider<RemoteRenbeZoAuthorize> dataTransferJ;
+  private final Provider<SessionController> dataTransferJ;
 
   public RenbeZoComponentFactory(Provider<ScreenInvoker> repository,
       Provider<ComboBoxFlowController> comboBoxService, Provider<RenbeZoProcessor> listener,
       Provider<ProductsController> productService, Provider<DismissableView> settings,
-      Provider<ScreenFlowController> screenFlow,
-      Provider<RemoteFutureScheduledPayments> dataTransferA,
-      Provider<RemoteRenbeZoByDate> dataTransferB,
-      Provider<RemoteFutureScheduledPaymentsConfirm> dataTransferC,
-      Provider<RemoteRenbeZoByDateAnalytics> dataTransferD,
-      Provider<RemoteRenbeZoByDateRecipientType> dataTransferE,
-      Provider<RemoteRenbeZoByDateDetail> dataTransferF,
-      Provider<RemoteRenbeZoByDateDelete> dataTransferG,
-      Provider<RemoteRenbeZoByDateCancel> dataTransferH,
-      Provider<RemoteRenbeZoDelete> dataTransferI,
-      Provider<RemoteRenbeZoAuthorize> dataTransferJ) {
+      Provider<PaymentDetailHandler> screenFlow,
+      Provider<DialogController> dataTransferA,
+      Provider<Resources> dataTransferB,
+      Provider<StringsProvider> dataTransferC,
+      Provider<DrawablesProvider> dataTransferD,
+      Provider<ForcedLogout> dataTransferE,
+      Provider<BusyIndicatorController> dataTransferF,
+      Provider<ResultScreenPresenter> dataTransferG,
+      Provider<ResultScreen> dataTransferH,
+      Provider<ActionCallback> dataTransferI,
+      Provider<SessionController> dataTransferJ) {
     this.repository = repository;
     this.comboBoxService = comboBoxService;
     this.listener = listener;
@@ -80,7 +90,7 @@ public final class RenbeZoComponentFactory implements Factory<RenbeZoPresenter> 
   @Override
   public RenbeZoPresenter get() {
     // screenFlow is passed as the provider itself rather than an instance. The presenter decides
-    // when, and how often, to resolve a ScreenFlowController, and nothing is resolved at
+    // when, and how often, to resolve a PaymentDetailHandler, and nothing is resolved at
     // construction.
     RenbeZoPresenter instance = provide(repository.get(), comboBoxService.get(), listener.get(), productService.get(), settings.get(), screenFlow);
     // DoubleCheck.lazy memoizes each remote transfer. The transfer is created on first use, and
@@ -104,17 +114,17 @@ public final class RenbeZoComponentFactory implements Factory<RenbeZoPresenter> 
   public static RenbeZoComponentFactory create(Provider<ScreenInvoker> repository,
       Provider<ComboBoxFlowController> comboBoxService, Provider<RenbeZoProcessor> listener,
       Provider<ProductsController> productService, Provider<DismissableView> settings,
-      Provider<ScreenFlowController> screenFlow,
-      Provider<RemoteFutureScheduledPayments> dataTransferA,
-      Provider<RemoteRenbeZoByDate> dataTransferB,
-      Provider<RemoteFutureScheduledPaymentsConfirm> dataTransferC,
-      Provider<RemoteRenbeZoByDateAnalytics> dataTransferD,
-      Provider<RemoteRenbeZoByDateRecipientType> dataTransferE,
-      Provider<RemoteRenbeZoByDateDetail> dataTransferF,
-      Provider<RemoteRenbeZoByDateDelete> dataTransferG,
-      Provider<RemoteRenbeZoByDateCancel> dataTransferH,
-      Provider<RemoteRenbeZoDelete> dataTransferI,
-      Provider<RemoteRenbeZoAuthorize> dataTransferJ) {
+      Provider<PaymentDetailHandler> screenFlow,
+      Provider<DialogController> dataTransferA,
+      Provider<Resources> dataTransferB,
+      Provider<StringsProvider> dataTransferC,
+      Provider<DrawablesProvider> dataTransferD,
+      Provider<ForcedLogout> dataTransferE,
+      Provider<BusyIndicatorController> dataTransferF,
+      Provider<ResultScreenPresenter> dataTransferG,
+      Provider<ResultScreen> dataTransferH,
+      Provider<ActionCallback> dataTransferI,
+      Provider<SessionController> dataTransferJ) {
     return new RenbeZoComponentFactory(repository, comboBoxService, listener, productService, settings, screenFlow, dataTransferA, dataTransferB, dataTransferC, dataTransferD, dataTransferE, dataTransferF, dataTransferG, dataTransferH, dataTransferI, dataTransferJ);
   }
 
@@ -125,7 +135,7 @@ public final class RenbeZoComponentFactory implements Factory<RenbeZoPresenter> 
   public static RenbeZoPresenter provide(ScreenInvoker repository,
       ComboBoxFlowController comboBoxService, RenbeZoProcessor listener,
       ProductsController productService, DismissableView settings,
-      javax.inject.Provider<ScreenFlowController> screenFlow) {
+      javax.inject.Provider<PaymentDetailHandler> screenFlow) {
     return new RenbeZoPresenter(repository, comboBoxService, listener, productService, settings, screenFlow);
   }
 }

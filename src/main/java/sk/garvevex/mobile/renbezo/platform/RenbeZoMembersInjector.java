@@ -1,5 +1,15 @@
 package sk.garvevex.mobile.renbezo.platform;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import ui.dimens.DrawablesProvider;
+import ui.dimens.StringsProvider;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -10,25 +20,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * constructed elsewhere. Keep the two setter lists identical.
  */
 public final class RenbeZoMembersInjector implements MembersInjector<RenbeZoPresenter> {
-  private Provider<RemoteFutureScheduledPayments> dataTransferA;
+  private Provider<DialogController> dataTransferA;
 
-  private Provider<RemoteRenbeZoByDate> dataTransferB;
+  private Provider<Resources> dataTransferB;
 
-  private Provider<RemoteFutureScheduledPaymentsConfirm> dataTransferC;
+  private Provider<StringsProvider> dataTransferC;
 
-  private Provider<RemoteRenbeZoByDateAnalytics> dataTransferD;
+  private Provider<DrawablesProvider> dataTransferD;
 
-  private Provider<RemoteRenbeZoByDateRecipientType> dataTransferE;
+  private Provider<ForcedLogout> dataTransferE;
 
-  private Provider<RemoteRenbeZoByDateDetail> dataTransferF;
+  private Provider<BusyIndicatorController> dataTransferF;
 
-  private Provider<RemoteRenbeZoByDateDelete> dataTransferG;
+  private Provider<ResultScreenPresenter> dataTransferG;
 
-  private Provider<RemoteRenbeZoByDateCancel> dataTransferH;
+  private Provider<ResultScreen> dataTransferH;
 
-  private Provider<RemoteRenbeZoDelete> dataTransferI;
+  private Provider<ActionCallback> dataTransferI;
 
-  private Provider<RemoteRenbeZoAuthorize> dataTransferJ;
+  private Provider<SessionController> dataTransferJ;
 
   @Override
   public void injectMembers(RenbeZoPresenter instance) {
