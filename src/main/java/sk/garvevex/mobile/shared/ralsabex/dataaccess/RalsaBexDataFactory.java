@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.shared.ralsabex.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -25,9 +27,9 @@ public final class RalsaBexDataFactory implements Factory<RalsaBexRemoteReposito
 
   private final Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final Provider<DataConstraintListener> firstDateProvider;
+  private final Provider<Resources> firstDateProvider;
 
-  private final Provider<ReceivePdfCallback> secondDateProvider;
+  private final Provider<ErrorLogReporter> secondDateProvider;
 
   private final Provider<MchDataAccess> configProvider;
 
@@ -38,8 +40,8 @@ public final class RalsaBexDataFactory implements Factory<RalsaBexRemoteReposito
   public RalsaBexDataFactory(Provider<DispatcherProvider> sessionProvider,
       Provider<NorrebexHeaderHandler> clientProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<DataConstraintListener> firstDateProvider,
-      Provider<ReceivePdfCallback> secondDateProvider,
+      Provider<Resources> firstDateProvider,
+      Provider<ErrorLogReporter> secondDateProvider,
       Provider<MchDataAccess> configProvider,
       Provider<SessionController> signerProvider,
       Provider<ForcedLogout> certificateProvider) {
@@ -81,8 +83,8 @@ public final class RalsaBexDataFactory implements Factory<RalsaBexRemoteReposito
       Provider<DispatcherProvider> sessionProvider,
       Provider<NorrebexHeaderHandler> clientProvider,
       Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<DataConstraintListener> firstDateProvider,
-      Provider<ReceivePdfCallback> secondDateProvider,
+      Provider<Resources> firstDateProvider,
+      Provider<ErrorLogReporter> secondDateProvider,
       Provider<MchDataAccess> configProvider,
       Provider<SessionController> signerProvider,
       Provider<ForcedLogout> certificateProvider) {

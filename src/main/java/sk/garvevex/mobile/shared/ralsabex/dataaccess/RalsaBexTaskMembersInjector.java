@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.shared.ralsabex.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -28,9 +30,9 @@ public final class RalsaBexTaskMembersInjector implements MembersInjector<Docume
 
   private Provider<ErrorLogFactory2> errorLogProvider;
 
-  private Provider<DataConstraintListener> firstDateProvider;
+  private Provider<Resources> firstDateProvider;
 
-  private Provider<ReceivePdfCallback> secondDateProvider;
+  private Provider<ErrorLogReporter> secondDateProvider;
 
   private Provider<MchDataAccess> configProvider;
 
