@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -29,7 +30,7 @@ public final class GooglePayDataTransferDelegateFactory implements Factory<Event
    */
   private final Provider<ForcedLogout> listenerA;
 
-  private final Provider<DataTransferExceptionHandler> listenerB;
+  private final Provider<ErrorLogReporter> listenerB;
 
   private final Provider<MchDataAccess> transferProvider;
 
@@ -39,7 +40,7 @@ public final class GooglePayDataTransferDelegateFactory implements Factory<Event
 
   public GooglePayDataTransferDelegateFactory(Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<ForcedLogout> listenerA, Provider<DataTransferExceptionHandler> listenerB,
+      Provider<ForcedLogout> listenerA, Provider<ErrorLogReporter> listenerB,
       Provider<MchDataAccess> transferProvider, Provider<SessionController> transferDataProvider,
       Provider<ForcedLogout> callbackProvider) {
     this.infrastructureProvider = infrastructureProvider;
@@ -73,7 +74,7 @@ public final class GooglePayDataTransferDelegateFactory implements Factory<Event
   public static GooglePayDataTransferDelegateFactory create(
       Provider<DispatcherProvider> infrastructureProvider, Provider<NorrebexHeaderHandler> norrebexProvider,
       Provider<ErrorLogFactory2> errorLogProvider, Provider<ForcedLogout> listenerA,
-      Provider<DataTransferExceptionHandler> listenerB, Provider<MchDataAccess> transferProvider,
+      Provider<ErrorLogReporter> listenerB, Provider<MchDataAccess> transferProvider,
       Provider<SessionController> transferDataProvider,
       Provider<ForcedLogout> callbackProvider) {
     return new GooglePayDataTransferDelegateFactory(infrastructureProvider, norrebexProvider, errorLogProvider, listenerA, listenerB, transferProvider, transferDataProvider, callbackProvider);

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
+import app.auth.wiring.ErrorLogReporter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -31,7 +32,7 @@ public final class GooglePayDataTransferFactory implements Factory<CardStatusUpd
    */
   private final Provider<ForcedLogout> listenerA;
 
-  private final Provider<DataTransferExceptionHandler> listenerB;
+  private final Provider<ErrorLogReporter> listenerB;
 
   private final Provider<MchDataAccess> transferProvider;
 
@@ -41,7 +42,7 @@ public final class GooglePayDataTransferFactory implements Factory<CardStatusUpd
 
   public GooglePayDataTransferFactory(Provider<DispatcherProvider> infrastructureProvider,
       Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
-      Provider<ForcedLogout> listenerA, Provider<DataTransferExceptionHandler> listenerB,
+      Provider<ForcedLogout> listenerA, Provider<ErrorLogReporter> listenerB,
       Provider<MchDataAccess> transferProvider, Provider<SessionController> transferDataProvider,
       Provider<ForcedLogout> callbackProvider) {
     this.infrastructureProvider = infrastructureProvider;
@@ -63,7 +64,7 @@ public final class GooglePayDataTransferFactory implements Factory<CardStatusUpd
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Only these two dependencies are lazy and memoized. ForcedLogout and
-    // DataTransferExceptionHandler are resolved on first use, and the object built then is kept.
+    // ErrorLogReporter are resolved on first use, and the object built then is kept.
     DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(listenerA));
     DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(listenerB));
     DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
@@ -76,7 +77,7 @@ public final class GooglePayDataTransferFactory implements Factory<CardStatusUpd
   public static GooglePayDataTransferFactory create(
       Provider<DispatcherProvider> infrastructureProvider, Provider<NorrebexHeaderHandler> norrebexProvider,
       Provider<ErrorLogFactory2> errorLogProvider, Provider<ForcedLogout> listenerA,
-      Provider<DataTransferExceptionHandler> listenerB, Provider<MchDataAccess> transferProvider,
+      Provider<ErrorLogReporter> listenerB, Provider<MchDataAccess> transferProvider,
       Provider<SessionController> transferDataProvider,
       Provider<ForcedLogout> callbackProvider) {
     return new GooglePayDataTransferFactory(infrastructureProvider, norrebexProvider, errorLogProvider, listenerA, listenerB, transferProvider, transferDataProvider, callbackProvider);

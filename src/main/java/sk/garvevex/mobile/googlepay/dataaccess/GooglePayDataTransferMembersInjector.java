@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
+import app.auth.wiring.ErrorLogReporter;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -25,7 +26,7 @@ public final class GooglePayDataTransferMembersInjector implements MembersInject
 
   private Provider<ForcedLogout> listenerA;
 
-  private Provider<DataTransferExceptionHandler> listenerB;
+  private Provider<ErrorLogReporter> listenerB;
 
   private Provider<MchDataAccess> transferProvider;
 

@@ -4,8 +4,8 @@ import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import logout.ForcedLogoutListener;
 import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -25,8 +25,8 @@ public final class TorteZoRequestInjector implements MembersInjector<DebitCardDe
     private Provider sessionLazy;
     private Provider settingsLazy;
     private Provider<MchDataAccess> transferProvider;
-    private Provider<ForcedLogout> commandProvider;
-    private Provider<ForcedLogoutListener> callbackProvider;
+    private Provider<SessionController> commandProvider;
+    private Provider<ForcedLogout> callbackProvider;
 
     /**
      * All providers must be assigned before this runs; any that is null fails with a
@@ -41,8 +41,8 @@ public final class TorteZoRequestInjector implements MembersInjector<DebitCardDe
         DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.sessionLazy));
         DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.settingsLazy));
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) this.transferProvider.get());
-        GenericDataTransferMembersInjector.injectCallback(instance, (ForcedLogout) this.commandProvider.get());
-        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogoutListener) this.callbackProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) this.commandProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) this.callbackProvider.get());
     }
 
     @Override

@@ -4,8 +4,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import logout.ForcedLogoutListener;
 import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -29,10 +29,10 @@ public final class TorteZoRequestProvider implements Factory<DebitCardDeliverySt
     private final Provider sessionLazy;
     private final Provider settingsLazy;
     private final Provider<MchDataAccess> transferProvider;
-    private final Provider<ForcedLogout> commandProvider;
-    private final Provider<ForcedLogoutListener> callbackProvider;
+    private final Provider<SessionController> commandProvider;
+    private final Provider<ForcedLogout> callbackProvider;
 
-    public TorteZoRequestProvider(Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> norrebex, Provider<ErrorLogFactory2> errorLog, Provider session, Provider settings, Provider<MchDataAccess> transfer, Provider<ForcedLogout> command, Provider<ForcedLogoutListener> callback) {
+    public TorteZoRequestProvider(Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> norrebex, Provider<ErrorLogFactory2> errorLog, Provider session, Provider settings, Provider<MchDataAccess> transfer, Provider<SessionController> command, Provider<ForcedLogout> callback) {
         this.infrastructureProvider = infrastructure;
         this.norrebexProvider = norrebex;
         this.errorLogProvider = errorLog;
@@ -43,7 +43,7 @@ public final class TorteZoRequestProvider implements Factory<DebitCardDeliverySt
         this.callbackProvider = callback;
     }
 
-    public static TorteZoRequestProvider create(Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> norrebex, Provider<ErrorLogFactory2> errorLog, Provider session, Provider settings, Provider<MchDataAccess> transfer, Provider<ForcedLogout> command, Provider<ForcedLogoutListener> callback) {
+    public static TorteZoRequestProvider create(Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> norrebex, Provider<ErrorLogFactory2> errorLog, Provider session, Provider settings, Provider<MchDataAccess> transfer, Provider<SessionController> command, Provider<ForcedLogout> callback) {
         return new TorteZoRequestProvider(infrastructure, norrebex, errorLog, session, settings, transfer, command, callback);
     }
 
@@ -64,10 +64,10 @@ public final class TorteZoRequestProvider implements Factory<DebitCardDeliverySt
         DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.sessionLazy));
         DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.settingsLazy));
         DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) this.transferProvider.get());
-        // The ForcedLogout and ForcedLogoutListener providers go into the GenericDataTransfer
+        // The SessionController and ForcedLogout providers go into the GenericDataTransfer
         // callback and listener slots, which are separate from the ones filled above.
-        GenericDataTransferMembersInjector.injectCallback(instance, (ForcedLogout) this.commandProvider.get());
-        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogoutListener) this.callbackProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) this.commandProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) this.callbackProvider.get());
         return instance;
     }
 }
