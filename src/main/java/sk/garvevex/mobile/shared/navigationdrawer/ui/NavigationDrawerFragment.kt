@@ -20,12 +20,11 @@ class NavigationDrawerFragment(
     }
 
     /**
-     * Selection changes go to the search view, which is read when the callback runs, not at
-     * creation.
+     * Selection changes go to the search presenter, which clears the search on all its headers.
      */
     val presenter: NavigationDrawerPresenter = object : NavigationDrawerPresenter(navigationMenuController) {
         override fun onSelectionChanged() {
-            searchPresenter.getView().onMenuSelectionChanged()
+            searchPresenter.onMenuSelectionChanged()
         }
     }
 

@@ -37,6 +37,13 @@ abstract class NavigationSearchPresenter() : MultiViewPresenter<NavigationMenuHe
 
     abstract fun onSearchTextChange(textToSearch: String)
 
+    /**
+     * A menu item was picked, so the search text is cleared on every header.
+     */
+    fun onMenuSelectionChanged() {
+        searchPresenter.clearAndSubmit()
+    }
+
     override fun onUpdateField(view: NavigationMenuHeaderView) {
         super.onUpdateField(view)
         // Shows an empty name rather than null while user data is not yet loaded.
