@@ -3,7 +3,7 @@ package sk.garvevex.mobile.inactivity.platform;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import lifecycle.AppLifecycleObserver;
+import lifecycle.VubLifecycleObserver;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 
@@ -42,7 +42,7 @@ public final class InactivityServiceProvider implements Factory<InactivityTimer>
    */
   public static InactivityTimer newService(InfrastructureHandler shared,
       InactivityTimeoutClock config, SessionController tracker, InactivityTimeoutsProvider preferences,
-      AppLifecycleObserver store) {
+      VubLifecycleObserver store) {
     return new InactivityTimer(shared, config, tracker, preferences, store);
   }
 
@@ -50,6 +50,6 @@ public final class InactivityServiceProvider implements Factory<InactivityTimer>
   public InactivityTimer get() {
     // Each cast matches the type newService expects at that position; reordering the providers
     // breaks these casts at run time.
-    return newService((InfrastructureHandler) sharedProvider.get(), (InactivityTimeoutClock) configProvider.get(), (SessionController) trackerProvider.get(), (InactivityTimeoutsProvider) preferencesProvider.get(), (AppLifecycleObserver) storeProvider.get());
+    return newService((InfrastructureHandler) sharedProvider.get(), (InactivityTimeoutClock) configProvider.get(), (SessionController) trackerProvider.get(), (InactivityTimeoutsProvider) preferencesProvider.get(), (VubLifecycleObserver) storeProvider.get());
   }
 }

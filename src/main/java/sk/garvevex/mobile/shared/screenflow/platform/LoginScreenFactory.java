@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.screenflow.platform;
 
 import dialog.DialogManager;
 import app.epay4.EpayOpeningCallback;
-import lifecycle.AppLifecycleObserver;
+import lifecycle.VubLifecycleObserver;
 import app.deactivation.ProcessingFacade;
 import session.Session;
 import state.StateHolder;
@@ -133,7 +133,7 @@ public final class LoginScreenFactory implements A7.c_2 {
       DialogManager dialogManager,
       StateHolder stateHolder,
       UseCaseDispatcher useCaseDispatcher,
-      AppLifecycleObserver lifecycleObserver,
+      VubLifecycleObserver lifecycleObserver,
       UserComponentHolder userComponentHolder,
       ScreenList screenList) {
     return new EntryScreenController(
@@ -159,7 +159,7 @@ public final class LoginScreenFactory implements A7.c_2 {
     // Providers map by letter to the parameters in order: A FinishCallbackProvider, B Permission,
     // C Android, D ProcessingFacade, E Session, F LoginPresenter2, G ActivationScreenPresenter2, H
     // EpayOpeningCallback, I ScreenFlowController, J DialogManager, K StateHolder, L
-    // UseCaseDispatcher, M AppLifecycleObserver, N UserComponentHolder, O ScreenList. Reordering a
+    // UseCaseDispatcher, M VubLifecycleObserver, N UserComponentHolder, O ScreenList. Reordering a
     // constructor argument or a provider mismatches types and throws ClassCastException at
     // runtime, not at compile time.
     return newLoginScreen(
@@ -175,7 +175,7 @@ public final class LoginScreenFactory implements A7.c_2 {
         (DialogManager) providerJ.get(),
         (StateHolder) providerK.get(),
         (UseCaseDispatcher) providerL.get(),
-        (AppLifecycleObserver) providerM.get(),
+        (VubLifecycleObserver) providerM.get(),
         (UserComponentHolder) providerN.get(),
         (ScreenList) providerO.get());
   }
