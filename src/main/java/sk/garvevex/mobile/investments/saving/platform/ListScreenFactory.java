@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Builds a new SavingSummaryPresenter on every get(). The AppParamReader is deliberately handed
+ * Builds a new SavingSummaryPresenter on every get(). The NewSavingStarter is deliberately handed
  * over as a provider rather than an instance.
  */
 public final class ListScreenFactory implements Factory<SavingSummaryPresenter> {
@@ -21,7 +21,7 @@ public final class ListScreenFactory implements Factory<SavingSummaryPresenter> 
 
   private final Provider<ErrorReporter> fourthProvider;
 
-  private final Provider<AppParamReader> fifthProvider;
+  private final Provider<NewSavingStarter> fifthProvider;
 
   private final Provider<DocumentationApplicationNavigator> sixthProvider;
 
@@ -32,7 +32,7 @@ public final class ListScreenFactory implements Factory<SavingSummaryPresenter> 
   public ListScreenFactory(final Provider<DispatcherProvider> firstProvider,
       final Provider<SavingSummaryScreenInvoker> secondProvider,
       final Provider<SavingProcessor> thirdProvider, final Provider<ErrorReporter> fourthProvider,
-      final Provider<AppParamReader> fifthProvider,
+      final Provider<NewSavingStarter> fifthProvider,
       final Provider<DocumentationApplicationNavigator> sixthProvider,
       final Provider<UseCaseRouter2> seventhProvider, final Provider<RtdLogger> eighthProvider) {
     this.firstProvider = firstProvider;
@@ -48,7 +48,7 @@ public final class ListScreenFactory implements Factory<SavingSummaryPresenter> 
   public static ListScreenFactory create(final Provider<DispatcherProvider> firstProvider,
       final Provider<SavingSummaryScreenInvoker> secondProvider,
       final Provider<SavingProcessor> thirdProvider, final Provider<ErrorReporter> fourthProvider,
-      final Provider<AppParamReader> fifthProvider,
+      final Provider<NewSavingStarter> fifthProvider,
       final Provider<DocumentationApplicationNavigator> sixthProvider,
       final Provider<UseCaseRouter2> seventhProvider, final Provider<RtdLogger> eighthProvider) {
     return new ListScreenFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
@@ -61,7 +61,7 @@ public final class ListScreenFactory implements Factory<SavingSummaryPresenter> 
    */
   public static SavingSummaryPresenter createScreen(DispatcherProvider dispatchers,
       SavingSummaryScreenInvoker biometryScreenInvoker, SavingProcessor savingProcessor,
-      ErrorReporter errorReporter, javax.inject.Provider<AppParamReader> appParamReader,
+      ErrorReporter errorReporter, javax.inject.Provider<NewSavingStarter> appParamReader,
       DocumentationApplicationNavigator documentationNavigator, UseCaseRouter2 useCaseRouter, RtdLogger rtdLogger) {
     return new SavingSummaryPresenter(dispatchers, biometryScreenInvoker, savingProcessor,
         errorReporter, appParamReader, documentationNavigator, useCaseRouter, rtdLogger);
@@ -71,7 +71,7 @@ public final class ListScreenFactory implements Factory<SavingSummaryPresenter> 
   public SavingSummaryPresenter get() {
     // fifthProvider is passed through without calling get(). This works because the
     // dagger.internal.Provider used here is also accepted where a javax.inject.Provider is
-    // expected. Resolving it here would fix one AppParamReader instance at construction time
+    // expected. Resolving it here would fix one NewSavingStarter instance at construction time
     // instead.
     return createScreen((DispatcherProvider) firstProvider.get(),
         (SavingSummaryScreenInvoker) secondProvider.get(), (SavingProcessor) thirdProvider.get(),

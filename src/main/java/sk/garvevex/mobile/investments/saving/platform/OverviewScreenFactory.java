@@ -1,14 +1,13 @@
 package sk.garvevex.mobile.investments.saving.platform;
 
-import app.actions2.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds a new SavingQuestionnairePresenter on every get(). The ErrorReporter, AppParamReader and
- * FormatService are passed as providers, so the presenter resolves them itself.
+ * Builds a new SavingQuestionnairePresenter on every get(). The NewSavingStarter, SavingProvider and
+ * AmountProvider are passed as providers, so the presenter resolves them itself.
  */
 public final class OverviewScreenFactory implements Factory<SavingQuestionnairePresenter> {
   private final Provider<DispatcherProvider> firstProvider;
@@ -17,11 +16,11 @@ public final class OverviewScreenFactory implements Factory<SavingQuestionnaireP
 
   private final Provider<SavingWebViewStarter> thirdProvider;
 
-  private final Provider<ErrorReporter> fourthProvider;
+  private final Provider<NewSavingStarter> fourthProvider;
 
-  private final Provider<AppParamReader> fifthProvider;
+  private final Provider<SavingProvider> fifthProvider;
 
-  private final Provider<FormatService> sixthProvider;
+  private final Provider<AmountProvider> sixthProvider;
 
   private final Provider<SavingDetailRequester> seventhProvider;
 
@@ -30,8 +29,8 @@ public final class OverviewScreenFactory implements Factory<SavingQuestionnaireP
   public OverviewScreenFactory(final Provider<DispatcherProvider> firstProvider,
       final Provider<QuestionnaireScreenInvoker> secondProvider,
       final Provider<SavingWebViewStarter> thirdProvider,
-      final Provider<ErrorReporter> fourthProvider,
-      final Provider<AppParamReader> fifthProvider, final Provider<FormatService> sixthProvider,
+      final Provider<NewSavingStarter> fourthProvider,
+      final Provider<SavingProvider> fifthProvider, final Provider<AmountProvider> sixthProvider,
       final Provider<SavingDetailRequester> seventhProvider, final Provider<RtdLogger> eighthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -46,8 +45,8 @@ public final class OverviewScreenFactory implements Factory<SavingQuestionnaireP
   public static OverviewScreenFactory create(final Provider<DispatcherProvider> firstProvider,
       final Provider<QuestionnaireScreenInvoker> secondProvider,
       final Provider<SavingWebViewStarter> thirdProvider,
-      final Provider<ErrorReporter> fourthProvider,
-      final Provider<AppParamReader> fifthProvider, final Provider<FormatService> sixthProvider,
+      final Provider<NewSavingStarter> fourthProvider,
+      final Provider<SavingProvider> fifthProvider, final Provider<AmountProvider> sixthProvider,
       final Provider<SavingDetailRequester> seventhProvider, final Provider<RtdLogger> eighthProvider) {
     return new OverviewScreenFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
         fifthProvider, sixthProvider, seventhProvider, eighthProvider);
@@ -59,9 +58,9 @@ public final class OverviewScreenFactory implements Factory<SavingQuestionnaireP
    */
   public static SavingQuestionnairePresenter createScreen(DispatcherProvider dispatcherProvider,
       QuestionnaireScreenInvoker screenInvoker, SavingWebViewStarter webViewStarter,
-      javax.inject.Provider<ErrorReporter> errorReporter,
-      javax.inject.Provider<AppParamReader> appParamReader,
-      javax.inject.Provider<FormatService> formatService, SavingDetailRequester detailRequester, RtdLogger rtdLogger) {
+      javax.inject.Provider<NewSavingStarter> errorReporter,
+      javax.inject.Provider<SavingProvider> appParamReader,
+      javax.inject.Provider<AmountProvider> formatService, SavingDetailRequester detailRequester, RtdLogger rtdLogger) {
     return new SavingQuestionnairePresenter(dispatcherProvider, screenInvoker, webViewStarter,
         errorReporter, appParamReader, formatService, detailRequester, rtdLogger);
   }
