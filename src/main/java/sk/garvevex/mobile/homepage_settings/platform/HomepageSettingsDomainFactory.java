@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds the settings model from its constructor dependencies, then sets the model transfer fields
  * one by one.
  */
-public final class HomepageSettingsDomainFactory implements Factory<HomepageSettingsModel> {
+public final class HomepageSettingsDomainFactory implements Factory<HomepageSettingsPresenter> {
   private final Provider<HomepageSettingsScreen> screenProvider;
 
   private final Provider<HomepageSettingsSetProcessor> setProcessorProvider;
@@ -80,10 +80,10 @@ public final class HomepageSettingsDomainFactory implements Factory<HomepageSett
   }
 
   @Override
-  public HomepageSettingsModel get() {
+  public HomepageSettingsPresenter get() {
     // These seven dependencies are required at construction. The ten set afterwards are applied
     // through ModelFieldSetters and are not part of the constructor.
-    HomepageSettingsModel instance =
+    HomepageSettingsPresenter instance =
         newModel(screenProvider.get(), setProcessorProvider.get(),
                  comboBoxFlowControllerProvider.get(), productsControllerProvider.get(),
                  localSettingsControllerProvider.get(), actionPermissionsProvider.get(),
@@ -132,12 +132,12 @@ public final class HomepageSettingsDomainFactory implements Factory<HomepageSett
    * Creates the model without the setter-injected fields. Callers that bypass get() must apply
    * them separately.
    */
-  public static HomepageSettingsModel newModel(HomepageSettingsScreen screen,
+  public static HomepageSettingsPresenter newModel(HomepageSettingsScreen screen,
       HomepageSettingsSetProcessor setProcessor, ComboBoxFlowController comboBoxFlowController,
       ProductsController productsController,
       HomepageLocalSettingsController localSettingsController,
       ActionPermissions actionPermissions, ProductOptionMapper productOptionMapper) {
-    return new HomepageSettingsModel(screen, setProcessor, comboBoxFlowController,
+    return new HomepageSettingsPresenter(screen, setProcessor, comboBoxFlowController,
                                  productsController, localSettingsController, actionPermissions,
                                  productOptionMapper);
   }

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
  * Applies the ten model transfer fields to an existing model. These are the same setters that the
  * domain factory calls after construction.
  */
-public final class HomepageSettingsDomainMembersInjector implements MembersInjector<HomepageSettingsModel> {
+public final class HomepageSettingsDomainMembersInjector implements MembersInjector<HomepageSettingsPresenter> {
   private Provider senderProvider;
 
   private Provider serializerProvider;
@@ -32,7 +32,7 @@ public final class HomepageSettingsDomainMembersInjector implements MembersInjec
   private Provider loggerProvider;
 
   @Override
-  public void injectMembers(HomepageSettingsModel instance) {
+  public void injectMembers(HomepageSettingsPresenter instance) {
     injectFields(instance);
 
   }
@@ -40,7 +40,7 @@ public final class HomepageSettingsDomainMembersInjector implements MembersInjec
   /**
    * A null provider field is handed on unchecked. What happens then depends on A7.b_2.b.
    */
-  public void injectFields(HomepageSettingsModel instance) {
+  public void injectFields(HomepageSettingsPresenter instance) {
     ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
     ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
     ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
