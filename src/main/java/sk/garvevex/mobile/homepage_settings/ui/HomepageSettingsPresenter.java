@@ -9,7 +9,6 @@ import productlist.ProductListListener;
 
 import sk.garvevex.mobile.homepage_settings.domain.ProductsOrientation;
 import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsListener;
-import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsModel;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter;
 import sk.garvevex.mobile.shared.input.ui.ValueBindable;
@@ -24,7 +23,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
 public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettingsView>
     implements HomepageSettingsListener, ProductListListener, ProductListCallback {
 
-  private final HomepageSettingsModel domain;
+  private final sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter domain;
 
   final ValueInput<ProductsOrientation> orientationInput = new ValueInput<ProductsOrientation>() {
     @Override
@@ -80,7 +79,7 @@ public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettings
     }
   };
 
-  HomepageSettingsPresenter(HomepageSettingsModel domain) {
+  HomepageSettingsPresenter(sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter domain) {
     // The model is registered as a listener below, so the presenter refreshes whenever the data
     // changes.
     this.domain = C2.a_2.a(domain);

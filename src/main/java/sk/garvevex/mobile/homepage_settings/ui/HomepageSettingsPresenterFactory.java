@@ -3,16 +3,15 @@ package sk.garvevex.mobile.homepage_settings.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsModel;
 
 /**
  * Builds the presenter and registers its inputs before returning it.
  */
 public final class HomepageSettingsPresenterFactory implements Factory<HomepageSettingsPresenter> {
-  private final Provider<HomepageSettingsModel> domainProvider;
+  private final Provider<sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter> domainProvider;
 
   public HomepageSettingsPresenterFactory(
-      Provider<HomepageSettingsModel> domainProvider) {
+      Provider<sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter> domainProvider) {
     this.domainProvider = domainProvider;
   }
 
@@ -25,12 +24,12 @@ public final class HomepageSettingsPresenterFactory implements Factory<HomepageS
   }
 
   public static HomepageSettingsPresenterFactory create(
-      Provider<HomepageSettingsModel> domainProvider) {
+      Provider<sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter> domainProvider) {
     return new HomepageSettingsPresenterFactory(domainProvider);
   }
 
   public static HomepageSettingsPresenter newPresenter(
-      HomepageSettingsModel domain) {
+      sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter domain) {
     return new HomepageSettingsPresenter(domain);
   }
 }
