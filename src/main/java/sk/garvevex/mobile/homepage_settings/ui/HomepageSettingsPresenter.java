@@ -112,8 +112,8 @@ public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettings
     // permissions.
     getAttachedView().showProducts(domain.getSelectedProducts());
     getAttachedView().setAddProductVisible(domain.canAddProduct());
-    getAttachedView().setFastPaymentVisible(domain.canCreateFastPayment());
-    getAttachedView().setGarvoDorVisible(domain.canPlanPayments());
+    getAttachedView().setFastPaymentVisible(domain.hasFastPaymentCreateAccount());
+    getAttachedView().setGarvoDorVisible(domain.canShowGarvoDor());
   }
 
   public void addProduct() {
