@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
 import dagger.MembersInjector;
 
 /**
- * Member-only injector for an already constructed CardsDeliveryCountryPicker. It sets the same
+ * Member-only injector for an already constructed ActionsHolder. It sets the same
  * three members as CardsDeliveryViewProvider.get, in the same order.
  */
 public final class CardsDeliveryViewInjector implements MembersInjector {
@@ -24,14 +24,14 @@ public final class CardsDeliveryViewInjector implements MembersInjector {
   private Provider resourcesProvider;
 
   /**
-   * A target that is not a CardsDeliveryCountryPicker throws ClassCastException.
+   * A target that is not a ActionsHolder throws ClassCastException.
    */
   @Override
   public void injectMembers(Object target) {
-    CardsDeliveryViewInjector.this.injectFields((CardsDeliveryCountryPicker) target);
+    CardsDeliveryViewInjector.this.injectFields((ActionsHolder) target);
   }
 
-  public void injectFields(CardsDeliveryCountryPicker instance) {
+  public void injectFields(ActionsHolder instance) {
     CountryViewMembersInjector.injectComboBox(instance, (ComboBoxFlowController) comboBoxControllerProvider.get());
     CountryViewMembersInjector.injectCodeTable(instance, (CountryListController) codeTableProvider.get());
     CountryViewMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
 
 /**
- * Builds a CardsDeliveryCountryPicker with constructor injection of Dimensions, then sets the
+ * Builds a ActionsHolder with constructor injection of Dimensions, then sets the
  * country-view members through the shared CountryViewMembersInjector.
  */
 public final class CardsDeliveryViewProvider implements Factory {
@@ -32,8 +32,8 @@ public final class CardsDeliveryViewProvider implements Factory {
    * with freshly fetched dependencies.
    */
   @Override
-  public CardsDeliveryCountryPicker get() {
-    CardsDeliveryCountryPicker instance = create((Dimensions) dimensionsProvider.get());
+  public ActionsHolder get() {
+    ActionsHolder instance = create((Dimensions) dimensionsProvider.get());
     CountryViewMembersInjector.injectComboBox(instance, (ComboBoxFlowController) comboBoxControllerProvider.get());
     CountryViewMembersInjector.injectCodeTable(instance, (CountryListController) codeTableProvider.get());
     CountryViewMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
@@ -44,7 +44,7 @@ public final class CardsDeliveryViewProvider implements Factory {
    * Only the constructor argument is supplied here, so member fields stay unset until
    * CountryViewMembersInjector runs.
    */
-  public static CardsDeliveryCountryPicker create(Dimensions _dimensions) {
-    return new CardsDeliveryCountryPicker(_dimensions);
+  public static ActionsHolder create(Dimensions _dimensions) {
+    return new ActionsHolder(_dimensions);
   }
 }
