@@ -12,10 +12,10 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class RenbeZoScreenFactory implements Factory<RenbeZoScreenFlow> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final Provider<InternalNavigator> screenListener;
+  private final Provider<RenbeZoScreenFlow.RenbeZoScreen> screenListener;
 
   public RenbeZoScreenFactory(Provider<ScreenFlowController> screenFlowProvider,
-      Provider<InternalNavigator> screenListener) {
+      Provider<RenbeZoScreenFlow.RenbeZoScreen> screenListener) {
     this.screenFlowProvider = screenFlowProvider;
     this.screenListener = screenListener;
   }
@@ -32,7 +32,7 @@ public final class RenbeZoScreenFactory implements Factory<RenbeZoScreenFlow> {
   }
 
   public static RenbeZoScreenFactory create(Provider<ScreenFlowController> screenFlowProvider,
-      Provider<InternalNavigator> screenListener) {
+      Provider<RenbeZoScreenFlow.RenbeZoScreen> screenListener) {
     return new RenbeZoScreenFactory(screenFlowProvider, screenListener);
   }
 

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class RenbeZoScreenMembersInjector implements MembersInjector<RenbeZoScreenFlow> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
-  private Provider<InternalNavigator> screenListener;
+  private Provider<RenbeZoScreenFlow.RenbeZoScreen> screenListener;
 
   @Override
   public void injectMembers(RenbeZoScreenFlow instance) {
