@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import sk.garvevex.mobile.shared.infrastructure.InstanceProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -9,31 +8,31 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Builds a ContactMeNavigator that keeps the ScreenNavigator provider and ScreenView provider
+ * Builds a ContactMeNavigator that keeps the ContactMeModePresenter provider and ContactMeNavigator.ContactMeScreen provider
  * rather than resolved values.
  */
 public final class ContactMePresenterFactory implements Factory<ContactMeNavigator> {
-  private final Provider<ScreenNavigator> presenterSourceProvider;
+  private final Provider<ContactMeModePresenter> presenterSourceProvider;
 
   private final Provider<ScreenFlowController> navigatorProvider;
 
-  private final Provider<ScreenView> viewProvider;
+  private final Provider<ContactMeNavigator.ContactMeScreen> viewProvider;
 
   public ContactMePresenterFactory(
-      Provider<ScreenNavigator> presenterSourceProvider,
-      Provider<ScreenFlowController> navigatorProvider, Provider<ScreenView> viewProvider) {
+      Provider<ContactMeModePresenter> presenterSourceProvider,
+      Provider<ScreenFlowController> navigatorProvider, Provider<ContactMeNavigator.ContactMeScreen> viewProvider) {
     this.presenterSourceProvider = presenterSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewProvider = viewProvider;
   }
 
   public static ContactMePresenterFactory create(
-      Provider<ScreenNavigator> presenterSourceProvider,
-      Provider<ScreenFlowController> navigatorProvider, Provider<ScreenView> viewProvider) {
+      Provider<ContactMeModePresenter> presenterSourceProvider,
+      Provider<ScreenFlowController> navigatorProvider, Provider<ContactMeNavigator.ContactMeScreen> viewProvider) {
     return new ContactMePresenterFactory(presenterSourceProvider, navigatorProvider, viewProvider);
   }
 
-  public static ContactMeNavigator newInstance(InstanceProvider<ScreenNavigator> presenterSource) {
+  public static ContactMeNavigator newInstance(javax.inject.Provider<ContactMeModePresenter> presenterSource) {
     return new ContactMeNavigator(presenterSource);
   }
 

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 import dagger.MembersInjector;
 
 /**
- * Sets the screen flow and view provider on an existing navigator; the ScreenNavigator source is
+ * Sets the screen flow and view provider on an existing navigator; the ContactMeModePresenter source is
  * left to the constructor.
  */
 public final class ContactMePresenterInjector implements MembersInjector<ContactMeNavigator> {
   private Provider<ScreenFlowController> navigatorProvider;
 
-  private Provider<ScreenView> viewProvider;
+  private Provider<ContactMeNavigator.ContactMeScreen> viewProvider;
 
   @Override
   public void injectMembers(ContactMeNavigator instance) {
