@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
@@ -36,7 +36,7 @@ public final class GenericDocumentSignPdfPresenterFactory implements Factory {
     */
    @Override public GenericDocumentPdfFlow get() {
      GenericDocumentPdfFlow instance = newPresenter((PdfExportController) listenerProvider.get(), navigationHostProvider);
-     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlow) projectProvider.get());
+     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenMembersInjector.setNavigator(instance, navigatorProvider);
      return instance;
    }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.ui;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
@@ -15,7 +15,7 @@ public final class GenericDocumentSignPdfPresenterMembersInjector implements Mem
    private Provider navigatorProvider;
 
    @Override public void injectMembers(GenericDocumentPdfFlow instance) {
-     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlow) projectProvider.get());
+     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenMembersInjector.setNavigator(instance, navigatorProvider);
    }
 }
