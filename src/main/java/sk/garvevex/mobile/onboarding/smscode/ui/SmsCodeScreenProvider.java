@@ -32,7 +32,7 @@ public final class SmsCodeScreenProvider implements Factory<SmsCodeScreenImpl> {
   /**
    * Takes the raw provider rather than a resolved value; the screen decides when to resolve it.
    */
-  public static SmsCodeScreenImpl newInstance(inject.Provider navigator) {
+  public static SmsCodeScreenImpl newInstance(javax.inject.Provider navigator) {
     return new SmsCodeScreenImpl(navigator);
   }
 

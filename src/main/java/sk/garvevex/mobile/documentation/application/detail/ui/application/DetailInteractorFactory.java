@@ -33,7 +33,7 @@ public final class DetailInteractorFactory implements
   public static DocumentationApplicationDetailRouter newInstance(
       DocumentationApplicationDetailRouter.BackButtonInvoker sourceProvider,
       DocumentationApplicationDetailRouter.MenuButtonInvoker state,
-      inject.Provider context) {
+      javax.inject.Provider context) {
     return new DocumentationApplicationDetailRouter(sourceProvider, state, context);
   }
 
