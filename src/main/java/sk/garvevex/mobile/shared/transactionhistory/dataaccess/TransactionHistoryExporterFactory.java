@@ -88,8 +88,8 @@ public final class TransactionHistoryExporterFactory implements c_2 {
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) mchDataAccessProvider.get());
     // The session controller and forced-logout values go into the generic injector's own callback
     // and listener slots.
-    GenericDataTransferMembersInjector.injectCallback(instance, (Ut.e_2) sessionControllerProvider.get());
-    GenericDataTransferMembersInjector.injectListener(instance, (cl.b_2) forcedLogoutProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (app.session2.SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (app.di.screens.ForcedLogout) forcedLogoutProvider.get());
     return instance;
   }
 }

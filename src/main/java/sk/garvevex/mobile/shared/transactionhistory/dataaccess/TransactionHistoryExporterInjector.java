@@ -48,8 +48,8 @@ public final class TransactionHistoryExporterInjector implements b_2 {
     DataTransferOperationMembersInjector.injectRetrofit(transactionDetailDataAccess, (MchDataAccess) mchDataAccessProvider.get());
     // These generic slots receive the session controller and forced-logout values, not the lazily
     // wrapped listener and callback.
-    GenericDataTransferMembersInjector.injectCallback(transactionDetailDataAccess, (Ut.e_2) sessionControllerProvider.get());
-    GenericDataTransferMembersInjector.injectListener(transactionDetailDataAccess, (cl.b_2) forcedLogoutProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(transactionDetailDataAccess, (app.session2.SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(transactionDetailDataAccess, (app.di.screens.ForcedLogout) forcedLogoutProvider.get());
   }
 
   @Override
