@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class ContactInfoViewMembersInjector implements MembersInjector<OnboardingContactInfoScreen> {
   private Provider<ScreenFlowController> flowProvider;
 
-  private Provider<NavigationProvider.NavigatorPlatformAdapter> platformProvider;
+  private Provider<OnboardingContactInfoScreen.Descriptor> platformProvider;
 
   @Override
   public void injectMembers(OnboardingContactInfoScreen instance) {

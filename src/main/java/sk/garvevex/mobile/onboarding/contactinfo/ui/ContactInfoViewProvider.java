@@ -15,11 +15,11 @@ public final class ContactInfoViewProvider implements Factory<OnboardingContactI
 
   private final Provider<ScreenFlowController> flowProvider;
 
-  private final Provider<NavigationProvider.NavigatorPlatformAdapter> platformProvider;
+  private final Provider<OnboardingContactInfoScreen.Descriptor> platformProvider;
 
   public ContactInfoViewProvider(Provider<OnboardingContactInfoScreen.Descriptor> screenProvider,
       Provider<ScreenFlowController> flowProvider,
-      Provider<NavigationProvider.NavigatorPlatformAdapter> platformProvider) {
+      Provider<OnboardingContactInfoScreen.Descriptor> platformProvider) {
     this.screenProvider = screenProvider;
     this.flowProvider = flowProvider;
     this.platformProvider = platformProvider;
@@ -40,7 +40,7 @@ public final class ContactInfoViewProvider implements Factory<OnboardingContactI
   public static ContactInfoViewProvider create(
       Provider<OnboardingContactInfoScreen.Descriptor> screenProvider,
       Provider<ScreenFlowController> flowProvider,
-      Provider<NavigationProvider.NavigatorPlatformAdapter> platformProvider) {
+      Provider<OnboardingContactInfoScreen.Descriptor> platformProvider) {
     return new ContactInfoViewProvider(screenProvider, flowProvider, platformProvider);
   }
 
