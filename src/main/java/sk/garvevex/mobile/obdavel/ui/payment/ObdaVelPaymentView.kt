@@ -1,7 +1,8 @@
 package sk.garvevex.mobile.obdavel.ui.payment
 
-import common.Optional as OptionalValue
+import L5.g_2 as OptionalValue
 import app.money.Money
+import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
@@ -9,7 +10,7 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
  * as an optional message.
  */
 interface ObdaVelPaymentView : Refreshable {
-    fun showProducts(products: List<*>)
+    fun showProducts(products: List<@JvmSuppressWildcards BaseProduct>)
     fun selectProduct(position: Int)
 
     fun showSavedAmount(savedAmount: Money)

@@ -75,7 +75,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
     @Override
     public void setContentVisible(final boolean visible) {
         // Shows the add-saving-account entry only when the controller allows saving accounts.
-        views.ViewVisibility.setVisible(visible, addSavingAccountText);
+        visibility.ViewVisibility.setVisible(visible, addSavingAccountText);
     }
 
     @Override
