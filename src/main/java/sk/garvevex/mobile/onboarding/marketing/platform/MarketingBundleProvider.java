@@ -134,9 +134,9 @@ public final class MarketingBundleProvider implements A7.c_2 {
    */
   public static MarketingConsentPresenter createBundle(
         DispatcherProvider dispatcher, 
-        BiometryHelper biometryHelper, 
-        HolderTarget holderTarget, 
-        BiometryPresenter biometryPresenter, 
+        DefaultScreenInvoker biometryHelper, 
+        MarketingConsentIntroScreenInvoker holderTarget, 
+        MarketingConsentDeclarationsScreenInvoker biometryPresenter, 
         ClientFinder clientFinder, 
         RequestSubmitter requestSubmitter, 
         ComboBoxFlowController comboBoxFlowController, 
@@ -169,7 +169,7 @@ public final class MarketingBundleProvider implements A7.c_2 {
     // Each provider result is cast to the parameter type expected at that position; a provider
     // that yields the wrong type throws a ClassCastException here. The results are resolved left
     // to right in parameter order.
-    MarketingConsentPresenter instance = createBundle((DispatcherProvider) dispatcherProvider.get(), (BiometryHelper) biometryHelperProvider.get(), (HolderTarget) holderTargetProvider.get(), (BiometryPresenter) biometryPresenterProvider.get(), (ClientFinder) clientFinderProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ComboBoxFlowController) comboBoxFlowControllerProvider.get(), (OnboardingContainer) onboardingContainerProvider.get(), (FailureReporter) failureReporterProvider.get(), (ResponseCallback) responseCallbackProvider.get(), (StateHolder) stateHolderProvider.get(), (Dimensions) dimensionsProvider.get(), (IdHashProvider) idHashProvider.get(), (RtdLogger) rtdLoggerProvider.get());
+    MarketingConsentPresenter instance = createBundle((DispatcherProvider) dispatcherProvider.get(), (DefaultScreenInvoker) biometryHelperProvider.get(), (MarketingConsentIntroScreenInvoker) holderTargetProvider.get(), (MarketingConsentDeclarationsScreenInvoker) biometryPresenterProvider.get(), (ClientFinder) clientFinderProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ComboBoxFlowController) comboBoxFlowControllerProvider.get(), (OnboardingContainer) onboardingContainerProvider.get(), (FailureReporter) failureReporterProvider.get(), (ResponseCallback) responseCallbackProvider.get(), (StateHolder) stateHolderProvider.get(), (Dimensions) dimensionsProvider.get(), (IdHashProvider) idHashProvider.get(), (RtdLogger) rtdLoggerProvider.get());
     return instance;
   }
 }
