@@ -25,7 +25,7 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
 
   private final Provider<DialogController> dialogControllerProvider;
 
-  private final Provider<BiometryHelper> biometryHelperProvider;
+  private final Provider<PartnerInputFieldPresenter> biometryHelperProvider;
 
   private final Provider<PaymentController> paymentControllerProvider;
 
@@ -44,7 +44,7 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
       Provider<PaymentValidator> paymentValidatorProvider,
       Provider<PendingPaymentHolder> pendingPaymentHolderProvider,
       Provider<DialogController> dialogControllerProvider,
-      Provider<BiometryHelper> biometryHelperProvider,
+      Provider<PartnerInputFieldPresenter> biometryHelperProvider,
       Provider<PaymentController> paymentControllerProvider,
       Provider<FullCodeTableController> codeTableControllerProvider,
       Provider<CutOffTimeChecker> cutOffTimeCheckerProvider,
@@ -100,7 +100,7 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
       Provider<PaymentValidator> paymentValidatorProvider,
       Provider<PendingPaymentHolder> pendingPaymentHolderProvider,
       Provider<DialogController> dialogControllerProvider,
-      Provider<BiometryHelper> biometryHelperProvider,
+      Provider<PartnerInputFieldPresenter> biometryHelperProvider,
       Provider<PaymentController> paymentControllerProvider,
       Provider<FullCodeTableController> codeTableControllerProvider,
       Provider<CutOffTimeChecker> cutOffTimeCheckerProvider,
@@ -130,7 +130,7 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
       PaymentValidator paymentValidator,
       PendingPaymentHolder pendingPaymentHolder,
       DialogController dialogController,
-      BiometryHelper biometryHelper,
+      PartnerInputFieldPresenter biometryHelper,
       PaymentController paymentController,
       FullCodeTableController codeTableController,
       CutOffTimeChecker cutOffTimeChecker,
