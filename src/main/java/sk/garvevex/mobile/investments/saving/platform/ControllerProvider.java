@@ -71,7 +71,7 @@ public final class ControllerProvider implements A7.c_2 {
      */
     public static SavingFlowPresenter newInstance(DispatcherProvider infrastructure,
             StepListener first,
-            HolderTarget second,
+            TelnoZoRequestHandler second,
             ValidationSummaryView third,
             ErrorHandler fourth,
             AppropriatenessCheckStarter fifth,
@@ -90,7 +90,7 @@ public final class ControllerProvider implements A7.c_2 {
     public SavingFlowPresenter get() {
         return newInstance((DispatcherProvider) infrastructure.get(),
             (StepListener) first.get(),
-            (HolderTarget) second.get(),
+            (TelnoZoRequestHandler) second.get(),
             (ValidationSummaryView) third.get(),
             (ErrorHandler) fourth.get(),
             (AppropriatenessCheckStarter) fifth.get(),

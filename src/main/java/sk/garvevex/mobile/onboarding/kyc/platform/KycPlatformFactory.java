@@ -45,12 +45,12 @@ public final class KycPlatformFactory implements Factory
 	 * BasicKycPresenter constructor, so reordering one side silently swaps dependencies of the
 	 * same type.
 	 */
-	public static BasicKycPresenter createComponent( DispatcherProvider infrastructure, ImageUtils dataAccess, OnboardingView jurisdiction, KycProductLoader clock, FailureReporter screenState, ComboBoxFlowController comboBoxes, Dimensions formBuilder, IdHashProvider validator, RtdLogger analytics, StateHolder resources ) { return new BasicKycPresenter( infrastructure, dataAccess, jurisdiction, clock, screenState, comboBoxes, formBuilder, validator, analytics, resources ); }
+	public static BasicKycPresenter createComponent( DispatcherProvider infrastructure, BasicKycScreen dataAccess, OnboardingView jurisdiction, KycProductLoader clock, FailureReporter screenState, ComboBoxFlowController comboBoxes, Dimensions formBuilder, IdHashProvider validator, RtdLogger analytics, StateHolder resources ) { return new BasicKycPresenter( infrastructure, dataAccess, jurisdiction, clock, screenState, comboBoxes, formBuilder, validator, analytics, resources ); }
 
 	/**
 	 * Resolves every provider on each call, so each call yields a new presenter. A provider
 	 * returning the wrong type fails here with a ClassCastException.
 	 */
 	@Override
-	public BasicKycPresenter get() { return createComponent( ( DispatcherProvider ) infrastructure.get(), ( ImageUtils ) dataAccess.get(), ( OnboardingView ) jurisdiction.get(), ( KycProductLoader ) clock.get(), ( FailureReporter ) screenState.get(), ( ComboBoxFlowController ) comboBoxes.get(), ( Dimensions ) formBuilder.get(), ( IdHashProvider ) validator.get(), ( RtdLogger ) analytics.get(), ( StateHolder ) resources.get() ); }
+	public BasicKycPresenter get() { return createComponent( ( DispatcherProvider ) infrastructure.get(), ( BasicKycScreen ) dataAccess.get(), ( OnboardingView ) jurisdiction.get(), ( KycProductLoader ) clock.get(), ( FailureReporter ) screenState.get(), ( ComboBoxFlowController ) comboBoxes.get(), ( Dimensions ) formBuilder.get(), ( IdHashProvider ) validator.get(), ( RtdLogger ) analytics.get(), ( StateHolder ) resources.get() ); }
 }

@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPresenter> {
   private final f_2<DispatcherProvider> dispatcherProvider;
 
-  private final f_2<BiometryPresenter> biometryPresenterProvider;
+  private final f_2<SigningScreenInvoker> biometryPresenterProvider;
 
   private final f_2<PdfScreenInvoker> pdfScreenInvokerProvider;
 
@@ -55,7 +55,7 @@ public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPre
    * a swapped pair of same-typed providers would still compile.
    */
   public SigningPlatformFactory(f_2<DispatcherProvider> dispatcherProvider,
-      f_2<BiometryPresenter> biometryPresenterProvider,
+      f_2<SigningScreenInvoker> biometryPresenterProvider,
       f_2<PdfScreenInvoker> pdfScreenInvokerProvider,
       f_2<IdHashChecker> idHashCheckerProvider,
       f_2 provider,
@@ -84,7 +84,7 @@ public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPre
    * constructor when adding or removing a dependency.
    */
   public static SigningPlatformFactory create(f_2<DispatcherProvider> dispatcherProvider,
-      f_2<BiometryPresenter> biometryPresenterProvider,
+      f_2<SigningScreenInvoker> biometryPresenterProvider,
       f_2<PdfScreenInvoker> pdfScreenInvokerProvider,
       f_2<IdHashChecker> idHashCheckerProvider,
       f_2 provider,
@@ -102,7 +102,7 @@ public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPre
    * presenter can obtain it later or repeatedly.
    */
   public static OnboardingSigningPresenter newInstance(DispatcherProvider dispatcherProvider,
-      BiometryPresenter biometryPresenter, PdfScreenInvoker pdfScreenInvoker,
+      SigningScreenInvoker biometryPresenter, PdfScreenInvoker pdfScreenInvoker,
       IdHashChecker idHashChecker,
       N8.a_2 provider,
       SigningSessionListener signingSessionListener, FailureReporter failureReporter,
