@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.limitchange.dataacces;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import app.providers2.Providers;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 
@@ -80,10 +80,10 @@ public final class LimitChangeServiceFactory implements Factory<LimitChangeRemot
     DataTransferOperationMembersInjector.injectInfrastructure(instance,dataProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance,eventProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance,errorLogProvider.get());
-    // Wrapping in Providers.lazy defers resolving these two dependencies until the remote call
+    // Wrapping in DoubleCheck.lazy defers resolving these two dependencies until the remote call
     // first uses them.
-    DataTransferOperationMembersInjector.injectListener(instance,Providers.lazy(sessionProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance,Providers.lazy(timeoutProvider));
+    DataTransferOperationMembersInjector.injectListener(instance,DoubleCheck.lazy(sessionProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance,DoubleCheck.lazy(timeoutProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance,transferProvider.get());
     // Here the session controller goes to the generic callback slot and the forced logout handler
     // to the generic listener slot.

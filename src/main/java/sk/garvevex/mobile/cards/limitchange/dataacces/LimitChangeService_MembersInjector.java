@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.limitchange.dataacces;
 
 import dagger.internal.Provider;
-import app.providers2.Providers;
+import dagger.internal.DoubleCheck;
 
 import dagger.MembersInjector;
 
@@ -45,8 +45,8 @@ public final class LimitChangeService_MembersInjector implements MembersInjector
     DataTransferOperationMembersInjector.injectInfrastructure(instance,dataProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance,eventProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance,errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance,Providers.lazy(sessionProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance,Providers.lazy(timeoutProvider));
+    DataTransferOperationMembersInjector.injectListener(instance,DoubleCheck.lazy(sessionProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance,DoubleCheck.lazy(timeoutProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance,transferProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance,settingsProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance,listenerProvider.get());
