@@ -89,7 +89,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         }
     };
 
-    void injectContactTypeRules(b_2 contactTypeRules2) {
+    void injectContactTypeRules(dagger.MembersInjector contactTypeRules2) {
         contactTypeRules2.injectMembers(this.contactTypeRules);
     }
 

@@ -23,45 +23,45 @@ public final class ContactPresenterMembersInjector<V extends CytaNoView> impleme
     private f_2 resourcesProvider;
     private f_2 titleFormatterProvider;
 
-    public static <V extends CytaNoView> void injectContactTypeRules(ContactPresenter<V> contactPresenter, b_2 membersInjector) {
+    public static <V extends CytaNoView> void injectMembersInjector(ContactPresenter<V> contactPresenter, dagger.MembersInjector membersInjector) {
         contactPresenter.injectContactTypeRules(membersInjector);
     }
 
-    public static <V extends CytaNoView> void setAlternateDataSource(ContactPresenter<V> contactPresenter, PhoneNumberFormModel phoneNumberFormModel) {
+    public static <V extends CytaNoView> void injectPhoneNumberFormModel(ContactPresenter<V> contactPresenter, PhoneNumberFormModel phoneNumberFormModel) {
         contactPresenter.alternateDataSource = phoneNumberFormModel;
     }
 
-    public static <V extends CytaNoView> void setTitleFormatter(ContactPresenter<V> contactPresenter, ContactValueProvider contactValueProvider) {
+    public static <V extends CytaNoView> void injectContactValueProvider(ContactPresenter<V> contactPresenter, ContactValueProvider contactValueProvider) {
         contactPresenter.titleFormatter = contactValueProvider;
     }
 
-    public static <V extends CytaNoView> void setProductProvider(ContactPresenter<V> contactPresenter, ProductsController productsController) {
+    public static <V extends CytaNoView> void injectProductsController(ContactPresenter<V> contactPresenter, ProductsController productsController) {
         contactPresenter.productProvider = productsController;
     }
 
-    public static <V extends CytaNoView> void initialize(ContactPresenter<V> contactPresenter) {
+    public static <V extends CytaNoView> void finishInjection(ContactPresenter<V> contactPresenter) {
         contactPresenter.initialize();
     }
 
-    public static <V extends CytaNoView> void setResources(ContactPresenter<V> contactPresenter, Resources resources) {
+    public static <V extends CytaNoView> void injectResources(ContactPresenter<V> contactPresenter, Resources resources) {
         contactPresenter.resources = resources;
     }
 
-    public static <V extends CytaNoView> void setDefaultDataSource(ContactPresenter<V> contactPresenter, PhoneNumberPresenter phoneNumberPresenter) {
+    public static <V extends CytaNoView> void injectPhoneNumberPresenter(ContactPresenter<V> contactPresenter, PhoneNumberPresenter phoneNumberPresenter) {
         contactPresenter.defaultDataSource = phoneNumberPresenter;
     }
 
     public void injectFields(ContactPresenter<V> contactPresenter) {
-        setDefaultDataSource(contactPresenter, (PhoneNumberPresenter) this.defaultDataSourceProvider.get());
-        setAlternateDataSource(contactPresenter, (PhoneNumberFormModel) this.alternateDataSourceProvider.get());
-        setProductProvider(contactPresenter, (ProductsController) this.productProviderProvider.get());
-        setResources(contactPresenter, (Resources) this.resourcesProvider.get());
-        setTitleFormatter(contactPresenter, (ContactValueProvider) this.titleFormatterProvider.get());
-        // Rules are injected before initialize, because initialize registers the rules presenter
+        injectPhoneNumberPresenter(contactPresenter, (PhoneNumberPresenter) this.defaultDataSourceProvider.get());
+        injectPhoneNumberFormModel(contactPresenter, (PhoneNumberFormModel) this.alternateDataSourceProvider.get());
+        injectProductsController(contactPresenter, (ProductsController) this.productProviderProvider.get());
+        injectResources(contactPresenter, (Resources) this.resourcesProvider.get());
+        injectContactValueProvider(contactPresenter, (ContactValueProvider) this.titleFormatterProvider.get());
+        // Rules are injected before finishInjection, because initialize registers the rules presenter
         // and resets it.
-        injectContactTypeRules(contactPresenter, (b_2) this.injectorProvider.get());
+        injectMembersInjector(contactPresenter, (b_2) this.injectorProvider.get());
         // Must stay last, since reset reads resources, the data sources and the view state.
-        initialize(contactPresenter);
+        finishInjection(contactPresenter);
     }
 
     @Override

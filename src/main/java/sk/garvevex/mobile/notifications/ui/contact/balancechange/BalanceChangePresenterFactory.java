@@ -59,19 +59,19 @@ public final class BalanceChangePresenterFactory implements Factory<BalanceChang
     @Override
     public BalanceChangePresenter get() {
         BalanceChangePresenter instance = newPresenter(userProvider.get());
-        ContactPresenterMembersInjector.injectInput(instance, inputProvider.get());
-        ContactPresenterMembersInjector.injectInputValidator(
+        ContactPresenterMembersInjector.injectPhoneNumberPresenter(instance, inputProvider.get());
+        ContactPresenterMembersInjector.injectPhoneNumberFormModel(
                 instance, inputValidatorProvider.get());
-        ContactPresenterMembersInjector.injectProducts(instance, productsProvider.get());
+        ContactPresenterMembersInjector.injectProductsController(instance, productsProvider.get());
         // Two Resources providers are used: this one fills the base-class field, and
         // contextResourcesProvider fills resources2, which the rule messages use.
         ContactPresenterMembersInjector.injectResources(instance, resourcesProvider.get());
-        ContactPresenterMembersInjector.injectAmount(instance, amountProvider.get());
-        ContactPresenterMembersInjector.injectPresenterInjector(
+        ContactPresenterMembersInjector.injectContactValueProvider(instance, amountProvider.get());
+        ContactPresenterMembersInjector.injectMembersInjector(
                 instance, presenterInjectorProvider.get());
-        // injectInit runs after all the base members are set and before resources2 is set, so it
+        // finishInjection runs after all the base members are set and before resources2 is set, so it
         // cannot rely on resources2.
-        ContactPresenterMembersInjector.injectInit(instance);
+        ContactPresenterMembersInjector.finishInjection(instance);
         BalanceChangePresenterMembersInjector.injectResources(
                 instance, contextResourcesProvider.get());
         return instance;

@@ -35,14 +35,14 @@ public final class BalanceChangePresenterMembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(BalanceChangePresenter instance) {
-        ContactPresenterMembersInjector.injectInput(instance, inputProvider.get());
-        ContactPresenterMembersInjector.injectInputValidator(instance, inputValidatorProvider.get());
-        ContactPresenterMembersInjector.injectProducts(instance, productsProvider.get());
+        ContactPresenterMembersInjector.injectPhoneNumberPresenter(instance, inputProvider.get());
+        ContactPresenterMembersInjector.injectPhoneNumberFormModel(instance, inputValidatorProvider.get());
+        ContactPresenterMembersInjector.injectProductsController(instance, productsProvider.get());
         ContactPresenterMembersInjector.injectResources(instance, resourcesProvider.get());
-        ContactPresenterMembersInjector.injectAmount(instance, amountProvider.get());
-        ContactPresenterMembersInjector.injectPresenterInjector(
+        ContactPresenterMembersInjector.injectContactValueProvider(instance, amountProvider.get());
+        ContactPresenterMembersInjector.injectMembersInjector(
                 instance, presenterInjectorProvider.get());
-        ContactPresenterMembersInjector.injectInit(instance);
+        ContactPresenterMembersInjector.finishInjection(instance);
         injectResources(instance, contextResourcesProvider.get());
     }
 

@@ -52,7 +52,7 @@ public final class CardAuthorizationContactPresenterFactory implements A7.c_2 {
     ContactPresenterMembersInjector.injectContactValueProvider(result, (ContactValueProvider) analyticsProvider.get());
     ContactPresenterMembersInjector.injectMembersInjector(result, (z7.b_2) screenInjectorProvider.get());
     // Runs last, once every member is set.
-    ContactPresenterMembersInjector.afterInjection(result);
+    ContactPresenterMembersInjector.finishInjection(result);
     return result;
   }
 

@@ -40,6 +40,6 @@ public final class CardAuthorizationPresenterInjector implements z7.b_2 {
     ContactPresenterMembersInjector.injectContactValueProvider(instance, (ContactValueProvider) analyticsProvider.get());
     ContactPresenterMembersInjector.injectMembersInjector(instance, (z7.b_2) screenInjectorProvider.get());
     // Must stay last, as in the factory's get.
-    ContactPresenterMembersInjector.afterInjection(instance);
+    ContactPresenterMembersInjector.finishInjection(instance);
   }
 }

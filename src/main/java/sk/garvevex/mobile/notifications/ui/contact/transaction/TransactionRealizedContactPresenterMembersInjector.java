@@ -55,7 +55,7 @@ public final class TransactionRealizedContactPresenterMembersInjector implements
 
     // Same order as in the presenter provider: all base fields first, then completeInjection, then
     // the subclass Resources.
-    ContactPresenterMembersInjector.completeInjection(instance);
+    ContactPresenterMembersInjector.finishInjection(instance);
 
     setResources(instance, appResourcesProvider.get());
   }

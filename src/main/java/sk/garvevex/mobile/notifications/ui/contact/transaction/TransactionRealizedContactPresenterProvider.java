@@ -80,7 +80,7 @@ public final class TransactionRealizedContactPresenterProvider implements Factor
     ContactPresenterMembersInjector.injectContactValueProvider(instance, eventBusProvider.get());
     ContactPresenterMembersInjector.injectMembersInjector(instance, membersInjectorProvider.get());
     // Runs after all six base fields are set, so anything it does can rely on them.
-    ContactPresenterMembersInjector.completeInjection(instance);
+    ContactPresenterMembersInjector.finishInjection(instance);
     // The subclass Resources field is set last from its own provider, separate from the Resources
     // passed to the base class.
     TransactionRealizedContactPresenterMembersInjector.setResources(instance, appResourcesProvider.get());
