@@ -95,7 +95,7 @@ public class ObdaVelPaymentCreateFragment extends MvpFragment<ObdaVelPaymentPres
     private void submit(View view) {
         // Validation runs first; the payment order is created only from onItemsReady once all
         // checks pass.
-        createPresenter().validateAndSubmit();
+        createPresenter().markLoaded();
     }
 
     @Override
