@@ -19,6 +19,14 @@ object ViewVisibility {
         views.forEach { it.visibility = visibility }
     }
 
+    /**
+     * Sets one click listener on each of the views.
+     */
+    @JvmStatic
+    fun setClickListener(listener: View.OnClickListener, vararg views: View) {
+        views.forEach { it.setOnClickListener(listener) }
+    }
+
     @JvmStatic
     fun addInputFilter(filter: InputFilter, editText: EditText) = InputFilters.add(filter, editText)
 }

@@ -63,7 +63,7 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
     itemViewHolder.headerTitle.setText(titleFormatter.format(product));
     ViewHelper.setDrawableRes(itemViewHolder.brandIcon, amountFormatter.getIconResource(product));
     // Only DEACTIVATED shows the lock icon; every other status type hides it.
-    boolean isDeactivated = product.getStatus().getType() == BusinessStatusType.DEACTIVATED;
+    boolean isDeactivated = product.getStatus().getBusinessStatus() == BusinessStatusType.DEACTIVATED;
     ViewHelper.setVisibleOrGone(isDeactivated, itemViewHolder.lockView);
     // The whole row and the detail button both open the product detail.
     ViewVisibility.setClickListener(view -> onDetailClicked(product, view), itemViewHolder.itemView,
@@ -78,7 +78,7 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
     boolean shouldShowCardHolder =
         product.getParties().getActions().contains(ProductActionType.SHOW_CARD_HOLDER);
     ViewHelper.setVisibleOrGone(shouldShowCardHolder, itemViewHolder.holderLayout);
-    itemViewHolder.holderText.setText(product.getHolderName());
+    itemViewHolder.holderText.setText(product.getCardHolderName());
     boolean canManageCard = googlePayController.canManageCard(product);
     boolean isAddedToWallet = googlePayController.isAddedToWallet(product);
     // The add button shows when the card is already in the wallet, or when it can be added and
