@@ -28,8 +28,8 @@ public final class NotificationDetailScreenMembersInjector implements MembersInj
   }
 
   public void injectFields(NotificationDetailScreenController instance) {
-    ScreenMembersInjector.injectScreenFlowController(instance, flowProvider.get());
-    ScreenMembersInjector.injectScreenKey(instance, screenKey);
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, screenKey);
     // The navigator provider is stored as-is in the controller's presenterProvider field, so a
     // presenter is built on each request instead of during injection.
     setNavigator(instance, navigator);

@@ -20,8 +20,8 @@ public final class TransactionRealizedScreenMembersInjector implements MembersIn
   }
 
   public void injectFields(TransactionContactCreateScreen instance) {
-    ScreenMembersInjector.injectScreenFlowController(instance, flowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
     // As in the screen provider, the Provider object is passed rather than calling get().
-    ScreenMembersInjector.injectScreenKey(instance, screenKey);
+    ScreenMembersInjector.setNavigator(instance, screenKey);
   }
 }

@@ -31,9 +31,9 @@ public final class TransactionRealizedScreenProvider implements Factory<Transact
   @Override
   public TransactionContactCreateScreen get() {
     TransactionContactCreateScreen instance = newScreen();
-    ScreenMembersInjector.injectScreenFlowController(instance, flowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
     // The provider itself is passed as the key, not a value taken from it.
-    ScreenMembersInjector.injectScreenKey(instance, screenKey);
+    ScreenMembersInjector.setNavigator(instance, screenKey);
     return instance;
   }
 }
