@@ -42,8 +42,8 @@ public final class LoanScreenProvider implements Factory<OnboardingLoanScreenFlo
 
   @Override
   public OnboardingLoanScreenFlow get() {
-    // The screen receives the provider itself, not a provided value.
-    OnboardingLoanScreenFlow instance = createScreen(screenProvider);
+    // The screen receives a provider handing on to the injected one, not a provided value.
+    OnboardingLoanScreenFlow instance = createScreen(screenProvider::get);
     // Members are set only after construction, so the screen must not rely on the flow or
     // navigator inside its constructor.
     ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());

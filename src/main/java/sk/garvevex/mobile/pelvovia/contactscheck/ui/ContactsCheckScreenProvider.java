@@ -49,7 +49,7 @@ public final class ContactsCheckScreenProvider implements Factory {
    */
   @Override
   public ContactsCheckScreen get() {
-    final ContactsCheckScreen instance = newInstance(presenterDataProvider);
+    final ContactsCheckScreen instance = newInstance(presenterDataProvider::get);
     ScreenStateInjector.setScreenFlow(instance,
         (ScreenFlowController) platformProvider.get());
     ScreenStateInjector.setNavigator(instance, titleProvider);

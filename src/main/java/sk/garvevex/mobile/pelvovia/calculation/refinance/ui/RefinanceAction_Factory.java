@@ -20,8 +20,9 @@ public final class RefinanceAction_Factory implements Factory<LoanRefinanceScree
 
   @Override
   public LoanRefinanceScreen get() {
-    // The provider object itself is passed as the constructor argument, not a value taken from it.
-    return newRefinanceAction(controllerProvider);
+    // A provider handing on to the injected one is passed as the constructor argument, not a value
+    // taken from it.
+    return newRefinanceAction(controllerProvider::get);
   }
 
   public static RefinanceAction_Factory create(Provider<?> controllerProvider) {
