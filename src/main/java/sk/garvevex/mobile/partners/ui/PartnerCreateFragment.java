@@ -337,9 +337,9 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
         final var untoggledState = new int[]{-android.R.attr.state_checked};
         final var toggledState = new int[]{android.R.attr.state_checked};
 
-        final var untoggledDrawable = DrawableUtils.getVectorDrawable(requireContext(), R.drawable.icon__favorite__untoggled);
+        final var untoggledDrawable = DrawableUtils.loadVectorDrawable(requireContext(), R.drawable.icon__favorite__untoggled);
         final var toggledDrawable =
-                DrawableUtils.getVectorDrawable(requireContext(), presenter.clientInfoManager.getClientInfo().isAlrerio()
+                DrawableUtils.loadVectorDrawable(requireContext(), presenter.clientInfoManager.getClientInfo().isAlrerio()
                         ? R.drawable.icon__favorite__toggled_alrerio
                         : R.drawable.icon__favorite__toggled);
 

@@ -63,7 +63,7 @@ public final class CodeTableFlowMembersInjector implements MembersInjector {
     // These providers are called on every inject(). Whether repeated calls return the same object
     // depends on their own scope.
     CodeTableExtendedMembersInjector.setLocaleSource(
-        instance, (DataAccessTarget) this.keyProvider.get());
+        instance, (CodeTableProcessor) this.keyProvider.get());
     CodeTableExtendedMembersInjector.setLocale(
         instance, (LocaleController) this.localeProvider.get());
     CodeTableExtendedMembersInjector.setAuthorization(

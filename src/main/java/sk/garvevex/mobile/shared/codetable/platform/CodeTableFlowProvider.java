@@ -136,7 +136,7 @@ public final class CodeTableFlowProvider implements Factory {
     // The last four are resolved with get() at once, not wrapped. A failure in any of these
     // providers surfaces here, while the controller is being built.
     CodeTableExtendedMembersInjector.setLocaleSource(
-        instance, (DataAccessTarget) this.keyProvider.get());
+        instance, (CodeTableProcessor) this.keyProvider.get());
     CodeTableExtendedMembersInjector.setLocale(
         instance, (LocaleController) this.localeProvider.get());
     CodeTableExtendedMembersInjector.setAuthorization(
