@@ -2,10 +2,10 @@ package app.peltevia;
 
 import peltevia.PelteViaValidationProcessor;
 
-import installmentvalidation.PelteViaValidationInput;
+import peltevia.api.CardInstallmentValidationFlow;
 
 /**
- * Builds the validation processor through bindDiagram from a PelteViaValidationInput taken
+ * Builds the validation processor through bindDiagram from a CardInstallmentValidationFlow taken
  * fresh from the provider on every get().
  */
 public final class CardPresenterFactory implements A7.c_2 {
@@ -23,14 +23,14 @@ public final class CardPresenterFactory implements A7.c_2 {
   }
 
   public static PelteViaValidationProcessor provide(PelteViaModule component,
-      PelteViaValidationInput input) {
+      CardInstallmentValidationFlow input) {
     return A7.e_2.d(component.bindDiagram(input));
   }
 
   @Override
   public PelteViaValidationProcessor get() {
-    // The provider must yield a PelteViaValidationInput, or this cast throws
+    // The provider must yield a CardInstallmentValidationFlow, or this cast throws
     // ClassCastException.
-    return provide(component, (PelteViaValidationInput) provider.get());
+    return provide(component, (CardInstallmentValidationFlow) provider.get());
   }
 }
