@@ -89,8 +89,8 @@ public final class TransactionHistoryStoreFactory implements c_2 {
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) mchDataAccessProvider.get());
     // The session controller and forced-logout provider fill the generic injector's callback and
     // listener slots. These are separate from the lazily wrapped listener and callback above.
-    GenericDataTransferMembersInjector.injectCallback(instance, (Ut.e_2) sessionControllerProvider.get());
-    GenericDataTransferMembersInjector.injectListener(instance, (cl.b_2) forcedLogoutProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (app.session2.SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (app.di.screens.ForcedLogout) forcedLogoutProvider.get());
     return instance;
   }
 }

@@ -47,8 +47,8 @@ public final class TransactionHistoryStoreInjector implements b_2 {
     DataTransferOperationMembersInjector.injectRetrofit(transactionSummaryDataAccess, (MchDataAccess) mchDataAccessProvider.get());
     // These two generic slots reuse the callback and listener names but take the session
     // controller and forced-logout values.
-    GenericDataTransferMembersInjector.injectCallback(transactionSummaryDataAccess, (Ut.e_2) sessionControllerProvider.get());
-    GenericDataTransferMembersInjector.injectListener(transactionSummaryDataAccess, (cl.b_2) forcedLogoutProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(transactionSummaryDataAccess, (app.session2.SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(transactionSummaryDataAccess, (app.di.screens.ForcedLogout) forcedLogoutProvider.get());
   }
 
   @Override
