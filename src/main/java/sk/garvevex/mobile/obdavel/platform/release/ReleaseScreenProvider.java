@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.obdavel.platform.release;
 
 import static dagger.internal.DoubleCheck.lazy;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.*;
+import static sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.*;
 
 import dagger.Lazy;
 import dagger.internal.Factory;

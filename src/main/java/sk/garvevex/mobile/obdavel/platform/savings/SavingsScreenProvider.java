@@ -2,7 +2,7 @@ package sk.garvevex.mobile.obdavel.platform.savings;
 
 import static dagger.internal.DoubleCheck.lazy;
 import static sk.garvevex.mobile.obdavel.platform.savings.SavingsDetailMembersInjector.*;
-import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.*;
+import static sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.*;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
