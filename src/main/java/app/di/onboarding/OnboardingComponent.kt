@@ -8,6 +8,7 @@ import app.flow.AccountsDisplayController
 import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
+import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 
 /**
  * Contract, signing and manual control fragments are served here rather than by
@@ -26,5 +27,6 @@ interface OnboardingComponent {
     val signingState: ActionCallback
     val contractState: StartListener
     val accountsDisplayController: AccountsDisplayController
+    val productNavigation: RalteLixOfferController
 
 }
