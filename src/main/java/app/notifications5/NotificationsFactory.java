@@ -76,8 +76,8 @@ public final class NotificationsFactory implements Factory<NotificationsListLoad
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexPlatformProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Lazy handles are created per instance, so any cached value lives for that loader only.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.b(firstSupplierProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.b(secondSupplierProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstSupplierProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondSupplierProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
     // The session controller goes into injectCallback and ForcedLogout into injectListener; keep
     // the pairing the same as in the other injectors.

@@ -44,8 +44,8 @@ public final class NotificationsMembersInjector implements MembersInjector<Notif
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexPlatformProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Each injection builds new lazy handles, so cached values are not shared between loaders.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.b(firstSupplierProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.b(secondSupplierProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstSupplierProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondSupplierProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance, listenerProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, callbackProvider.get());

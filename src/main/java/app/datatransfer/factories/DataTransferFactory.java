@@ -80,10 +80,10 @@ public final class DataTransferFactory implements Factory<MessageDeleteDataAcces
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // DoubleCheck wraps the provider in a lazy handle, so the value is created on first use and
     // then reused by this instance.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.b(firstSupplierProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstSupplierProvider));
     // Same lazy wrapping as the previous line; each get() makes its own lazy handle, not one
     // shared across instances.
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.b(secondSupplierProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondSupplierProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
     // The session controller goes into the setter named injectCallback and ForcedLogout into
     // injectListener; keep that pairing when editing.

@@ -45,8 +45,8 @@ public final class DataTransferMembersInjector implements MembersInjector<Messag
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexPlatformProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Lazy handles are rebuilt per injected instance, so the cached value is per instance.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.b(firstSupplierProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.b(secondSupplierProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstSupplierProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondSupplierProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
     // The session controller feeds injectCallback and ForcedLogout feeds injectListener, the same
     // as in the factory.

@@ -87,16 +87,16 @@ public final class PlatformFactory implements Factory<LimitsListPresenter> {
     LimitsListPresenter instance = newInstance(firstProvider.get(), secondProvider.get());
     // Order matters only for mapping: the third provider is the sender, and so on up to the
     // twelfth, which is the logger.
-    ModelFieldSetters.setSender(instance, DoubleCheck.b(thirdProvider));
-    ModelFieldSetters.setSerializer(instance, DoubleCheck.b(fourthProvider));
-    ModelFieldSetters.setClient(instance, DoubleCheck.b(fifthProvider));
-    ModelFieldSetters.setReceiver(instance, DoubleCheck.b(sixthProvider));
-    ModelFieldSetters.setEncoder(instance, DoubleCheck.b(seventhProvider));
-    ModelFieldSetters.setParser(instance, DoubleCheck.b(eighthProvider));
-    ModelFieldSetters.setConverter(instance, DoubleCheck.b(ninthProvider));
-    ModelFieldSetters.setValidator(instance, DoubleCheck.b(tenthProvider));
-    ModelFieldSetters.setDecoder(instance, DoubleCheck.b(eleventhProvider));
-    ModelFieldSetters.setLogger(instance, DoubleCheck.b(twelfthProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(thirdProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(fourthProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(fifthProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(sixthProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(seventhProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(eighthProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(ninthProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(tenthProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(eleventhProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(twelfthProvider));
     // Every setter is called before return, so callers never see a partly injected presenter.
     return instance;
   }

@@ -38,15 +38,15 @@ public final class PlatformMembersInjector implements MembersInjector<LimitsList
   public void injectMembers(LimitsListPresenter instance) {
     // Each setter receives a lazy handle, so no dependency is created until the presenter reads
     // it.
-    ModelFieldSetters.setSender(instance, DoubleCheck.b(firstProvider));
-    ModelFieldSetters.setSerializer(instance, DoubleCheck.b(secondProvider));
-    ModelFieldSetters.setClient(instance, DoubleCheck.b(thirdProvider));
-    ModelFieldSetters.setReceiver(instance, DoubleCheck.b(fourthProvider));
-    ModelFieldSetters.setEncoder(instance, DoubleCheck.b(fifthProvider));
-    ModelFieldSetters.setParser(instance, DoubleCheck.b(sixthProvider));
-    ModelFieldSetters.setConverter(instance, DoubleCheck.b(seventhProvider));
-    ModelFieldSetters.setValidator(instance, DoubleCheck.b(eighthProvider));
-    ModelFieldSetters.setDecoder(instance, DoubleCheck.b(ninthProvider));
-    ModelFieldSetters.setLogger(instance, DoubleCheck.b(tenthProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(firstProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(secondProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(thirdProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(fourthProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(fifthProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(sixthProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(seventhProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(eighthProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(ninthProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(tenthProvider));
   }
 }

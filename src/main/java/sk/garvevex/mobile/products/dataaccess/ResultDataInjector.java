@@ -37,8 +37,8 @@ public final class ResultDataInjector implements MembersInjector<CardsDeliverySc
         DataTransferOperationMembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) infrastructureProvider.get());
         DataTransferOperationMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLogFactory(instance, (ErrorLogFactory2) errorLogProvider.get());
-        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
-        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
+        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.lazy(firstValueProvider));
+        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.lazy(secondValueProvider));
         DataTransferOperationMembersInjector.injectDataTransferService(instance, (DataTransferService) transferProvider.get());
         GenericDataTransferMembersInjector.injectSessionController(instance, (SessionController) sessionControllerProvider.get());
         GenericDataTransferMembersInjector.injectForcedLogout(instance, (ForcedLogout) forcedLogoutProvider.get());

@@ -85,8 +85,8 @@ public final class ResultDataProvider implements Factory {
         DataTransferOperationMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLogFactory(instance, (ErrorLogFactory2) errorLogProvider.get());
         // Lazy wrappers delay these providers until first use.
-        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
-        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
+        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.lazy(firstValueProvider));
+        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.lazy(secondValueProvider));
         DataTransferOperationMembersInjector.injectDataTransferService(instance, (DataTransferService) transferProvider.get());
         // Generic session fields are set after the operation-level fields.
         GenericDataTransferMembersInjector.injectSessionController(instance, (SessionController) sessionControllerProvider.get());
