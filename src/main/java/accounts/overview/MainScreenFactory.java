@@ -4,7 +4,7 @@ import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderScree
 import sk.garvevex.mobile.login.platform.LoginPresenter;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
@@ -221,16 +221,16 @@ public final class MainScreenFactory implements A7.c_2 {
 
     // These ten setters fill fields that the constructor does not take; they must run before
     // finishInjection so that subscribe() sees them set.
-    DataTransferInjector.setSender(instance, A7.b_2.b(senderProvider));
-    DataTransferInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-    DataTransferInjector.setClient(instance, A7.b_2.b(clientProvider));
-    DataTransferInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-    DataTransferInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-    DataTransferInjector.setParser(instance, A7.b_2.b(parserProvider));
-    DataTransferInjector.setConverter(instance, A7.b_2.b(converterProvider));
-    DataTransferInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-    DataTransferInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-    DataTransferInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
 
     // Subscribing before the setters run would let the controller react while some of its
     // data-transfer fields are still unset.

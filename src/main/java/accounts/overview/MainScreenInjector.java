@@ -1,6 +1,6 @@
 package accounts.overview;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Member injector for AccountsController; it must be given its ten providers before injectFields
@@ -31,16 +31,16 @@ public final class MainScreenInjector implements z7.b_2 {
    * MainScreenFactory.get().
    */
   public void injectFields(AccountsController instance) {
-    DataTransferInjector.setSender(instance, A7.b_2.b(accountsHeaderField));
-    DataTransferInjector.setSerializer(instance, A7.b_2.b(productsField));
-    DataTransferInjector.setClient(instance, A7.b_2.b(screenFlowField));
-    DataTransferInjector.setReceiver(instance, A7.b_2.b(actionsField));
-    DataTransferInjector.setEncoder(instance, A7.b_2.b(loginField));
-    DataTransferInjector.setParser(instance, A7.b_2.b(phoneField));
-    DataTransferInjector.setConverter(instance, A7.b_2.b(zmField));
-    DataTransferInjector.setValidator(instance, A7.b_2.b(dtField));
-    DataTransferInjector.setDecoder(instance, A7.b_2.b(udField));
-    DataTransferInjector.setLogger(instance, A7.b_2.b(ylField));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(accountsHeaderField));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(productsField));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(screenFlowField));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(actionsField));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(loginField));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(phoneField));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(zmField));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(dtField));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(udField));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(ylField));
     finishInjection(instance);
   }
 

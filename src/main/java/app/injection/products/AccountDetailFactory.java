@@ -1,11 +1,11 @@
 package app.injection.products;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Builds an AccountDetail: two values go through the constructor, and ten more are set through
- * DataTransferInjector.
+ * ModelFieldSetters.
  */
 public final class AccountDetailFactory implements A7.c_2<AccountDetail> {
   private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;
@@ -94,16 +94,16 @@ public final class AccountDetailFactory implements A7.c_2<AccountDetail> {
     AccountDetail instance = newAccountDetail(busyIndicatorControllerProvider.get(), accountsProcessorProvider.get());
     // Sources are passed through A7.b_2.b rather than resolved with get(). The same pattern is
     // used for all ten setters.
-    DataTransferInjector.setSender(instance, A7.b_2.b(senderProvider));
-    DataTransferInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-    DataTransferInjector.setClient(instance, A7.b_2.b(clientProvider));
-    DataTransferInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-    DataTransferInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-    DataTransferInjector.setParser(instance, A7.b_2.b(parserProvider));
-    DataTransferInjector.setConverter(instance, A7.b_2.b(converterProvider));
-    DataTransferInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-    DataTransferInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-    DataTransferInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
     return instance;
   }
 }

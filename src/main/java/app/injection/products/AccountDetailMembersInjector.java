@@ -1,9 +1,9 @@
 package app.injection.products;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Applies the ten DataTransferInjector setters of AccountDetailFactory.get() to an AccountDetail
+ * Applies the ten ModelFieldSetters setters of AccountDetailFactory.get() to an AccountDetail
  * that already exists.
  */
 public final class AccountDetailMembersInjector implements z7.b_2<AccountDetail> {
@@ -32,16 +32,16 @@ public final class AccountDetailMembersInjector implements z7.b_2<AccountDetail>
    * before it is set.
    */
   public void injectAccountDetail(AccountDetail instance) {  
-    DataTransferInjector.setSender(instance, A7.b_2.b(senderProvider));
-    DataTransferInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-    DataTransferInjector.setClient(instance, A7.b_2.b(clientProvider));
-    DataTransferInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-    DataTransferInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-    DataTransferInjector.setParser(instance, A7.b_2.b(parserProvider));
-    DataTransferInjector.setConverter(instance, A7.b_2.b(converterProvider));
-    DataTransferInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-    DataTransferInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-    DataTransferInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
   }
 
   @Override 

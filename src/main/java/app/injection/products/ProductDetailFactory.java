@@ -4,12 +4,12 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.mivero.platform.MiveRoLoader;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 
 /**
  * Builds a CardsListScreenInvoker in two steps: nine values go through the constructor, and ten
- * more are set afterwards through DataTransferInjector.
+ * more are set afterwards through ModelFieldSetters.
  */
 public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker> {
   private final A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider;
@@ -135,16 +135,16 @@ public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker
     CardsListScreenInvoker instance = newProductDetail(cardsDeliveryPresenterProvider.get(), dataProviderProvider.get(), biometryPresenterProvider.get(), busyIndicatorControllerProvider.get(), miveRoLoaderProvider.get(), resultScreenPresenterProvider.get(), resourcesProvider.get(), productsProcessorProvider.get(), screenInvokerProvider.get());
     // Each source is wrapped by A7.b_2.b before it is handed over, not resolved with get(). The
     // instance receives the wrapped values.
-    DataTransferInjector.setSender(instance, A7.b_2.b(senderProvider));
-    DataTransferInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-    DataTransferInjector.setClient(instance, A7.b_2.b(clientProvider));
-    DataTransferInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-    DataTransferInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-    DataTransferInjector.setParser(instance, A7.b_2.b(parserProvider));
-    DataTransferInjector.setConverter(instance, A7.b_2.b(converterProvider));
-    DataTransferInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-    DataTransferInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-    DataTransferInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
     // Returns the instance only after all ten setters have run.
     return instance;
   }

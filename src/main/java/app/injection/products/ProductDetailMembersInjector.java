@@ -1,9 +1,9 @@
 package app.injection.products;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Applies the same ten DataTransferInjector setters as ProductDetailFactory.get(), to an instance
+ * Applies the same ten ModelFieldSetters setters as ProductDetailFactory.get(), to an instance
  * that already exists.
  */
 public final class ProductDetailMembersInjector implements z7.b_2<CardsListScreenInvoker> {
@@ -32,16 +32,16 @@ public final class ProductDetailMembersInjector implements z7.b_2<CardsListScree
    * through A7.b_2.b before it is set.
    */
   public void injectProductDetail(CardsListScreenInvoker instance) {  
-    DataTransferInjector.setSender(instance, A7.b_2.b(senderProvider));
-    DataTransferInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-    DataTransferInjector.setClient(instance, A7.b_2.b(clientProvider));
-    DataTransferInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-    DataTransferInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-    DataTransferInjector.setParser(instance, A7.b_2.b(parserProvider));
-    DataTransferInjector.setConverter(instance, A7.b_2.b(converterProvider));
-    DataTransferInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-    DataTransferInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-    DataTransferInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
   }
 
   @Override 

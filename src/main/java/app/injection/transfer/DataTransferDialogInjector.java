@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import dagger.MembersInjector;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Injects ten lazy data-transfer members into a loader that already exists, using providers 0
@@ -33,16 +33,16 @@ public final class DataTransferDialogInjector implements MembersInjector {
 
   public void injectDialog(ObdaVelBalanceLoader instance) {
     // Lazy wrapping means no provider is called during injection itself.
-    DataTransferMembersInjector.setSender(instance, DoubleCheck.lazy(provider0));
-    DataTransferMembersInjector.setSerializer(instance, DoubleCheck.lazy(provider1));
-    DataTransferMembersInjector.setClient(instance, DoubleCheck.lazy(provider2));
-    DataTransferMembersInjector.setReceiver(instance, DoubleCheck.lazy(provider3));
-    DataTransferMembersInjector.setEncoder(instance, DoubleCheck.lazy(provider4));
-    DataTransferMembersInjector.setParser(instance, DoubleCheck.lazy(provider5));
-    DataTransferMembersInjector.setConverter(instance, DoubleCheck.lazy(provider6));
-    DataTransferMembersInjector.setValidator(instance, DoubleCheck.lazy(provider7));
-    DataTransferMembersInjector.setDecoder(instance, DoubleCheck.lazy(provider8));
-    DataTransferMembersInjector.setLogger(instance, DoubleCheck.lazy(provider9));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(provider0));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(provider1));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(provider2));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(provider3));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(provider4));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(provider5));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(provider6));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(provider7));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(provider8));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(provider9));
   }
 
   @Override

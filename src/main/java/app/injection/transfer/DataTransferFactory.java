@@ -3,7 +3,7 @@ package app.injection.transfer;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Constructs the loader from providers 0 and 1, then injects ten lazy data-transfer members from
@@ -73,16 +73,16 @@ public final class DataTransferFactory implements Factory {
     ObdaVelBalanceLoader result = newInstance((ObdaVelController)provider0.get(), (ObdaVelBalanceCallback)provider1.get());
     // Each lazy wrapper resolves its provider once, on first use, and returns the cached value
     // after that.
-    DataTransferMembersInjector.setSender(result, DoubleCheck.lazy(provider2));
-    DataTransferMembersInjector.setSerializer(result, DoubleCheck.lazy(provider3));
-    DataTransferMembersInjector.setClient(result, DoubleCheck.lazy(provider4));
-    DataTransferMembersInjector.setReceiver(result, DoubleCheck.lazy(provider5));
-    DataTransferMembersInjector.setEncoder(result, DoubleCheck.lazy(provider6));
-    DataTransferMembersInjector.setParser(result, DoubleCheck.lazy(provider7));
-    DataTransferMembersInjector.setConverter(result, DoubleCheck.lazy(provider8));
-    DataTransferMembersInjector.setValidator(result, DoubleCheck.lazy(provider9));
-    DataTransferMembersInjector.setDecoder(result, DoubleCheck.lazy(provider10));
-    DataTransferMembersInjector.setLogger(result, DoubleCheck.lazy(provider11));
+    ModelFieldSetters.setSender(result, DoubleCheck.lazy(provider2));
+    ModelFieldSetters.setSerializer(result, DoubleCheck.lazy(provider3));
+    ModelFieldSetters.setClient(result, DoubleCheck.lazy(provider4));
+    ModelFieldSetters.setReceiver(result, DoubleCheck.lazy(provider5));
+    ModelFieldSetters.setEncoder(result, DoubleCheck.lazy(provider6));
+    ModelFieldSetters.setParser(result, DoubleCheck.lazy(provider7));
+    ModelFieldSetters.setConverter(result, DoubleCheck.lazy(provider8));
+    ModelFieldSetters.setValidator(result, DoubleCheck.lazy(provider9));
+    ModelFieldSetters.setDecoder(result, DoubleCheck.lazy(provider10));
+    ModelFieldSetters.setLogger(result, DoubleCheck.lazy(provider11));
     return  result;
   }
 }

@@ -7,7 +7,7 @@ import accounts.overview.AccountsController;
 import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
@@ -57,16 +57,16 @@ public final class DataTransferInjector implements MembersInjector {
   public void injectActivity(DailySavingsScreenBase instance) {
     // DoubleCheck.lazy delays each get() until first use and then caches the result for this
     // instance.
-    DataTransferMembersInjector.setSender(instance, DoubleCheck.lazy(provider0));
-    DataTransferMembersInjector.setSerializer(instance, DoubleCheck.lazy(provider1));
-    DataTransferMembersInjector.setClient(instance, DoubleCheck.lazy(provider2));
-    DataTransferMembersInjector.setReceiver(instance, DoubleCheck.lazy(provider3));
-    DataTransferMembersInjector.setEncoder(instance, DoubleCheck.lazy(provider4));
-    DataTransferMembersInjector.setParser(instance, DoubleCheck.lazy(provider5));
-    DataTransferMembersInjector.setConverter(instance, DoubleCheck.lazy(provider6));
-    DataTransferMembersInjector.setValidator(instance, DoubleCheck.lazy(provider7));
-    DataTransferMembersInjector.setDecoder(instance, DoubleCheck.lazy(provider8));
-    DataTransferMembersInjector.setLogger(instance, DoubleCheck.lazy(provider9));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(provider0));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(provider1));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(provider2));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(provider3));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(provider4));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(provider5));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(provider6));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(provider7));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(provider8));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(provider9));
     // These three values are fetched during injection, unlike the lazy members above them.
     setInteractor(instance, (AccountsController)provider10.get());
     setActions(instance, (ActionPermissions)provider11.get());

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
 /**
@@ -79,16 +79,16 @@ public final class SigningFactory implements Factory {
     ObdaVelController result = newInstance((ObdaVelModifyBalanceProcessor)provider0.get(), (PribeRoController)provider1.get(), (PreferencesController)provider2.get());
     // Each index here is offset by three relative to SigningInjector. Inserting a constructor
     // dependency shifts every later index.
-    DataTransferMembersInjector.setSender(result, DoubleCheck.lazy(provider3));
-    DataTransferMembersInjector.setSerializer(result, DoubleCheck.lazy(provider4));
-    DataTransferMembersInjector.setClient(result, DoubleCheck.lazy(provider5));
-    DataTransferMembersInjector.setReceiver(result, DoubleCheck.lazy(provider6));
-    DataTransferMembersInjector.setEncoder(result, DoubleCheck.lazy(provider7));
-    DataTransferMembersInjector.setParser(result, DoubleCheck.lazy(provider8));
-    DataTransferMembersInjector.setConverter(result, DoubleCheck.lazy(provider9));
-    DataTransferMembersInjector.setValidator(result, DoubleCheck.lazy(provider10));
-    DataTransferMembersInjector.setDecoder(result, DoubleCheck.lazy(provider11));
-    DataTransferMembersInjector.setLogger(result, DoubleCheck.lazy(provider12));
+    ModelFieldSetters.setSender(result, DoubleCheck.lazy(provider3));
+    ModelFieldSetters.setSerializer(result, DoubleCheck.lazy(provider4));
+    ModelFieldSetters.setClient(result, DoubleCheck.lazy(provider5));
+    ModelFieldSetters.setReceiver(result, DoubleCheck.lazy(provider6));
+    ModelFieldSetters.setEncoder(result, DoubleCheck.lazy(provider7));
+    ModelFieldSetters.setParser(result, DoubleCheck.lazy(provider8));
+    ModelFieldSetters.setConverter(result, DoubleCheck.lazy(provider9));
+    ModelFieldSetters.setValidator(result, DoubleCheck.lazy(provider10));
+    ModelFieldSetters.setDecoder(result, DoubleCheck.lazy(provider11));
+    ModelFieldSetters.setLogger(result, DoubleCheck.lazy(provider12));
     return  result;
   }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.devicecontacts.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController;
 
 /**
@@ -100,16 +100,16 @@ public final class DeviceContactsControllerFactory implements Factory<DeviceCont
     DeviceContactsController instance = createController(dataSourceProvider.get(), contactsProvider.get(), permissionsProvider.get());
     // Each untyped provider is passed through A7.b_2.b rather than get(). Swapping two of these
     // providers compiles without error but wires the wrong value into a setter.
-    DataTransferControllerMembersInjector.setSender(instance, A7.b_2.b(firstTransferValue));
-    DataTransferControllerMembersInjector.setSerializer(instance, A7.b_2.b(secondTransferValue));
-    DataTransferControllerMembersInjector.setClient(instance, A7.b_2.b(thirdTransferValue));
-    DataTransferControllerMembersInjector.setReceiver(instance, A7.b_2.b(fourthTransferValue));
-    DataTransferControllerMembersInjector.setEncoder(instance, A7.b_2.b(fifthTransferValue));
-    DataTransferControllerMembersInjector.setParser(instance, A7.b_2.b(sixthTransferValue));
-    DataTransferControllerMembersInjector.setConverter(instance, A7.b_2.b(seventhTransferValue));
-    DataTransferControllerMembersInjector.setValidator(instance, A7.b_2.b(eighthTransferValue));
-    DataTransferControllerMembersInjector.setDecoder(instance, A7.b_2.b(ninthTransferValue));
-    DataTransferControllerMembersInjector.setLogger(instance, A7.b_2.b(tenthTransferValue));
+    ModelFieldSetters.setSender(instance, A7.b_2.b(firstTransferValue));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(secondTransferValue));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(thirdTransferValue));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(fourthTransferValue));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(fifthTransferValue));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(sixthTransferValue));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(seventhTransferValue));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(eighthTransferValue));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(ninthTransferValue));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(tenthTransferValue));
     // Each call to get() builds a fresh controller and runs every setter on it again.
     return instance;
   }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.codetable.platform;
 
 import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController;
 import sk.garvevex.mobile.locale.platform.LocaleController;
-import sk.garvevex.mobile.shared.datatransfer.platform.BaseControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
 /**
@@ -87,16 +87,16 @@ public final class CodeTableExtendedMembersInjector<T extends CodeTableProcessor
      */
     public void injectFields(CodeTableBaseController instance) {
 
-        BaseControllerMembersInjector.setSender(instance, A7.b_2.b(senderProvider));
-        BaseControllerMembersInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
-        BaseControllerMembersInjector.setClient(instance, A7.b_2.b(clientProvider));
-        BaseControllerMembersInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
-        BaseControllerMembersInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
-        BaseControllerMembersInjector.setParser(instance, A7.b_2.b(parserProvider));
-        BaseControllerMembersInjector.setConverter(instance, A7.b_2.b(converterProvider));
-        BaseControllerMembersInjector.setValidator(instance, A7.b_2.b(validatorProvider));
-        BaseControllerMembersInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
-        BaseControllerMembersInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+        ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
         setLocaleSource(instance, (CodeTableProcessor) codeTableProcessorProvider.get());
         setLocale(instance, (LocaleController) localeControllerProvider.get());
         setAuthorization(instance, (SecurityTokenController) securityTokenControllerProvider.get());

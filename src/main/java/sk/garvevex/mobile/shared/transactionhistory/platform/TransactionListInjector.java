@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.transactionhistory.platform;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.datatransfer.platform.PlatformDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Members injector for an existing TransactionDetailController. It mirrors the setter sequence in
@@ -44,15 +44,15 @@ public final class TransactionListInjector implements MembersInjector<Transactio
    * provider's injected sequence.
    */
   public void injectTransactionList(TransactionDetailController generic) {
-    PlatformDataTransferMembersInjector.setSender(generic, DoubleCheck.lazy(firstProvider));
-    PlatformDataTransferMembersInjector.setSerializer(generic, DoubleCheck.lazy(secondProvider));
-    PlatformDataTransferMembersInjector.setClient(generic, DoubleCheck.lazy(thirdProvider));
-    PlatformDataTransferMembersInjector.setReceiver(generic, DoubleCheck.lazy(fourthProvider));
-    PlatformDataTransferMembersInjector.setEncoder(generic, DoubleCheck.lazy(fifthProvider));
-    PlatformDataTransferMembersInjector.setParser(generic, DoubleCheck.lazy(sixthProvider));
-    PlatformDataTransferMembersInjector.setConverter(generic, DoubleCheck.lazy(seventhProvider));
-    PlatformDataTransferMembersInjector.setValidator(generic, DoubleCheck.lazy(eighthProvider));
-    PlatformDataTransferMembersInjector.setDecoder(generic, DoubleCheck.lazy(ninthProvider));
-    PlatformDataTransferMembersInjector.setLogger(generic, DoubleCheck.lazy(tenthProvider));
+    ModelFieldSetters.setSender(generic, DoubleCheck.lazy(firstProvider));
+    ModelFieldSetters.setSerializer(generic, DoubleCheck.lazy(secondProvider));
+    ModelFieldSetters.setClient(generic, DoubleCheck.lazy(thirdProvider));
+    ModelFieldSetters.setReceiver(generic, DoubleCheck.lazy(fourthProvider));
+    ModelFieldSetters.setEncoder(generic, DoubleCheck.lazy(fifthProvider));
+    ModelFieldSetters.setParser(generic, DoubleCheck.lazy(sixthProvider));
+    ModelFieldSetters.setConverter(generic, DoubleCheck.lazy(seventhProvider));
+    ModelFieldSetters.setValidator(generic, DoubleCheck.lazy(eighthProvider));
+    ModelFieldSetters.setDecoder(generic, DoubleCheck.lazy(ninthProvider));
+    ModelFieldSetters.setLogger(generic, DoubleCheck.lazy(tenthProvider));
   }
 }

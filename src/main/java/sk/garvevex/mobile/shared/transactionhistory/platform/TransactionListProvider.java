@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import datatransfer.CancelPaymentPresenter;
 import sk.garvevex.mobile.payment.platform.PaymentTemplateDataTransfer;
-import sk.garvevex.mobile.shared.datatransfer.platform.PlatformDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Dagger factory for TransactionDetailController. Six dependencies are eager, four options are
@@ -108,16 +108,16 @@ public final class TransactionListProvider implements Factory<TransactionDetailC
     TransactionDetailController instance = createTransactionList(sessionProvider.get(), userProvider.get(), detailProvider.get(), listProvider.get(), paymentProvider.get(), dateProvider.get(), DoubleCheck.lazy(firstOptionProvider), DoubleCheck.lazy(secondOptionProvider), DoubleCheck.lazy(thirdOptionProvider), DoubleCheck.lazy(fourthOptionProvider));
     // The data-transfer members are set only after the constructor has returned, so the
     // constructor cannot rely on them.
-    PlatformDataTransferMembersInjector.setSender(instance, DoubleCheck.lazy(firstInjectedProvider));
-    PlatformDataTransferMembersInjector.setSerializer(instance, DoubleCheck.lazy(secondInjectedProvider));
-    PlatformDataTransferMembersInjector.setClient(instance, DoubleCheck.lazy(thirdInjectedProvider));
-    PlatformDataTransferMembersInjector.setReceiver(instance, DoubleCheck.lazy(fourthInjectedProvider));
-    PlatformDataTransferMembersInjector.setEncoder(instance, DoubleCheck.lazy(fifthInjectedProvider));
-    PlatformDataTransferMembersInjector.setParser(instance, DoubleCheck.lazy(sixthInjectedProvider));
-    PlatformDataTransferMembersInjector.setConverter(instance, DoubleCheck.lazy(seventhInjectedProvider));
-    PlatformDataTransferMembersInjector.setValidator(instance, DoubleCheck.lazy(eighthInjectedProvider));
-    PlatformDataTransferMembersInjector.setDecoder(instance, DoubleCheck.lazy(ninthInjectedProvider));
-    PlatformDataTransferMembersInjector.setLogger(instance, DoubleCheck.lazy(tenthInjectedProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(firstInjectedProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(secondInjectedProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(thirdInjectedProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(fourthInjectedProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(fifthInjectedProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(sixthInjectedProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(seventhInjectedProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(eighthInjectedProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(ninthInjectedProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(tenthInjectedProvider));
     return instance;
   }
 
