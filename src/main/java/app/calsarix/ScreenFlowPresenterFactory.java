@@ -1,7 +1,7 @@
 package app.calsarix;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Builds the result flow with an empty constructor, then sets the screen flow and navigator.
@@ -28,10 +28,10 @@ public final class ScreenFlowPresenterFactory implements A7.c_2 {
     public ObdaVelPaymentResultFlow get() {
         ObdaVelPaymentResultFlow instance = newInstance();
         // The screen flow is resolved now, once per get.
-        ScreenFlowMembersInjector.setScreenFlow(instance, (ScreenFlow) screenFlowProvider.get());
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
         // The navigator provider itself is passed, so the navigator is resolved later by the flow
         // rather than here.
-        ScreenFlowMembersInjector.setNavigator(instance, navigatorProvider);
+        ScreenStateInjector.setNavigator(instance, navigatorProvider);
         return instance;
     }
 }

@@ -1,7 +1,7 @@
 package app.calsarix;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Sets the screen flow and navigator on flows built elsewhere.
@@ -12,10 +12,10 @@ public final class ScreenFlowPresenter_MembersInjector implements z7.b_2 {
     private A7.f_2 navigatorProvider;
 
     public void injectMembers(ObdaVelPaymentResultFlow instance) {
-        ScreenFlowMembersInjector.setScreenFlow(instance, (ScreenFlow) screenFlowProvider.get());
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
         // As in the factory, only the provider is handed over, leaving resolution of the navigator
         // to the flow.
-        ScreenFlowMembersInjector.setNavigator(instance, navigatorProvider);
+        ScreenStateInjector.setNavigator(instance, navigatorProvider);
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Creates the PIN screen and then injects its screen flow controller and navigator.
@@ -32,9 +32,9 @@ public final class ActivationDeviceFlowFactory implements Factory {
 
         // The controller is resolved now, while the navigator stays a provider that is resolved
         // later.
-        ScreenFlowMembersInjector.injectScreenFlow(instance, (ScreenFlowController) providerA.get());
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) providerA.get());
 
-        ScreenFlowMembersInjector.injectNavigator(instance, providerB);
+        ScreenStateInjector.setNavigator(instance, providerB);
 
         return instance;
     }

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Injects the flow controller and navigator provider into a PIN screen that already exists.
@@ -17,9 +17,9 @@ public final class ActivationDeviceFlowMembersInjector implements MembersInjecto
   public void injectFlow(ActivationPinScreen instance) {
     // The controller is read from its provider now, while the navigator provider is handed over
     // unresolved.
-    ScreenFlowMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
 
-    ScreenFlowMembersInjector.injectNavigator(instance, presenterProvider);
+    ScreenStateInjector.setNavigator(instance, presenterProvider);
   }
 
   @Override

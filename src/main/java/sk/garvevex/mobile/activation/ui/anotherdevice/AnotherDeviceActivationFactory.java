@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Builds the QR flow: the first provider becomes its screen, the second its controller and the
@@ -41,9 +41,9 @@ public final class AnotherDeviceActivationFactory implements Factory {
 
         // Members are injected after construction, so the flow's constructor cannot rely on the
         // controller or navigator.
-        ScreenFlowMembersInjector.injectScreenFlow(instance, (ScreenFlowController) providerB.get());
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) providerB.get());
 
-        ScreenFlowMembersInjector.injectNavigator(instance, providerC);
+        ScreenStateInjector.setNavigator(instance, providerC);
 
         return instance;
     }

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Injects the controller from the first provider and the navigator from the second into an
@@ -18,9 +18,9 @@ public final class AnotherDeviceActivationMembersInjector implements MembersInje
   public void injectFlow(AnotherDeviceQrFlow instance) {
     // The controller is read from its provider now, while the navigator provider is handed over
     // unresolved.
-    ScreenFlowMembersInjector.injectScreenFlow(instance, (ScreenFlowController) providerA.get());
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) providerA.get());
 
-    ScreenFlowMembersInjector.injectNavigator(instance, providerB);
+    ScreenStateInjector.setNavigator(instance, providerB);
   }
 
   @Override

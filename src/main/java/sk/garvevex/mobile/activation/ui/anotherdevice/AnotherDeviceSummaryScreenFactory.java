@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowBaseMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 /**
@@ -41,9 +41,9 @@ public final class AnotherDeviceSummaryScreenFactory implements Factory {
 
         // Unlike the other flows, this one uses the base members injector for the controller and
         // navigator.
-        ScreenFlowBaseMembersInjector.injectScreenFlow(instance, (ScreenFlowController) providerB.get());
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) providerB.get());
 
-        ScreenFlowBaseMembersInjector.injectNavigator(instance, providerC);
+        ScreenMembersInjector.setNavigator(instance, providerC);
 
         return instance;
     }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.activation.ui.anotherdevice;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowBaseMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 /**
@@ -18,9 +18,9 @@ public final class AnotherDeviceSummaryScreenMembersInjector implements MembersI
   public void injectFlow(AnotherDeviceOverviewFlow instance) {
     // The controller is read from its provider now, while the navigator provider is handed over
     // unresolved.
-    ScreenFlowBaseMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
 
-    ScreenFlowBaseMembersInjector.injectNavigator(instance, presenterProvider);
+    ScreenMembersInjector.setNavigator(instance, presenterProvider);
   }
 
   @Override

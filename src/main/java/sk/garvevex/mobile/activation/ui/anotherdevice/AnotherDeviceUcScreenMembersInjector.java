@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
  * Injects the controller and navigator provider into an existing general error flow.
@@ -17,9 +17,9 @@ public final class AnotherDeviceUcScreenMembersInjector implements MembersInject
   public void injectFlow(AnotherDeviceGeneralErrorFlow instance) {
     // The controller is read from its provider now, while the navigator provider is handed over
     // unresolved.
-    ScreenFlowMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
 
-    ScreenFlowMembersInjector.injectNavigator(instance, presenterProvider);
+    ScreenStateInjector.setNavigator(instance, presenterProvider);
   }
 
   @Override

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.ui;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
@@ -18,7 +18,7 @@ public final class GenericDocumentPresenterMembersInjector implements MembersInj
     * The screen flow provider must be set before this runs; it is dereferenced immediately.
     */
    @Override public void injectMembers(GenericDocumentSignResultNavigator instance) {
-     ScreenStateInjector.setScreenFlow(instance, (ScreenFlow) projectProvider.get());
+     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenStateInjector.setNavigator(instance, navigatorProvider);
    }
 }

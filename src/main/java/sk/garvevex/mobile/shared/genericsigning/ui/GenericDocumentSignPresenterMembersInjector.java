@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.ui;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
@@ -18,7 +18,7 @@ public final class GenericDocumentSignPresenterMembersInjector implements Member
     * Calling this again replaces the screen flow with a fresh value from the provider.
     */
    @Override public void injectMembers(GenericDocumentSignNavigator instance) {
-     ScreenStateInjector.setScreenFlow(instance, (ScreenFlow) projectProvider.get());
+     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenStateInjector.setNavigator(instance, navigatorProvider);
    }
 }
