@@ -6,10 +6,10 @@ import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionDataTransferMembersInjector;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -21,7 +21,7 @@ public final class CardHistoryProvider implements Factory<CardTransactionHistory
 
   private final Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final Provider<ErrorLogFactory> errorLogProvider;
+  private final Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
    * Raw Provider: it is only ever wrapped by DoubleCheck.lazy, so its element type is not checked
@@ -38,7 +38,7 @@ public final class CardHistoryProvider implements Factory<CardTransactionHistory
   private final Provider<ForcedLogout> cardProvider;
 
   public CardHistoryProvider(Provider<DispatcherProvider> infoProvider,
-      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory> errorLogProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
       Provider dateProvider,
       Provider amountProvider,
       Provider<MchDataAccess> userProvider, Provider<SessionController> settingsProvider,
@@ -59,16 +59,16 @@ public final class CardHistoryProvider implements Factory<CardTransactionHistory
     CardTransactionHistoryRefreshLoader instance = newResponse();
     // Base data-transfer members are injected before the session members. Each eager provider is
     // called once for each get().
-    GenericDataTransferMembersInjector.injectInfrastructure(instance, infoProvider.get());
-    GenericDataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-    GenericDataTransferMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infoProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // A lazy wrapper is made for each instance, so the value is resolved at most once per loader
     // and only when first used.
-    GenericDataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(dateProvider));
-    GenericDataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(amountProvider));
-    GenericDataTransferMembersInjector.injectRetrofit(instance, userProvider.get());
-    SessionDataTransferMembersInjector.injectSessionController(instance, settingsProvider.get());
-    SessionDataTransferMembersInjector.injectForcedLogout(instance, cardProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(dateProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(amountProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, userProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, settingsProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, cardProvider.get());
     return instance;
   }
 
@@ -76,7 +76,7 @@ public final class CardHistoryProvider implements Factory<CardTransactionHistory
    * Static creation hook for the component; the argument order matches the constructor.
    */
   public static CardHistoryProvider create(Provider<DispatcherProvider> infoProvider,
-      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory> errorLogProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
       Provider dateProvider,
       Provider amountProvider,
       Provider<MchDataAccess> userProvider, Provider<SessionController> settingsProvider,

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionDataTransferMembersInjector;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -21,7 +21,7 @@ public final class CardHistoryRequestInjector implements MembersInjector<CardTra
 
   private Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private Provider<ErrorLogFactory> errorLogProvider;
+  private Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
    * These fields are never assigned in this class, so they stay null until set from outside;
@@ -47,13 +47,13 @@ public final class CardHistoryRequestInjector implements MembersInjector<CardTra
    * paths will end up wired differently.
    */
   public void injectRequest(CardTransactionHistoryLoader generic) {
-    GenericDataTransferMembersInjector.injectInfrastructure(generic, infoProvider.get());
-    GenericDataTransferMembersInjector.injectScreen(generic, norrebexProvider.get());
-    GenericDataTransferMembersInjector.injectErrorLog(generic, errorLogProvider.get());
-    GenericDataTransferMembersInjector.injectListener(generic, DoubleCheck.lazy(dateProvider));
-    GenericDataTransferMembersInjector.injectCallback(generic, DoubleCheck.lazy(amountProvider));
-    GenericDataTransferMembersInjector.injectRetrofit(generic, userProvider.get());
-    SessionDataTransferMembersInjector.injectSessionController(generic, settingsProvider.get());
-    SessionDataTransferMembersInjector.injectForcedLogout(generic, cardProvider.get());
+    DataTransferOperationMembersInjector.injectInfrastructure(generic, infoProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(generic, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(generic, errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(generic, DoubleCheck.lazy(dateProvider));
+    DataTransferOperationMembersInjector.injectCallback(generic, DoubleCheck.lazy(amountProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(generic, userProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(generic, settingsProvider.get());
+    GenericDataTransferMembersInjector.injectListener(generic, cardProvider.get());
   }
 }

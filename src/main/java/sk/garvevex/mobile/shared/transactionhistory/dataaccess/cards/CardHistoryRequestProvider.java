@@ -6,10 +6,10 @@ import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionDataTransferMembersInjector;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -21,7 +21,7 @@ public final class CardHistoryRequestProvider implements Factory<CardTransaction
 
   private final Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final Provider<ErrorLogFactory> errorLogProvider;
+  private final Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
    * Raw Provider: it is only ever wrapped by DoubleCheck.lazy, so its element type is not checked
@@ -40,7 +40,7 @@ public final class CardHistoryRequestProvider implements Factory<CardTransaction
   public CardHistoryRequestProvider(
       Provider<DispatcherProvider> infoProvider,
       Provider<NorrebexHeaderHandler> norrebexProvider,
-      Provider<ErrorLogFactory> errorLogProvider,
+      Provider<ErrorLogFactory2> errorLogProvider,
       Provider dateProvider,
       Provider amountProvider,
       Provider<MchDataAccess> userProvider, Provider<SessionController> settingsProvider,
@@ -62,16 +62,16 @@ public final class CardHistoryRequestProvider implements Factory<CardTransaction
     CardTransactionHistoryLoader instance = newRequest();
     // Fields of the generic data-transfer base go in first and the session fields go in last.
     // Every eager get() runs now, so a provider that throws leaves the loader unreturned.
-    GenericDataTransferMembersInjector.injectInfrastructure(instance, infoProvider.get());
-    GenericDataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-    GenericDataTransferMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infoProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // A fresh DoubleCheck.lazy is made per loader: within this loader the value is resolved at
     // most once, and only on first use. Separate loaders never share it.
-    GenericDataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(dateProvider));
-    GenericDataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(amountProvider));
-    GenericDataTransferMembersInjector.injectRetrofit(instance, userProvider.get());
-    SessionDataTransferMembersInjector.injectSessionController(instance, settingsProvider.get());
-    SessionDataTransferMembersInjector.injectForcedLogout(instance, cardProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(dateProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(amountProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, userProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, settingsProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, cardProvider.get());
     return instance;
   }
 
@@ -82,7 +82,7 @@ public final class CardHistoryRequestProvider implements Factory<CardTransaction
   public static CardHistoryRequestProvider create(
       Provider<DispatcherProvider> infoProvider,
       Provider<NorrebexHeaderHandler> norrebexProvider,
-      Provider<ErrorLogFactory> errorLogProvider,
+      Provider<ErrorLogFactory2> errorLogProvider,
       Provider dateProvider,
       Provider amountProvider,
       Provider<MchDataAccess> userProvider, Provider<SessionController> settingsProvider,
