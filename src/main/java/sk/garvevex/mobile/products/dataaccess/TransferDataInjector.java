@@ -40,8 +40,8 @@ public final class TransferDataInjector implements MembersInjector<ProductPreAut
         DataTransferOperationMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLogFactory(instance, (ErrorLogFactory2) errorLogProvider.get());
         // Lazy wrappers: the underlying providers run only on first use.
-        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.lazy(firstValueProvider));
-        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.lazy(secondValueProvider));
+        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
+        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
         DataTransferOperationMembersInjector.injectDataTransferService(instance, (DataTransferService) transferProvider.get());
         GenericDataTransferMembersInjector.injectSessionController(instance, (SessionController) sessionControllerProvider.get());
         GenericDataTransferMembersInjector.injectForcedLogout(instance, (ForcedLogout) forcedLogoutProvider.get());

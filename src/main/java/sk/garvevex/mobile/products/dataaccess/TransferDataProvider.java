@@ -90,8 +90,8 @@ public final class TransferDataProvider implements Factory {
         DataTransferOperationMembersInjector.injectErrorLogFactory(instance, (ErrorLogFactory2) errorLogProvider.get());
         // The first and second values are wrapped in DoubleCheck.b rather than resolved, so their
         // providers run only when the instance asks for them.
-        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.lazy(firstValueProvider));
-        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.lazy(secondValueProvider));
+        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
+        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
         DataTransferOperationMembersInjector.injectDataTransferService(instance, (DataTransferService) transferProvider.get());
         // Session controller and forced logout are set through the generic injector after the
         // operation-level fields, so base fields are in place first.
