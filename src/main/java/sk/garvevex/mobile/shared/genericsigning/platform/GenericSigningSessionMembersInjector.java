@@ -4,6 +4,19 @@ import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.emptyScreen.EmptyScreenHolder;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import ui.dimens.DrawablesProvider;
+import ui.dimens.StringsProvider;
+
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -16,29 +29,29 @@ public final class GenericSigningSessionMembersInjector implements MembersInject
    * These provider fields are not assigned anywhere in this class, so they must be set before
    * injectMembers is called.
    */
-  private Provider<DataRequestBuilder> firstProvider;
+  private Provider<DialogController> firstProvider;
 
-  private Provider<DataResponseParser> secondProvider;
+  private Provider<Resources> secondProvider;
 
-  private Provider<DataSendController> thirdProvider;
+  private Provider<StringsProvider> thirdProvider;
 
-  private Provider<DataReceiveController> fourthProvider;
+  private Provider<DrawablesProvider> fourthProvider;
 
-  private Provider<DataResponseEncoder> fifthProvider;
+  private Provider<ForcedLogout> fifthProvider;
 
-  private Provider<DataResponseProcessor> sixthProvider;
+  private Provider<BusyIndicatorController> sixthProvider;
 
-  private Provider<DataResponseConverter> seventhProvider;
+  private Provider<ResultScreenPresenter> seventhProvider;
 
-  private Provider<DataResponseValidator> eighthProvider;
+  private Provider<ResultScreen> eighthProvider;
 
-  private Provider<DataRequestDecoder> ninthProvider;
+  private Provider<ActionCallback> ninthProvider;
 
-  private Provider<DataRequestLogger> tenthProvider;
+  private Provider<SessionController> tenthProvider;
 
-  private Provider<RequestListener.ListenerCallback> eleventhProvider;
+  private Provider<EmptyScreenHolder> eleventhProvider;
 
-  private Provider<RequestData.RequestCallback> twelfthProvider;
+  private Provider<UseCaseRouter2> twelfthProvider;
 
   /**
    * A null provider is not noticed while the wrapper is built; it is wrapped and fails only when
