@@ -43,17 +43,17 @@ public final class SecuritySettingsPresenterFactory implements c_2 {
     @Override
     public SecuritySettingsPresenter get() {
         SecuritySettingsPresenter instance = newInstance();
-        SecuritySettingsScreenMembersInjector.injectPinChange(instance, (PinChangeController) this.pinChangeControllerProvider.get());
-        SecuritySettingsScreenMembersInjector.injectBiometricAuth(instance, (AvailabilityChecker) this.availabilityCheckerProvider.get());
-        SecuritySettingsScreenMembersInjector.injectBiometrySettingsController(instance, (BiometrySettingsController) this.biometrySettingsControllerProvider.get());
-        SecuritySettingsScreenMembersInjector.injectSigningBiometry(instance, (BiometricSigningController) this.biometricSigningControllerProvider.get());
-        SecuritySettingsScreenMembersInjector.injectLimitsListPresenter(instance, (LimitsListPresenter) this.limitsListPresenterProvider.get());
-        SecuritySettingsScreenMembersInjector.injectMyDevicesPresenter(instance, (MyDevicesPresenter) this.myDevicesPresenterProvider.get());
-        SecuritySettingsScreenMembersInjector.injectProducts(instance, (ProductsController) this.productsControllerProvider.get());
+        SettingsScreenMembersInjector.injectPinChange(instance, (PinChangeController) this.pinChangeControllerProvider.get());
+        SettingsScreenMembersInjector.injectBiometricAuth(instance, (AvailabilityChecker) this.availabilityCheckerProvider.get());
+        SettingsScreenMembersInjector.injectFingerprintSettings(instance, (BiometrySettingsController) this.biometrySettingsControllerProvider.get());
+        SettingsScreenMembersInjector.injectSigningBiometry(instance, (BiometricSigningController) this.biometricSigningControllerProvider.get());
+        SettingsScreenMembersInjector.injectLimits(instance, (LimitsListPresenter) this.limitsListPresenterProvider.get());
+        SettingsScreenMembersInjector.injectMyApplications(instance, (MyDevicesPresenter) this.myDevicesPresenterProvider.get());
+        SettingsScreenMembersInjector.injectProducts(instance, (ProductsController) this.productsControllerProvider.get());
         // The app info presenter goes through injectSession, and the app info view presenter
         // through injectPinChangeSession.
-        SecuritySettingsScreenMembersInjector.injectSession(instance, (AppInfoPresenter) this.appInfoPresenterProvider.get());
-        SecuritySettingsScreenMembersInjector.injectPinChangeSession(instance, (AppInfoViewPresenter) this.appInfoViewPresenterProvider.get());
+        SettingsScreenMembersInjector.injectSession(instance, (AppInfoPresenter) this.appInfoPresenterProvider.get());
+        SettingsScreenMembersInjector.injectPinChangeSession(instance, (AppInfoViewPresenter) this.appInfoViewPresenterProvider.get());
         return instance;
     }
 
