@@ -1,7 +1,7 @@
 package app.di.screens;
 
-import app.imagepreview.Factory;
-import app.imagepreview.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.dialog.DialogController;
 
