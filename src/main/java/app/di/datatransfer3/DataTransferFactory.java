@@ -44,8 +44,8 @@ public final class DataTransferFactory implements Factory {
         DataTransferOperationMembersInjector.injectRetrofit(dataTransferOperation, (MchDataAccess) this.dataTransferStore.get());
         // The session controller and forced logout are set through the generic injector, which
         // suggests they belong to a supertype.
-        GenericDataTransferMembersInjector.injectSessionController(dataTransferOperation, (SessionController) this.eventBus.get());
-        GenericDataTransferMembersInjector.injectForcedLogout(dataTransferOperation, (ForcedLogout) this.screen.get());
+        GenericDataTransferMembersInjector.injectCallback(dataTransferOperation, (SessionController) this.eventBus.get());
+        GenericDataTransferMembersInjector.injectListener(dataTransferOperation, (ForcedLogout) this.screen.get());
         return dataTransferOperation;
     }
 

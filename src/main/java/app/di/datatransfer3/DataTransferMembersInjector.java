@@ -40,8 +40,8 @@ public final class DataTransferMembersInjector implements MembersInjector {
         DataTransferOperationMembersInjector.injectListener(dataTransferOperation, DoubleCheck.lazy(this.primaryDataStore));
         DataTransferOperationMembersInjector.injectCallback(dataTransferOperation, DoubleCheck.lazy(this.secondaryDataStore));
         DataTransferOperationMembersInjector.injectRetrofit(dataTransferOperation, (MchDataAccess) this.dataTransferStore.get());
-        GenericDataTransferMembersInjector.injectSessionController(dataTransferOperation, (SessionController) this.eventBus.get());
-        GenericDataTransferMembersInjector.injectForcedLogout(dataTransferOperation, (ForcedLogout) this.screen.get());
+        GenericDataTransferMembersInjector.injectCallback(dataTransferOperation, (SessionController) this.eventBus.get());
+        GenericDataTransferMembersInjector.injectListener(dataTransferOperation, (ForcedLogout) this.screen.get());
     }
 
     /**

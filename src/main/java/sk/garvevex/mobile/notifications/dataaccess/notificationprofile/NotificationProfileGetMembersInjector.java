@@ -42,8 +42,8 @@ public final class NotificationProfileGetMembersInjector implements MembersInjec
         DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(deviceProvider));
         DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(localeProvider));
         DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
-        GenericDataTransferMembersInjector.injectSessionController(instance, unitProvider.get());
-        GenericDataTransferMembersInjector.injectForcedLogout(instance, clientProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, unitProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, clientProvider.get());
     }
 
     @Override

@@ -67,8 +67,8 @@ public final class NotificationProfileSetProvider implements Factory<Notificatio
         // access.
         DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(localeProvider));
         DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
-        GenericDataTransferMembersInjector.injectSessionController(instance, unitProvider.get());
-        GenericDataTransferMembersInjector.injectForcedLogout(instance, clientProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, unitProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, clientProvider.get());
         return instance;
     }
 }
