@@ -36,7 +36,7 @@ public final class DataTransferInjector implements MembersInjector {
 
     private Provider transferListener;
 
-    public void injectTarget(DataTransferOperation targetInstance) {
+    public void injectTarget(ContactlessPayAvailabilityRepository targetInstance) {
         DataTransferOperationMembersInjector.injectInfrastructure(targetInstance,
                 (DispatcherProvider) this.networkClient.get());
         DataTransferOperationMembersInjector.injectScreen(targetInstance,
@@ -59,7 +59,7 @@ public final class DataTransferInjector implements MembersInjector {
 
     @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
-        // A target that is not a DataTransferOperation throws ClassCastException.
-        injectTarget((DataTransferOperation) obj);
+        // A target that is not a ContactlessPayAvailabilityRepository throws ClassCastException.
+        injectTarget((ContactlessPayAvailabilityRepository) obj);
     }
 }
