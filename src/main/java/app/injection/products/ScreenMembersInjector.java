@@ -7,10 +7,10 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 
 /**
- * Holds the shared field setters for Screen. The static methods are called directly by the
+ * Holds the shared field setters for BaseProductSection. The static methods are called directly by the
  * ProductList, AccountsScreen and Detail factories and member injectors.
  */
-public final class ScreenMembersInjector implements z7.b_2<Screen> {
+public final class ScreenMembersInjector implements z7.b_2<BaseProductSection> {
   private A7.f_2<ProductsController> productsControllerProvider;
 
   private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
@@ -22,25 +22,25 @@ public final class ScreenMembersInjector implements z7.b_2<Screen> {
   /**
    * Writes the field directly, with no check, so any value passed is stored as given.
    */
-  public static void setComboBoxController(Screen instance, ComboBoxFlowController comboBoxController) {  
+  public static void setComboBoxController(BaseProductSection instance, ComboBoxFlowController comboBoxController) {  
     instance.comboBoxController = comboBoxController;
   }
 
-  public static void setComboBoxOptionController(Screen instance,
+  public static void setComboBoxOptionController(BaseProductSection instance,
       ProductOptionMapper comboBoxOptionController) {  
     instance.comboBoxOptionController = comboBoxOptionController;
   }
 
   // Runs the screen's injected setup method once its fields are set.
-  public static void finishSetup(Screen instance) {  
+  public static void finishSetup(BaseProductSection instance) {  
     instance.subscribe();
   }
 
-  public static void setProducts(Screen instance, ProductsController productsController) {  
+  public static void setProducts(BaseProductSection instance, ProductsController productsController) {  
     instance.productsController = productsController;
   }
 
-  public static void setResources(Screen instance, Resources resources) {  
+  public static void setResources(BaseProductSection instance, Resources resources) {  
     instance.resources = resources;
   }
 
@@ -48,7 +48,7 @@ public final class ScreenMembersInjector implements z7.b_2<Screen> {
    * Sets the four fields, then calls finishSetup, in the same order used by every factory in this
    * package.
    */
-  public void injectScreen(Screen instance) {  
+  public void injectScreen(BaseProductSection instance) {  
     setProducts(instance, productsControllerProvider.get());
     setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     setComboBoxOptionController(instance, productOptionMapperProvider.get());
@@ -57,7 +57,7 @@ public final class ScreenMembersInjector implements z7.b_2<Screen> {
   }
 
   @Override 
-  public void injectMembers(Screen instance) {  
+  public void injectMembers(BaseProductSection instance) {  
     injectScreen(instance);
   }
 }
