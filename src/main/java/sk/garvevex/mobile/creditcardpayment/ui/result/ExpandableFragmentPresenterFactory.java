@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import creditcard.payment.CreditCardPaymentPresenter;
 
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
-import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandablePresenterMembersInjector;
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
 
 /**
  * Builds the expandable presenter with constructor input first, then sets the loader and resources
@@ -29,8 +29,8 @@ public final class ExpandableFragmentPresenterFactory implements Factory<CreditC
         CreditCardPaymentResultPresenter result = createPresenter((CreditCardPaymentPresenter) paymentPresenterProvider.get());
         // Members injection runs after construction, so the constructor must not depend on the
         // loader or resources.
-        PaymentDetailsExpandablePresenterMembersInjector.injectPaymentPlatform(result, (ConstantSymbolComboBoxLoader) constantSymbolComboBoxLoaderProvider.get());
-        PaymentDetailsExpandablePresenterMembersInjector.injectResources(result, (Resources) resourcesProvider.get());
+        PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(result, (ConstantSymbolComboBoxLoader) constantSymbolComboBoxLoaderProvider.get());
+        PaymentDetailsExpandableMembersInjector.injectResources(result, (Resources) resourcesProvider.get());
         return result;
     }
 

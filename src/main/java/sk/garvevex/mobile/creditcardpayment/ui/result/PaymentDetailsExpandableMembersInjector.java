@@ -6,7 +6,6 @@ import dagger.internal.Provider;
 import android.content.res.Resources;
 
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
-import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandablePresenterMembersInjector;
 
 /**
  * Injects the base expandable presenter members into an instance that already exists, matching the
@@ -18,7 +17,7 @@ public final class PaymentDetailsExpandableMembersInjector implements MembersInj
 
     @Override
     public void injectMembers(CreditCardPaymentResultPresenter instance) {
-        PaymentDetailsExpandablePresenterMembersInjector.injectPaymentPlatform(instance, (ConstantSymbolComboBoxLoader) platformProvider.get());
-        PaymentDetailsExpandablePresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+        sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, (ConstantSymbolComboBoxLoader) platformProvider.get());
+        sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
     }
 }
