@@ -3,7 +3,6 @@ package app.controller;
 import A7.f_2;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.datatransfer.platform.TransferPresenterFieldSetters;
 
 import z7.b_2;
 
@@ -51,8 +50,8 @@ public final class ControllerMembersInjector implements b_2 {
         ModelFieldSetters.setValidator(panCardPresenter, A7.b_2.b(this.seventhTransferProvider));
         ModelFieldSetters.setDecoder(panCardPresenter, A7.b_2.b(this.eighthTransferProvider));
         ModelFieldSetters.setLogger(panCardPresenter, A7.b_2.b(this.ninthTransferProvider));
-        TransferPresenterFieldSetters.setFirstHandler(panCardPresenter, A7.b_2.b(this.tenthTransferProvider));
-        TransferPresenterFieldSetters.setSecondHandler(panCardPresenter, A7.b_2.b(this.eleventhTransferProvider));
+        sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setFirstHandler(panCardPresenter, A7.b_2.b(this.tenthTransferProvider));
+        sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setSecondHandler(panCardPresenter, A7.b_2.b(this.eleventhTransferProvider));
     }
 
     @Override
