@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.googlepay.ui;
 
 import pdfexport.PdfExportController;
-import presenter.PresenterMembersInjector;
+import pdf2.PdfPresenterMembersInjector;
 import sk.garvevex.mobile.googlepay.platform.GooglePayController;
 
 /**
@@ -27,7 +27,7 @@ public final class GooglePayContractPresenterFactory implements A7.c_2<GooglePay
         // afterwards through the shared presenter injector.
         GooglePayManagementScreenPresenter instance = newPresenter(
                 posProvider.get());
-        PresenterMembersInjector.injectPdfExportController(instance, webViewProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(instance, webViewProvider.get());
         return instance;
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.googlepay.ui;
 
 import pdfexport.PdfExportController;
-import presenter.PresenterMembersInjector;
+import pdf2.PdfPresenterMembersInjector;
 
 /**
  * Field injections for {@link GooglePayManagementScreenPresenter}
@@ -20,7 +20,7 @@ public final class GooglePayContractPresenterInjector implements z7.b_2<GooglePa
      * constructor.
      */
     public void injectAll(GooglePayManagementScreenPresenter instance) {
-        PresenterMembersInjector.injectPdfExportController(instance, webViewProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(instance, webViewProvider.get());
     }
 
 }
