@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Re-injects the flow controller and navigator into a screen built elsewhere; the presenter is not
  * set here and must come from the constructor.
  */
-public final class ConfirmScreen_MembersInjector implements Injectors.MembersInjector<DirectDebitConfirmScreen> {
+public final class ConfirmScreen_MembersInjector implements dagger.MembersInjector<DirectDebitConfirmScreen> {
     private dagger.internal.Provider<ScreenFlowController> flowProvider;
-    private dagger.internal.Provider<Navigator> contextProvider;
+    private dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> contextProvider;
 
     @Override
     public void injectMembers(DirectDebitConfirmScreen obj) {

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.beltera.confirm.ui;
  * Sets the presenter on a DirectDebitConfirmGraphFragment that already exists, for instances the
  * injector does not construct itself.
  */
-public final class DirectDebitConfirmFragment_MembersInjector implements Injectors.MembersInjector<DirectDebitConfirmGraphFragment> {
+public final class DirectDebitConfirmFragment_MembersInjector implements dagger.MembersInjector<DirectDebitConfirmGraphFragment> {
     private dagger.internal.Provider<DirectDebitConfirmPresenter> presenterProvider;
 
     @Override

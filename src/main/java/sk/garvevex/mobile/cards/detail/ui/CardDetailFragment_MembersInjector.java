@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
 import dagger.internal.Provider;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 import app.cards3.CardsAdapter;
 
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * This injector sets the presenter, adapter, chart fragment and context menu builder on a
  * CardsDetailFragment. Its providers are never assigned in this class.
  */
-public final class CardDetailFragment_MembersInjector implements FieldInjector {
+public final class CardDetailFragment_MembersInjector implements MembersInjector {
     private Provider presenterProvider;
     private Provider cardsAdapterProvider;
     private Provider chartFragmentProvider;

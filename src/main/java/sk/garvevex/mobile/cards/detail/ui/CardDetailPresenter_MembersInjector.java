@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
 import dagger.internal.Provider;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 import android.content.res.Resources;
 
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresent
  * This injector fills CardDetailPresenter's package-private fields from providers. The providers
  * are never assigned in this class, so injectFields would fail unless they are set some other way.
  */
-public final class CardDetailPresenter_MembersInjector implements FieldInjector {
+public final class CardDetailPresenter_MembersInjector implements MembersInjector {
     private Provider resources;
     private Provider actionHandler;
     private Provider chartPresenter;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.detail.ui;
 
 import dagger.internal.Provider;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * This injector sets the screen flow and navigator on an existing CardsDetailScreenController. Its
  * providers are never assigned in this class.
  */
-public final class CardDetailRouter_MembersInjector implements FieldInjector {
+public final class CardDetailRouter_MembersInjector implements MembersInjector {
     private Provider screenFlowProvider;
     private Provider navigatorProvider;
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
 import Providers.LazyProviders;
 import dagger.internal.Provider;
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;

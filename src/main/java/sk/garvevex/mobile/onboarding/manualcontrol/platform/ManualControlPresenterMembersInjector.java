@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.manualcontrol.platform;
 
 import Providers.LazyProviders;
 import dagger.internal.Provider;
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
