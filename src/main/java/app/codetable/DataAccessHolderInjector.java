@@ -36,7 +36,7 @@ public final class DataAccessHolderInjector implements MembersInjector<PreLoginC
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void injectMembers(PreLoginCodeTableRepository instance) {
         injectFields((PreLoginCodeTableRepository)instance);
     }
 }
