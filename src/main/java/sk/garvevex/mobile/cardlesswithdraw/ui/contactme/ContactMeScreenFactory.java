@@ -20,10 +20,10 @@ public final class ContactMeScreenFactory implements A7.c_2 {
   @Override
   public CardlessWithdrawalContactMeNavigator get() {
     CardlessWithdrawalContactMeNavigator instance = newInstance();
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
     // The navigator provider itself is passed, not its value, so the navigator is resolved later
     // by whoever holds it.
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
     return instance;
   }
 

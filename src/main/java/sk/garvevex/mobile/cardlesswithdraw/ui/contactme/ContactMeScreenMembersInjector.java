@@ -18,7 +18,7 @@ public final class ContactMeScreenMembersInjector implements z7.b_2 {
   }
 
   public void injectScreen(CardlessWithdrawalContactMeNavigator instance) {
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
   }
 }

@@ -24,10 +24,10 @@ public final class CardlessWithdrawalAdapterFactory implements c_2 {
   @Override
   public CardlessWithdrawalCreateScreens.FullscreenScreenInvoker get() {
     CardlessWithdrawalCreateScreens.FullscreenScreenInvoker instance = newInstance();
-    ScreenStateInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
     // Passes the navigator provider itself, so the navigator is resolved only when the invoker
     // asks for it.
-    ScreenStateInjector.injectNavigator(instance, navigatorProvider);
+    ScreenStateInjector.setNavigator(instance, navigatorProvider);
     return instance;
   }
 

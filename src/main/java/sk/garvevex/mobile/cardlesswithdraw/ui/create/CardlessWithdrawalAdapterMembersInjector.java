@@ -21,7 +21,7 @@ public final class CardlessWithdrawalAdapterMembersInjector implements z7.b_2 {
 
   public void injectAdapter(
       CardlessWithdrawalCreateScreens.FullscreenScreenInvoker instance) {
-    ScreenStateInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
-    ScreenStateInjector.injectNavigator(instance, navigatorProvider);
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenStateInjector.setNavigator(instance, navigatorProvider);
   }
 }

@@ -24,9 +24,9 @@ public final class CardlessWithdrawalDialogFactory implements c_2 {
   @Override
   public CardlessWithdrawalCreateScreens.CheckpointScreenInvoker get() {
     CardlessWithdrawalCreateScreens.CheckpointScreenInvoker instance = newInstance();
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
     // The navigator provider is handed over unresolved, leaving resolution to the invoker.
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
     return instance;
   }
 

@@ -20,7 +20,7 @@ public final class CardlessWithdrawalDialogMembersInjector implements z7.b_2 {
   }
 
   public void injectDialog(CardlessWithdrawalCreateScreens.CheckpointScreenInvoker instance) {
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
   }
 }

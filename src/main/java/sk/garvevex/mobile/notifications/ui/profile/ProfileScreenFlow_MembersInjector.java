@@ -20,8 +20,8 @@ public final class ProfileScreenFlow_MembersInjector implements MembersInjector<
   }
 
   public void injectScreenFlow(NotificationsProfileScreenHandler instance) {
-    ScreenMembersInjector.injectScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
     // The dependency provider is passed on as is, without calling get().
-    ScreenMembersInjector.injectNavigator(instance, dependencyProvider);
+    ScreenMembersInjector.setNavigator(instance, dependencyProvider);
   }
 }

@@ -24,9 +24,9 @@ public final class ScreenFlowFactory implements Factory<BalanceChangeContactFlow
     @Override
     public BalanceChangeContactFlow get() {
         BalanceChangeContactFlow instance = newInstance();
-        ScreenMembersInjector.injectScreenFlow(instance, screenFlowProvider.get());
+        ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
         // the provider itself is injected, not a value from it
-        ScreenMembersInjector.injectNavigator(instance, argumentProvider);
+        ScreenMembersInjector.setNavigator(instance, argumentProvider);
         return instance;
     }
 

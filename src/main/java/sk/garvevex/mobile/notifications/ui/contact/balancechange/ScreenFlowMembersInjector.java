@@ -18,8 +18,8 @@ public final class ScreenFlowMembersInjector implements MembersInjector<BalanceC
 
     @Override
     public void injectMembers(BalanceChangeContactFlow instance) {
-        ScreenMembersInjector.injectScreenFlow(instance, screenFlowProvider.get());
+        ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
         // the provider itself is injected, not a value from it
-        ScreenMembersInjector.injectNavigator(instance, argumentProvider);
+        ScreenMembersInjector.setNavigator(instance, argumentProvider);
     }
 }
