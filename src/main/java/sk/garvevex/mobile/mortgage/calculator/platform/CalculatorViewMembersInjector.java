@@ -3,7 +3,7 @@ package sk.garvevex.mobile.mortgage.calculator.platform;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicator;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
 /**
@@ -33,7 +33,7 @@ public final class CalculatorViewMembersInjector
 
   public void injectView(CalculatorRequestHandler instance) {
     // Only the busy indicator is resolved now. The others are lazy and cached.
-    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicator) busyProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyProvider.get());
     BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(loaderProvider));
     BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(dataSourceProvider));
     BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(analyticsProvider));
