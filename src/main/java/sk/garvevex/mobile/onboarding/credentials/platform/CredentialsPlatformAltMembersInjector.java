@@ -4,6 +4,12 @@ import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import android.content.res.Resources;
+import app.common3.ActionCallback;
+import app.di.screens.ForcedLogout;
+import app.dialog.DialogController;
+import app.session2.SessionController;
+import ui.dimens.Dimensions;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -14,17 +20,17 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
 public final class CredentialsPlatformAltMembersInjector implements MembersInjector<CredentialsUpdateAdapter> {
   private Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private Provider<DataTransferListener> loaderProvider;
+  private Provider<DialogController> loaderProvider;
 
-  private Provider<ScreenDataSource> dataSourceProvider;
+  private Provider<Resources> dataSourceProvider;
 
-  private Provider<Analytics> analyticsProvider;
+  private Provider<Dimensions> analyticsProvider;
 
-  private Provider<IResourceProvider> resourcesProvider;
+  private Provider<SessionController> resourcesProvider;
 
-  private Provider<Navigator> navigatorProvider;
+  private Provider<ForcedLogout> navigatorProvider;
 
-  private Provider<TransferErrorHandler> errorHandlerProvider;
+  private Provider<ActionCallback> errorHandlerProvider;
 
   @Override
   public void injectMembers(CredentialsUpdateAdapter instance) {
