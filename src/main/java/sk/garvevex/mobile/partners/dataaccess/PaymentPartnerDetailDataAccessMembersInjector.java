@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
+import android.content.res.Resources;
+import app.auth.wiring.ErrorLogReporter;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -27,9 +29,9 @@ public final class PaymentPartnerDetailDataAccessMembersInjector implements Memb
 
   private Provider<ErrorLogFactory2> errorLogProvider;
 
-  private Provider<OnSuccessCallback<DataTransferStatus>> stringProviderOne;
+  private Provider<Resources> stringProviderOne;
 
-  private Provider<OnErrorCallback> stringProviderTwo;
+  private Provider<ErrorLogReporter> stringProviderTwo;
 
   private Provider<MchDataAccess> dataAccessProvider;
 
@@ -51,8 +53,8 @@ public final class PaymentPartnerDetailDataAccessMembersInjector implements Memb
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexPlatformProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Lazy wrapping means the callbacks are only created when the instance first uses them.
-    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<OnSuccessCallback<DataTransferStatus>>lazy(stringProviderOne));
-    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<OnErrorCallback>lazy(stringProviderTwo));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.<Resources>lazy(stringProviderOne));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.<ErrorLogReporter>lazy(stringProviderTwo));
     DataTransferOperationMembersInjector.injectRetrofit(instance, dataAccessProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance, clientProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, bankingProvider.get());

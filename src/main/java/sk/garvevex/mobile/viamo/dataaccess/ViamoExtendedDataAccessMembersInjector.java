@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import callbacks.OperationCallback;
+import app.session2.SessionController;
 import dagger.internal.Provider;
 import Providers.Providers;
-import listeners.OperationListener;
+import app.di.screens.ForcedLogout;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -29,9 +29,9 @@ public final class ViamoExtendedDataAccessMembersInjector implements MembersInje
 
   private Provider<MchDataAccess> transferProvider;
 
-  private Provider<OperationCallback> callbackProvider;
+  private Provider<SessionController> callbackProvider;
 
-  private Provider<OperationListener> listenerProvider;
+  private Provider<ForcedLogout> listenerProvider;
 
   @Override
   public void injectMembers(ViamoProfileCreateDataAccess instance) {
