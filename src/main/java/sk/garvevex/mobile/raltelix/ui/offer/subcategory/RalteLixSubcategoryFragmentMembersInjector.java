@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
  * once per injection.
  */
 public final class RalteLixSubcategoryFragmentMembersInjector implements MembersInjector<RalteLixSubcategoryFragment> {
-    private Provider<SubcategoryPresenter> presenterProvider;
+    private Provider<RalteLixSubcategoryPresenter> presenterProvider;
     private Provider<CampaignPicassoFetcher> campaignViewProvider;
 
     /**
@@ -20,7 +20,7 @@ public final class RalteLixSubcategoryFragmentMembersInjector implements Members
         ralteLixSubcategoryFragment.cmsPicasso = campaignPicassoFetcher;
     }
 
-    public static void setPresenter(RalteLixSubcategoryFragment ralteLixSubcategoryFragment, SubcategoryPresenter subcategoryPresenter) {
+    public static void setPresenter(RalteLixSubcategoryFragment ralteLixSubcategoryFragment, RalteLixSubcategoryPresenter subcategoryPresenter) {
         ralteLixSubcategoryFragment.presenter = subcategoryPresenter;
     }
 
