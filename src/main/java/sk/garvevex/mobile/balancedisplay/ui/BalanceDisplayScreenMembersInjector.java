@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Sets the screen flow and navigator on an existing BalanceDisplaySettingsFlow, in the same way as
+ * Sets the screen flow and navigator on an existing BalanceDisplaySettingsPresenter2, in the same way as
  * BalanceDisplayScreenFactory.get().
  */
 public final class BalanceDisplayScreenMembersInjector implements z7.b_2 {
@@ -14,7 +14,7 @@ public final class BalanceDisplayScreenMembersInjector implements z7.b_2 {
 
   private f_2 navigator;
 
-  public void injectScreen(BalanceDisplaySettingsFlow instance) {
+  public void injectScreen(BalanceDisplaySettingsPresenter2 instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
     ScreenMembersInjector.setNavigator(instance, navigator);
   }
@@ -22,6 +22,6 @@ public final class BalanceDisplayScreenMembersInjector implements z7.b_2 {
   @Override
   public void injectMembers(Object instance) {
     // A non-matching instance fails here with a ClassCastException.
-    injectScreen((BalanceDisplaySettingsFlow) instance);
+    injectScreen((BalanceDisplaySettingsPresenter2) instance);
   }
 }

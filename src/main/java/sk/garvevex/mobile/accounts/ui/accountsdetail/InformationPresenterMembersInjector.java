@@ -2,8 +2,6 @@ package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
 import A7.f_2;
 
-import accounts.AccountDetailController;
-
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 import sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl;
 import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
@@ -18,7 +16,7 @@ public final class InformationPresenterMembersInjector implements z7.b_2 {
     private f_2 listProvider;
     private f_2 cardProvider;
 
-    public static void setUi(AccountInfoPresenter accountInfoPresenter, AccountDetailController accountDetailController) {
+    public static void setUi(AccountInfoPresenter accountInfoPresenter, accounts.overview.AccountDetailPresenter accountDetailController) {
         accountInfoPresenter.accountDetailController = accountDetailController;
     }
 
@@ -40,7 +38,7 @@ public final class InformationPresenterMembersInjector implements z7.b_2 {
     }
 
     public void injectFields(AccountInfoPresenter instance) {
-        setUi(instance, (AccountDetailController) this.uiProvider.get());
+        setUi(instance, (accounts.overview.AccountDetailPresenter) this.uiProvider.get());
         // The provider names do not match the fields they fill. cellProvider feeds the formatter,
         // listProvider the cards controller and cardProvider the card list presenter. That is the
         // reverse of InformationPresenterFactory, so the providers must be wired in this order.

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Repeats the setters from LimitChangeScreenFactory.get for an existing instance.
  */
-public final class LimitChangeScreenMembersInjector implements b_2<LimitChangeScreen> {
+public final class LimitChangeScreenMembersInjector implements b_2<LimitChangeDialogController> {
   private A7.f_2<ActivityScreenFlow> platformProvider;
 
   private A7.f_2 optionsProvider;
 
   @Override
-  public void injectMembers(LimitChangeScreen instance) {
+  public void injectMembers(LimitChangeDialogController instance) {
     ScreenDependencyInjector.setScreen(instance, platformProvider.get());
     ScreenDependencyInjector.setNavigator(instance, optionsProvider);
   }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the same two members as PersonalInfoActivityFactory.get(), in the same order.
  */
-public final class PersonalInfoActivityMembersInjector implements z7.b_2<PersonalInfoActivity> {
+public final class PersonalInfoActivityMembersInjector implements z7.b_2<PersonalInfoPresenter> {
   private f_2<ScreenFlowController> screenFlowProvider;
 
   private f_2 navigator;
@@ -16,13 +16,13 @@ public final class PersonalInfoActivityMembersInjector implements z7.b_2<Persona
   /**
    * The screen flow is requested on each call. The navigator is passed as the source object.
    */
-  public void injectScreen(PersonalInfoActivity instances) {
+  public void injectScreen(PersonalInfoPresenter instances) {
     ScreenMembersInjector.setScreenFlow(instances, screenFlowProvider.get());
     ScreenMembersInjector.setNavigator(instances, navigator);
   }
 
   @Override
-  public void injectMembers(PersonalInfoActivity instance) {
+  public void injectMembers(PersonalInfoPresenter instance) {
     injectScreen(instance);
   }
 }
