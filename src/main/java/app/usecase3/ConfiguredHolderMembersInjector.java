@@ -15,7 +15,7 @@ public final class ConfiguredHolderMembersInjector implements MembersInjector<No
      * Static so the factory can fill the field without holding an injector instance.
      */
     public static void setField(NotificationListUseCase instance, NotificationsListPresenter value) {
-        instance.presenter = value;
+        instance.notificationListController = value;
     }
 
     public void injectFields(NotificationListUseCase instance) {
