@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import app.deactivation.ForcedLogoutCallback;
+import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;
 import app.deactivation.TransferMembersInjector;
 
@@ -42,9 +42,9 @@ public final class SigningMembersInjector<SPT extends SigningTextListener, SP ex
 
   private Provider listenerProvider;
 
-  private Provider<ForcedLogoutCallback> transportProvider;
+  private Provider<StateProcessor> transportProvider;
 
-  private Provider<StateProcessor> callbacksProvider;
+  private Provider<DeactivationController> callbacksProvider;
 
   private Provider<SP> queueProvider;
 
