@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Field-injects an existing ImageUtils with the same provider-to-setter pairings as
+ * Field-injects an existing SurveyQuestionPresenter with the same provider-to-setter pairings as
  * TransferComponentFactory.get() in this package.
  */
 public final class TransferMembersInjector implements MembersInjector {
@@ -33,7 +33,7 @@ public final class TransferMembersInjector implements MembersInjector {
   /**
    * Each call installs fresh Lazy wrappers, discarding any values the previous ones had cached.
    */
-  public void inject(ImageUtils instance) {
+  public void inject(SurveyQuestionPresenter instance) {
     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(transferPayloadProvider));
     ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(transferRecipientProvider));
     ModelFieldSetters.setClient(instance, DoubleCheck.lazy(transferAmountProvider));
@@ -47,10 +47,10 @@ public final class TransferMembersInjector implements MembersInjector {
   }
 
   /**
-   * The cast throws ClassCastException for non-ImageUtils arguments.
+   * The cast throws ClassCastException for non-SurveyQuestionPresenter arguments.
    */
   @Override
   public void injectMembers(Object instance) {
-    inject((ImageUtils) instance);
+    inject((SurveyQuestionPresenter) instance);
   }
 }
