@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.authorization.AuthorizationAccess;
+import app.standingorder.authorization.StandingOrderPreAuthorization;
 import app.di.screens.ForcedLogout;
 import app.preauthorization.UnsecuredPreAuthorizationListener;
 import app.session2.SessionController;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injector for StandingOrderAuthorizationDataAccess. It fills the shared data-transfer
  * fields first and then the code table, in the same order the factories in this package use.
  */
-public final class SessionMembersInjector<Access extends AuthorizationAccess, Listener extends UnsecuredPreAuthorizationListener>
+public final class SessionMembersInjector<Access extends StandingOrderPreAuthorization, Listener extends UnsecuredPreAuthorizationListener>
         implements z7.b_2 {
     private A7.f_2 contextProvider;
     private A7.f_2 norrebexProvider;
