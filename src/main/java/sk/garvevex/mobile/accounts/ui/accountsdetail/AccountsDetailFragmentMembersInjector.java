@@ -2,7 +2,7 @@ package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
 import A7.f_2;
 
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.AccountsTabFragment;
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView;
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
 
 /**
@@ -19,7 +19,7 @@ public final class AccountsDetailFragmentMembersInjector implements z7.b_2 {
         accountsDetailFragment.accountsDetailPresenter = accountsDetailPresenter;
     }
 
-    public static void setChart(AccountsDetailFragment accountsDetailFragment, AccountsTabFragment AccountsTabFragment) {
+    public static void setChart(AccountsDetailFragment accountsDetailFragment, SummaryChartView AccountsTabFragment) {
         accountsDetailFragment.accountsTabFragment = AccountsTabFragment;
     }
 
@@ -44,6 +44,6 @@ public final class AccountsDetailFragmentMembersInjector implements z7.b_2 {
         setPresenter(instance, (AccountsDetailPresenter) this.presenterProvider.get());
         setProductsView(instance, (ProductContextMenuBuilder) this.productsProvider.get());
         setTarget(instance, (AccountsDetailAdapter) this.targetProvider.get());
-        setChart(instance, (AccountsTabFragment) this.chartProvider.get());
+        setChart(instance, (SummaryChartView) this.chartProvider.get());
     }
 }
