@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
 
-import confirm.ConfirmController;
 import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter;
 
 /**
@@ -22,7 +21,7 @@ public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
   }
 
   public static void setUtils(PersonalInfoPresenter instance,
-      ConfirmController utils) {
+      travelinsurance.create.TravelInsuranceCreatePresenter utils) {
     instance.confirmController = utils;
   }
 
@@ -38,7 +37,7 @@ public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
 
   public void injectFields(PersonalInfoPresenter instance) {
     setCreate(instance, (TravelInsuranceCreatePresenter) createProvider.get());
-    setUtils(instance, (ConfirmController) utilsProvider.get());
+    setUtils(instance, (travelinsurance.create.TravelInsuranceCreatePresenter) utilsProvider.get());
     setPresenter(instance, (DuplicateBirthIdValidator) presenterProvider.get());
     // Kept last so that the fields set above exist before injectDependencies runs.
     setInjector(instance, (z7.b_2) injectorProvider.get());
