@@ -4,7 +4,7 @@ import app.cards4.CardActions;
 import app.cards5.CardSummaryController;
 import app.creditcard.detail2.CreditCardDetailProcessor;
 import app.card.callback.CardActionListener;
-import creditreissue.CardSelectionListener;
+import app.card.callback.CardSelectionListener;
 import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -233,8 +233,8 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     /**
-     * The creditreissue CardSelectionListener type; the delivery setter below takes the
-     * reissuedelivery type of the same simple name.
+     * The app.card.callback CardSelectionListener type; the delivery setter below takes the
+     * app.card type of the same simple name.
      */
     public static void setCreditCardNonPlasticReissue(CardsScreenController cardsScreenController, CardSelectionListener cardSelectionListener) {
         cardsScreenController.creditCardNonPlasticReissueInitiateStartController = cardSelectionListener;
@@ -282,9 +282,9 @@ public final class SharedMembersInjector implements MembersInjector {
 
     /**
      * Fully qualified parameter type keeps it apart from the imported
-     * creditreissue.CardSelectionListener.
+     * app.card.callback.CardSelectionListener.
      */
-    public static void setDebitTorteZoDelivery(CardsScreenController cardsScreenController, reissuedelivery.CardSelectionListener cardSelectionListener) {
+    public static void setDebitTorteZoDelivery(CardsScreenController cardsScreenController, app.card.CardSelectionListener cardSelectionListener) {
         cardsScreenController.debitTorteZoDeliveryStateController = cardSelectionListener;
     }
 
@@ -342,7 +342,7 @@ public final class SharedMembersInjector implements MembersInjector {
         setCreditCardPlasticReissue(cardsScreenController, (CardActionListener) this.creditCardPlasticReissueProvider.get());
         setDebitCardNonPlasticReissue(cardsScreenController, (CardCallback) this.debitCardNonPlasticReissueProvider.get());
         setDebitCardPlasticReissue(cardsScreenController, (CardHandler) this.debitCardPlasticReissueProvider.get());
-        setDebitTorteZoDelivery(cardsScreenController, (reissuedelivery.CardSelectionListener) this.debitTorteZoDeliveryProvider.get());
+        setDebitTorteZoDelivery(cardsScreenController, (app.card.CardSelectionListener) this.debitTorteZoDeliveryProvider.get());
         setCreditCardPin(cardsScreenController, DoubleCheck.lazy(this.creditCardPinProvider));
         setTalveNia(cardsScreenController, DoubleCheck.lazy(this.talveNiaProvider));
         setTelriDor(cardsScreenController, DoubleCheck.lazy(this.telriDorProvider));
