@@ -3,10 +3,10 @@ package app.injection.products;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Applies the ten ModelFieldSetters setters of AccountDetailFactory.get() to an AccountDetail
+ * Applies the ten ModelFieldSetters setters of AccountDetailFactory.get() to an AccountsDataController
  * that already exists.
  */
-public final class AccountDetailMembersInjector implements z7.b_2<AccountDetail> {
+public final class AccountDetailMembersInjector implements z7.b_2<AccountsDataController> {
   private A7.f_2 senderProvider;
 
   private A7.f_2 serializerProvider;
@@ -31,7 +31,7 @@ public final class AccountDetailMembersInjector implements z7.b_2<AccountDetail>
    * Same setter order as AccountDetailFactory.get(), with each source passed through A7.b_2.b
    * before it is set.
    */
-  public void injectAccountDetail(AccountDetail instance) {  
+  public void injectAccountDetail(AccountsDataController instance) {  
     ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
     ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
     ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
@@ -45,7 +45,7 @@ public final class AccountDetailMembersInjector implements z7.b_2<AccountDetail>
   }
 
   @Override 
-  public void injectMembers(AccountDetail instance) {  
+  public void injectMembers(AccountsDataController instance) {  
     injectAccountDetail(instance);
   }
 }

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Applies the same ten ModelFieldSetters setters as ProductDetailFactory.get(), to an instance
  * that already exists.
  */
-public final class ProductDetailMembersInjector implements z7.b_2<CardsListScreenInvoker> {
+public final class ProductDetailMembersInjector implements z7.b_2<JalleTroPresenter> {
   private A7.f_2 senderProvider;
 
   private A7.f_2 serializerProvider;
@@ -31,7 +31,7 @@ public final class ProductDetailMembersInjector implements z7.b_2<CardsListScree
    * Applies the setters in the same order as ProductDetailFactory.get(). Each source is passed
    * through A7.b_2.b before it is set.
    */
-  public void injectProductDetail(CardsListScreenInvoker instance) {  
+  public void injectProductDetail(JalleTroPresenter instance) {  
     ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
     ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
     ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
@@ -45,7 +45,7 @@ public final class ProductDetailMembersInjector implements z7.b_2<CardsListScree
   }
 
   @Override 
-  public void injectMembers(CardsListScreenInvoker instance) {  
+  public void injectMembers(JalleTroPresenter instance) {  
     injectProductDetail(instance);
   }
 }
