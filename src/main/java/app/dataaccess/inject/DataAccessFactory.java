@@ -62,21 +62,21 @@ public final class DataAccessFactory implements A7.c_2 {
 
   @Override
   public ApplicationStartRepository get() {
-    // Injection order follows the injector classes: the GenericDataTransfer fields are set first,
-    // then the DataTransferOperation fields.
+    // Injection order follows the injector classes: the DataTransferOperation fields are set first,
+    // then the GenericDataTransfer fields.
     ApplicationStartRepository instance = newInstance();
-    GenericDataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) contextProvider.get());
-    GenericDataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
-    GenericDataTransferMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) contextProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
     // The listener and callback receive A7.b_2.b(provider) rather than a resolved object, unlike
     // the other six, which call get() directly.
-    GenericDataTransferMembersInjector.injectListener(instance, A7.b_2.b(keyProvider));
-    GenericDataTransferMembersInjector.injectCallback(instance, A7.b_2.b(tokenProvider));
-    GenericDataTransferMembersInjector.injectRetrofit(instance, (MchDataAccess) dataSourceProvider.get());
-    // The DataTransferOperation callback and listener are distinct from the generic ones of the
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(keyProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(tokenProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) dataSourceProvider.get());
+    // The GenericDataTransfer callback and listener are distinct from the operation ones of the
     // same names set above; their types differ.
-    DataTransferOperationMembersInjector.injectCallback(instance, (SessionController) cryptoProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, (ForcedLogout) controllerProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) cryptoProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) controllerProvider.get());
     return instance;
   }
 }

@@ -35,14 +35,14 @@ public final class DataAccessMembersInjector implements z7.b_2 {
    * .get() throws NullPointerException.
    */
   public void injectFields(ApplicationStartRepository instance) {
-    GenericDataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) contextProvider.get());
-    GenericDataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
-    GenericDataTransferMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
-    GenericDataTransferMembersInjector.injectListener(instance, A7.b_2.b(keyProvider));
-    GenericDataTransferMembersInjector.injectCallback(instance, A7.b_2.b(tokenProvider));
-    GenericDataTransferMembersInjector.injectRetrofit(instance, (MchDataAccess) dataSourceProvider.get());
-    DataTransferOperationMembersInjector.injectCallback(instance, (SessionController) cryptoProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, (ForcedLogout) controllerProvider.get());
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) contextProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(keyProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(tokenProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) dataSourceProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) cryptoProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) controllerProvider.get());
   }
 
   @Override

@@ -61,17 +61,17 @@ public final class SavingMutualFundDetailRepositoryFactory implements Factory<Sa
     SavingMutualFundDetailRepository instance = create();
     // The generic data-transfer fields come first and the operation-level session fields last,
     // following the class hierarchy.
-    GenericDataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-    GenericDataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-    GenericDataTransferMembersInjector.injectErrorLog(instance, errorProvider.get());
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorProvider.get());
     // In this factory the first untyped provider goes to the listener and the second to the
     // callback, the reverse of TorteTixDataFactory.
-    GenericDataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(firstDateProvider));
-    GenericDataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondDateProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstDateProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondDateProvider));
     // Supplies the MchDataAccess used to build the Retrofit service for getServiceClass().
-    GenericDataTransferMembersInjector.injectRetrofit(instance, transferProvider.get());
-    DataTransferOperationMembersInjector.injectCallback(instance, adapterProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, cipherProvider.get());
+    DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, adapterProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, cipherProvider.get());
     return instance;
   }
 
