@@ -58,7 +58,7 @@ public final class ContactFormProvider implements Factory<ContactFormPresenter> 
    */
   public static ContactFormPresenter createPresenter(DispatcherProvider infrastructure,
       UseCaseRouter2 galvaVex, RequestSubmitter dataSource, ContactInfo sharedServices,
-      N8.Provider contactData, RtdLogger key) {
+      javax.inject.Provider contactData, RtdLogger key) {
     return new ContactFormPresenter(infrastructure, galvaVex, dataSource, sharedServices, contactData, key);
   }
 }

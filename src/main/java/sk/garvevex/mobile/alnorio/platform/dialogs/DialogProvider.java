@@ -86,8 +86,8 @@ public final class DialogProvider implements Factory<AlnoRioDialogPresenter> {
       GeneralErrorInvoker generalErrorScreenInvoker, ResultScreenPresenter resultScreenController,
       Refreshable contactFormController, UseCaseRouter2 useCaseRunnerController,
       DigicalLauncherController digitalLauncherController, ActionPermissions actionsController,
-      UseCaseTitleMapper campaignMapper, N8.Provider newContactInfoDataProvider,
-      N8.Provider selectedUnderageProvider, RtdLogger key) {
+      UseCaseTitleMapper campaignMapper, javax.inject.Provider newContactInfoDataProvider,
+      javax.inject.Provider selectedUnderageProvider, RtdLogger key) {
     return new AlnoRioDialogPresenter(generalErrorScreenInvoker, resultScreenController, contactFormController, useCaseRunnerController, digitalLauncherController, actionsController, campaignMapper, newContactInfoDataProvider, selectedUnderageProvider, key);
   }
 }
