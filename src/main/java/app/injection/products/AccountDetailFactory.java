@@ -4,10 +4,10 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Builds an AccountDetail: two values go through the constructor, and ten more are set through
+ * Builds an AccountsDataController: two values go through the constructor, and ten more are set through
  * ModelFieldSetters.
  */
-public final class AccountDetailFactory implements A7.c_2<AccountDetail> {
+public final class AccountDetailFactory implements A7.c_2<AccountsDataController> {
   private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;
 
   private final A7.f_2<AccountsProcessor> accountsProcessorProvider;
@@ -83,15 +83,15 @@ public final class AccountDetailFactory implements A7.c_2<AccountDetail> {
    * Takes only the constructor dependencies. The ten transfer members still need to be applied
    * after calling this.
    */
-  public static AccountDetail newAccountDetail(BusyIndicatorController busyIndicatorController,
+  public static AccountsDataController newAccountDetail(BusyIndicatorController busyIndicatorController,
       AccountsProcessor accountsProcessor) {  
-    return new AccountDetail(busyIndicatorController, accountsProcessor);
+    return new AccountsDataController(busyIndicatorController, accountsProcessor);
   }
 
   @Override 
-  public AccountDetail get() {  
+  public AccountsDataController get() {  
     // Construct before setting anything, because the setters write into this instance.
-    AccountDetail instance = newAccountDetail(busyIndicatorControllerProvider.get(), accountsProcessorProvider.get());
+    AccountsDataController instance = newAccountDetail(busyIndicatorControllerProvider.get(), accountsProcessorProvider.get());
     // Sources are passed through A7.b_2.b rather than resolved with get(). The same pattern is
     // used for all ten setters.
     ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));

@@ -8,15 +8,15 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 
 /**
- * Builds a CardsListScreenInvoker in two steps: nine values go through the constructor, and ten
+ * Builds a JalleTroPresenter in two steps: nine values go through the constructor, and ten
  * more are set afterwards through ModelFieldSetters.
  */
-public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker> {
-  private final A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider;
+public final class ProductDetailFactory implements A7.c_2<JalleTroPresenter> {
+  private final A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider;
 
-  private final A7.f_2<ProductDetailDataProvider> dataProviderProvider;
+  private final A7.f_2<SavingAndTermAccountsData> dataProviderProvider;
 
-  private final A7.f_2<BiometryPresenter> biometryPresenterProvider;
+  private final A7.f_2<CreditCardsData> biometryPresenterProvider;
 
   private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;
 
@@ -58,9 +58,9 @@ public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker
    * The last ten parameters all share one raw type. Reordering them compiles without complaint but
    * sends the wrong dependency to a setter, so keep this order in step with create() and get().
    */
-  public ProductDetailFactory(A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider,
-      A7.f_2<ProductDetailDataProvider> dataProviderProvider,
-      A7.f_2<BiometryPresenter> biometryPresenterProvider,
+  public ProductDetailFactory(A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider,
+      A7.f_2<SavingAndTermAccountsData> dataProviderProvider,
+      A7.f_2<CreditCardsData> biometryPresenterProvider,
       A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
       A7.f_2<MiveRoLoader> miveRoLoaderProvider,
       A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider,
@@ -99,9 +99,9 @@ public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker
    * the ten raw parameters applies here too.
    */
   public static ProductDetailFactory create(
-      A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider,
-      A7.f_2<ProductDetailDataProvider> dataProviderProvider,
-      A7.f_2<BiometryPresenter> biometryPresenterProvider,
+      A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider,
+      A7.f_2<SavingAndTermAccountsData> dataProviderProvider,
+      A7.f_2<CreditCardsData> biometryPresenterProvider,
       A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
       A7.f_2<MiveRoLoader> miveRoLoaderProvider,
       A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider,
@@ -121,18 +121,18 @@ public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker
    * Takes only the nine constructor dependencies. The ten transfer members are not set here, so an
    * instance built by calling this directly still needs them applied.
    */
-  public static CardsListScreenInvoker newProductDetail(CardsDeliveryPresenter cardsDeliveryPresenter,
-      ProductDetailDataProvider dataProvider, BiometryPresenter biometryPresenter,
+  public static JalleTroPresenter newProductDetail(CurrentAccountsData cardsDeliveryPresenter,
+      SavingAndTermAccountsData dataProvider, CreditCardsData biometryPresenter,
       BusyIndicatorController busyIndicatorController, MiveRoLoader miveRoLoader,
       ResultScreenPresenter resultScreenPresenter, Resources resources,
       ProductsProcessor productsProcessor, ScreenInvoker screenInvoker) {  
-    return new CardsListScreenInvoker(cardsDeliveryPresenter, dataProvider, biometryPresenter, busyIndicatorController, miveRoLoader, resultScreenPresenter, resources, productsProcessor, screenInvoker);
+    return new JalleTroPresenter(cardsDeliveryPresenter, dataProvider, biometryPresenter, busyIndicatorController, miveRoLoader, resultScreenPresenter, resources, productsProcessor, screenInvoker);
   }
 
   @Override 
-  public CardsListScreenInvoker get() {  
+  public JalleTroPresenter get() {  
     // Construct first. The transfer setters below need an existing instance to write to.
-    CardsListScreenInvoker instance = newProductDetail(cardsDeliveryPresenterProvider.get(), dataProviderProvider.get(), biometryPresenterProvider.get(), busyIndicatorControllerProvider.get(), miveRoLoaderProvider.get(), resultScreenPresenterProvider.get(), resourcesProvider.get(), productsProcessorProvider.get(), screenInvokerProvider.get());
+    JalleTroPresenter instance = newProductDetail(cardsDeliveryPresenterProvider.get(), dataProviderProvider.get(), biometryPresenterProvider.get(), busyIndicatorControllerProvider.get(), miveRoLoaderProvider.get(), resultScreenPresenterProvider.get(), resourcesProvider.get(), productsProcessorProvider.get(), screenInvokerProvider.get());
     // Each source is wrapped by A7.b_2.b before it is handed over, not resolved with get(). The
     // instance receives the wrapped values.
     ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
