@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Builds an AccountsDataController: two values go through the constructor, and ten more are set through
- * ModelFieldSetters.
+ * DataTransferInjector.
  */
 public final class AccountDetailFactory implements A7.c_2<AccountsDataController> {
   private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 
 /**
  * Builds a JalleTroPresenter in two steps: nine values go through the constructor, and ten
- * more are set afterwards through ModelFieldSetters.
+ * more are set afterwards through DataTransferInjector.
  */
 public final class ProductDetailFactory implements A7.c_2<JalleTroPresenter> {
   private final A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider;
