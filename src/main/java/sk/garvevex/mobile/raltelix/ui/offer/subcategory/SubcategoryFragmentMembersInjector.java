@@ -7,10 +7,10 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Member-injection path for SubcategoryFragment. It must stay in step with
+ * Member-injection path for RalteLixSubcategoryScreen. It must stay in step with
  * SubcategoryFragmentFactory.get().
  */
-public final class SubcategoryFragmentMembersInjector implements MembersInjector<SubcategoryFragment> {
+public final class SubcategoryFragmentMembersInjector implements MembersInjector<RalteLixSubcategoryScreen> {
     private Provider<ScreenFlowController> screenFlowProvider;
     private Provider sessionArgsProvider;
     private Provider coordinatorProvider;
@@ -18,22 +18,22 @@ public final class SubcategoryFragmentMembersInjector implements MembersInjector
     /**
      * Stores a javax.inject.Provider in the coordinator field without calling get().
      */
-    public static void setCoordinator(SubcategoryFragment subcategoryFragment, javax.inject.Provider provider) {
-        subcategoryFragment.coordinator = provider;
+    public static void setCoordinator(RalteLixSubcategoryScreen subcategoryFragment, javax.inject.Provider provider) {
+        subcategoryFragment.presenterProvider = () -> (RalteLixSubcategoryPresenter) provider.get();
     }
 
     /**
      * The provider fields are not assigned in this class, so the screen-flow get() throws
      * NullPointerException unless they are set first.
      */
-    public void injectFragment(SubcategoryFragment subcategoryFragment) {
+    public void injectFragment(RalteLixSubcategoryScreen subcategoryFragment) {
         ScreenMembersInjector.setScreenFlow(subcategoryFragment, this.screenFlowProvider.get());
         ScreenMembersInjector.setNavigator(subcategoryFragment, this.sessionArgsProvider);
         setCoordinator(subcategoryFragment, this.coordinatorProvider);
     }
 
     @Override
-    public void injectMembers(SubcategoryFragment subcategoryFragment) {
+    public void injectMembers(RalteLixSubcategoryScreen subcategoryFragment) {
         injectFragment(subcategoryFragment);
     }
 }
