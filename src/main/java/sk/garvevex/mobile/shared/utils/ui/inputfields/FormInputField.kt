@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.core.view.ViewCompat
 import com.google.android.material.textfield.TextInputLayout
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
@@ -211,6 +212,13 @@ open class FormInputField @JvmOverloads constructor(
 
     fun setHint(text: CharSequence?) {
         textInputFieldWrapper.hint = text
+    }
+
+    /**
+     * Marks the field as one the form needs filled; screen readers announce it with the field.
+     */
+    fun makeRequired() {
+        ViewCompat.setStateDescription(this, context.getString(R.string.global__ui__mandatory_field))
     }
 
     /**
