@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,16 +38,20 @@ public final class ObvoVoBaseCapturingFragmentBinding implements q1.a_2 {
   @NonNull
   public final Button cameraCaptureButton;
 
+  @NonNull
+  public final TextView pageCounterView;
+
   private ObvoVoBaseCapturingFragmentBinding(@NonNull LinearLayout rootView,
       @NonNull Toolbar toolbarView, @NonNull PreviewView previewView,
       @NonNull LinearLayout multipageControls, @NonNull ImageButton cameraFlashButton,
-      @NonNull Button cameraCaptureButton) {
+      @NonNull Button cameraCaptureButton, @NonNull TextView pageCounterView) {
     this.rootView = rootView;
     this.toolbarView = toolbarView;
     this.previewView = previewView;
     this.multipageControls = multipageControls;
     this.cameraFlashButton = cameraFlashButton;
     this.cameraCaptureButton = cameraCaptureButton;
+    this.pageCounterView = pageCounterView;
   }
 
   @Override
@@ -75,7 +80,7 @@ public final class ObvoVoBaseCapturingFragmentBinding implements q1.a_2 {
     return new ObvoVoBaseCapturingFragmentBinding((LinearLayout) rootView,
         required(rootView, R.id.toolbarView), required(rootView, R.id.previewView),
         required(rootView, R.id.multipageControls), required(rootView, R.id.cameraFlashButton),
-        required(rootView, R.id.cameraCaptureButton));
+        required(rootView, R.id.cameraCaptureButton), required(rootView, R.id.pageCounterView));
   }
 
   private static <T extends View> T required(View rootView, int id) {

@@ -3,8 +3,8 @@ package sk.garvevex.mobile.obvovo.camera.ui
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import obvovo.ui.ObvoVoPresenter
-import scancamera.MultipageScanView
+import sk.garvevex.mobile.obvovo.camera.ui.ObvoVoPresenter
+import sk.garvevex.mobile.obvovo.camera.ui.MultipageScanView
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.obvovo.shared.ui.ObvoVoBaseCapturingFragment
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -19,14 +19,14 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
  */
 class ObvoVoCameraFragment : ObvoVoBaseCapturingFragment<ObvoVoPresenter, MultipageScanView>(), MultipageScanView {
     override fun initialize() {
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.openCameraScreen(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The menu must be inflated after the base view setup, otherwise the done button the
         // listener checks for does not exist yet.
-        getBinding().toolbarView.inflateMenu(R.menu.shared__done_menu)
+        binding.toolbarView.inflateMenu(R.menu.shared__done_menu)
     }
 
     override fun getPresenterArgs(): MultipageScanView {
@@ -36,14 +36,14 @@ class ObvoVoCameraFragment : ObvoVoBaseCapturingFragment<ObvoVoPresenter, Multip
     override fun createInfrastructure(): Detachable {
         // The menu listener is combined with the base infrastructure so both are detached together
         // when the view goes away.
-        return Detachables.combineAll(super.createInfrastructure(), ViewBindings.setToolbarMenuListener(getBinding().toolbarView, { menuItem -> onMenuItemClicked(this, menuItem) }))
+        return Detachables.combineAll(super.createInfrastructure(), ViewBindings.setToolbarMenuListener(binding.toolbarView, { menuItem -> onMenuItemClicked(this, menuItem) }))
     }
 
     override fun showPageCount(count: CharSequence) {
-        getBinding().pageCounterView.setText(count)
+        binding.pageCounterView.setText(count)
         // The count is repeated in the content description so screen readers announce the number
         // of photos.
-        getBinding().pageCounterView.setContentDescription(getString(R.string.accessibility__number_of_photos_label, count))
+        binding.pageCounterView.setContentDescription(getString(R.string.accessibility__number_of_photos_label, count))
     }
 
     companion object {
@@ -57,7 +57,7 @@ class ObvoVoCameraFragment : ObvoVoBaseCapturingFragment<ObvoVoPresenter, Multip
         }
 
         private fun cancelScanFor(fragment: ObvoVoCameraFragment) {
-            fragment.getPresenter().cancelScan()
+            fragment.presenter.cancelScan()
         }
     }
 }
