@@ -85,6 +85,9 @@ class ObvoVoReorderFragment : MvpSlimFragment(), ToolbarProvider {
         val pages = controller.getPages()
         pages.add(to, pages.removeAt(from))
         pageAdapter.notifyItemMoved(from, to)
+        // The selected page stays selected at its new place, so the overview's edits still act on
+        // the page it shows.
+        controller.selectPage(pages.indexOf(controller.getPage()))
     }
 
     private fun handleMenuItem(item: MenuItem): Boolean {
