@@ -42,6 +42,7 @@ class TelnoZoDetailPresenter(
     /**
      * Built once on first use, because the payment day options never change.
      */
+    @get:JvmName("paymentDayOptions")
     private val paymentDays by lazy { createPaymentDays() }
 
     private fun createPaymentDays() = TelnoZoPaymentDay.paymentDays.map { paymentDay ->

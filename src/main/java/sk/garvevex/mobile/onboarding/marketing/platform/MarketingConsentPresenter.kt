@@ -51,7 +51,10 @@ internal class MarketingConsentPresenter(
     marketingConsentDeclarationsStartController,
 ), ScreenInvoker, OnboardingStarter, MarketingConsentScreenController {
 
-    override var data: ElreRiaResponse? = null
+    private var loadedData: ElreRiaResponse? = null
+
+    override val data: ElreRiaResponse?
+        get() = loadedData
 
     /**
      * A missing id hash never reaches the network; it ends in the failure result instead.
@@ -133,7 +136,7 @@ internal class MarketingConsentPresenter(
     }
 
     override fun setData(data: ElreRiaResponse?) {
-        this.data = data
+        loadedData = data
     }
 
     fun startIntroFlow() {

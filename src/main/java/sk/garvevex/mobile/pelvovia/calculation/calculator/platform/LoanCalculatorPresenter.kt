@@ -33,7 +33,10 @@ class LoanCalculatorPresenter(
     var response: QuestionnaireGetResponse? = null
     var request: QuestionnaireSendRequest? = null
 
-    override var answers: List<AnsweredQuestion> = emptyList()
+    private var givenAnswers: List<AnsweredQuestion> = emptyList()
+
+    override val answers: List<AnsweredQuestion>
+        get() = givenAnswers
 
     // stav
     var status: Boolean? = null
@@ -137,7 +140,7 @@ class LoanCalculatorPresenter(
     private fun reset() {
         response = null
         request = null
-        answers = emptyList()
+        givenAnswers = emptyList()
         status = null
     }
 
@@ -150,7 +153,7 @@ class LoanCalculatorPresenter(
         this.surveyData = surveyData
         // The old response is kept until onResponse replaces it, so isComplete can still use it
         // meanwhile.
-        answers = emptyList()
+        givenAnswers = emptyList()
         status = null
 
         // vyvolá načítanie dotazníka
@@ -167,7 +170,7 @@ class LoanCalculatorPresenter(
     }
 
     override fun setAnswers(answers: List<AnsweredQuestion>) {
-        this.answers = answers
+        givenAnswers = answers
 
         val currentAnswers: MutableList<AnsweredQuestion> = ArrayList()
         for (question in answers) {
