@@ -102,19 +102,19 @@ public final class DataAccessInjectorFactory implements Factory<RalteLixLeadLoad
         // Fields are injected in the order of the generic injector first, then the service
         // injector, then the operation injector, after construction.
         RalteLixLeadLoader instance = newTarget();
-        GenericDataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-        GenericDataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-        GenericDataTransferMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
         // Both timeout dependencies are wrapped with DoubleCheck.lazy, so they are resolved on
         // first use and reused after that, not at build time.
-        GenericDataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(sessionTimeoutProvider));
-        GenericDataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(requestTimeoutProvider));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(sessionTimeoutProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(requestTimeoutProvider));
         // Unlike the lazy ones, this and the remaining providers are resolved at once on each
         // get().
-        GenericDataTransferMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
-        DataTransferServiceMembersInjector.injectCallback2(instance, transferServiceProvider.get());
-        DataTransferServiceMembersInjector.injectListener2(instance, clientProvider.get());
-        DataTransferOperationMembersInjector.injectListener3(instance, deviceProvider.get());
+        DataTransferOperationMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, transferServiceProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, clientProvider.get());
+        DataTransferServiceMembersInjector.injectListener(instance, deviceProvider.get());
         return instance;
     }
 }

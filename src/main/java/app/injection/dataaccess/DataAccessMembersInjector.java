@@ -45,16 +45,16 @@ public final class DataAccessMembersInjector implements MembersInjector<RalteLix
      */
     @Override
     public void injectMembers(RalteLixLeadLoader instance) {
-        GenericDataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-        GenericDataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-        GenericDataTransferMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
         // A fresh lazy wrapper is made per call, so each injected instance resolves its own value
         // once.
-        GenericDataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(sessionTimeoutProvider));
-        GenericDataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(requestTimeoutProvider));
-        GenericDataTransferMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
-        DataTransferServiceMembersInjector.injectCallback2(instance, transferServiceProvider.get());
-        DataTransferServiceMembersInjector.injectListener2(instance, clientProvider.get());
-        DataTransferOperationMembersInjector.injectListener3(instance, deviceProvider.get());
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(sessionTimeoutProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(requestTimeoutProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, transferServiceProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, clientProvider.get());
+        DataTransferServiceMembersInjector.injectListener(instance, deviceProvider.get());
     }
 }

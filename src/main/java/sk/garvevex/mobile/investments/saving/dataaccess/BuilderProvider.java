@@ -52,15 +52,15 @@ public final class BuilderProvider implements Factory<InvestmentApplicabilityRep
     InvestmentApplicabilityRepository instance = newInvestmentApplicabilityRepository();
     // The raw Provider values are cast unchecked; a binding of the wrong type fails here with a
     // ClassCastException.
-    DataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
     // DoubleCheck.lazy resolves the screens only on first use and keeps the result per wrapper.
-    DataTransferMembersInjector.injectSetResultAwareScreens(instance, DoubleCheck.lazy(resultAwareScreensProvider));
-    DataTransferMembersInjector.injectSetScreenResultNotifier(instance, DoubleCheck.lazy(screenResultNotifierProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(resultAwareScreensProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(screenResultNotifierProvider));
     // These three collaborators are fetched eagerly on each get call.
-    DataTransferListenerMembersInjector.injectSetResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
-    DataTransferListenerMembersInjector.injectSetSessionController(instance, (SessionController) sessionControllerProvider.get());
-    DataTransferListenerMembersInjector.injectSetForceLogoutNotifier(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
+    DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+    DataTransferMembersInjector.injectListener(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
     return instance;
   }
 

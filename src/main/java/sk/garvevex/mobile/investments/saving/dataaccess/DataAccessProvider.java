@@ -53,17 +53,17 @@ public final class DataAccessProvider implements Factory<InvestmentPurchasePerfo
     InvestmentPurchasePerformRepository instance = newInvestmentPurchasePerformRepository();
     // The raw Provider results are cast here, so a binding of the wrong type fails with a
     // ClassCastException at this point rather than at compile time.
-    DataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
     // The result-aware screens are wrapped with DoubleCheck.lazy, so they are not resolved now but
     // on first use, and then once per lazy wrapper.
-    DataTransferMembersInjector.injectSetResultAwareScreens(instance, DoubleCheck.lazy(resultAwareScreensProvider));
-    DataTransferMembersInjector.injectSetScreenResultNotifier(instance, DoubleCheck.lazy(screenResultNotifierProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(resultAwareScreensProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(screenResultNotifierProvider));
     // Unlike the two lazy members above, the data access, session controller and forced-logout
     // notifier are fetched eagerly on every get call.
-    DataTransferListenerMembersInjector.injectSetResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
-    DataTransferListenerMembersInjector.injectSetSessionController(instance, (SessionController) sessionControllerProvider.get());
-    DataTransferListenerMembersInjector.injectSetForceLogoutNotifier(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
+    DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+    DataTransferMembersInjector.injectListener(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
     return instance;
   }
 

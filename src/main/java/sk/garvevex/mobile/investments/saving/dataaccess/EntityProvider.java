@@ -52,15 +52,15 @@ public final class EntityProvider implements Factory<InvestmentValidationReposit
     InvestmentValidationRepository instance = newInvestmentValidationRepository();
     // Casting the raw Provider result is unchecked; a wrongly typed binding throws a
     // ClassCastException here.
-    DataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
     // Lazy wrapping defers resolving the screens until first access.
-    DataTransferMembersInjector.injectSetResultAwareScreens(instance, DoubleCheck.lazy(resultAwareScreensProvider));
-    DataTransferMembersInjector.injectSetScreenResultNotifier(instance, DoubleCheck.lazy(screenResultNotifierProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(resultAwareScreensProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(screenResultNotifierProvider));
     // The remaining three members are resolved eagerly on each get call.
-    DataTransferListenerMembersInjector.injectSetResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
-    DataTransferListenerMembersInjector.injectSetSessionController(instance, (SessionController) sessionControllerProvider.get());
-    DataTransferListenerMembersInjector.injectSetForceLogoutNotifier(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
+    DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+    DataTransferMembersInjector.injectListener(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
     return instance;
   }
 

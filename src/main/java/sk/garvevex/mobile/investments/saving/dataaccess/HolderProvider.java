@@ -51,15 +51,15 @@ public final class HolderProvider implements Factory<InvestmentDisclaimerDataAcc
     // All seven members below must be set before the instance is returned.
     InvestmentDisclaimerDataAccess instance = newInvestmentDisclaimerDataAccess();
     // The unchecked cast means a mismatched binding surfaces as a ClassCastException at this call.
-    DataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
     // The screens are resolved lazily on first use and cached per wrapper.
-    DataTransferMembersInjector.injectSetResultAwareScreens(instance, DoubleCheck.lazy(resultAwareScreensProvider));
-    DataTransferMembersInjector.injectSetScreenResultNotifier(instance, DoubleCheck.lazy(screenResultNotifierProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(resultAwareScreensProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(screenResultNotifierProvider));
     // Data access, session controller and notifier are obtained eagerly on each get call.
-    DataTransferListenerMembersInjector.injectSetResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
-    DataTransferListenerMembersInjector.injectSetSessionController(instance, (SessionController) sessionControllerProvider.get());
-    DataTransferListenerMembersInjector.injectSetForceLogoutNotifier(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
+    DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+    DataTransferMembersInjector.injectListener(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
     return instance;
   }
 
