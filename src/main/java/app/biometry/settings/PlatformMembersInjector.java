@@ -167,19 +167,19 @@ public final class PlatformMembersInjector implements MembersInjector<BiometrySe
   public void injectFields(BiometrySettingsController instance) {
     // The ten shared members get a new DoubleCheck.lazy wrapper per call, so re-injection replaces
     // any cached values.
-    FragmentMembersInjector.setSender(instance, DoubleCheck.lazy(dataSource));
-      FragmentMembersInjector.setSerializer(instance, DoubleCheck.lazy(dataSink));
-      FragmentMembersInjector.setClient(instance, DoubleCheck.lazy(dataMapper));
-      FragmentMembersInjector.setReceiver(instance, DoubleCheck.lazy(dataCodec));
-      FragmentMembersInjector.setEncoder(instance, DoubleCheck.lazy(dataStore));
-      FragmentMembersInjector.setParser(instance, DoubleCheck.lazy(dataCache));
-      FragmentMembersInjector.setConverter(instance, DoubleCheck.lazy(dataQueue));
-      FragmentMembersInjector.setValidator(instance, DoubleCheck.lazy(dataLogger));
-      FragmentMembersInjector.setDecoder(instance, DoubleCheck.lazy(dataClock));
-      FragmentMembersInjector.setLogger(instance, DoubleCheck.lazy(dataClient));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(dataSource));
+      ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(dataSink));
+      ModelFieldSetters.setClient(instance, DoubleCheck.lazy(dataMapper));
+      ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(dataCodec));
+      ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(dataStore));
+      ModelFieldSetters.setParser(instance, DoubleCheck.lazy(dataCache));
+      ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(dataQueue));
+      ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(dataLogger));
+      ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(dataClock));
+      ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(dataClient));
       // From here on values are resolved immediately; a provider that throws stops injection with
       // earlier fields already written.
-      ModelFieldSetters.setGalvaVex(instance, galvaVex.get());
+      FragmentMembersInjector.setGalvaVex(instance, galvaVex.get());
       PlatformMembersInjector.setSecurePrefs(instance, settingsScreen.get());
       PlatformMembersInjector.setBiometrySigning(instance, biometrySigning.get());
       PlatformMembersInjector.setBiometricAuth(instance, biometricAuth.get());

@@ -113,19 +113,19 @@ public final class PlatformProvider  implements Factory<BiometrySettingsControll
     BiometrySettingsController instance = newInstance();
     // Each lazy wrapper calls its provider at most once, on first use, and caches the result for
     // this controller only.
-    FragmentMembersInjector.setSender(instance, DoubleCheck.lazy(dataSource));
-    FragmentMembersInjector.setSerializer(instance, DoubleCheck.lazy(dataSink));
-    FragmentMembersInjector.setClient(instance, DoubleCheck.lazy(dataMapper));
-    FragmentMembersInjector.setReceiver(instance, DoubleCheck.lazy(dataCodec));
-    FragmentMembersInjector.setEncoder(instance, DoubleCheck.lazy(dataStore));
-    FragmentMembersInjector.setParser(instance, DoubleCheck.lazy(dataCache));
-    FragmentMembersInjector.setConverter(instance, DoubleCheck.lazy(dataQueue));
-    FragmentMembersInjector.setValidator(instance, DoubleCheck.lazy(dataLogger));
-    FragmentMembersInjector.setDecoder(instance, DoubleCheck.lazy(dataClock));
-    FragmentMembersInjector.setLogger(instance, DoubleCheck.lazy(dataClient));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(dataSource));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(dataSink));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(dataMapper));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(dataCodec));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(dataStore));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(dataCache));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(dataQueue));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(dataLogger));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(dataClock));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(dataClient));
     // galvaVex goes through ModelFieldSetters, not FragmentMembersInjector, and is resolved
     // immediately.
-    ModelFieldSetters.setGalvaVex(instance, galvaVex.get());
+    FragmentMembersInjector.setGalvaVex(instance, galvaVex.get());
     // Setter names do not follow the provider names: settingsScreen feeds setSecurePrefs,
     // deviceInfo feeds setNotifier and deviceStore feeds setDeviceInfo; match by type when
     // editing.

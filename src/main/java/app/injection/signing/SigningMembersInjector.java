@@ -41,17 +41,17 @@ public final class SigningMembersInjector implements MembersInjector<ProfileCont
      */
     @Override
     public void injectMembers(ProfileController instance) {
-        FragmentMembersInjector.setSender(instance, DoubleCheck.lazy(sessionProvider));
-        FragmentMembersInjector.setSerializer(instance, DoubleCheck.lazy(resultProvider));
-        FragmentMembersInjector.setClient(instance, DoubleCheck.lazy(timerProvider));
-        FragmentMembersInjector.setReceiver(instance, DoubleCheck.lazy(ledgerProvider));
-        FragmentMembersInjector.setEncoder(instance, DoubleCheck.lazy(auditProvider));
-        FragmentMembersInjector.setParser(instance, DoubleCheck.lazy(policyProvider));
-        FragmentMembersInjector.setConverter(instance, DoubleCheck.lazy(limitProvider));
-        FragmentMembersInjector.setValidator(instance, DoubleCheck.lazy(accountProvider));
-        FragmentMembersInjector.setDecoder(instance, DoubleCheck.lazy(channelProvider));
-        FragmentMembersInjector.setLogger(instance, DoubleCheck.lazy(routingProvider));
+        ModelFieldSetters.setSender(instance, DoubleCheck.lazy(sessionProvider));
+        ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(resultProvider));
+        ModelFieldSetters.setClient(instance, DoubleCheck.lazy(timerProvider));
+        ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(ledgerProvider));
+        ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(auditProvider));
+        ModelFieldSetters.setParser(instance, DoubleCheck.lazy(policyProvider));
+        ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(limitProvider));
+        ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(accountProvider));
+        ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(channelProvider));
+        ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(routingProvider));
         // Resolved immediately, so its provider is called once per injection.
-        ModelFieldSetters.setGalvaVex(instance, galvaVexProvider.get());
+        FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     }
 }
