@@ -34,12 +34,12 @@ public final class ContractPerformMembersInjector implements MembersInjector {
 
   public void injectDependencies(ContractPerformer instance) {
     // The busy indicator is fetched now, while the sources stay lazy behind b_2.b.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, busyIndicatorProvider.get());
-    BaseScreenMembersInjector.injectContractSource(instance, b_2.b(contractSourceProvider));
-    BaseScreenMembersInjector.injectPartySource(instance, b_2.b(partySourceProvider));
-    BaseScreenMembersInjector.injectStatusSource(instance, b_2.b(statusSourceProvider));
-    BaseScreenMembersInjector.injectAmountSource(instance, b_2.b(amountSourceProvider));
-    BaseScreenMembersInjector.injectCurrencySource(instance, b_2.b(currencySourceProvider));
-    BaseScreenMembersInjector.injectDateSource(instance, b_2.b(dateSourceProvider));
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, b_2.b(contractSourceProvider));
+    BaseScreenMembersInjector.setDataSource(instance, b_2.b(partySourceProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, b_2.b(statusSourceProvider));
+    BaseScreenMembersInjector.setResources(instance, b_2.b(amountSourceProvider));
+    BaseScreenMembersInjector.setNavigator(instance, b_2.b(currencySourceProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, b_2.b(dateSourceProvider));
   }
 }

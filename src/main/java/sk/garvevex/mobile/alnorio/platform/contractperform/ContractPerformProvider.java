@@ -51,15 +51,15 @@ public final class ContractPerformProvider implements Factory<ContractPerformer>
     ContractPerformer instance = createController(serviceProvider.get());
     // The busy indicator is resolved to a concrete instance, while the six sources below are
     // wrapped with b_2.b and stay deferred.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, busyIndicatorProvider.get());
-    BaseScreenMembersInjector.injectContractSource(instance, b_2.b(contractSourceProvider));
-    BaseScreenMembersInjector.injectPartySource(instance, b_2.b(partySourceProvider));
-    BaseScreenMembersInjector.injectStatusSource(instance, b_2.b(statusSourceProvider));
-    BaseScreenMembersInjector.injectAmountSource(instance, b_2.b(amountSourceProvider));
-    BaseScreenMembersInjector.injectCurrencySource(instance, b_2.b(currencySourceProvider));
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, b_2.b(contractSourceProvider));
+    BaseScreenMembersInjector.setDataSource(instance, b_2.b(partySourceProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, b_2.b(statusSourceProvider));
+    BaseScreenMembersInjector.setResources(instance, b_2.b(amountSourceProvider));
+    BaseScreenMembersInjector.setNavigator(instance, b_2.b(currencySourceProvider));
     // This sequence mirrors ContractPerformMembersInjector.injectDependencies and should be kept
     // identical to it.
-    BaseScreenMembersInjector.injectDateSource(instance, b_2.b(dateSourceProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, b_2.b(dateSourceProvider));
     return instance;
   }
 
