@@ -240,12 +240,12 @@ public final class ActivityMembersInjector implements MembersInjector {
      ActivityMembersInjector.injectInfrastructure(instance, (InfrastructureHandler) notificationPlatform
          .get());
      // These dependencies are handed over as lazy handles
-     ActivityMembersInjector.injectObserverC(instance, DoubleCheck.provider(observerC));
+     ActivityMembersInjector.injectObserverC(instance, DoubleCheck.lazy(observerC));
      // The Lazy handles wrap screenFlow and inactivityMonitor too, so those targets are also
      // created on first use.
-     ActivityMembersInjector.injectObserverA(instance, DoubleCheck.provider(observerD));
-     ActivityMembersInjector.injectObserverE(instance, DoubleCheck.provider(observerE));
-     ActivityMembersInjector.injectObserverD(instance, DoubleCheck.provider(screenFlow));
-     ActivityMembersInjector.injectObserverB(instance, DoubleCheck.provider(inactivityMonitor));
+     ActivityMembersInjector.injectObserverA(instance, DoubleCheck.lazy(observerD));
+     ActivityMembersInjector.injectObserverE(instance, DoubleCheck.lazy(observerE));
+     ActivityMembersInjector.injectObserverD(instance, DoubleCheck.lazy(screenFlow));
+     ActivityMembersInjector.injectObserverB(instance, DoubleCheck.lazy(inactivityMonitor));
    }
 }

@@ -136,13 +136,13 @@ public final class MainActivityInjector implements MembersInjector {
      ActivityMembersInjector.injectInfrastructure(instance, (InfrastructureHandler) infrastructure
          .get());
      // These dependencies are handed over as lazy handles
-     ActivityMembersInjector.injectObserverC(instance, DoubleCheck.provider(observerA));
+     ActivityMembersInjector.injectObserverC(instance, DoubleCheck.lazy(observerA));
      // The setter names differ from the provider names; for example observerB feeds
      // injectObserverA, which sets deepLinkController.
-     ActivityMembersInjector.injectObserverA(instance, DoubleCheck.provider(observerB));
-     ActivityMembersInjector.injectObserverE(instance, DoubleCheck.provider(observerC));
-     ActivityMembersInjector.injectObserverD(instance, DoubleCheck.provider(observerD));
-     ActivityMembersInjector.injectObserverB(instance, DoubleCheck.provider(observerE));
+     ActivityMembersInjector.injectObserverA(instance, DoubleCheck.lazy(observerB));
+     ActivityMembersInjector.injectObserverE(instance, DoubleCheck.lazy(observerC));
+     ActivityMembersInjector.injectObserverD(instance, DoubleCheck.lazy(observerD));
+     ActivityMembersInjector.injectObserverB(instance, DoubleCheck.lazy(observerE));
      // These three fields exist only on VubMainActivity, so they are set after the shared ones.
      setGalvaVex(instance, (UserComponentHolder) galvaVexProvider.get());
      setCrashReporter(instance, (ForcedLogout) crashReporterProvider.get());
