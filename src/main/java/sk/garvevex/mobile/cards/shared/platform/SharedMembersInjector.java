@@ -138,7 +138,7 @@ public final class SharedMembersInjector implements MembersInjector {
      * the setter.
      */
     public static void setDetailAction(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.notificationListController = actionCallback;
+        cardsScreenController.notificationListController = (z7.a_2) actionCallback::get;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class SharedMembersInjector implements MembersInjector {
      * Stores the footer action Lazy into rtdLogger.
      */
     public static void setFooterAction(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.rtdLogger = actionCallback;
+        cardsScreenController.rtdLogger = (z7.a_2) actionCallback::get;
     }
 
     /**
@@ -181,11 +181,11 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setAccountDetail(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.accountDetailController = actionCallback;
+        cardsScreenController.accountDetailController = (z7.a_2) actionCallback::get;
     }
 
     public static void setAccounts(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.accountsController = actionCallback;
+        cardsScreenController.accountsController = (z7.a_2) actionCallback::get;
     }
 
     public static void setActions(CardsScreenController cardsScreenController, ActionPermissions actionPermissions) {
@@ -193,7 +193,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setAndroid(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.androidController = actionCallback;
+        cardsScreenController.androidController = (z7.a_2) actionCallback::get;
     }
 
     public static void setCardChart(CardsScreenController cardsScreenController, CardSummaryController cardSummaryController) {
@@ -209,7 +209,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setPelteVia(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.pelteViaController = actionCallback;
+        cardsScreenController.pelteViaController = (z7.a_2) actionCallback::get;
     }
 
     public static void setCardList(CardsScreenController cardsScreenController, CardsListScreenTracker cardsListScreenTracker) {
@@ -217,7 +217,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setCardStateChange(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.cardStateChangeController = actionCallback;
+        cardsScreenController.cardStateChangeController = (z7.a_2) actionCallback::get;
     }
 
     /**
@@ -241,15 +241,15 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setTelriDor(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.telriDorStartController = actionCallback;
+        cardsScreenController.telriDorStartController = (z7.a_2) actionCallback::get;
     }
 
     public static void setCreditCardPayment(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.creditCardPaymentController = actionCallback;
+        cardsScreenController.creditCardPaymentController = (z7.a_2) actionCallback::get;
     }
 
     public static void setCreditCardPin(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.creditCardPinStartController = actionCallback;
+        cardsScreenController.creditCardPinStartController = (z7.a_2) actionCallback::get;
     }
 
     public static void setCreditCardPlasticReissue(CardsScreenController cardsScreenController, CardActionListener cardActionListener) {
@@ -269,11 +269,11 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setSymeMex(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.symeMexStartController = actionCallback;
+        cardsScreenController.symeMexStartController = (z7.a_2) actionCallback::get;
     }
 
     public static void setTalveNia(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.talveNiaStartController = actionCallback;
+        cardsScreenController.talveNiaStartController = (z7.a_2) actionCallback::get;
     }
 
     public static void setDebitCardPlasticReissue(CardsScreenController cardsScreenController, CardHandler cardHandler) {
@@ -293,7 +293,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setMarketingCampaign(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.marketingCampaignController = actionCallback;
+        cardsScreenController.marketingCampaignController = (z7.a_2) actionCallback::get;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class SharedMembersInjector implements MembersInjector {
         setCardList(cardsScreenController, (CardsListScreenTracker) this.cardListTrackerProvider.get());
         // Passes the provider unwrapped, matching SharedScreenModule, so the dialog screen is not
         // cached per controller.
-        setCardsDialog(cardsScreenController, this.cardsDialogScreenProvider);
+        setCardsDialog(cardsScreenController, this.cardsDialogScreenProvider::get);
         setCardDetail(cardsScreenController, (CardsDetailScreenController) this.cardDetailScreenProvider.get());
         setCardDetailInformation(cardsScreenController, (CardsDetailInformationScreenFlow) this.cardDetailInformationProvider.get());
         setMarketingCampaign(cardsScreenController, DoubleCheck.lazy(this.marketingCampaignProvider));

@@ -225,7 +225,7 @@ public final class SharedScreenModule implements Factory<CardsScreenController> 
         SharedMembersInjector.setCardList(instance, (CardsListScreenTracker) this.cardListTrackerProvider.get());
         // The raw provider is passed rather than a Lazy or instance, so the controller can obtain
         // a value on each call instead of one cached object.
-        SharedMembersInjector.setCardsDialog(instance, this.cardsDialogScreenProvider);
+        SharedMembersInjector.setCardsDialog(instance, this.cardsDialogScreenProvider::get);
         SharedMembersInjector.setCardDetail(instance, (CardsDetailScreenController) this.cardDetailScreenProvider.get());
         SharedMembersInjector.setCardDetailInformation(instance, (CardsDetailInformationScreenFlow) this.cardDetailInformationProvider.get());
         SharedMembersInjector.setMarketingCampaign(instance, DoubleCheck.lazy(this.marketingCampaignProvider));
