@@ -251,7 +251,7 @@ public final class StandingOrderFactory implements Factory<StandingOrderProcess>
     // settings stay lazy.
     FragmentMembersInjector.setGalvaVex(instance, (UseCaseRouter2) useCaseRouterProvider.get());
     PaymentMembersInjector.setPaymentController(instance, (ElvaVelController) elvaVelControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, A7.b_2.b(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, (AccountsController) accountsControllerProvider.get());
     // initialize() runs after every field is set, so unregisterListeners() may read any injected
     // value. If it moves earlier, it would run before those fields exist.

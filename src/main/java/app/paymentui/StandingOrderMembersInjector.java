@@ -70,7 +70,7 @@ public final class StandingOrderMembersInjector implements MembersInjector<Stand
     PaymentMembersInjector.setPaymentController(process, (ElvaVelController) elvaVelControllerProvider.get());
     // Payment settings are wrapped lazily. The controller and accounts controller next to them are
     // resolved right away.
-    PaymentMembersInjector.setPaymentSettings(process, DoubleCheck.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(process, A7.b_2.b(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(process, (AccountsController) accountsControllerProvider.get());
     // This must stay last so the process is fully populated when unregisterListeners() runs.
     initialize(process);

@@ -66,7 +66,7 @@ public final class PlatformMembersInjector implements MembersInjector<CreditCard
     // These two and ucInterface are fetched immediately. Only paymentSettings is lazy.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, A7.b_2.b(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
   }
 }

@@ -157,7 +157,7 @@ public final class PlatformServiceFactory implements Factory<CreditCardPaymentPr
     // lazy like the transfer fields.
     FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
     PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, A7.b_2.b(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
     // The presenter is returned only after all fourteen setters have run, so callers never see it
     // half injected.
