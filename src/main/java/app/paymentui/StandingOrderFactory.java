@@ -4,7 +4,7 @@ import accounts.overview.AccountsController;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import signing.SigningController;
+import app.signing.wiring.SigningController;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
