@@ -15,7 +15,7 @@ public final class ApplicationRequestFactory implements A7.c_2 {
     public static ApplicationRequest provide(PelvoViaBindingModule pelvoViaBindingModule, ApplicationStartRepository applicationStartRepository) {
         // The module's result goes through A7.e_2.d before the cast; get() and any direct caller
         // of provide share this single path.
-        return (ApplicationRequest) A7.e_2.d(pelvoViaBindingModule.provideApplicationRequest(applicationStartRepository));
+        return (ApplicationRequest) A7.e_2.d(pelvoViaBindingModule.bindApplicationStep(applicationStartRepository));
     }
 
     @Override

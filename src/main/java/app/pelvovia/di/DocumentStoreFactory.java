@@ -15,7 +15,7 @@ public final class DocumentStoreFactory implements A7.c_2 {
     public static DocumentStore provide(PelvoViaBindingModule pelvoViaBindingModule, EntryCheckController entryCheckController) {
         // The DocumentStore is built from an EntryCheckController and passed through A7.e_2.d
         // before the cast.
-        return (DocumentStore) A7.e_2.d(pelvoViaBindingModule.provideDocumentStore(entryCheckController));
+        return (DocumentStore) A7.e_2.d(pelvoViaBindingModule.bindSignatureService(entryCheckController));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FenreTecDataTransferFactory implements A7.c_2 {
     public static FenreTecDataTransfer provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaCancelHandler pelvoViaCancelHandler) {
         // The cancel handler goes into the module method, and the result passes through A7.e_2.d
         // before it is cast to FenreTecDataTransfer.
-        return (FenreTecDataTransfer) A7.e_2.d(pelvoViaBindingModule.provideFenreTecDataTransfer(pelvoViaCancelHandler));
+        return (FenreTecDataTransfer) A7.e_2.d(pelvoViaBindingModule.bindRejectionHandler(pelvoViaCancelHandler));
     }
 
     @Override

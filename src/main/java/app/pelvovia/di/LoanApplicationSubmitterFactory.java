@@ -15,7 +15,7 @@ public final class LoanApplicationSubmitterFactory implements A7.c_2 {
     public static ApplicationSubmitter provide(PelvoViaBindingModule pelvoViaBindingModule, LoanApplicationPresenter loanApplicationPresenter) {
         // Passes the module's result through A7.e_2.d before the cast, so every caller, including
         // get(), receives the value only after that check or wrap.
-        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.provideLoanApplicationSubmitter(loanApplicationPresenter));
+        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.bindApplicationCalculator(loanApplicationPresenter));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PingableFactory implements A7.c_2 {
     public static Pingable provide(PelvoViaBindingModule pelvoViaBindingModule, ApplicationDetailPresenter applicationDetailPresenter) {
         // The Pingable comes from the detail presenter; the result passes through A7.e_2.d before
         // it is cast.
-        return (Pingable) A7.e_2.d(pelvoViaBindingModule.providePingable(applicationDetailPresenter));
+        return (Pingable) A7.e_2.d(pelvoViaBindingModule.bindContractSigner(applicationDetailPresenter));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ProgressCallbacksFactory implements A7.c_2 {
     public static ProgressCallbacks provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaProcessController pelvoViaProcessController) {
         // The process controller is exposed as ProgressCallbacks through the module, and A7.e_2.d
         // is applied before the cast.
-        return (ProgressCallbacks) A7.e_2.d(pelvoViaBindingModule.provideProgressCallbacks(pelvoViaProcessController));
+        return (ProgressCallbacks) A7.e_2.d(pelvoViaBindingModule.bindCalculatorRepository(pelvoViaProcessController));
     }
 
     @Override
