@@ -27,11 +27,11 @@ public final class GatewayProvider implements Factory {
 
    /**
     * Usable without an instance of this factory; it only forwards the module's
-    * bindApplicationDetailScreen result.
+    * bindPelvoViaResultController result.
     */
    public static ApplicationDetailScreen provide(ImplBinder instance,
                                                  ApplicationDetailController module) {
-      return Preconditions.checkNotNullFromProvides(instance.bindApplicationDetailScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindPelvoViaResultController(module));
    }
 
    @Override

@@ -27,10 +27,10 @@ public final class ServiceProvider implements Factory {
 
    /**
     * Static entry point usable without constructing the factory; the result comes from
-    * bindInsuranceScreen.
+    * bindInsuranceCoverageFactory.
     */
    public static InsuranceScreen provide(ImplBinder instance, InsuranceCoverageFactory module) {
-      return Preconditions.checkNotNullFromProvides(instance.bindInsuranceScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindInsuranceCoverageFactory(module));
    }
 
    @Override

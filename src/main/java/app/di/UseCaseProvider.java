@@ -26,10 +26,10 @@ public final class UseCaseProvider implements Factory {
    }
 
    /**
-    * The result is whatever bindShortenedFlowScreen returns for this controller.
+    * The result is whatever bindPdfPresenter returns for this controller.
     */
    public static ShortenedFlowScreen provide(ImplBinder instance, ShortenedFlowController module) {
-      return Preconditions.checkNotNullFromProvides(instance.bindShortenedFlowScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindPdfPresenter(module));
    }
 
    @Override
