@@ -14,10 +14,10 @@ internal class HomepageSettingsModule {
   /**
    * The data source serves as the set processor.
    */
-  internal fun provideSettingsRepository(impl: HomepageSettingsSetDataSource): HomepageSettingsSetProcessor = impl
+  fun provideSettingsRepository(impl: HomepageSettingsSetDataSource): HomepageSettingsSetProcessor = impl
 
   /**
    * The controller serves as the screen.
    */
-  internal fun provideSettingsPlatform(impl: HomepageSettingsController): HomepageSettingsScreen = impl
+  fun provideSettingsPlatform(impl: HomepageSettingsController): HomepageSettingsScreen = impl
 }

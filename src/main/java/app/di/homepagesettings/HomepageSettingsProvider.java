@@ -27,7 +27,7 @@ public final class HomepageSettingsProvider implements Factory {
      * A null result from the module fails here instead of being passed on.
      */
     public static HomepageSettingsSetProcessor provide(HomepageSettingsModule homepageSettingsModule, HomepageSettingsSetDataSource homepageSettingsSetDataSource) {
-        return (HomepageSettingsSetProcessor) Preconditions.checkNotNullFromProvides(homepageSettingsModule.provideSetProcessor(homepageSettingsSetDataSource));
+        return (HomepageSettingsSetProcessor) Preconditions.checkNotNullFromProvides(homepageSettingsModule.provideSettingsRepository(homepageSettingsSetDataSource));
     }
 
     @Override

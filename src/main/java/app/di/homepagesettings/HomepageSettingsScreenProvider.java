@@ -28,7 +28,7 @@ public final class HomepageSettingsScreenProvider implements Factory {
      * A null screen from the module fails at this point.
      */
     public static HomepageSettingsScreen provide(HomepageSettingsModule homepageSettingsModule, HomepageSettingsController homepageSettingsController) {
-        return (HomepageSettingsScreen) Preconditions.checkNotNullFromProvides(homepageSettingsModule.provideScreen(homepageSettingsController));
+        return (HomepageSettingsScreen) Preconditions.checkNotNullFromProvides(homepageSettingsModule.provideSettingsPlatform(homepageSettingsController));
     }
 
     @Override
