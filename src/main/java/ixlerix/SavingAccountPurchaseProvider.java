@@ -31,10 +31,10 @@ public final class SavingAccountPurchaseProvider implements A7.c_2 {
     return new SavingAccountPurchaseProvider(module, contractPdfControllerProvider);
   }
 
-  /** Proxies {@link ContractPdfFactory#wrap(SavingAccountSimplePdfController)}. */
+  /** Proxies {@link ContractPdfFactory#create(SavingAccountSimplePdfController)}. */
   public static PdfSaver provideContractPdfPresenter(
       ContractPdfFactory instance, SavingAccountSimplePdfController savingAccountSimplePdfController) {
     // The wrapped value passes through A7.e_2.d before being cast to PdfSaver.
-    return (PdfSaver) A7.e_2.d(instance.wrap(savingAccountSimplePdfController));
+    return (PdfSaver) A7.e_2.d(instance.create(savingAccountSimplePdfController));
   }
 }

@@ -33,8 +33,8 @@ public final class DataAccessFactory implements Factory<UserPasswordSetProcessor
 
     public static UserPasswordSetProcessor provideDataAccess(ActivationPlatformAdapters instance,
             UserPasswordSetDataAccess dataAccess) {
-        // A null result from toUserPasswordSetProcessor is rejected by checkNotNullFromProvides,
+        // A null result from toPasswordSetProcessor is rejected by checkNotNullFromProvides,
         // which throws a NullPointerException.
-        return Preconditions.checkNotNullFromProvides(instance.toUserPasswordSetProcessor(dataAccess));
+        return Preconditions.checkNotNullFromProvides(instance.toPasswordSetProcessor(dataAccess));
     }
 }

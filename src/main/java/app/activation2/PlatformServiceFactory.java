@@ -35,8 +35,8 @@ public final class PlatformServiceFactory implements Factory<QrCodeScannerStarte
             ActivationPlatformAdapters instance,
             CameraPermissionStarter permissionStarter) {
         // The module result is kept in a local only so it can be null-checked on the next line.
-        QrCodeScannerStarter service = instance.toQrCodeScannerStarter(permissionStarter);
-        // A null from toQrCodeScannerStarter fails here with a NullPointerException, not later
+        QrCodeScannerStarter service = instance.toScannerStarter(permissionStarter);
+        // A null from toScannerStarter fails here with a NullPointerException, not later
         // inside the caller.
         return Preconditions.checkNotNullFromProvides(service);
     }

@@ -25,9 +25,9 @@ public final class ResultProvider implements Factory {
     }
 
     public static MeetingArrangementCreateProcessor resolve(ComponentScope instance, MeetingArrangementDataAccess resultQuery) {
-        // A null from createProcessor is turned into an exception here instead of being handed to
+        // A null from toMeetingArrangementPresenter is turned into an exception here instead of being handed to
         // dependents.
-        return (MeetingArrangementCreateProcessor) Preconditions.checkNotNullFromProvides(instance.createProcessor(resultQuery));
+        return (MeetingArrangementCreateProcessor) Preconditions.checkNotNullFromProvides(instance.toMeetingArrangementPresenter(resultQuery));
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ScreenProvider implements Factory {
     }
 
     public static PelriNix resolve(ComponentScope instance, MeetingArrangementFlow screenQuery) {
-        // A null from createScreen is rejected by checkNotNullFromProvides.
-        return (PelriNix) Preconditions.checkNotNullFromProvides(instance.createScreen(screenQuery));
+        // A null from toMeetingArrangementView is rejected by checkNotNullFromProvides.
+        return (PelriNix) Preconditions.checkNotNullFromProvides(instance.toMeetingArrangementView(screenQuery));
     }
 
     @Override

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates.CurrencyInf
 
 /**
  * Supplies CurrencyProvider by passing a resolved CurrencyInfoGateway to the module's
- * bindCurrencyProvider.
+ * bindRatesRepository.
  */
 public final class ExchangeRateProviderFactory implements Factory<CurrencyProvider> {
   private final CurrencyConvertorModule module;
@@ -36,11 +36,11 @@ public final class ExchangeRateProviderFactory implements Factory<CurrencyProvid
   }
 
   /**
-   * The parameter holds a gateway, not a provider; a null result from bindCurrencyProvider throws
+   * The parameter holds a gateway, not a provider; a null result from bindRatesRepository throws
    * instead of reaching the caller.
    */
   public static CurrencyProvider provideExchangeRates(CurrencyConvertorModule module,
       CurrencyInfoGateway gatewayProvider) {
-    return Preconditions.checkNotNullFromProvides(module.bindCurrencyProvider(gatewayProvider));
+    return Preconditions.checkNotNullFromProvides(module.bindRatesRepository(gatewayProvider));
   }
 }

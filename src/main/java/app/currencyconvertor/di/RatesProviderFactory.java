@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies CurrencyListCallback through the module's bindRatesRepository, passing the cache
+ * Supplies CurrencyListCallback through the module's bindConvertorPresenter, passing the cache
  * resolved on each call.
  */
 public final class RatesProviderFactory implements Factory<CurrencyListCallback> {
@@ -36,11 +36,11 @@ public final class RatesProviderFactory implements Factory<CurrencyListCallback>
   }
 
   /**
-   * A null from bindRatesRepository throws, through checkNotNullFromProvides, instead of being
+   * A null from bindConvertorPresenter throws, through checkNotNullFromProvides, instead of being
    * returned to the caller.
    */
   public static CurrencyListCallback provideRates(CurrencyConvertorModule module,
       CurrencyListCache cacheProvider) {
-    return Preconditions.checkNotNullFromProvides(module.bindRatesRepository(cacheProvider));
+    return Preconditions.checkNotNullFromProvides(module.bindConvertorPresenter(cacheProvider));
   }
 }

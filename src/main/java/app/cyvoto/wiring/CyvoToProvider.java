@@ -24,9 +24,9 @@ public final class CyvoToProvider implements Factory<CyvoToProcessor> {
     }
 
     public static CyvoToProcessor provideAlias(CyvoToPlatformFactory aliasFactory, CyvoToRepository request) {
-        // A null result from provideProcessor is rejected here, so callers of get() never receive
+        // A null result from create is rejected here, so callers of get() never receive
         // null.
-        return (CyvoToProcessor) Preconditions.checkNotNull(aliasFactory.provideProcessor(request));
+        return (CyvoToProcessor) Preconditions.checkNotNull(aliasFactory.create(request));
     }
 
     @Override
