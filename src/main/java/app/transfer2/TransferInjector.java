@@ -19,7 +19,7 @@ public final class TransferInjector implements b_2<BiometricActivationPresenter>
     private f_2 cursorProvider;
     private f_2 errorProvider;
     private f_2 filterProvider;
-    private f_2<SessionManager> handlerProvider;
+    private f_2<BiometricActivationInteractor> handlerProvider;
     private f_2<StateProcessor> listenerProvider;
     private f_2 limitProvider;
     private f_2 observerProvider;
@@ -29,7 +29,7 @@ public final class TransferInjector implements b_2<BiometricActivationPresenter>
     private f_2 registryProvider;
     private f_2 sortProvider;
     private f_2<CancelCoordinator> tokenProvider;
-    private f_2<ActionsHolder> statusProvider;
+    private f_2<BiometricActivationRouter> statusProvider;
 
     @Override
     public void injectMembers(BiometricActivationPresenter biometricActivationPresenter) {
@@ -57,7 +57,7 @@ public final class TransferInjector implements b_2<BiometricActivationPresenter>
         ModelFieldSetters.setLogger(biometricActivationPresenter, A7.b_2.b(this.errorProvider));
         TransferMembersInjector.setView(biometricActivationPresenter, this.listenerProvider.get());
         TransferMembersInjector.setPresenter(biometricActivationPresenter, this.callbackProvider.get());
-        // setQueue takes the SessionManager, setHandler takes the ActionsHolder from
+        // setQueue takes the BiometricActivationInteractor, setHandler takes the BiometricActivationRouter from
         // statusProvider, and setSink takes the CancelCoordinator from tokenProvider.
         SigningMembersInjector.setQueue(biometricActivationPresenter, this.handlerProvider.get());
         SigningMembersInjector.setHandler(biometricActivationPresenter, this.statusProvider.get());

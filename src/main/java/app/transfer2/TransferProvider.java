@@ -16,9 +16,9 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * passed in the wrong position is only caught when it is used.
  */
 public final class TransferProvider implements c_2<BiometricActivationPresenter> {
-    private final f_2<ActionsHolder> actionsHolderProvider;
+    private final f_2<BiometricActivationRouter> actionsHolderProvider;
     private final f_2 clientProvider;
-    private final f_2<SessionManager> handlerProvider;
+    private final f_2<BiometricActivationInteractor> handlerProvider;
     private final f_2 limitProvider;
     private final f_2 pageProvider;
     private final f_2 tokenProvider;
@@ -38,7 +38,7 @@ public final class TransferProvider implements c_2<BiometricActivationPresenter>
      * pageProvider, 4 sets clientProvider, and so on. Keep this mapping and create() in step when
      * reordering.
      */
-    public TransferProvider(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
+    public TransferProvider(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<BiometricActivationInteractor> provider14, f_2<BiometricActivationRouter> provider15, f_2<CancelCoordinator> provider16) {
         this.sourceProvider = provider;
         this.recordProvider = provider2;
         this.pageProvider = provider3;
@@ -89,7 +89,7 @@ public final class TransferProvider implements c_2<BiometricActivationPresenter>
     /**
      * Same parameter order as the constructor, forwarded unchanged.
      */
-    public static TransferProvider create(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
+    public static TransferProvider create(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<BiometricActivationInteractor> provider14, f_2<BiometricActivationRouter> provider15, f_2<CancelCoordinator> provider16) {
         return new TransferProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
     }
 
