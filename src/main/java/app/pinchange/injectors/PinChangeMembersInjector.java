@@ -8,7 +8,7 @@ public final class PinChangeMembersInjector implements z7.b_2 {
     private A7.f_2 presenterProvider;
 
     public static void setPresenter(PinChangeFragment pinChangeFragment, PinChangePresenter pinChangePresenter) {
-        pinChangeFragment.presenter = pinChangePresenter;
+        pinChangeFragment.pinChangePinPresenter = pinChangePresenter;
     }
 
     public void injectFields(PinChangeFragment pinChangeFragment) {

@@ -13,7 +13,7 @@ public final class AccountsDetailInformationMembersInjector implements z7.b_2 {
     private f_2 productsProvider;
 
     public static void setPresenter(AccountsDetailInformationFragment accountsDetailInformationFragment, AccountInfoPresenter accountsDetailInformationPresenter) {
-        accountsDetailInformationFragment.presenter = accountsDetailInformationPresenter;
+        accountsDetailInformationFragment.accountInfoPresenter = accountsDetailInformationPresenter;
     }
 
     public static void setProductsView(AccountsDetailInformationFragment accountsDetailInformationFragment, ProductContextMenuBuilder ProductContextMenuBuilder) {
