@@ -41,7 +41,7 @@ public class CurrentAccountAdapter extends AbstractAccountAdapter<ProductMarker,
 		ViewVisibility.setVisible(!account.isActive(), viewHolder.iconView);
 		// Runs after the shared showMiveRo call, so its formatting of the asset slot is
 		// the one left on screen.
-		productActions.showMiveRoWithoutDivider(account, viewHolder.assetMoney, viewHolder.assetMoneySubtitle);
+		productActions.showMiveRo(account, viewHolder.assetMoney, viewHolder.assetMoneySubtitle);
 	}
 
 	@Override

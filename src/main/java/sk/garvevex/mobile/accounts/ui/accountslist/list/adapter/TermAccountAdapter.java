@@ -35,7 +35,7 @@ public class TermAccountAdapter extends AbstractAccountAdapter<DatedProduct, Ter
 	void bindItem(TermAccountViewHolder viewHolder, DatedProduct account) {
 		// Deposits carrying this action type have no fixed term, so the date is hidden and the
 		// period shows a fixed label.
-		boolean isWithoutTenor = account.getDetail().getActionTypes().contains(ProductActionType.TERM_DEPOSIT_WITHOUT_TENOR);
+		boolean isWithoutTenor = account.getParties().getActions().contains(ProductActionType.TERM_DEPOSIT_WITHOUT_TENOR);
 
 		// The date row needs both a due date and a fixed term.
 		ViewVisibility.setVisible(account.getDueDate() != null && !isWithoutTenor, viewHolder.maturityLayout);
