@@ -51,7 +51,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         final CardLimits cardLimits = product.getCardLimits();
         // This value is passed to the presenter twice below, for the days-left text and the
         // overdue check, so both read the same instance.
-        L5.g_2 forToDate = cardLimits.getLimitAmount();
+        L5.g_2 forToDate = L5.g_2.b(cardLimits.getLimitAmount().orNull());
         final boolean showMinimalPayment = product.getParties().getActions().contains(ProductActionType.SHOW_INSTALMENT_PAYMENT);
 
         // The banner and the container are mutually exclusive: with the instalment action present,
