@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -43,7 +43,7 @@ public final class TelriDorDataAccessInjector implements MembersInjector {
   public void injectDataAccess(TelriDorDataAccess instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
-    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory) errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
     DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstProvider));
     DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferProvider.get());
