@@ -40,6 +40,6 @@ public final class InboxListPresenterFactory implements Factory<InboxScreenNavig
      */
     public static InboxScreenNavigator newPresenter(ScreenFlowController screenFlowController, javax.inject.Provider navigator, javax.inject.Provider result)
     {
-        return new InboxScreenNavigator(screenFlowController, navigator, result);
+        return new InboxScreenNavigator(screenFlowController, (N8.a_2) navigator::get, (N8.a_2) result::get);
     }
 }
