@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.rtd2.RtdLogger;
-import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter;
+import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter;
@@ -31,7 +31,7 @@ public final class TalveNiaFactory implements Factory<TalveNiaController> {
 
 	private final Provider<PribeRoController> pribeRoProvider;
 
-	private final Provider<AccountsDetailPresenter> productServiceProvider;
+	private final Provider<ProductsController> productServiceProvider;
 
 	private final Provider<CardActions> navigatorProvider;
 
@@ -75,7 +75,7 @@ public final class TalveNiaFactory implements Factory<TalveNiaController> {
 	public TalveNiaFactory(Provider<InfrastructureHandler> infrastructureProvider,
 			Provider<ProductsContextSource> productsProvider, Provider<TalveNiaScreenNavigator> dataRepositoryProvider,
 			Provider<TalveNiaResultNavigator> configProvider, Provider<InjectedTransferPresenter> dataTransferProvider,
-			Provider<PribeRoController> pribeRoProvider, Provider<AccountsDetailPresenter> productServiceProvider,
+			Provider<PribeRoController> pribeRoProvider, Provider<ProductsController> productServiceProvider,
 			Provider<CardActions> navigatorProvider, Provider<SupportContactController> resourceProvider,
 			Provider<RtdLogger> analyticsProvider, Provider cardInfoProvider,
 			Provider pinEntryProvider, Provider cardStatusProvider,
@@ -142,7 +142,7 @@ public final class TalveNiaFactory implements Factory<TalveNiaController> {
 	public static TalveNiaFactory create(Provider<InfrastructureHandler> infrastructureProvider,
 			Provider<ProductsContextSource> productsProvider, Provider<TalveNiaScreenNavigator> dataRepositoryProvider,
 			Provider<TalveNiaResultNavigator> configProvider, Provider<InjectedTransferPresenter> dataTransferProvider,
-			Provider<PribeRoController> pribeRoProvider, Provider<AccountsDetailPresenter> productServiceProvider,
+			Provider<PribeRoController> pribeRoProvider, Provider<ProductsController> productServiceProvider,
 			Provider<CardActions> navigatorProvider, Provider<SupportContactController> resourceProvider,
 			Provider<RtdLogger> analyticsProvider, Provider cardInfoProvider,
 			Provider pinEntryProvider, Provider cardStatusProvider,
@@ -159,7 +159,7 @@ public final class TalveNiaFactory implements Factory<TalveNiaController> {
 	 * use this directly must run TalveNiaMembersInjector themselves, or the twelve lazy fields
 	 * stay unset.
 	 */
-	public static TalveNiaController newInstance(InfrastructureHandler infrastructure, ProductsContextSource products, TalveNiaScreenNavigator dataRepository, TalveNiaResultNavigator config, InjectedTransferPresenter dataTransfer, PribeRoController pribeRo, AccountsDetailPresenter productService, CardActions navigator, SupportContactController resource, RtdLogger analytics) {
+	public static TalveNiaController newInstance(InfrastructureHandler infrastructure, ProductsContextSource products, TalveNiaScreenNavigator dataRepository, TalveNiaResultNavigator config, InjectedTransferPresenter dataTransfer, PribeRoController pribeRo, ProductsController productService, CardActions navigator, SupportContactController resource, RtdLogger analytics) {
 		return new TalveNiaController(infrastructure, products, dataRepository, config, dataTransfer, pribeRo, productService, navigator, resource, analytics);
 	}
 }
