@@ -2,7 +2,6 @@ package app.card.reissue;
 
 import app.contact.support.SupportContactController;
 import app.ralrotra.ProductGateway;
-import app.session2.SessionController;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
@@ -46,10 +45,10 @@ public final class LoginPresenterFactory implements A7.c_2
 		// adapterProvider a SupportContactController, and storageProvider and mapperProvider the
 		// standard and express delivery invokers. A provider that yields the wrong type throws
 		// ClassCastException.
-		return newInstance((CountryListController) codeTableProvider.get(), (LoginPresenter2) loginProvider.get(), (FullCodeTableController) codeTableCacheProvider.get(), (ProductGateway) resourceProvider.get(), (SessionController) sessionProvider.get(), (ScreenFlowController) screenFlowProvider.get(), (SupportContactController) adapterProvider.get(), (StandardDeliveryScreenInvoker) storageProvider.get(), (ExpressDeliveryScreenInvoker) mapperProvider.get());
+		return newInstance((CountryListController) codeTableProvider.get(), (LoginPresenter2) loginProvider.get(), (FullCodeTableController) codeTableCacheProvider.get(), (ProductGateway) resourceProvider.get(), (app.reissue.domain.TorteZoController) sessionProvider.get(), (ScreenFlowController) screenFlowProvider.get(), (SupportContactController) adapterProvider.get(), (StandardDeliveryScreenInvoker) storageProvider.get(), (ExpressDeliveryScreenInvoker) mapperProvider.get());
 	}
 
-	public static TorteZoController newInstance(CountryListController countryListController, LoginPresenter2 loginPresenter2, FullCodeTableController fullCodeTableController, ProductGateway productGateway, SessionController sessionController, ScreenFlowController screenFlowController, SupportContactController supportContactController, StandardDeliveryScreenInvoker standardDeliveryScreenInvoker, ExpressDeliveryScreenInvoker expressDeliveryScreenInvoker)
+	public static TorteZoController newInstance(CountryListController countryListController, LoginPresenter2 loginPresenter2, FullCodeTableController fullCodeTableController, ProductGateway productGateway, app.reissue.domain.TorteZoController sessionController, ScreenFlowController screenFlowController, SupportContactController supportContactController, StandardDeliveryScreenInvoker standardDeliveryScreenInvoker, ExpressDeliveryScreenInvoker expressDeliveryScreenInvoker)
 	{
 		return new TorteZoController(countryListController, loginPresenter2, fullCodeTableController, productGateway, sessionController, screenFlowController, supportContactController, standardDeliveryScreenInvoker, expressDeliveryScreenInvoker);
 	}
