@@ -3,9 +3,9 @@ package app.reissue;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import app.ralrotra.TorteZoService;
+import app.cards.fees.ReissueFeeController;
 import app.ralrotra.ProductGateway;
-import app.ralrotra.ReissueFeeView;
+import app.milatra.ReissueResultController;
 import app.cards4.CardActions;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -16,8 +16,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  */
 public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
   private final Provider<ProductGateway> productGatewayProvider;
-  private final Provider<TorteZoService> torteZoServiceProvider;
-  private final Provider<ReissueFeeView> reissueFeeViewProvider;
+  private final Provider<ReissueFeeController> torteZoServiceProvider;
+  private final Provider<ReissueResultController> reissueFeeViewProvider;
   private final Provider<CardActions> cardActionsProvider;
   private final Provider<ScreenFlowController> screenFlowControllerProvider;
   private final Provider<ScreenInvoker> screenInvokerProvider;
@@ -25,7 +25,7 @@ public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
   /**
    * Stores providers only; a null provider fails later, in get(), not here.
    */
-  public ScreenFlowProvider(final Provider<ProductGateway> productGatewayProvider, final Provider<TorteZoService> torteZoServiceProvider, final Provider<ReissueFeeView> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
+  public ScreenFlowProvider(final Provider<ProductGateway> productGatewayProvider, final Provider<ReissueFeeController> torteZoServiceProvider, final Provider<ReissueResultController> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
     this.productGatewayProvider = productGatewayProvider;
     this.torteZoServiceProvider = torteZoServiceProvider;
     this.reissueFeeViewProvider = reissueFeeViewProvider;
@@ -35,7 +35,7 @@ public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
   }
 
   public static ScreenFlowProvider create(
-      final Provider<ProductGateway> productGatewayProvider, final Provider<TorteZoService> torteZoServiceProvider, final Provider<ReissueFeeView> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
+      final Provider<ProductGateway> productGatewayProvider, final Provider<ReissueFeeController> torteZoServiceProvider, final Provider<ReissueResultController> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
     return new ScreenFlowProvider(productGatewayProvider, torteZoServiceProvider, reissueFeeViewProvider, cardActionsProvider, screenFlowControllerProvider, screenInvokerProvider);
   }
   
@@ -43,7 +43,7 @@ public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
    * Argument order must follow the TorteZoPresenter constructor exactly; adding a dependency
    * means changing the fields, both constructors, create and get together.
    */
-  public static TorteZoPresenter newInstance(ProductGateway productGateway, TorteZoService torteZoService, ReissueFeeView reissueFeeView, CardActions cardActions, ScreenFlowController screenFlowController, ScreenInvoker screenInvoker) {
+  public static TorteZoPresenter newInstance(ProductGateway productGateway, ReissueFeeController torteZoService, ReissueResultController reissueFeeView, CardActions cardActions, ScreenFlowController screenFlowController, ScreenInvoker screenInvoker) {
     return new TorteZoPresenter(productGateway, torteZoService, reissueFeeView, cardActions, screenFlowController, screenInvoker);
   }
 
