@@ -1,7 +1,7 @@
 package accounts.overview;
 
 import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderScreenFlow;
-import sk.garvevex.mobile.login.platform.LoginPresenter;
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -165,7 +165,7 @@ public final class MainScreenFactory implements A7.c_2 {
       ProductsController productsController,
       ScreenFlowController screenFlowController,
       ActionPermissions actionPermissions,
-      LoginPresenter loginPresenter,
+      LoginPresenter2 loginPresenter,
       PhoneNumberDialer phoneNumberDialer,
       NotificationsListPresenter notificationsListPresenter,
       PaymentLinkView paymentLinkView,
@@ -207,7 +207,7 @@ public final class MainScreenFactory implements A7.c_2 {
         (ProductsController) productsProvider.get(),
         (ScreenFlowController) screenFlowProvider.get(),
         (ActionPermissions) actionsProvider.get(),
-        (LoginPresenter) loginProvider.get(),
+        (LoginPresenter2) loginProvider.get(),
         (PhoneNumberDialer) phoneProvider.get(),
         (NotificationsListPresenter) notificationsListProvider.get(),
         (PaymentLinkView) paymentLinkProvider.get(),
