@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.application.ApplicationProcessor;
+import loans.LoanApplicationActions;
 import app.datatransfer.di3.PelvoViaView;
 import documentation.application.flow.ApplicationRepository;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -15,7 +16,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class DataTransferProvider implements Factory<DisbursementDocumentsPresenter> {
     private final Provider<DocumentsScreenInvoker> contextProvider;
-    private final Provider<Object> settingsProvider;
+    private final Provider<LoanApplicationActions> settingsProvider;
     private final Provider<PelvoViaView> sessionProvider;
     private final Provider<ApplicationRepository> clientProvider;
     private final Provider<ApplicationProcessor> applicationProcessorProvider;
@@ -37,7 +38,7 @@ public final class DataTransferProvider implements Factory<DisbursementDocuments
      * parameters share one type, so a swapped argument still compiles but wires the wrong
      * dependency.
      */
-    public DataTransferProvider(Provider<DocumentsScreenInvoker> contextProvider, Provider<Object> settingsProvider, Provider<PelvoViaView> sessionProvider, Provider<ApplicationRepository> clientProvider, Provider<ApplicationProcessor> applicationProcessorProvider, Provider<Object> senderProvider, Provider<Object> serializerProvider, Provider<Object> clientProvider2, Provider<Object> receiverProvider, Provider<Object> encoderProvider, Provider<Object> parserProvider, Provider<Object> converterProvider, Provider<Object> validatorProvider, Provider<Object> decoderProvider, Provider<Object> loggerProvider, Provider<Object> firstHandlerProvider, Provider<Object> secondHandlerProvider) {
+    public DataTransferProvider(Provider<DocumentsScreenInvoker> contextProvider, Provider<LoanApplicationActions> settingsProvider, Provider<PelvoViaView> sessionProvider, Provider<ApplicationRepository> clientProvider, Provider<ApplicationProcessor> applicationProcessorProvider, Provider<Object> senderProvider, Provider<Object> serializerProvider, Provider<Object> clientProvider2, Provider<Object> receiverProvider, Provider<Object> encoderProvider, Provider<Object> parserProvider, Provider<Object> converterProvider, Provider<Object> validatorProvider, Provider<Object> decoderProvider, Provider<Object> loggerProvider, Provider<Object> firstHandlerProvider, Provider<Object> secondHandlerProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;
@@ -57,7 +58,7 @@ public final class DataTransferProvider implements Factory<DisbursementDocuments
         this.secondHandlerProvider = secondHandlerProvider;
     }
 
-    public static DataTransferProvider create(Provider<DocumentsScreenInvoker> contextProvider, Provider<Object> settingsProvider, Provider<PelvoViaView> sessionProvider, Provider<ApplicationRepository> clientProvider, Provider<ApplicationProcessor> applicationProcessorProvider, Provider<Object> senderProvider, Provider<Object> serializerProvider, Provider<Object> clientProvider2, Provider<Object> receiverProvider, Provider<Object> encoderProvider, Provider<Object> parserProvider, Provider<Object> converterProvider, Provider<Object> validatorProvider, Provider<Object> decoderProvider, Provider<Object> loggerProvider, Provider<Object> firstHandlerProvider, Provider<Object> secondHandlerProvider) {
+    public static DataTransferProvider create(Provider<DocumentsScreenInvoker> contextProvider, Provider<LoanApplicationActions> settingsProvider, Provider<PelvoViaView> sessionProvider, Provider<ApplicationRepository> clientProvider, Provider<ApplicationProcessor> applicationProcessorProvider, Provider<Object> senderProvider, Provider<Object> serializerProvider, Provider<Object> clientProvider2, Provider<Object> receiverProvider, Provider<Object> encoderProvider, Provider<Object> parserProvider, Provider<Object> converterProvider, Provider<Object> validatorProvider, Provider<Object> decoderProvider, Provider<Object> loggerProvider, Provider<Object> firstHandlerProvider, Provider<Object> secondHandlerProvider) {
         return new DataTransferProvider(contextProvider, settingsProvider, sessionProvider, clientProvider, applicationProcessorProvider, senderProvider, serializerProvider, clientProvider2, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
     }
 
@@ -65,7 +66,7 @@ public final class DataTransferProvider implements Factory<DisbursementDocuments
      * Takes the settings provider itself rather than a resolved value, so the presenter decides
      * when, and how often, settings are read.
      */
-    public static DisbursementDocumentsPresenter createInstance(DocumentsScreenInvoker context2, javax.inject.Provider<Object> settings, PelvoViaView session2, ApplicationRepository client, ApplicationProcessor applicationProcessor) {
+    public static DisbursementDocumentsPresenter createInstance(DocumentsScreenInvoker context2, javax.inject.Provider<LoanApplicationActions> settings, PelvoViaView session2, ApplicationRepository client, ApplicationProcessor applicationProcessor) {
         return new DisbursementDocumentsPresenter(context2, settings, session2, client, applicationProcessor);
     }
 
