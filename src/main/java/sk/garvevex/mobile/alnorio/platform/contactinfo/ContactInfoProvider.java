@@ -119,7 +119,7 @@ public final class ContactInfoProvider implements Factory<ContactInfoController>
     // The three contactData providers (getter, validator, saver) are handed over unresolved, so
     // the controller resolves them when it needs them; all other constructor arguments are
     // resolved once here.
-    ContactInfoController instance = createController(infrastructureProvider.get(), galvaVexProvider.get(), pribeRoProvider.get(), clientContactDataGetProvider.get(), contactDataValidateProvider.get(), contactDataSourceProvider.get(), clientPreauthorizeProvider.get(), contactDataUpdateProvider.get(), datatransferSourceProvider.get(), contactDataGetterProvider, contactDataValidatorProvider, contactDataSaverProvider, keyProvider.get());
+    ContactInfoController instance = createController(infrastructureProvider.get(), galvaVexProvider.get(), pribeRoProvider.get(), clientContactDataGetProvider.get(), contactDataValidateProvider.get(), contactDataSourceProvider.get(), clientPreauthorizeProvider.get(), contactDataUpdateProvider.get(), datatransferSourceProvider.get(), contactDataGetterProvider::get, contactDataValidatorProvider::get, contactDataSaverProvider::get, keyProvider.get());
     // Member injection must run after construction, since it writes into the finished instance;
     // each source provider is wrapped by b_2.b rather than resolved, so the controller gets a
     // deferred handle. The setter names do not match the field names, so keep each provider paired
