@@ -4,12 +4,18 @@ package com.dynatrace.android.agent.data;
  * Stand-in for the name the code writes for the Dynatrace agent's session
  * (com.dynatrace.android.agent.data.Session, not served): the session that actions and events
  * belong to. c() gives the current one, starting one at the given time when there is none or a new
- * one is asked for; h() is its start time and w() notes its last activity. Nothing is recorded.
+ * one is asked for, and d() the current one as it stands; h() and b are its start time, c its number
+ * since the process started, d the count of activities w() has noted. Nothing is recorded or sent,
+ * so the sampling checks l() and n() never hold.
  */
 public class a_2 {
     private static a_2 current;
+    private static int sessions;
     private final long startTime;
     private long lastActivity;
+    public final long b;
+    public final int c;
+    public int d;
 
     public a_2() {
         this(System.currentTimeMillis());
@@ -18,6 +24,14 @@ public class a_2 {
     private a_2(long startTime) {
         this.startTime = startTime;
         this.lastActivity = startTime;
+        this.b = startTime;
+        synchronized (a_2.class) {
+            this.c = ++sessions;
+        }
+    }
+
+    public static a_2 d() {
+        return c(false, System.currentTimeMillis());
     }
 
     public static synchronized a_2 c(boolean startNew, long time) {
@@ -33,5 +47,14 @@ public class a_2 {
 
     public void w(long time) {
         lastActivity = time;
+        d++;
+    }
+
+    public boolean l() {
+        return false;
+    }
+
+    public boolean n() {
+        return false;
     }
 }
