@@ -4,7 +4,7 @@ import accounts.overview.AccountsController;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import signing.SigningController;
+import app.signing.wiring.SigningController;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
@@ -251,7 +251,7 @@ public final class StandingOrderFactory implements Factory<StandingOrderProcess>
     // settings stay lazy.
     FragmentMembersInjector.setGalvaVex(instance, (UseCaseRouter2) useCaseRouterProvider.get());
     PaymentMembersInjector.setPaymentController(instance, (ElvaVelController) elvaVelControllerProvider.get());
-    PaymentMembersInjector.setPaymentSettings(instance, DoubleCheck.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setPaymentSettings(instance, A7.b_2.b(paymentSettingsProvider));
     PaymentMembersInjector.setUcInterface(instance, (AccountsController) accountsControllerProvider.get());
     // initialize() runs after every field is set, so unregisterListeners() may read any injected
     // value. If it moves earlier, it would run before those fields exist.
