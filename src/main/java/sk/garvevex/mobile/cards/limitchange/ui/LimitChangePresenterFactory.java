@@ -4,9 +4,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 
 /**
- * Builds a LimitChangePresenter with the same steps as LimitChangeScreenFactory.
+ * Builds a LimitChangeDialogController with the same steps as LimitChangeScreenFactory.
  */
-public final class LimitChangePresenterFactory implements A7.c_2<LimitChangePresenter> {
+public final class LimitChangePresenterFactory implements A7.c_2<LimitChangeDialogController> {
   private final A7.f_2 contextProvider;
 
   private final A7.f_2<ActivityScreenFlow> platformProvider;
@@ -26,15 +26,15 @@ public final class LimitChangePresenterFactory implements A7.c_2<LimitChangePres
     return new LimitChangePresenterFactory(contextProvider, platformProvider, optionsProvider);
   }
 
-  public static LimitChangePresenter newInstance(N8.a_2 context) {
-    return new LimitChangePresenter(context);
+  public static LimitChangeDialogController newInstance(N8.a_2 context) {
+    return new LimitChangeDialogController(context);
   }
 
   @Override
-  public LimitChangePresenter get() {
+  public LimitChangeDialogController get() {
     // contextProvider and optionsProvider are handed over unresolved, while platformProvider is
     // resolved with get.
-    LimitChangePresenter instance = newInstance(contextProvider);
+    LimitChangeDialogController instance = newInstance(contextProvider);
     ScreenDependencyInjector.setScreen(instance, platformProvider.get());
     ScreenDependencyInjector.setNavigator(instance, optionsProvider);
     return instance;

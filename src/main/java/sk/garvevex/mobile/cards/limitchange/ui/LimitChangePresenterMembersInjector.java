@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Repeats the setters from LimitChangePresenterFactory.get for an existing instance.
  */
-public final class LimitChangePresenterMembersInjector implements b_2<LimitChangePresenter> {
+public final class LimitChangePresenterMembersInjector implements b_2<LimitChangeDialogController> {
   private A7.f_2<ActivityScreenFlow> platformProvider;
 
   private A7.f_2 optionsProvider;
 
   @Override
-  public void injectMembers(LimitChangePresenter instance) {
+  public void injectMembers(LimitChangeDialogController instance) {
     ScreenDependencyInjector.setScreen(instance, platformProvider.get());
     ScreenDependencyInjector.setNavigator(instance, optionsProvider);
   }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * The screen has a no-argument constructor, so its screen flow and navigator are only available
  * once get() has set them.
  */
-public final class ResultScreenFactory implements A7.c_2<ResultScreen> {
+public final class ResultScreenFactory implements A7.c_2<OnboardingResultFailureScreenFactory> {
   private final f_2<ScreenFlowController> screenFlowProvider;
 
   private final f_2 navigatorProvider;
@@ -25,13 +25,13 @@ public final class ResultScreenFactory implements A7.c_2<ResultScreen> {
     return new ResultScreenFactory(screenFlowProvider, navigatorProvider);
   }
 
-  public static ResultScreen newInstance() {
-    return new ResultScreen();
+  public static OnboardingResultFailureScreenFactory newInstance() {
+    return new OnboardingResultFailureScreenFactory();
   }
 
   @Override
-  public ResultScreen get() {
-    ResultScreen instance = newInstance();
+  public OnboardingResultFailureScreenFactory get() {
+    OnboardingResultFailureScreenFactory instance = newInstance();
     ScreenStateInjector.setScreenFlow(instance, screenFlowProvider.get());
     // The navigator is passed as the provider itself, unlike the screen flow, which is resolved
     // here.

@@ -9,17 +9,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Provider fields are mutable and unset by default; they must be assigned before injectMembers
  * runs.
  */
-public final class ResultScreenMembersInjector implements z7.b_2<ResultScreen> {
+public final class ResultScreenMembersInjector implements z7.b_2<OnboardingResultFailureScreenFactory> {
   private f_2<ScreenFlowController> screenFlowProvider;
 
   private f_2 navigatorProvider;
 
   @Override
-  public void injectMembers(ResultScreen instance) {
+  public void injectMembers(OnboardingResultFailureScreenFactory instance) {
     injectScreen(instance);
   }
 
-  public void injectScreen(ResultScreen instance) {
+  public void injectScreen(OnboardingResultFailureScreenFactory instance) {
     ScreenStateInjector.setScreenFlow(instance, screenFlowProvider.get());
     // Screen flow resolved now, navigator provider handed over for later resolution.
     ScreenStateInjector.setNavigator(instance, navigatorProvider);
