@@ -5,14 +5,14 @@ import A7.f_2;
 import z7.b_2;
 
 /**
- * Sets a b_2 members injector on a MimeTecInitiatePresenter through setMembersInjector, not by
+ * Sets a b_2 members injector on a MimeTecInitiatePresenter through injectNumberInput, not by
  * writing a field directly.
  */
 public final class MimeTecInitiateInjector implements b_2 {
     private f_2 presenterProvider;
 
     public static void injectPresenter(MimeTecInitiatePresenter instance, b_2 presenter) {
-        instance.setMembersInjector(presenter);
+        instance.injectNumberInput(presenter);
     }
 
     @Override

@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
 import z7.b_2;
 
 /**
- * Builds a CardsDeliveryPresenter from eight constructor providers and then gives it a members
+ * Builds a MimeTecInitiatePresenter from eight constructor providers and then gives it a members
  * injector taken from the ninth.
  */
 public final class MimeTecInitiatePresenterFactory implements c_2 {
@@ -62,17 +62,17 @@ public final class MimeTecInitiatePresenterFactory implements c_2 {
      * As in the other factories, parameter names such as bus and tracker do not match the types
      * Dimensions and ProductInfo; the argument order follows the types.
      */
-    public static CardsDeliveryPresenter newInstance(MimeTecActions activity, MimeTecData platform, Resources resources, Dimensions bus, AppConfig formatter, ProductInfo tracker, CampaignPicassoLoader campaign, HomepageUseCasePresenter navigator) {
-        return new CardsDeliveryPresenter(activity, platform, resources, bus, formatter, tracker, campaign, navigator);
+    public static MimeTecInitiatePresenter newInstance(MimeTecActions activity, MimeTecData platform, Resources resources, Dimensions bus, AppConfig formatter, ProductInfo tracker, CampaignPicassoLoader campaign, HomepageUseCasePresenter navigator) {
+        return new MimeTecInitiatePresenter(activity, platform, resources, bus, formatter, tracker, campaign, navigator);
     }
 
     @Override
-    public CardsDeliveryPresenter get() {
+    public MimeTecInitiatePresenter get() {
         // Each provider must return the exact type in its cast, in the same order as the
         // constructor parameters.
-        CardsDeliveryPresenter presenter = newInstance((MimeTecActions) this.activityProvider.get(), (MimeTecData) this.platformProvider.get(), (Resources) this.resourcesProvider.get(), (Dimensions) this.busProvider.get(), (AppConfig) this.formatterProvider.get(), (ProductInfo) this.trackerProvider.get(), (CampaignPicassoLoader) this.campaignProvider.get(), (HomepageUseCasePresenter) this.navigatorProvider.get());
+        MimeTecInitiatePresenter presenter = newInstance((MimeTecActions) this.activityProvider.get(), (MimeTecData) this.platformProvider.get(), (Resources) this.resourcesProvider.get(), (Dimensions) this.busProvider.get(), (AppConfig) this.formatterProvider.get(), (ProductInfo) this.trackerProvider.get(), (CampaignPicassoLoader) this.campaignProvider.get(), (HomepageUseCasePresenter) this.navigatorProvider.get());
         // The injector is set after construction, so it is not yet present while the
-        // CardsDeliveryPresenter constructor runs.
+        // MimeTecInitiatePresenter constructor runs.
         MimeTecInitiateInjector.injectPresenter(presenter, (b_2) injectorProvider.get());
         return presenter;
     }
