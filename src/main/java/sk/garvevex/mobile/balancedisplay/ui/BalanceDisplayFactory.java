@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.balancedisplay.ui;
 
 /**
- * Lazily created singleton factory; every get() still returns a new BalanceDisplayScreen.
+ * Lazily created singleton factory; every get() still returns a new BalanceDisplaySettingsScreen.
  */
 public final class BalanceDisplayFactory implements A7.c_2 {
   public static BalanceDisplayFactory getInstance() {
     return BalanceDisplayFactory.InstanceHolder.INSTANCE;
   }
 
-  public static BalanceDisplayScreen newInstance() {
-    return new BalanceDisplayScreen();
+  public static BalanceDisplaySettingsScreen newInstance() {
+    return new BalanceDisplaySettingsScreen();
   }
 
   @Override
-  public BalanceDisplayScreen get() {
+  public BalanceDisplaySettingsScreen get() {
     return newInstance();
   }
 

@@ -23,13 +23,13 @@ public final class BalanceDisplayScreenFactory implements A7.c_2 {
     return new BalanceDisplayScreenFactory(screenFlowProvider, navigator);
   }
 
-  public static BalanceDisplaySettingsFlow newInstance() {
-    return new BalanceDisplaySettingsFlow();
+  public static BalanceDisplaySettingsPresenter2 newInstance() {
+    return new BalanceDisplaySettingsPresenter2();
   }
 
   @Override
-  public BalanceDisplaySettingsFlow get() {
-    BalanceDisplaySettingsFlow instance = newInstance();
+  public BalanceDisplaySettingsPresenter2 get() {
+    BalanceDisplaySettingsPresenter2 instance = newInstance();
     // The screen flow is resolved now, while the navigator is passed as a provider and resolved
     // later.
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
