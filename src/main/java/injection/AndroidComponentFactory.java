@@ -33,7 +33,7 @@ public final class AndroidComponentFactory implements Factory {
         ActivationDialogInjector.setService(fingerprintConsentController, (PreferencesController) this.androidProvider.get());
         // The callback is a Lazy so the signing provider is only resolved on first use, once per
         // controller.
-        ActivationDialogInjector.setCallback(fingerprintConsentController, DoubleCheck.lazy(this.signingProvider));
+        ActivationDialogInjector.setCallback(fingerprintConsentController, DoubleCheck.lazy(this.signingProvider)::get);
         return fingerprintConsentController;
     }
 }

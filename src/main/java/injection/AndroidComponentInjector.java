@@ -17,7 +17,7 @@ public final class AndroidComponentInjector implements MembersInjector {
     public void injectFields(FingerprintConsentController fingerprintConsentController) {
         ActivationDialogInjector.setService(fingerprintConsentController, (PreferencesController) this.androidProvider.get());
         // Uses the same setters and order as AndroidComponentFactory.get(); keep the two matching.
-        ActivationDialogInjector.setCallback(fingerprintConsentController, DoubleCheck.lazy(this.signingProvider));
+        ActivationDialogInjector.setCallback(fingerprintConsentController, DoubleCheck.lazy(this.signingProvider)::get);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class CreatePresenterMembersInjector implements MembersInjector<Tra
   public static void attachListener(
       TravelInsuranceCreatePresenter instance,
       MembersInjector injector) {
-    instance.injectDateFields(injector);
+    instance.injectDateFields(injector::injectMembers);
   }
 
   /**
