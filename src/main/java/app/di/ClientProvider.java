@@ -30,7 +30,7 @@ public final class ClientProvider implements Factory {
     */
    public static ScreenInvokerContract provide(ImplBinder instance,
                                                ScreenInvokerAdapter module) {
-      return Preconditions.d(instance.bindScreenInvokerContract(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindScreenInvokerContract(module));
    }
 
    @Override

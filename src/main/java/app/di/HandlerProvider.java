@@ -29,7 +29,7 @@ public final class HandlerProvider implements Factory {
     * The module's bindRefreshable decides the returned object for this implementation.
     */
    public static Refreshable provide(ImplBinder instance, ScreenInvokerAdapter module) {
-      return Preconditions.d(instance.bindRefreshable(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindRefreshable(module));
    }
 
    @Override

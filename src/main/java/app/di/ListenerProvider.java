@@ -31,7 +31,7 @@ public final class ListenerProvider implements Factory {
     */
    public static RalsaBexFlow provide(ImplBinder instance,
                                              RalsaBexPresenter module) {
-      return Preconditions.d(instance.bindRalsaBexFlow(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindDocumentListFlow2(module));
    }
 
    @Override

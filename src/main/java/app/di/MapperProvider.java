@@ -26,12 +26,12 @@ public final class MapperProvider implements Factory {
    }
 
    /**
-    * The module's bindApplicationReadyActions picks what is returned; this method adds nothing
+    * The module's bindApplicationDetailNavigator picks what is returned; this method adds nothing
     * else.
     */
    public static ApplicationReadyActions provide(ImplBinder instance,
                                                  ApplicationReadyPresenter module) {
-      return Preconditions.d(instance.bindApplicationReadyActions(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindApplicationDetailNavigator(module));
    }
 
    @Override

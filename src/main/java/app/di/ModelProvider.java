@@ -31,7 +31,7 @@ public final class ModelProvider implements Factory {
     */
    public static ApplicationReadyScreenInvoker provide(ImplBinder instance,
                                                        ReadyDialogFlow module) {
-      return Preconditions.d(instance.bindApplicationReadyScreenInvoker(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindApplicationReadyScreenInvoker(module));
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class PresenterProvider implements Factory {
     * The result is whatever bindPdfDocumentController returns for the given controller.
     */
    public static PdfDocumentController provide(ImplBinder instance, DocumentPdfController module) {
-      return Preconditions.d(instance.bindPdfDocumentController(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindPdfDocumentController(module));
    }
 
    @Override

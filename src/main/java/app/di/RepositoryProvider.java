@@ -30,7 +30,7 @@ public final class RepositoryProvider implements Factory {
     * returned implementation.
     */
    public static ApplicationFlowEntry provide(ImplBinder instance, ApplicationFlowImpl module) {
-      return Preconditions.d(instance.bindApplicationFlowEntry(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindApplicationFlowEntry(module));
    }
 
    @Override
