@@ -43,7 +43,7 @@ public final class MenuPresenterMembersInjector implements z7.b_2<NavigationMenu
 
     public static void injectMenuPresenter(NavigationMenuItemsManager instance,
                                            NavigationMenuSubMenuItemsProvider subMenuItemsProvider) {
-        instance.subMenuItemsProvider = subMenuItemsProvider;
+        instance.navigationMenuSubMenuItemsProvider = subMenuItemsProvider;
     }
 
     /**
@@ -51,6 +51,6 @@ public final class MenuPresenterMembersInjector implements z7.b_2<NavigationMenu
      */
     public static void injectItem(NavigationMenuItemsManager instance,
                                   EmptyNavigationItemsProvider emptyItemsProvider) {
-        instance.emptyItemsProvider = emptyItemsProvider;
+        instance.environmentNavigationMenuTopLevelItemsProvider = emptyItemsProvider;
     }
 }

@@ -50,12 +50,12 @@ public final class NavigationDrawerMembersInjector implements z7.b_2<NavigationM
      */
     public static void injectPresenter(NavigationMenuSearchableItemsProvider instance,
                                        NavigationMenuItemsManager topLevelItemsProvider) {
-        instance.topLevelItemsProvider = topLevelItemsProvider;
+        instance.navigationMenuTopLevelItemsProvider = topLevelItemsProvider;
     }
 
     public static void injectMenuPresenter(NavigationMenuSearchableItemsProvider instance,
                                            NavigationMenuSubMenuItemsProvider subMenuItemsProvider) {
-        instance.subMenuItemsProvider = subMenuItemsProvider;
+        instance.navigationMenuSubMenuItemsProvider = subMenuItemsProvider;
     }
 
     public static void injectBiometricAuth(NavigationMenuSearchableItemsProvider instance,
