@@ -22,15 +22,15 @@ public final class PlatformViewMembersInjector implements b_2 {
   private f_2 serviceProvider;
 
   public static void setPlatform(PlayServicesChecker instance, ActivityController platform) {
-    instance.platform = platform;
+    instance.androidController = platform;
   }
 
   public static void setService(PlayServicesChecker instance, DialogController service) {
-    instance.service = service;
+    instance.dialogController = service;
   }
 
   public static void setResources(PlayServicesChecker instance, Resources rs) {
-    instance.rs = rs;
+    instance.resources = rs;
   }
 
   /**
