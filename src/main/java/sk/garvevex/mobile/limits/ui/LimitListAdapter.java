@@ -54,11 +54,11 @@ class LimitListAdapter extends ItemsAdapter.TypeAdapter<LimitsScreenModel, Limit
          * three setters must run first.
          */
         void bind(LimitsScreenModel item) {
-            // The name text comes from getCurrencyCode(), and the two amounts from h() on the
+            // The name text comes from getCurrencyCode(), and the two amounts from orNull() on the
             // details and settings models.
             securityToolNameView.setText(item.getCurrencyCode());
-            maxLimitView.setMoney(item.getLimitsDetails().h());
-            availableLimitView.setMoney(item.getLimitsSettings().h());
+            maxLimitView.setMoney((app.money.Money) item.getLimitsDetails().orNull());
+            availableLimitView.setMoney((app.money.Money) item.getLimitsSettings().orNull());
 
             // The labels come from the inflated layout and the amounts from each MoneyView's own
             // content description. With name "A", labels "Max" and "Avail" and amounts "100" and
