@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import loans.ApplicationSubmitter;
 import app.application.ApplicationProcessor;
-import dialog.DialogController;
+import app.dialog.DialogController;
 import documentation.application.flow.ApplicationDocumentDownloader;
 import documentation.application.flow.ApplicationSaleFlowStarter;
 import textblocks.DocumentStore;
