@@ -19,7 +19,7 @@ public final class PdfPreviewPresenterInjector implements MembersInjector<PdfPre
 	 * holds.
 	 */
 	public void injectEventBus(PdfPreviewPresenter instance) {
-		pdf2.PdfExportInjector.setPdfExportController(instance
+		pdf2.PdfPresenterMembersInjector.injectPdfController(instance
 			, eventBusProvider.get());
 	}
 

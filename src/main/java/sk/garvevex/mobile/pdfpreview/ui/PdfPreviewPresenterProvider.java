@@ -52,7 +52,7 @@ public final class PdfPreviewPresenterProvider implements Factory<PdfPreviewPres
 		// constructor must not use it.
 		PdfPreviewPresenter instance = newPresenter(		modelProvider.get()
 		);
-		pdf2.PdfExportInjector.setPdfExportController(instance
+		pdf2.PdfPresenterMembersInjector.injectPdfController(instance
 			, eventBusProvider.get());
 		return instance;
 	}
