@@ -3,18 +3,18 @@ package sk.garvevex.mobile.cards.symemex.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import app.wiring3.PanCopyView;
+import app.controller.PanCardView;
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 
 /**
- * Builds a new SymeMexShowPresenter on every get() from a PanCopyView and a
+ * Builds a new SymeMexShowPresenter on every get() from a PanCardView and a
  * CardInfoPresenter.
  */
 public final class SymeMexShowPresenterFactory implements Factory<SymeMexShowPresenter> {
-    private final Provider<PanCopyView> panCopyViewProvider;
+    private final Provider<PanCardView> panCopyViewProvider;
     private final Provider<CardInfoPresenter> cardInfoPresenterProvider;
 
-    public SymeMexShowPresenterFactory(Provider<PanCopyView> panCopyViewProvider, Provider<CardInfoPresenter> cardInfoPresenterProvider) {
+    public SymeMexShowPresenterFactory(Provider<PanCardView> panCopyViewProvider, Provider<CardInfoPresenter> cardInfoPresenterProvider) {
         this.panCopyViewProvider = panCopyViewProvider;
         this.cardInfoPresenterProvider = cardInfoPresenterProvider;
     }
@@ -25,14 +25,14 @@ public final class SymeMexShowPresenterFactory implements Factory<SymeMexShowPre
         return createPresenter(panCopyViewProvider.get(), cardInfoPresenterProvider.get());
     }
 
-    public static SymeMexShowPresenterFactory create(Provider<PanCopyView> panCopyViewProvider, Provider<CardInfoPresenter> cardInfoPresenterProvider) {
+    public static SymeMexShowPresenterFactory create(Provider<PanCardView> panCopyViewProvider, Provider<CardInfoPresenter> cardInfoPresenterProvider) {
         return new SymeMexShowPresenterFactory(panCopyViewProvider, cardInfoPresenterProvider);
     }
 
     /**
      * Static entry point for callers that already hold both dependencies.
      */
-    public static SymeMexShowPresenter createPresenter(PanCopyView panCopyView, CardInfoPresenter cardInfoPresenter) {
+    public static SymeMexShowPresenter createPresenter(PanCardView panCopyView, CardInfoPresenter cardInfoPresenter) {
         return new SymeMexShowPresenter(panCopyView, cardInfoPresenter);
     }
 }
