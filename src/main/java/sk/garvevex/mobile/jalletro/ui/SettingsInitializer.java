@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 public final class SettingsInitializer implements MembersInjector {
   public static void initialize(AccountsPresenterDelegate instance) {
     // Runs on every delegate handed out by the three delegate factories and the injectors.
-    instance.attachView();
+    instance.registerSettingsListener();
   }
 
   public void injectDelegate(AccountsPresenterDelegate instance) {
