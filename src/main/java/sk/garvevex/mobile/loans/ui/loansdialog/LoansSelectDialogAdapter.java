@@ -32,7 +32,7 @@ class LoansSelectDialogAdapter
     }
 
     @Override
-    protected void onBindViewHolder(
+    protected void onBind(
             LoansSelectItemViewHolder viewHolder, final MoneyProduct value) {
         viewHolder.bind(value);
         // The listener captures this row's value, so it must be set again on every bind; a
