@@ -93,10 +93,10 @@ public class LoginDataAccess extends PlainResponseHandler<LoginApi, LoginRespons
             } else if (error.getType() == BusinessError.Type.LOGIN_DELAYED) {
                 listener.onLoginRetry();
             } else {
-                listener.onNetworkError(Optional.absent());
+                listener.onNetworkError(common.Optional.absent());
             }
         } else {
-            listener.onNetworkError(Optional.absent());
+            listener.onNetworkError(common.Optional.absent());
         }
     }
 }
