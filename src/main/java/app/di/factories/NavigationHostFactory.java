@@ -2,7 +2,6 @@ package app.di.factories;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import app.provision.ValueProvider;
 
 /**
  * Dagger-style factory building a ScreenKey from one provider.
@@ -20,14 +19,14 @@ public final class NavigationHostFactory implements Factory {
   }
 
   public static ZenbeNorInstructionsPresenter.ScreenKey newInstance(
-      ValueProvider valueProvider) {
+      N8.a_2 valueProvider) {
     return new ZenbeNorInstructionsPresenter.ScreenKey(valueProvider);
   }
 
   @Override
   public ZenbeNorInstructionsPresenter.ScreenKey get() {
-    // Passes the provider itself, not provider.get(), so the key receives a ValueProvider that
+    // Passes the provider itself, not provider.get(), so the key receives an N8.a_2 that
     // resolves lazily.
-    return newInstance(this.provider);
+    return newInstance(this.provider::get);
   }
 }

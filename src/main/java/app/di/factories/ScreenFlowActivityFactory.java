@@ -3,7 +3,6 @@ package app.di.factories;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import app.provision.ValueProvider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -31,15 +30,15 @@ public final class ScreenFlowActivityFactory implements Factory {
     return new ScreenFlowActivityFactory(provider, screenFlowProvider, navigatorProvider);
   }
 
-  public static ZenbeNorInstructionsPresenter newInstance(ValueProvider valueProvider) {
+  public static ZenbeNorInstructionsPresenter newInstance(N8.a_2 valueProvider) {
     return new ZenbeNorInstructionsPresenter(valueProvider);
   }
 
   @Override
   public ZenbeNorInstructionsPresenter get() {
-    // The raw provider is handed over unresolved, matching newInstance's ValueProvider parameter.
+    // The raw provider is handed over unresolved, matching newInstance's N8.a_2 parameter.
     ZenbeNorInstructionsPresenter zenbeNorInstructionsPresenter =
-        newInstance(this.provider);
+        newInstance(this.provider::get);
     // The screen flow is resolved eagerly here, while the navigator is passed as a provider for
     // later resolution.
     ScreenMembersInjector.setScreenFlow(zenbeNorInstructionsPresenter,
