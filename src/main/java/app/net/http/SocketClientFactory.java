@@ -1,13 +1,13 @@
 package app.net.http;
 
-import app.injection.core.InjectionScope;
+import app.injection.core.Injector2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SocketClientFactory extends Lambda implements Function1 {
 
-    public static final SocketClientFactory instance = new SocketClientFactory();
+    public static final SocketClientFactory INSTANCE = new SocketClientFactory();
 
     /**
      * Arity 1 matches the single scope argument of invoke.
@@ -19,7 +19,7 @@ public final class SocketClientFactory extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object o) {
-        InjectionScope receiver = (InjectionScope) o;
+        Injector2 receiver = (Injector2) o;
        return new SocketClient();
     }
 }
