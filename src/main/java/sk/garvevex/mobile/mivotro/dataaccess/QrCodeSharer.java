@@ -29,7 +29,7 @@ public class QrCodeSharer implements PaymentQrCodeShareProcessor {
      */
     private String getRecipientName(PaymentLinkOrder order) {
         if (order.getAmount() != null) {
-            return order.getAmount().toFormattedString();
+            return order.getAmount().toDisplayString();
         }
 
         return null;
