@@ -1,18 +1,14 @@
 package sk.garvevex.mobile.priletia.dataaccess;
 
-import app.shared.callback.StringCallback;
-
-import callbackimpl.StringCallbackImpl;
-
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 
 /**
- * Wraps the URL string in a StringCallback and runs inside the OptionalAdapter set up in
- * PrileTiaDataSource.
+ * Hands the URL string on as the String that PrileTiaUrlHandler opens, and runs inside the
+ * OptionalAdapter set up in PrileTiaDataSource.
  */
-class PrileTiaUrlMapper extends ConvertingAdapter<StringCallback, String> {
+class PrileTiaUrlMapper extends ConvertingAdapter<String, String> {
     @Override
-    protected StringCallback convertValue(String value) {
-        return new StringCallbackImpl(value);
+    protected String convertValue(String value) {
+        return value;
     }
 }
