@@ -5,7 +5,7 @@ import A7.f_2;
 
 import android.content.res.Resources;
 
-import config.AppConfig;
+import app.rtd2.RtdScreenActionRegistry;
 
 import ui.dimens.Dimensions;
 
@@ -62,7 +62,7 @@ public final class MimeTecInitiatePresenterFactory implements c_2 {
      * As in the other factories, parameter names such as bus and tracker do not match the types
      * Dimensions and ProductInfo; the argument order follows the types.
      */
-    public static MimeTecInitiatePresenter newInstance(MimeTecActions activity, MimeTecData platform, Resources resources, Dimensions bus, AppConfig formatter, ProductInfo tracker, CampaignPicassoLoader campaign, HomepageUseCasePresenter navigator) {
+    public static MimeTecInitiatePresenter newInstance(MimeTecActions activity, MimeTecData platform, Resources resources, Dimensions bus, RtdScreenActionRegistry formatter, ProductInfo tracker, CampaignPicassoLoader campaign, HomepageUseCasePresenter navigator) {
         return new MimeTecInitiatePresenter(activity, platform, resources, bus, formatter, tracker, campaign, navigator);
     }
 
@@ -70,7 +70,7 @@ public final class MimeTecInitiatePresenterFactory implements c_2 {
     public MimeTecInitiatePresenter get() {
         // Each provider must return the exact type in its cast, in the same order as the
         // constructor parameters.
-        MimeTecInitiatePresenter presenter = newInstance((MimeTecActions) this.activityProvider.get(), (MimeTecData) this.platformProvider.get(), (Resources) this.resourcesProvider.get(), (Dimensions) this.busProvider.get(), (AppConfig) this.formatterProvider.get(), (ProductInfo) this.trackerProvider.get(), (CampaignPicassoLoader) this.campaignProvider.get(), (HomepageUseCasePresenter) this.navigatorProvider.get());
+        MimeTecInitiatePresenter presenter = newInstance((MimeTecActions) this.activityProvider.get(), (MimeTecData) this.platformProvider.get(), (Resources) this.resourcesProvider.get(), (Dimensions) this.busProvider.get(), (RtdScreenActionRegistry) this.formatterProvider.get(), (ProductInfo) this.trackerProvider.get(), (CampaignPicassoLoader) this.campaignProvider.get(), (HomepageUseCasePresenter) this.navigatorProvider.get());
         // The injector is set after construction, so it is not yet present while the
         // MimeTecInitiatePresenter constructor runs.
         MimeTecInitiateInjector.injectPresenter(presenter, (b_2) injectorProvider.get());
