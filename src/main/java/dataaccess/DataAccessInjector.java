@@ -18,10 +18,10 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects into an existing ActionsHolder the same eight members, in the same order, as
+ * Injects into an existing ProductSumRepository the same eight members, in the same order, as
  * DataAccessProvider.get().
  */
-public final class DataAccessInjector implements MembersInjector<ActionsHolder> {
+public final class DataAccessInjector implements MembersInjector<ProductSumRepository> {
   /**
    * These fields are not final and are assigned nowhere here; if one is null, injectFields throws
    * NullPointerException on the first eager get().
@@ -43,11 +43,11 @@ public final class DataAccessInjector implements MembersInjector<ActionsHolder> 
   private Provider<ForcedLogout> clientSource;
 
   @Override
-  public void injectMembers(ActionsHolder instance) {
+  public void injectMembers(ProductSumRepository instance) {
     injectFields(instance);
   }
 
-  public void injectFields(ActionsHolder instance) {
+  public void injectFields(ProductSumRepository instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureSource.get());
     DataTransferOperationMembersInjector.injectScreen(instance, platformSource.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogSource.get());

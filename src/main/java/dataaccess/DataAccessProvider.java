@@ -18,9 +18,9 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds an ActionsHolder and fills its inherited fields; each get() returns a new instance.
+ * Builds an ProductSumRepository and fills its inherited fields; each get() returns a new instance.
  */
-public final class DataAccessProvider implements Factory<ActionsHolder> {
+public final class DataAccessProvider implements Factory<ProductSumRepository> {
   private final Provider<DispatcherProvider> infrastructureSource;
 
   private final Provider<NorrebexHeaderHandler> platformSource;
@@ -67,13 +67,13 @@ public final class DataAccessProvider implements Factory<ActionsHolder> {
   /**
    * Returns an instance with nothing injected; DataAccessInjector can fill it.
    */
-  public static ActionsHolder newInstance() {
-    return new ActionsHolder();
+  public static ProductSumRepository newInstance() {
+    return new ProductSumRepository();
   }
 
   @Override
-  public ActionsHolder get() {
-    ActionsHolder instance = newInstance();
+  public ProductSumRepository get() {
+    ProductSumRepository instance = newInstance();
     // The other six providers are called right away, so a failure in any of them aborts get()
     // before an instance is returned.
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureSource.get());

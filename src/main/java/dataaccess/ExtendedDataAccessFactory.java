@@ -18,10 +18,10 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds an EntityTarget and injects the same eight inherited members as the other data-access
+ * Builds an WaitingSumRepository and injects the same eight inherited members as the other data-access
  * factories; each get() yields a new instance.
  */
-public final class ExtendedDataAccessFactory implements Factory<EntityTarget> {
+public final class ExtendedDataAccessFactory implements Factory<WaitingSumRepository> {
   private final Provider<DispatcherProvider> infrastructureSource;
 
   private final Provider<NorrebexHeaderHandler> platformSource;
@@ -68,13 +68,13 @@ public final class ExtendedDataAccessFactory implements Factory<EntityTarget> {
   /**
    * Plain construction with no injection; callers outside get() must inject members themselves.
    */
-  public static EntityTarget newInstance() {
-    return new EntityTarget();
+  public static WaitingSumRepository newInstance() {
+    return new WaitingSumRepository();
   }
 
   @Override
-  public EntityTarget get() {
-    EntityTarget instance = newInstance();
+  public WaitingSumRepository get() {
+    WaitingSumRepository instance = newInstance();
     // The other six dependencies are obtained immediately; any provider failure stops
     // construction.
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureSource.get());

@@ -18,10 +18,10 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Applies to an existing EntityTarget the same eight injections, in the same order, as
+ * Applies to an existing WaitingSumRepository the same eight injections, in the same order, as
  * ExtendedDataAccessFactory.get().
  */
-public final class ExtendedDataAccessInjector implements MembersInjector<EntityTarget> {
+public final class ExtendedDataAccessInjector implements MembersInjector<WaitingSumRepository> {
   /**
    * Non-final and assigned nowhere here; if one is null, injectFields fails with
    * NullPointerException on the first eager call.
@@ -43,11 +43,11 @@ public final class ExtendedDataAccessInjector implements MembersInjector<EntityT
   private Provider<ForcedLogout> clientSource;
 
   @Override
-  public void injectMembers(EntityTarget instance) {
+  public void injectMembers(WaitingSumRepository instance) {
     injectFields(instance);
   }
 
-  public void injectFields(EntityTarget instance) {
+  public void injectFields(WaitingSumRepository instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureSource.get());
     DataTransferOperationMembersInjector.injectScreen(instance, platformSource.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogSource.get());

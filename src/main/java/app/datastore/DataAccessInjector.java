@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Members injector for ActionsHolder. It must apply the same eight members with the same eager or
+ * Members injector for MessageReadUseCase. It must apply the same eight members with the same eager or
  * lazy choice as DataAccessProvider.get().
  */
 public final class DataAccessInjector implements MembersInjector {
@@ -28,7 +28,7 @@ public final class DataAccessInjector implements MembersInjector {
     private Provider eventsProvider;
     private Provider notificationSink;
 
-    public void inject(ActionsHolder t) {
+    public void inject(MessageReadUseCase t) {
         DataTransferOperationMembersInjector.injectInfrastructure(t, (DispatcherProvider) infrastructureProvider.get());
         DataTransferOperationMembersInjector.injectScreen(t, (NorrebexHeaderHandler) norrebexProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(t, (sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory) errorLogProvider.get());
@@ -41,7 +41,7 @@ public final class DataAccessInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object instance) {
-        // The instance must be an ActionsHolder, otherwise the cast throws ClassCastException.
-        inject((ActionsHolder) instance);
+        // The instance must be an MessageReadUseCase, otherwise the cast throws ClassCastException.
+        inject((MessageReadUseCase) instance);
     }
 }

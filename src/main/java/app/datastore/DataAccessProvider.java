@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Dagger factory for ActionsHolder. It uses a no-argument constructor, and all dependencies are
+ * Dagger factory for MessageReadUseCase. It uses a no-argument constructor, and all dependencies are
  * set as members afterwards.
  */
 public final class DataAccessProvider implements Factory {
@@ -65,15 +65,15 @@ public final class DataAccessProvider implements Factory {
                 notificationSink);
     }
 
-    public static ActionsHolder createTarget() {
-        return new ActionsHolder();
+    public static MessageReadUseCase createTarget() {
+        return new MessageReadUseCase();
     }
 
     @Override
-    public ActionsHolder get() {
+    public MessageReadUseCase get() {
         // Six of the members are resolved eagerly in get(). Only the two passed through
         // DoubleCheck.lazy are deferred until first use.
-        ActionsHolder t = createTarget();
+        MessageReadUseCase t = createTarget();
         DataTransferOperationMembersInjector.injectInfrastructure(t, (DispatcherProvider) infrastructureProvider.get());
         DataTransferOperationMembersInjector.injectScreen(t, (NorrebexHeaderHandler) norrebexProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(t, (sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory) errorLogProvider.get());

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Applies the same injection sequence as DataTransferScreenProvider.get to an ActionsHolder built
+ * Applies the same injection sequence as DataTransferScreenProvider.get to an CreditCardDetailDataAccess built
  * somewhere else.
  */
 public final class DataTransferScreenInjector implements MembersInjector {
@@ -33,7 +33,7 @@ public final class DataTransferScreenInjector implements MembersInjector {
     /**
      * Injects dependencies into the fields of {@code screen}.
      */
-    public void injectScreen(ActionsHolder screen) {
+    public void injectScreen(CreditCardDetailDataAccess screen) {
         DataTransferOperationMembersInjector.injectInfrastructure(screen, infrastructure.get());
         DataTransferOperationMembersInjector.injectScreen(screen, platform.get());
         DataTransferOperationMembersInjector.injectErrorLog(screen, errorLog.get());
@@ -48,7 +48,7 @@ public final class DataTransferScreenInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object instance) {
-        // The cast throws ClassCastException if the instance is not an ActionsHolder.
-        injectScreen((ActionsHolder) instance);
+        // The cast throws ClassCastException if the instance is not an CreditCardDetailDataAccess.
+        injectScreen((CreditCardDetailDataAccess) instance);
     }
 }

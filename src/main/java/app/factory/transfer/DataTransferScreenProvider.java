@@ -13,10 +13,10 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds an ActionsHolder on every get() call and fills its members, so each caller receives a
+ * Builds an CreditCardDetailDataAccess on every get() call and fills its members, so each caller receives a
  * new, fully injected instance.
  */
-public final class DataTransferScreenProvider implements Factory<ActionsHolder> {
+public final class DataTransferScreenProvider implements Factory<CreditCardDetailDataAccess> {
     private final Provider<DispatcherProvider> infrastructure;
     private final Provider<NorrebexHeaderHandler> platform;
     private final Provider<ErrorLogFactory2> errorLog;
@@ -76,15 +76,15 @@ public final class DataTransferScreenProvider implements Factory<ActionsHolder> 
         );
     }
 
-    public static ActionsHolder newScreen() {
-        return new ActionsHolder();
+    public static CreditCardDetailDataAccess newScreen() {
+        return new CreditCardDetailDataAccess();
     }
 
     @Override
-    public ActionsHolder get() {
-        // Members are injected after construction, so nothing in the ActionsHolder constructor can
+    public CreditCardDetailDataAccess get() {
+        // Members are injected after construction, so nothing in the CreditCardDetailDataAccess constructor can
         // use them yet.
-        ActionsHolder instance = newScreen();
+        CreditCardDetailDataAccess instance = newScreen();
         DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
         DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, errorLog.get());

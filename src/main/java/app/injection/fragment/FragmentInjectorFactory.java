@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import app.di.screens.ForcedLogout;
 
 /**
- * Builds a fully injected ActionsHolder on every get() call and keeps no instance.
+ * Builds a fully injected CompanyDetailDataAccess on every get() call and keeps no instance.
  */
 public final class FragmentInjectorFactory implements A7.c_2 {
 
@@ -51,15 +51,15 @@ public final class FragmentInjectorFactory implements A7.c_2 {
         return new FragmentInjectorFactory(settingsProvider, platformProvider, errorLogProvider, timeoutProvider, retryProvider, dataAccessProvider, serviceProvider, analyticsProvider);
     }
 
-    public static ActionsHolder newInstance() {
-        return new ActionsHolder();
+    public static CompanyDetailDataAccess newInstance() {
+        return new CompanyDetailDataAccess();
     }
 
     @Override
-    public ActionsHolder get() {
+    public CompanyDetailDataAccess get() {
         // Each call makes a new holder and asks every provider again, so non-scoped bindings give
         // fresh objects each time.
-        ActionsHolder instance = newInstance();
+        CompanyDetailDataAccess instance = newInstance();
         DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) this.settingsProvider.get());
         DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) this.platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) this.errorLogProvider.get());

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import app.di.screens.ForcedLogout;
 
 /**
- * Fills the fields of an ActionsHolder that was created elsewhere.
+ * Fills the fields of an CompanyDetailDataAccess that was created elsewhere.
  */
 public final class FragmentMembersInjector implements z7.b_2 {
 
@@ -37,7 +37,7 @@ public final class FragmentMembersInjector implements z7.b_2 {
 
     private f_2 analyticsProvider;
 
-    public void injectFields(ActionsHolder output) {
+    public void injectFields(CompanyDetailDataAccess output) {
         DataTransferOperationMembersInjector.injectInfrastructure(output, (DispatcherProvider) this.settingsProvider.get());
         DataTransferOperationMembersInjector.injectScreen(output, (NorrebexHeaderHandler) this.platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(output, (ErrorLogFactory2) this.errorLogProvider.get());
@@ -51,7 +51,7 @@ public final class FragmentMembersInjector implements z7.b_2 {
 
     @Override
     public void injectMembers(Object fragment) {
-        // Throws ClassCastException for anything that is not an ActionsHolder.
-        injectFields((ActionsHolder) fragment);
+        // Throws ClassCastException for anything that is not an CompanyDetailDataAccess.
+        injectFields((CompanyDetailDataAccess) fragment);
     }
 }
