@@ -15,10 +15,10 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Dagger factory that builds DataTransferOperation by field injection. The constructor order of
+ * Dagger factory that builds ContactlessPayAvailabilityRepository by field injection. The constructor order of
  * the eight providers fixes which field each feeds, so callers must pass them in that order.
  */
-public final class DataTransferFactory implements Factory<DataTransferOperation> {
+public final class DataTransferFactory implements Factory<ContactlessPayAvailabilityRepository> {
     private final Provider auditLogger;
     private final Provider norrebexService;
     private final Provider dataStore;
@@ -50,14 +50,14 @@ public final class DataTransferFactory implements Factory<DataTransferOperation>
                 provider6, provider7, provider8);
     }
 
-    public static DataTransferOperation newTarget() {
-        return new DataTransferOperation();
+    public static ContactlessPayAvailabilityRepository newTarget() {
+        return new ContactlessPayAvailabilityRepository();
     }
 
     @Override // javax.inject.Provider
-    public DataTransferOperation get() {
+    public ContactlessPayAvailabilityRepository get() {
         // The instance is created with no arguments, and every dependency is set afterwards.
-        DataTransferOperation targetInstance = newTarget();
+        ContactlessPayAvailabilityRepository targetInstance = newTarget();
         DataTransferOperationMembersInjector.injectInfrastructure(targetInstance,
                 (DispatcherProvider) this.networkClient.get());
         DataTransferOperationMembersInjector.injectScreen(targetInstance,
@@ -72,7 +72,7 @@ public final class DataTransferFactory implements Factory<DataTransferOperation>
                 DoubleCheck.lazy(this.retryPolicy));
         DataTransferOperationMembersInjector.injectRetrofit(targetInstance,
                 (MchDataAccess) this.dataStore.get());
-        // The DataTransferOperation-level setters run first and the generic-level setters last,
+        // The ContactlessPayAvailabilityRepository-level setters run first and the generic-level setters last,
         // the same order used by DataTransferInjector.
         GenericDataTransferMembersInjector.injectCallback(targetInstance,
                 (SessionController) this.transferListener.get());

@@ -5,7 +5,7 @@ import A7.f_2;
 
 import android.content.res.Resources;
 
-import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController;
+import app.tortezo.TorteZoPresenter;
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeController;
 
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeCon
  * presenter.
  */
 public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresenter> {
-  private final f_2<TorteZoController> torteZoPresenterProvider;
+  private final f_2<TorteZoPresenter> torteZoPresenterProvider;
 
   private final f_2<TorteZoChangeController> torteZoChangeControllerProvider;
 
@@ -24,7 +24,7 @@ public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresente
 
   private final f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider;
 
-  public TorteZoChangeViewFactory(f_2<TorteZoController> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
+  public TorteZoChangeViewFactory(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
     this.torteZoPresenterProvider = torteZoPresenterProvider;
     this.torteZoChangeControllerProvider = torteZoChangeControllerProvider;
     this.alrerioClientInfoControllerProvider = alrerioClientInfoControllerProvider;
@@ -32,7 +32,7 @@ public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresente
     this.branchComboBoxPresenterProvider = branchComboBoxPresenterProvider;
   }
 
-  public static TorteZoChangeViewFactory create(f_2<TorteZoController> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
+  public static TorteZoChangeViewFactory create(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
     return new TorteZoChangeViewFactory(torteZoPresenterProvider, torteZoChangeControllerProvider, alrerioClientInfoControllerProvider, resourcesProvider, branchComboBoxPresenterProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresente
    * Argument order must match the TorteZoChangePresenter constructor; resources and combo
    * box come last.
    */
-  public static TorteZoChangePresenter newInstance(TorteZoController torteZoPresenter, TorteZoChangeController torteZoChangeController, ClientInfoController alrerioClientInfoController, Resources resources, BranchComboBoxPresenter branchComboBoxPresenter) {
+  public static TorteZoChangePresenter newInstance(TorteZoPresenter torteZoPresenter, TorteZoChangeController torteZoChangeController, ClientInfoController alrerioClientInfoController, Resources resources, BranchComboBoxPresenter branchComboBoxPresenter) {
     return new TorteZoChangePresenter(torteZoPresenter, torteZoChangeController, alrerioClientInfoController, resources, branchComboBoxPresenter);
   }
 

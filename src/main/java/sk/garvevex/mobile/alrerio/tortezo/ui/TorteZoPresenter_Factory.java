@@ -3,17 +3,16 @@ package sk.garvevex.mobile.alrerio.tortezo.ui;
 import A7.c_2;
 import A7.f_2;
 
-import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController;
 import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
 
 /**
  * Each get() yields a fresh presenter built from the current controller instances.
  */
 public final class TorteZoPresenter_Factory implements c_2<TorteZoPresenter> {
-  private final f_2<TorteZoController> torteZoProvider;
+  private final f_2<app.tortezo.TorteZoPresenter> torteZoProvider;
   private final f_2<AlrerioBenefitsController> benefitsControllerProvider;
 
-  public TorteZoPresenter_Factory(f_2<TorteZoController> torteZoProvider,
+  public TorteZoPresenter_Factory(f_2<app.tortezo.TorteZoPresenter> torteZoProvider,
       f_2<AlrerioBenefitsController> benefitsControllerProvider) {
     this.torteZoProvider = torteZoProvider;
     this.benefitsControllerProvider = benefitsControllerProvider;
@@ -28,12 +27,12 @@ public final class TorteZoPresenter_Factory implements c_2<TorteZoPresenter> {
   }
 
   public static TorteZoPresenter_Factory create(
-      f_2<TorteZoController> torteZoProvider,
+      f_2<app.tortezo.TorteZoPresenter> torteZoProvider,
       f_2<AlrerioBenefitsController> benefitsControllerProvider) {
     return new TorteZoPresenter_Factory(torteZoProvider, benefitsControllerProvider);
   }
 
-  public static TorteZoPresenter newInstance(TorteZoController torteZo,
+  public static TorteZoPresenter newInstance(app.tortezo.TorteZoPresenter torteZo,
       AlrerioBenefitsController benefitsController) {
     return new TorteZoPresenter(torteZo, benefitsController);
   }
