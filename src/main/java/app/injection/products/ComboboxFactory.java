@@ -7,11 +7,11 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 
 /**
- * Builds an AccountsScreen. AppConfig goes through the constructor, and the shared screen members
+ * Builds an CreditCardsSection. CreditCardsDataProvider goes through the constructor, and the shared screen members
  * are set afterwards.
  */
-public final class ComboboxFactory implements A7.c_2<AccountsScreen> {
-  private final A7.f_2<AppConfig> appConfigProvider;
+public final class ComboboxFactory implements A7.c_2<CreditCardsSection> {
+  private final A7.f_2<CreditCardsDataProvider> appConfigProvider;
 
   private final A7.f_2<ProductsController> productsControllerProvider;
 
@@ -24,7 +24,7 @@ public final class ComboboxFactory implements A7.c_2<AccountsScreen> {
   /**
    * The last four sources feed only the ScreenMembersInjector setters used in get().
    */
-  public ComboboxFactory(A7.f_2<AppConfig> appConfigProvider,
+  public ComboboxFactory(A7.f_2<CreditCardsDataProvider> appConfigProvider,
       A7.f_2<ProductsController> productsControllerProvider,
       A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
       A7.f_2<ProductOptionMapper> productOptionMapperProvider,
@@ -36,7 +36,7 @@ public final class ComboboxFactory implements A7.c_2<AccountsScreen> {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ComboboxFactory create(A7.f_2<AppConfig> appConfigProvider,
+  public static ComboboxFactory create(A7.f_2<CreditCardsDataProvider> appConfigProvider,
       A7.f_2<ProductsController> productsControllerProvider,
       A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
       A7.f_2<ProductOptionMapper> productOptionMapperProvider,
@@ -45,18 +45,18 @@ public final class ComboboxFactory implements A7.c_2<AccountsScreen> {
   }
 
   /**
-   * Passes only AppConfig. The shared screen fields are set later, and subscribe() has not yet
+   * Passes only CreditCardsDataProvider. The shared screen fields are set later, and subscribe() has not yet
    * been called on the result.
    */
-  public static AccountsScreen newCombobox(AppConfig appConfig) {  
-    return new AccountsScreen(appConfig);
+  public static CreditCardsSection newCombobox(CreditCardsDataProvider appConfig) {  
+    return new CreditCardsSection(appConfig);
   }
 
   @Override 
-  public AccountsScreen get() {  
+  public CreditCardsSection get() {  
     // Construct, set all four members, then call finishSetup. Moving finishSetup earlier would run
     // subscribe() before the fields below are assigned.
-    AccountsScreen instance = newCombobox(appConfigProvider.get());
+    CreditCardsSection instance = newCombobox(appConfigProvider.get());
     ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
     ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());

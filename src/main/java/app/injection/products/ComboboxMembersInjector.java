@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 
 /**
- * Repeats the member setup of ComboboxFactory.get() for an existing AccountsScreen.
+ * Repeats the member setup of ComboboxFactory.get() for an existing CreditCardsSection.
  */
-public final class ComboboxMembersInjector implements z7.b_2<AccountsScreen> {
+public final class ComboboxMembersInjector implements z7.b_2<CreditCardsSection> {
   private A7.f_2<ProductsController> productsControllerProvider;
 
   private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
@@ -22,7 +22,7 @@ public final class ComboboxMembersInjector implements z7.b_2<AccountsScreen> {
    * Applies the same order as ComboboxFactory.get(), ending with finishSetup so that subscribe()
    * runs once the fields are set.
    */
-  public void injectCombobox(AccountsScreen instance) {  
+  public void injectCombobox(CreditCardsSection instance) {  
     ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
     ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
@@ -31,7 +31,7 @@ public final class ComboboxMembersInjector implements z7.b_2<AccountsScreen> {
   }
 
   @Override 
-  public void injectMembers(AccountsScreen instance) {  
+  public void injectMembers(CreditCardsSection instance) {  
     injectCombobox(instance);
   }
 }

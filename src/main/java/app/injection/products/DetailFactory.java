@@ -7,11 +7,11 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 
 /**
- * Builds a Detail. ShippingAddress goes through the constructor, and the shared screen members are
+ * Builds a CurrentAccountsSection. CurrentAccountsDataProvider goes through the constructor, and the shared screen members are
  * set afterwards.
  */
-public final class DetailFactory implements A7.c_2<Detail> {
-  private final A7.f_2<ShippingAddress> shippingAddressProvider;
+public final class DetailFactory implements A7.c_2<CurrentAccountsSection> {
+  private final A7.f_2<CurrentAccountsDataProvider> shippingAddressProvider;
 
   private final A7.f_2<ProductsController> productsControllerProvider;
 
@@ -24,7 +24,7 @@ public final class DetailFactory implements A7.c_2<Detail> {
   /**
    * The last four sources are used only by the member setters in get(), not by the constructor.
    */
-  public DetailFactory(A7.f_2<ShippingAddress> shippingAddressProvider,
+  public DetailFactory(A7.f_2<CurrentAccountsDataProvider> shippingAddressProvider,
       A7.f_2<ProductsController> productsControllerProvider,
       A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
       A7.f_2<ProductOptionMapper> productOptionMapperProvider,
@@ -36,7 +36,7 @@ public final class DetailFactory implements A7.c_2<Detail> {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static DetailFactory create(A7.f_2<ShippingAddress> shippingAddressProvider,
+  public static DetailFactory create(A7.f_2<CurrentAccountsDataProvider> shippingAddressProvider,
       A7.f_2<ProductsController> productsControllerProvider,
       A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
       A7.f_2<ProductOptionMapper> productOptionMapperProvider,
@@ -48,15 +48,15 @@ public final class DetailFactory implements A7.c_2<Detail> {
    * Sets only the shipping address. The screen fields remain to be set, and subscribe() remains to
    * be called.
    */
-  public static Detail newDetail(ShippingAddress shippingAddress) {  
-    return new Detail(shippingAddress);
+  public static CurrentAccountsSection newDetail(CurrentAccountsDataProvider shippingAddress) {  
+    return new CurrentAccountsSection(shippingAddress);
   }
 
   @Override 
-  public Detail get() {  
+  public CurrentAccountsSection get() {  
     // Construct first, then set the four members, then call finishSetup. subscribe() must come
     // after the assignments.
-    Detail instance = newDetail(shippingAddressProvider.get());
+    CurrentAccountsSection instance = newDetail(shippingAddressProvider.get());
     ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
     ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());

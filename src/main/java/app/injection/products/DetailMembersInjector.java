@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 
 /**
- * Repeats the member setup of DetailFactory.get() for an existing Detail.
+ * Repeats the member setup of DetailFactory.get() for an existing CurrentAccountsSection.
  */
-public final class DetailMembersInjector implements z7.b_2<Detail> {
+public final class DetailMembersInjector implements z7.b_2<CurrentAccountsSection> {
   private A7.f_2<ProductsController> productsControllerProvider;
 
   private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
@@ -22,7 +22,7 @@ public final class DetailMembersInjector implements z7.b_2<Detail> {
    * Same setter order as DetailFactory.get(). finishSetup stays last so that subscribe() runs
    * after all four fields are set.
    */
-  public void injectDetail(Detail instance) {  
+  public void injectDetail(CurrentAccountsSection instance) {  
     ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
     ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
@@ -31,7 +31,7 @@ public final class DetailMembersInjector implements z7.b_2<Detail> {
   }
 
   @Override 
-  public void injectMembers(Detail instance) {  
+  public void injectMembers(CurrentAccountsSection instance) {  
     injectDetail(instance);
   }
 }

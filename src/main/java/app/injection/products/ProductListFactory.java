@@ -7,11 +7,11 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 
 /**
- * Builds a ProductList: the banner wrapper goes through the constructor, and the screen members
+ * Builds a SavingAndTermSection: the banner wrapper goes through the constructor, and the screen members
  * are then set through ScreenMembersInjector.
  */
-public final class ProductListFactory implements A7.c_2<ProductList> {
-  private final A7.f_2<CampaignBannerPresenterWrapper> campaignBannerPresenterWrapperProvider;
+public final class ProductListFactory implements A7.c_2<SavingAndTermSection> {
+  private final A7.f_2<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider;
 
   private final A7.f_2<ProductsController> productsControllerProvider;
 
@@ -26,7 +26,7 @@ public final class ProductListFactory implements A7.c_2<ProductList> {
    * in get().
    */
   public ProductListFactory(
-      A7.f_2<CampaignBannerPresenterWrapper> campaignBannerPresenterWrapperProvider,
+      A7.f_2<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider,
       A7.f_2<ProductsController> productsControllerProvider,
       A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
       A7.f_2<ProductOptionMapper> productOptionMapperProvider,
@@ -39,7 +39,7 @@ public final class ProductListFactory implements A7.c_2<ProductList> {
   }
 
   public static ProductListFactory create(
-      A7.f_2<CampaignBannerPresenterWrapper> campaignBannerPresenterWrapperProvider,
+      A7.f_2<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider,
       A7.f_2<ProductsController> productsControllerProvider,
       A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
       A7.f_2<ProductOptionMapper> productOptionMapperProvider,
@@ -51,16 +51,16 @@ public final class ProductListFactory implements A7.c_2<ProductList> {
    * Takes only the banner wrapper. The instance comes back without products, combo-box controllers
    * or resources, and before subscribe() has run.
    */
-  public static ProductList newProductList(
-      CampaignBannerPresenterWrapper campaignBannerPresenterWrapper) {  
-    return new ProductList(campaignBannerPresenterWrapper);
+  public static SavingAndTermSection newProductList(
+      SavingAndTermDataProvider campaignBannerPresenterWrapper) {  
+    return new SavingAndTermSection(campaignBannerPresenterWrapper);
   }
 
   @Override 
-  public ProductList get() {  
+  public SavingAndTermSection get() {  
     // The setters must all run before finishSetup, because finishSetup calls subscribe() and that
     // call comes after the fields are set.
-    ProductList instance = newProductList(campaignBannerPresenterWrapperProvider.get());
+    SavingAndTermSection instance = newProductList(campaignBannerPresenterWrapperProvider.get());
     ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
     ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());

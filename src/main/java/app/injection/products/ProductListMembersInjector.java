@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 /**
  * Repeats the member setup of ProductListFactory.get() for an instance that already exists.
  */
-public final class ProductListMembersInjector implements z7.b_2<ProductList> {
+public final class ProductListMembersInjector implements z7.b_2<SavingAndTermSection> {
   private A7.f_2<ProductsController> productsControllerProvider;
 
   private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
@@ -22,7 +22,7 @@ public final class ProductListMembersInjector implements z7.b_2<ProductList> {
    * Sets the four members and then calls finishSetup. Keep finishSetup last, so subscribe() runs
    * after all the fields are set.
    */
-  public void injectProductList(ProductList instance) {  
+  public void injectProductList(SavingAndTermSection instance) {  
     ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
     ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
     ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
@@ -31,7 +31,7 @@ public final class ProductListMembersInjector implements z7.b_2<ProductList> {
   }
 
   @Override 
-  public void injectMembers(ProductList instance) {  
+  public void injectMembers(SavingAndTermSection instance) {  
     injectProductList(instance);
   }
 }
