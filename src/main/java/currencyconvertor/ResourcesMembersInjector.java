@@ -27,7 +27,7 @@ public final class ResourcesMembersInjector implements MembersInjector<CurrencyC
    * Static so a component can set the field directly without holding an injector instance.
    */
   public static void injectPresenter(CurrencyConvertorPresenter currencyConvertorPresenter, CurrencyConverterPresenter converterPresenter) {
-    currencyConvertorPresenter.presenter = converterPresenter;
+    currencyConvertorPresenter.currencyConvertorController = converterPresenter;
   }
 
   /**

@@ -25,6 +25,6 @@ public final class AboutFragmentMembersInjector implements MembersInjector<About
    * Static so the field can be set without an injector instance.
    */
   public static void injectPresenter(AboutFragment instance, AboutPresenter presenter) {
-    instance.presenter = presenter;
+    instance.aboutPresenter = presenter;
   }
 }

@@ -25,6 +25,6 @@ public final class PrivacyFragmentMembersInjector implements MembersInjector<Pri
    * Static so the field can be set without an injector instance.
    */
   public static void injectPresenter(PrivacyFragment instance, PrivacyPresenter presenter) {
-    instance.presenter = presenter;
+    instance.privacyPresenter = presenter;
   }
 }

@@ -15,7 +15,7 @@ public final class FingerprintConsentFragmentMembersInjector implements MembersI
    */
   public static void setPresenter(FingerprintConsentFragment instance,
       FingerprintConsentPresenter presenter) {
-    instance.presenter = presenter;
+    instance.consentPresenter = presenter;
   }
 
   @Override

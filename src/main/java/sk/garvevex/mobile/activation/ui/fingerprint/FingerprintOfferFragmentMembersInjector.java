@@ -14,7 +14,7 @@ public final class FingerprintOfferFragmentMembersInjector implements MembersInj
    */
   public static void setPresenter(FingerprintOfferFragment instance,
       FingerprintOfferPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fingerprintOfferPresenter = presenter;
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class OneTimePasswordChangeFragmentMembersInjector implements Membe
 
   public static void setPresenter(OneTimePasswordChangeFragment instance,
       OneTimePasswordChangePresenter presenter) {
-    instance.presenter = presenter;
+    instance.passwordChangePresenter = presenter;
   }
 
   @Override

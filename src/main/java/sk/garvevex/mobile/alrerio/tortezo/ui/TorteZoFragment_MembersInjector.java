@@ -13,7 +13,7 @@ public final class TorteZoFragment_MembersInjector implements b_2<TorteZoFragmen
   public static void injectPresenter(TorteZoFragment fragment, TorteZoPresenter presenter) {
     // Direct field write, so the fragment's presenter field must remain accessible from this
     // package.
-    fragment.presenter = presenter;
+    fragment.bankerPresenter = presenter;
   }
 
   public void injectFragment(TorteZoFragment fragment) {

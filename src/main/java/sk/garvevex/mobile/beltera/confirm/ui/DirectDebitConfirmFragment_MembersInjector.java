@@ -13,7 +13,7 @@ public final class DirectDebitConfirmFragment_MembersInjector implements dagger.
     }
 
     public static void injectPresenter(DirectDebitConfirmGraphFragment fragment, DirectDebitConfirmPresenter presenter) {
-        fragment.presenter = presenter;
+        fragment.fragmentPresenter = presenter;
     }
 
     public void injectFragment(DirectDebitConfirmGraphFragment fragment) {

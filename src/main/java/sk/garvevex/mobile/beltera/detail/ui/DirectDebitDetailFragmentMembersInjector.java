@@ -23,6 +23,6 @@ public final class DirectDebitDetailFragmentMembersInjector implements MembersIn
   public static void injectPresenter(DirectDebitDetailFragment instance,
       DirectDebitDetailPresenter presenter) {
     // Writes the field directly, so the field must stay non-private and within this package.
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }
