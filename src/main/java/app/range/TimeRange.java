@@ -1,6 +1,6 @@
 package app.range;
 
-import app.pdf3.AccountsScreen;
+import app.pdf3.BaseValue;
 import app.pdf3.Range;
 
 public class TimeRange implements Comparable {
@@ -9,7 +9,7 @@ public class TimeRange implements Comparable {
      * which runs after this field has been initialised.
      */
     private static final TimeRange EMPTY = new TimeRange(0L, null, new Range(0L, 65535));
-    private AccountsScreen header;
+    private BaseValue header;
     private long offset;
     private boolean flag = false;
     private Range range;
@@ -28,9 +28,9 @@ public class TimeRange implements Comparable {
         return EMPTY;
     }
 
-    public TimeRange(long j, AccountsScreen AccountsScreen, Range Range) {
+    public TimeRange(long j, BaseValue value, Range Range) {
         setOffset(j);
-        setHeader(AccountsScreen);
+        setHeader(value);
         setRange(Range);
     }
 
@@ -38,8 +38,8 @@ public class TimeRange implements Comparable {
         this.range = Range;
     }
 
-    private void setHeader(AccountsScreen AccountsScreen) {
-        this.header = AccountsScreen;
+    private void setHeader(BaseValue value) {
+        this.header = value;
     }
 
 
