@@ -39,7 +39,7 @@ public class MortgageLoanDetailRepository extends
   MortgageLoanDetailRepository() {}
 
   @Override
-  protected MortgageLoanDetailResponse toDomain(MortgageLoanDetailResponseDto responseDto) {
+  protected MortgageLoanDetailResponse mapResponse(MortgageLoanDetailResponseDto responseDto) {
     // The main loan is mapped together with the common info; the additional loan is mapped with
     // null in its place.
     return new MortgageLoanDetailResponse(
@@ -48,7 +48,7 @@ public class MortgageLoanDetailRepository extends
         // the additional loan is optional and mapped only when present
         responseDto.getMortageLoanDetailDto().getAdditionalLoan() != null ?
             (MortgageLoan) additionalLoanMapper.convert(L5.g_2.e(new Pair(
-                    responseDto.getMortageLoanDetailDto().getAdditionalLoan(), null))).h() :
+                    responseDto.getMortageLoanDetailDto().getAdditionalLoan(), null))).orNull() :
             null
     );
   }
@@ -58,13 +58,13 @@ public class MortgageLoanDetailRepository extends
    * NullPointerException.
    */
   @Override
-  protected Call<MortgageLoanDetailResponseDto> requestDetail(ProductId productId) {
+  protected Call<MortgageLoanDetailResponseDto> createCall(ProductId productId) {
     return api.getMortgageLoanDetail(
         new ProductIdRequestDto(productService.toData(productId)));
   }
 
   @Override
-  protected void deliver(MortgageDetailListener listener, MortgageLoanDetailResponse response) {
+  protected void notifyListener(MortgageDetailListener listener, MortgageLoanDetailResponse response) {
     listener.onMortgageDetailReceived(response);
   }
 
@@ -72,7 +72,7 @@ public class MortgageLoanDetailRepository extends
    * Returns the API interface type used by the base class for this request.
    */
   @Override
-  protected Class getApiClass() {
+  protected Class<ConsumerLoanApi> getServiceClass() {
     return ConsumerLoanApi.class;
   }
 }
