@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 
-import common.Optional;
+import com.google.common.base.Optional;
 import app.notifications3.NotificationsApi;
 import app.notifications.settings.NotificationTypeSettings;
 import app.cytano.ModifyContactCallback;
@@ -37,7 +37,7 @@ public class ValidationCancelRequest extends SessionAwareResponseHandler<Notific
   @Override
   protected Call<ValidationResultResponseDto> createCall(NotificationTypeSettings request) {
     // Uses modifyCytaNo, despite the class name.
-    return apiClient.modifyCytaNo(requestConverter.convert(request));
+    return api.modifyCytaNo(requestConverter.encode(request));
   }
 
   @Override

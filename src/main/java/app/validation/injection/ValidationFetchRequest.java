@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 
-import common.Optional;
+import com.google.common.base.Optional;
 import app.notifications3.NotificationsApi;
 import app.notifications.settings.NotificationTypeSettings;
 import app.cytano.CreateContactCallback;
@@ -39,9 +39,9 @@ public class ValidationFetchRequest extends SessionAwareResponseHandler<Notifica
 
   @Override
   protected Call<ValidationResultResponseDto> createCall(NotificationTypeSettings request) {
-    // apiClient is inherited and set through injection, so calling this on an uninjected instance
+    // api is inherited and set through injection, so calling this on an uninjected instance
     // fails.
-    return apiClient.createCytaNo(requestConverter.convert(request));
+    return api.createCytaNo(requestConverter.encode(request));
   }
 
   @Override

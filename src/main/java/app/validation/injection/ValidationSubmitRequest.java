@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 
-import common.Optional;
+import com.google.common.base.Optional;
 import app.notifications3.NotificationsApi;
 import app.notifications.settings.NotificationTypeSettings;
 import app.cytano.DeleteContactCallback;
@@ -38,7 +38,7 @@ public class ValidationSubmitRequest extends SessionAwareResponseHandler<Notific
   @Override
   protected Call<ValidationResultResponseDto> createCall(NotificationTypeSettings request) {
     // Uses deleteCytaNo, despite the class name.
-    return apiClient.deleteCytaNo(requestConverter.convert(request));
+    return api.deleteCytaNo(requestConverter.encode(request));
   }
 
   @Override
