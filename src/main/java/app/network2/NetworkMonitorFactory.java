@@ -2,7 +2,7 @@ package app.network2;
 
 import android.content.Context;
 
-import app.injection.core.Injector;
+import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import i9.l_2;
@@ -26,7 +26,7 @@ public final class NetworkMonitorFactory extends r_2 implements l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        Injector factory = (Injector) o;
+        Injector2 factory = (Injector2) o;
         UnqualifiedKey key;
 
         // Both lookups share the same unqualified key.

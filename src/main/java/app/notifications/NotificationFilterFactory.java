@@ -2,7 +2,7 @@ package app.notifications;
 
 import android.content.Context;
 
-import injection.Injector;
+import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class NotificationFilterFactory extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        Injector injector = (Injector) o;
+        Injector2 injector = (Injector2) o;
         KClass kclass = Reflection.getOrCreateKotlinClass(Context.class);
         // Looks up the Context binding with no qualifier, and the filter keeps this Context for
         // every later call.
