@@ -35,7 +35,7 @@ public final class ViewMembersInjector implements MembersInjector<CampaignViewRe
 
   public static void injectCampaignUi(CampaignViewRenderer instance,
       CampaignImageLoader campaignUi) {
-    instance.imageLoader = campaignUi;
+    instance.picassoLoader = campaignUi;
   }
 
   public static void injectResources(CampaignViewRenderer instance, Resources resources) {

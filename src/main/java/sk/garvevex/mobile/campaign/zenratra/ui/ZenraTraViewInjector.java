@@ -28,12 +28,12 @@ public final class ZenraTraViewInjector implements z7.b_2 {
     }
 
     /**
-     * Despite the name, the value goes into the adapter's imageLoader field.
+     * Despite the name, the value goes into the adapter's picasso field.
      */
     public static void setCampaignManager(
             ZenraTraBannerAdapter instance,
             CampaignPicassoFetcher campaignManager) {
-        instance.imageLoader = campaignManager;
+        instance.picasso = campaignManager;
     }
 
     public static void setResources(
