@@ -17,7 +17,7 @@ public final class FingerprintFlowNestedFactory implements Factory<FingerprintCo
 
   @Override
   public FingerprintConsentFlow.ConsentScreen get() {
-    return newInstance(viewProvider);
+    return newInstance(viewProvider::get);
   }
 
   public static FingerprintFlowNestedFactory create(
@@ -26,7 +26,7 @@ public final class FingerprintFlowNestedFactory implements Factory<FingerprintCo
   }
 
   public static FingerprintConsentFlow.ConsentScreen newInstance(
-      javax.inject.Provider view) {
+      N8.a_2 view) {
     return new FingerprintConsentFlow.ConsentScreen(view);
   }
 }

@@ -29,7 +29,7 @@ public final class BelteraListViewFactory implements Factory<BelteraListScreen> 
   public BelteraListScreen get() {
     // The platform provider itself is passed, not a resolved value, so the screen controls when it
     // is resolved.
-    BelteraListScreen instance = newInstance(platformProvider);
+    BelteraListScreen instance = newInstance(platformProvider::get);
     ScreenStateInjector.setScreenFlow(instance, screenflowProvider.get());
     // The navigator stays an unresolved provider, while the screen flow on the line above is
     // resolved right away.
@@ -43,7 +43,7 @@ public final class BelteraListViewFactory implements Factory<BelteraListScreen> 
     return new BelteraListViewFactory(platformProvider, screenflowProvider, eventsProvider);
   }
 
-  public static BelteraListScreen newInstance(javax.inject.Provider platform) {
+  public static BelteraListScreen newInstance(N8.a_2 platform) {
     return new BelteraListScreen(platform);
   }
 }

@@ -18,14 +18,14 @@ public final class ResultHolderFactory implements Factory<DirectDebitResultScree
   public DirectDebitResultScreen.DirectDebitResultScreenDescriptor get() {
     // dependencyProvider is passed as is, not dependencyProvider.get(); resolving it here would
     // change when the dependency is created.
-    return newInstance(dependencyProvider);
+    return newInstance(dependencyProvider::get);
   }
 
   public static ResultHolderFactory create(Provider dependencyProvider) {
     return new ResultHolderFactory(dependencyProvider);
   }
 
-  public static DirectDebitResultScreen.DirectDebitResultScreenDescriptor newInstance(javax.inject.Provider dependency) {
+  public static DirectDebitResultScreen.DirectDebitResultScreenDescriptor newInstance(N8.a_2 dependency) {
     return new DirectDebitResultScreen.DirectDebitResultScreenDescriptor(dependency);
   }
 }
