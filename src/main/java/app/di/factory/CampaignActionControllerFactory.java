@@ -3,19 +3,19 @@ package app.di.factory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Builds a CampaignActionController from a use-case router, an activity controller, a feedback
  * controller and a campaign detail controller.
  */
 public final class CampaignActionControllerFactory implements Factory<CampaignActionController> {
-  private final Provider<UseCaseRouter> galvavexProvider;
+  private final Provider<UseCaseRouter2> galvavexProvider;
   private final Provider<ActivityController> androidProvider;
   private final Provider<FeedbackController> feedbackProvider;
   private final Provider<CampaignDetailController> detailProvider;
 
-  public CampaignActionControllerFactory(Provider<UseCaseRouter> galvavexProvider
+  public CampaignActionControllerFactory(Provider<UseCaseRouter2> galvavexProvider
   , Provider<ActivityController> androidProvider, Provider<FeedbackController> feedbackProvider
   , Provider<CampaignDetailController> detailProvider) {
     this.galvavexProvider = galvavexProvider;
@@ -24,7 +24,7 @@ public final class CampaignActionControllerFactory implements Factory<CampaignAc
     this.detailProvider = detailProvider;
   }
 
-  public static CampaignActionControllerFactory create(Provider<UseCaseRouter> galvavexProvider
+  public static CampaignActionControllerFactory create(Provider<UseCaseRouter2> galvavexProvider
   , Provider<ActivityController> androidProvider, Provider<FeedbackController> feedbackProvider
   , Provider<CampaignDetailController> detailProvider) {
     return new CampaignActionControllerFactory(galvavexProvider, androidProvider, feedbackProvider, detailProvider);
@@ -33,7 +33,7 @@ public final class CampaignActionControllerFactory implements Factory<CampaignAc
   /**
    * Parameter order must match the CampaignActionController constructor.
    */
-  public static CampaignActionController newInstance(UseCaseRouter galvavexProvider
+  public static CampaignActionController newInstance(UseCaseRouter2 galvavexProvider
   , ActivityController androidProvider, FeedbackController feedbackProvider
   , CampaignDetailController detailProvider) {
     return new CampaignActionController(galvavexProvider, androidProvider, feedbackProvider, detailProvider);
