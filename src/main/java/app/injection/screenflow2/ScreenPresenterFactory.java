@@ -3,7 +3,7 @@ package app.injection.screenflow2;
 import android.content.res.Resources;
 
 import app.cards3.CalnoVioLabelProvider;
-import app.di.factories2.CalnoVioView;
+import app.card.blocking.CalnoVioController;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -15,7 +15,7 @@ public final class ScreenPresenterFactory implements Factory {
 
     @Override // dagger.internal.Factory
     public CardBlockResultPresenter get() {
-        return newInstance((CalnoVioView) this.viewProvider.get(), (CalnoVioLabelProvider) this.labelProvider.get(), (Resources) this.resourcesProvider.get());
+        return newInstance((CalnoVioController) this.viewProvider.get(), (CalnoVioLabelProvider) this.labelProvider.get(), (Resources) this.resourcesProvider.get());
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ScreenPresenterFactory implements Factory {
      * Static path for building the presenter without providers, taking the same three dependencies
      * the factory's get passes.
      */
-    public static CardBlockResultPresenter newInstance(CalnoVioView calnoVioView, CalnoVioLabelProvider calnoVioLabelProvider, Resources resources) {
+    public static CardBlockResultPresenter newInstance(CalnoVioController calnoVioView, CalnoVioLabelProvider calnoVioLabelProvider, Resources resources) {
         return new CardBlockResultPresenter(calnoVioView, calnoVioLabelProvider, resources);
     }
 }
