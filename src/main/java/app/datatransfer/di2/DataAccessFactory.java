@@ -53,13 +53,13 @@ public final class DataAccessFactory implements Factory {
     return new DataAccessFactory(infrastructure, norrebexPlatform, errorLog, firstLazy, secondLazy, dataAccess, utProvider, clProvider);
   }
 
-  public static DataAccessRepository newInstance() {
-    return new DataAccessRepository();
+  public static DebitCardBlockAndReissueRepository newInstance() {
+    return new DebitCardBlockAndReissueRepository();
   }
 
   @Override
-  public DataAccessRepository get() {
-    DataAccessRepository instance = newInstance();
+  public DebitCardBlockAndReissueRepository get() {
+    DebitCardBlockAndReissueRepository instance = newInstance();
     // Each cast fails at runtime if its provider is bound to a different type.
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexPlatform.get());

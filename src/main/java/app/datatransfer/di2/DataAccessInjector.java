@@ -37,7 +37,7 @@ public final class DataAccessInjector implements MembersInjector {
   /**
    * Every provider must be set before this runs, because each one is called without a null check.
    */
-  public void injectFields(DataAccessRepository instance) {
+  public void injectFields(DebitCardBlockAndReissueRepository instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexPlatform.get());
     DataTransferOperationMembersInjector
@@ -55,6 +55,6 @@ public final class DataAccessInjector implements MembersInjector {
 
   @Override
   public void injectMembers(Object instance) {
-    injectFields((DataAccessRepository) instance);
+    injectFields((DebitCardBlockAndReissueRepository) instance);
   }
 }
