@@ -9,11 +9,11 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Fills the injected members of a CardsDeliveryScreenFlow from its providers. Six setters come
+ * Fills the injected members of a ValidationDataAccess from its providers. Six setters come
  * from DataTransferOperationMembersInjector and two from GenericDataTransferMembersInjector, so
  * the instance must already be constructed when this runs.
  */
-public final class DataAccessInjector implements z7.b_2<CardsDeliveryScreenFlow> {
+public final class DataAccessInjector implements z7.b_2<ValidationDataAccess> {
 
     private A7.f_2<DispatcherProvider> infrastructureProvider;
     private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
@@ -24,7 +24,7 @@ public final class DataAccessInjector implements z7.b_2<CardsDeliveryScreenFlow>
     private A7.f_2<SessionController> dataAccessProviderG;
     private A7.f_2<ForcedLogout> dataAccessProviderH;
 
-    public void injectDependencies(CardsDeliveryScreenFlow screenFlow)
+    public void injectDependencies(ValidationDataAccess screenFlow)
     {
         sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(screenFlow, this.infrastructureProvider.get());
         sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(screenFlow, this.norrebexProvider.get());
@@ -41,7 +41,7 @@ public final class DataAccessInjector implements z7.b_2<CardsDeliveryScreenFlow>
     }
 
     @Override
-    public void injectMembers(CardsDeliveryScreenFlow instance)
+    public void injectMembers(ValidationDataAccess instance)
     {
         // The injector interface entry point, which only delegates.
         injectDependencies(instance);
