@@ -30,7 +30,7 @@ public final class PresenterProvider implements dagger.internal.Factory {
      * Static so the controller can be built from already resolved instances without going through
      * the providers.
      */
-    public static PhotoDeleteController createPresenter(ActionsHolder a, BusyIndicatorController b, SimpleTransferPresenter c, ProfilePictureCacheNotifier d) {
+    public static PhotoDeleteController createPresenter(PhotoDeleteProcessor a, BusyIndicatorController b, SimpleTransferPresenter c, ProfilePictureCacheNotifier d) {
         return new PhotoDeleteController(a, b, c, d);
     }
 
@@ -38,7 +38,7 @@ public final class PresenterProvider implements dagger.internal.Factory {
     public PhotoDeleteController get() {
         // Each cast must match the type the corresponding provider returns; a mismatched binding
         // fails here with ClassCastException, not at construction.
-        return createPresenter((ActionsHolder) presenterProvider.get(),
+        return createPresenter((PhotoDeleteProcessor) presenterProvider.get(),
                 (BusyIndicatorController) busyIndicatorProvider.get(),
                 (SimpleTransferPresenter) transferProvider.get(),
                 (ProfilePictureCacheNotifier) dependencyProvider.get());
