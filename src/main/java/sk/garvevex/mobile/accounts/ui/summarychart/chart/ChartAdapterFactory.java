@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 @SuppressWarnings("all")
-public final class ChartAdapterFactory implements Factory<ActionsHolder> {
+public final class ChartAdapterFactory implements Factory<ChartPagerAdapter> {
   private Provider<ChartPresenter> presenterProvider;
 
   /**
    * Resolves a fresh presenter from the provider on every call and wraps it in a new
-   * ActionsHolder.
+   * ChartPagerAdapter.
    */
   @Override
-  public ActionsHolder get() {
+  public ChartPagerAdapter get() {
     return create(presenterProvider.get());
   }
 
@@ -20,7 +20,7 @@ public final class ChartAdapterFactory implements Factory<ActionsHolder> {
    * Builds the holder around the given presenter, so the caller decides which presenter instance
    * it shares.
    */
-  public static ActionsHolder create(ChartPresenter presenter) {
-    return new ActionsHolder(presenter);
+  public static ChartPagerAdapter create(ChartPresenter presenter) {
+    return new ChartPagerAdapter(presenter);
   }
 }
