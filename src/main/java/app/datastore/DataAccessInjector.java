@@ -31,7 +31,7 @@ public final class DataAccessInjector implements MembersInjector {
     public void inject(MessageReadUseCase t) {
         DataTransferOperationMembersInjector.injectInfrastructure(t, (DispatcherProvider) infrastructureProvider.get());
         DataTransferOperationMembersInjector.injectScreen(t, (NorrebexHeaderHandler) norrebexProvider.get());
-        DataTransferOperationMembersInjector.injectErrorLog(t, (sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory) errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(t, (sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2) errorLogProvider.get());
         DataTransferOperationMembersInjector.injectListener(t, DoubleCheck.lazy(connectionKey));
         DataTransferOperationMembersInjector.injectCallback(t, DoubleCheck.lazy(userKey));
         DataTransferOperationMembersInjector.injectRetrofit(t, (MchDataAccess) transferProvider.get());

@@ -76,7 +76,7 @@ public final class DataAccessProvider implements Factory {
         MessageReadUseCase t = createTarget();
         DataTransferOperationMembersInjector.injectInfrastructure(t, (DispatcherProvider) infrastructureProvider.get());
         DataTransferOperationMembersInjector.injectScreen(t, (NorrebexHeaderHandler) norrebexProvider.get());
-        DataTransferOperationMembersInjector.injectErrorLog(t, (sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory) errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(t, (sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2) errorLogProvider.get());
         // These two are lazy, so their providers are not called while the holder is being built.
         DataTransferOperationMembersInjector.injectListener(t, DoubleCheck.lazy(connectionKey));
         DataTransferOperationMembersInjector.injectCallback(t, DoubleCheck.lazy(userKey));
