@@ -16,7 +16,7 @@ import datatransfer.ResultMessageListener;
  * ResultMessageListener; the request, call and delivery steps follow the order fixed by
  * SessionAwareResponseHandler.
  */
-public class CancelPaymentOrderDataAccess extends SessionAwareResponseHandler<PaymentOrderApi, ValidationResultResponseDto, L5.g_2, PreAuthorizeDependencies, ResultMessageListener> implements CancelPaymentOrderProcessor {
+public class CancelPaymentOrderDataAccess extends SessionAwareResponseHandler<PaymentOrderApi, ValidationResultResponseDto, com.google.common.base.Optional, PreAuthorizeDependencies, ResultMessageListener> implements CancelPaymentOrderProcessor {
 
     private final CancelPaymentOrderRequestMapper requestMapper;
     private final OptionalAdapter statusMessageMapper;
@@ -39,7 +39,7 @@ public class CancelPaymentOrderDataAccess extends SessionAwareResponseHandler<Pa
      * through the OptionalAdapter rather than being treated as an error here.
      */
     @Override
-    protected L5.g_2 mapResponse(ValidationResultResponseDto data) {
+    protected com.google.common.base.Optional mapResponse(ValidationResultResponseDto data) {
         return statusMessageMapper.convert(data.getStatusMessageDto());
     }
 
@@ -51,7 +51,7 @@ public class CancelPaymentOrderDataAccess extends SessionAwareResponseHandler<Pa
     }
 
     @Override
-    protected void notifyListener(ResultMessageListener listener, L5.g_2 message) {
+    protected void notifyListener(ResultMessageListener listener, com.google.common.base.Optional message) {
         listener.onResultMessage(message);
     }
 
