@@ -30,7 +30,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector {
 
     public static void setPresenter(final ProfileFragment profileFragment, final ProfilePresenter value) {
         // Direct field write, so the field must not be private.
-        profileFragment.presenter64 = value;
+        profileFragment.profilePresenter = value;
     }
 
     public static void setHandler(final ProfileFragment arg, final ImageCaptureLauncher value) {

@@ -10,7 +10,7 @@ public final class DebitCardPlasticReissueConfirmFragmentInjector implements b_2
   private A7.f_2 presenterProvider;
 
   public static void injectPresenter(DebitCardPlasticReissueConfirmFragment fragment, DeliveryDetailsPresenter presenter) {
-    fragment.presenter = presenter;
+    fragment.fragmentPresenter = presenter;
   }
 
   public void injectFragment(DebitCardPlasticReissueConfirmFragment fragment) {

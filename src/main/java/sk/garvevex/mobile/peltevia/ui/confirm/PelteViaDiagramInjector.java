@@ -11,7 +11,7 @@ public final class PelteViaDiagramInjector implements MembersInjector<PelteViaDi
 
     public static void setDiagram(PelteViaDiagramFragment instance,
             PelteViaDiagramPresenter presenter) {
-        instance.presenter = presenter;
+        instance.pelteViaDiagramPresenter = presenter;
     }
 
     public void injectDiagram(PelteViaDiagramFragment fragment) {

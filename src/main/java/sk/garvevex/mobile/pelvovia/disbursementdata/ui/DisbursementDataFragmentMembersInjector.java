@@ -15,7 +15,7 @@ public final class DisbursementDataFragmentMembersInjector implements MembersInj
   public static void injectPresenter(
       final PelvoViaDisbursementDataFragment instance,
       final PelvoViaDisbursementPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   /**

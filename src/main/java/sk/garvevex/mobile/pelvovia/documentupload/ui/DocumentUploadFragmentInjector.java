@@ -24,6 +24,6 @@ public final class DocumentUploadFragmentInjector
 
   public static void injectPresenter(PelvoViaDocumentUploadFragment instance,
       DocumentUploadPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

@@ -20,6 +20,6 @@ public final class PelvoViaNegativeResultFragmentMembersInjector implements Memb
 
   public static void injectPresenter(PelvoViaNegativeResultFragment instance,
       PelvoViaNegativeResultPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

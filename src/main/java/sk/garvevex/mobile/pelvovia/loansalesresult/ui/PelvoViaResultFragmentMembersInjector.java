@@ -19,6 +19,6 @@ public final class PelvoViaResultFragmentMembersInjector implements MembersInjec
 
   public static void injectPresenter(PelvoViaResultFragment instance,
       PelvoViaResultPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

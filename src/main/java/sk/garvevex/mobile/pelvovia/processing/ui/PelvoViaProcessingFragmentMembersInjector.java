@@ -20,6 +20,6 @@ public final class PelvoViaProcessingFragmentMembersInjector implements MembersI
 
   public static void injectPresenter(PelvoViaProcessingFragment instance,
       PelvoViaProcessingPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

@@ -18,6 +18,6 @@ public final class GenericDocumentPdfFragmentMembersInjector implements MembersI
 
    public static void injectPresenter(GenericDocumentPdfFragment instance,
        GenericDocumentPdfPresenter presenter) {
-     instance.presenter = presenter;
+     instance.fragmentPresenter = presenter;
    }
 }

@@ -19,6 +19,6 @@ public final class GenericDocumentSignFragmentMembersInjector implements Members
     */
    public static void injectSigningController(GenericDocumentSignFragment instance,
        GenericDocumentListPresenter signingController) {
-     instance.presenter = signingController;
+     instance.fragmentPresenter = signingController;
    }
 }

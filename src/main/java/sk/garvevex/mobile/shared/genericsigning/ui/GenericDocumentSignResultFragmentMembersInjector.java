@@ -15,6 +15,6 @@ public final class GenericDocumentSignResultFragmentMembersInjector implements M
 
    public static void injectResult(GenericDocumentSignResultFragment instance,
        SigningResultPresenter result) {
-     instance.presenter = result;
+     instance.fragmentPresenter = result;
    }
 }

@@ -23,7 +23,7 @@ public final class TransactionFilterFragmentInjector implements MembersInjector<
      * Writes the field directly, so the field must be visible within this package.
      */
     public static void setPresenter(TransactionFilterFragment instance, TransactionFilterPresenter presenter) {
-        instance.presenter = presenter;
+        instance.fragmentPresenter = presenter;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StandingOrderConfirmInjector implements b_2 {
     }
 
     public static void injectPresenter(StandingOrderConfirmFragment instance, StandingOrderConfirmPresenter presenter) {
-        instance.presenter = presenter;
+        instance.fragmentPresenter = presenter;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StandingOrderDiagramInjector implements b_2 {
     }
 
     public static void injectPresenter(StandingOrderDiagramFragment instance, StandingOrderDiagramPresenter presenter) {
-        instance.presenter = presenter;
+        instance.fragmentPresenter = presenter;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class StandingOrderExpandableInjector implements b_2 {
     }
 
     public static void injectPresenter(StandingOrderExpandableFragment instance, StandingOrderExpandablePresenter presenter) {
-        instance.presenter = presenter;
+        instance.fragmentPresenter = presenter;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class CardDeliveryConfirmFragmentInjector implements MembersInjecto
 
   public static void injectPresenter(
       CardDeliveryConfirmFragment instance, CardDeliveryConfirmPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   public void injectFragment(CardDeliveryConfirmFragment instance) {

@@ -17,6 +17,6 @@ public final class ResultFragmentMembersInjector implements z7.b_2 {
 
   public static void injectPresenter(
       TravelInsuranceResultFragment instance, TravelInsuranceResultPresenter presenter) {
-    instance.presenter = presenter;
+    instance.travelInsuranceResultPresenter = presenter;
   }
 }

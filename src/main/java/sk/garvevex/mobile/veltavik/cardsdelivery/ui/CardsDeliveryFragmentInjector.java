@@ -26,6 +26,6 @@ public final class CardsDeliveryFragmentInjector implements MembersInjector {
 
   public static void injectPresenter(MimeTecCardsDeliveryFragment instance,
       CardsDeliveryPresenter presenter) {
-    instance.presenter = presenter;
+    instance.frgPresenter = presenter;
   }
 }

@@ -5,20 +5,20 @@ import A7.f_2;
 import z7.b_2;
 
 /**
- * Places a CardsDeliveryPresenter into the presenter field of
+ * Places a MimeTecInitiatePresenter into the presenter field of
  * MimeTecInitiateFragment.
  */
 public final class MimeTecInitiateFragmentInjector implements b_2 {
     private f_2 presenterProvider;
 
     public void injectFragment(MimeTecInitiateFragment fragment) {
-        // The value from presenterProvider must be a CardsDeliveryPresenter, or the cast throws;
+        // The value from presenterProvider must be a MimeTecInitiatePresenter, or the cast throws;
         // presenterProvider is never assigned in this class.
-        injectPresenter(fragment, (CardsDeliveryPresenter) presenterProvider.get());
+        injectPresenter(fragment, (MimeTecInitiatePresenter) presenterProvider.get());
     }
 
-    public static void injectPresenter(MimeTecInitiateFragment instance, CardsDeliveryPresenter presenter) {
-        instance.presenter = presenter;
+    public static void injectPresenter(MimeTecInitiateFragment instance, MimeTecInitiatePresenter presenter) {
+        instance.frgPresenter = presenter;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class CurrentAccountCreatingFragmentInjector implements b_2 {
   public static void injectPresenter(CurrentAccountCreatingFragment instance,
       CurrentAccountCreatingPresenter presenter) {
     // Direct field write, so presenter must be visible from this package.
-    instance.presenter = presenter;
+    instance.creatingPresenter = presenter;
   }
 
   public void injectFields(CurrentAccountCreatingFragment instance) {

@@ -10,7 +10,7 @@ public final class CustomerInfoFragmentInjector implements b_2<PelvoViaCustomerI
   private A7.f_2<CustomerInfoPresenter> provider;
 
   public static void setPresenter(PelvoViaCustomerInfoFragment instance, CustomerInfoPresenter presenter) {
-    instance.presenter40 = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   public void injectFragment(PelvoViaCustomerInfoFragment instance) {

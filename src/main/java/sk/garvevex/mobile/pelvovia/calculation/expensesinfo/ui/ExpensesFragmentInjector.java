@@ -22,6 +22,6 @@ public final class ExpensesFragmentInjector implements b_2<PelvoViaCalculationEx
 
   public static void setPresenter(PelvoViaCalculationExpensesFragment instance,
       ExpensesPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

@@ -22,6 +22,6 @@ public final class InsuranceFragmentInjector implements b_2<PelvoViaInsuranceFra
 
   public static void setPresenter(PelvoViaInsuranceFragment instance,
       PelvoViaInsurancePresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

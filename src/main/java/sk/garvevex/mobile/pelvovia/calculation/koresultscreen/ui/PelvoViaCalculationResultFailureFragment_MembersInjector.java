@@ -17,7 +17,7 @@ public final class PelvoViaCalculationResultFailureFragment_MembersInjector impl
   public static void setPresenter(
       PelvoViaCalculationResultFailureFragment instance,
       PelvoViaCalculationResultPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   public void injectFragment(PelvoViaCalculationResultFailureFragment instance) {

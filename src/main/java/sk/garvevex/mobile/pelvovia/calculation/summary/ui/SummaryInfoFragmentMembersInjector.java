@@ -14,7 +14,7 @@ public final class SummaryInfoFragmentMembersInjector implements MembersInjector
    */
   public static void injectPresenter(
       final PelvoViaSummaryInfoFragment instance, final PelvoViaSummaryPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   /**

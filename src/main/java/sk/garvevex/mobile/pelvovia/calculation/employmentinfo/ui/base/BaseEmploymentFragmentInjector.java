@@ -28,6 +28,6 @@ public final class BaseEmploymentFragmentInjector<C extends PelvoViaState, P ext
    */
   public static <C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> void setPresenter(
       BasePelvoViaEmploymentFragment<C, P, V> instance, EmploymentInfoBase presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = (P) presenter;
   }
 }

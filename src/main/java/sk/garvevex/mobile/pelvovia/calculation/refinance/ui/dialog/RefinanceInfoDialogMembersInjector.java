@@ -16,7 +16,7 @@ public final class RefinanceInfoDialogMembersInjector implements MembersInjector
    */
   public static void injectPresenter(
       final LoanRefinanceInfoDialogFragment instance, final LoanRefinanceInfoPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   /**
