@@ -8,7 +8,7 @@ import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Dagger factory for SavingOverviewViewModel; ten dependencies are resolved on every get(), and
@@ -101,7 +101,7 @@ public final class SavingOverviewViewModelFactory implements Factory<SavingOverv
       final javax.inject.Provider passed,
       final TelnoZoDetailListener detailListener,
       final ErrorReporter errorReporter,
-      final UseCaseRouter useCaseRouter,
+      final UseCaseRouter2 useCaseRouter,
       final RtdLogger rtdLogger) {
     // Argument order follows the SavingOverviewViewModel constructor.
     return new SavingOverviewViewModel(dispatchers, screenNavigator, pdfScreenInvoker, textBlocksConsumer,
@@ -121,7 +121,7 @@ public final class SavingOverviewViewModelFactory implements Factory<SavingOverv
         passedProvider,
         (TelnoZoDetailListener) detailListenerProvider.get(),
         (ErrorReporter) errorReporterProvider.get(),
-        (UseCaseRouter) useCaseRouterProvider.get(),
+        (UseCaseRouter2) useCaseRouterProvider.get(),
         (RtdLogger) rtdLoggerProvider.get());
   }
 }

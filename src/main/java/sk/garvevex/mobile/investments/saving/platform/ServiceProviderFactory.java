@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Dagger factory for SavingDetailPresenter; every get() resolves all thirteen providers and builds
@@ -115,7 +115,7 @@ public final class ServiceProviderFactory implements Factory<SavingDetailPresent
       final DocumentGetController documentGetController,
       final ErrorReporter errorReporter,
       final SummaryListener summaryListener,
-      final UseCaseRouter useCaseRouter,
+      final UseCaseRouter2 useCaseRouter,
       final DialogController dialogController,
       final PingController pingController,
       final BusyIndicatorController busyIndicator,
@@ -140,7 +140,7 @@ public final class ServiceProviderFactory implements Factory<SavingDetailPresent
         (DocumentGetController) documentGetControllerProvider.get(),
         (ErrorReporter) errorReporterProvider.get(),
         (SummaryListener) summaryListenerProvider.get(),
-        (UseCaseRouter) useCaseRouterProvider.get(),
+        (UseCaseRouter2) useCaseRouterProvider.get(),
         (DialogController) dialogControllerProvider.get(),
         (PingController) pingControllerProvider.get(),
         (BusyIndicatorController) busyIndicatorProvider.get(),

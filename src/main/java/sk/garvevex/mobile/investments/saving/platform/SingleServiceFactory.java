@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Dagger factory for NewSavingLauncher; each get() resolves the router and builds a new launcher.
@@ -19,13 +19,13 @@ public final class SingleServiceFactory implements Factory<NewSavingLauncher> {
     return new SingleServiceFactory(useCaseRouterProvider);
   }
 
-  public static NewSavingLauncher createService(final UseCaseRouter useCaseRouter) {
+  public static NewSavingLauncher createService(final UseCaseRouter2 useCaseRouter) {
     return new NewSavingLauncher(useCaseRouter);
   }
 
   @Override
   public NewSavingLauncher get() {
     // Returns a fresh instance every call, since no scoping is applied here.
-    return createService((UseCaseRouter) useCaseRouterProvider.get());
+    return createService((UseCaseRouter2) useCaseRouterProvider.get());
   }
 }

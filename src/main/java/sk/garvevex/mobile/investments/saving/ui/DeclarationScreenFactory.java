@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Each get() wraps a freshly resolved UseCaseRouter in a new DeclarationScreen.
+ * Each get() wraps a freshly resolved UseCaseRouter2 in a new DeclarationScreen.
  */
 public final class DeclarationScreenFactory implements A7.c_2
 {
@@ -19,7 +19,7 @@ public final class DeclarationScreenFactory implements A7.c_2
         return new DeclarationScreenFactory(runnerProvider);
     }
 
-    public static DeclarationFlowController.DeclarationScreen newInstance(final UseCaseRouter runner)
+    public static DeclarationFlowController.DeclarationScreen newInstance(final UseCaseRouter2 runner)
     {
         return new DeclarationFlowController.DeclarationScreen(runner);
     }
@@ -27,7 +27,7 @@ public final class DeclarationScreenFactory implements A7.c_2
     @Override
     public DeclarationFlowController.DeclarationScreen get()
     {
-        // Fails with ClassCastException if the provider yields anything but a UseCaseRouter.
-        return newInstance((UseCaseRouter) runnerProvider.get());
+        // Fails with ClassCastException if the provider yields anything but a UseCaseRouter2.
+        return newInstance((UseCaseRouter2) runnerProvider.get());
     }
 }

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Each get() wraps a freshly resolved UseCaseRouter in a new ExistingQuestionnaireScreen.
+ * Each get() wraps a freshly resolved UseCaseRouter2 in a new ExistingQuestionnaireScreen.
  */
 public final class ExistingQuestionnaireScreenFactory implements A7.c_2
 {
@@ -19,7 +19,7 @@ public final class ExistingQuestionnaireScreenFactory implements A7.c_2
         return new ExistingQuestionnaireScreenFactory(runnerProvider);
     }
 
-    public static ExistingQuestionnaireFlowController.ExistingQuestionnaireScreen newInstance(final UseCaseRouter runner)
+    public static ExistingQuestionnaireFlowController.ExistingQuestionnaireScreen newInstance(final UseCaseRouter2 runner)
     {
         return new ExistingQuestionnaireFlowController.ExistingQuestionnaireScreen(runner);
     }
@@ -27,7 +27,7 @@ public final class ExistingQuestionnaireScreenFactory implements A7.c_2
     @Override
     public ExistingQuestionnaireFlowController.ExistingQuestionnaireScreen get()
     {
-        // Throws ClassCastException if the provider yields anything but a UseCaseRouter.
-        return newInstance((UseCaseRouter) runnerProvider.get());
+        // Throws ClassCastException if the provider yields anything but a UseCaseRouter2.
+        return newInstance((UseCaseRouter2) runnerProvider.get());
     }
 }

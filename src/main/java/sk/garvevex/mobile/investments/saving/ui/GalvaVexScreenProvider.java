@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 
 import javax.inject.Provider;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Builds the questionnaire web view screen from a router resolved now and a request provider
@@ -27,7 +27,7 @@ public final class GalvaVexScreenProvider implements dagger.internal.Factory {
 	}
 
 	public static InvestmentQuestionnaireFlow.InvestmentQuestionnaireWebViewScreen newScreenConfig(
-			UseCaseRouter v2Router, Provider requestProvider) {
+			UseCaseRouter2 v2Router, Provider requestProvider) {
 		return new InvestmentQuestionnaireFlow.InvestmentQuestionnaireWebViewScreen(v2Router, requestProvider);
 	}
 
@@ -35,7 +35,7 @@ public final class GalvaVexScreenProvider implements dagger.internal.Factory {
 	public InvestmentQuestionnaireFlow.InvestmentQuestionnaireWebViewScreen get() {
 		// Only the router is resolved here; the second provider goes in as is, so its value is
 		// read when the screen asks for it.
-		return newScreenConfig((UseCaseRouter) routerProvider.get(), provider);
+		return newScreenConfig((UseCaseRouter2) routerProvider.get(), provider);
 	}
 
 }

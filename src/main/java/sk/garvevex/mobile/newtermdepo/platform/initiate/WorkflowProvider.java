@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Dagger factory for TermDepositInitiatePresenter. It builds a new presenter on each get() and
@@ -92,7 +92,7 @@ public final class WorkflowProvider implements Factory {
             DispatcherProvider infrastructure,
             InitiateScreenNavigator config,
             ComboBoxFlowController comboBox,
-            UseCaseRouter2 galvaVex,
+            UseCaseRouter galvaVex,
             ContractGenerateInitializer contractGenerate,
             ScreenStarter contractModel,
             InitiateFlowGateway dataTransferModel,
@@ -124,7 +124,7 @@ public final class WorkflowProvider implements Factory {
                 (DispatcherProvider) infrastructureProvider.get(),
                 (InitiateScreenNavigator) configProvider.get(),
                 (ComboBoxFlowController) comboBoxProvider.get(),
-                (UseCaseRouter2) galvaVexProvider.get(),
+                (UseCaseRouter) galvaVexProvider.get(),
                 (ContractGenerateInitializer) contractGenerateProvider.get(),
                 (ScreenStarter) contractModelProvider.get(),
                 (InitiateFlowGateway) dataTransferModelProvider.get(),

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.activation;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Provides the error flow's screen object, built from the use case runner.
@@ -19,12 +19,12 @@ public final class ActivationRouter_Factory implements A7.c_2 {
   /**
    * Each call creates a new screen instance; nothing is cached.
    */
-  public static ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen provideRouter(UseCaseRouter2 runner) {
+  public static ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen provideRouter(UseCaseRouter runner) {
     return new ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen(runner);
   }
 
   @Override
   public ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen get() {
-    return provideRouter((UseCaseRouter2) runnerProvider.get());
+    return provideRouter((UseCaseRouter) runnerProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.activation;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Provides the activation flow's screen object from the use case runner.
@@ -19,12 +19,12 @@ public final class ErrorFlowRouter_Factory implements A7.c_2 {
   /**
    * A new screen instance is made on every call, with no caching.
    */
-  public static ObdaVelActivationFlow.ObdaVelActivationScreen newRouter(UseCaseRouter2 runner) {
+  public static ObdaVelActivationFlow.ObdaVelActivationScreen newRouter(UseCaseRouter runner) {
     return new ObdaVelActivationFlow.ObdaVelActivationScreen(runner);
   }
 
   @Override
   public ObdaVelActivationFlow.ObdaVelActivationScreen get() {
-    return newRouter((UseCaseRouter2) runnerProvider.get());
+    return newRouter((UseCaseRouter) runnerProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.result.ui;
 import travelinsurance.result.flow.ResultPaymentController;
 import travelinsurance.result.flow.ResultScreenController;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 @SuppressWarnings("unchecked")
 public final class ResultPresenterFactory implements A7.c_2 {
@@ -32,7 +32,7 @@ public final class ResultPresenterFactory implements A7.c_2 {
    * constructor in that order, and the casts in get() must match it.
    */
   public static TravelInsuranceResultPresenter newResultPresenter(
-      ResultScreenController service, ResultPaymentController config, UseCaseRouter2 platform) {
+      ResultScreenController service, ResultPaymentController config, UseCaseRouter platform) {
     return new TravelInsuranceResultPresenter(service, config, platform);
   }
 
@@ -43,6 +43,6 @@ public final class ResultPresenterFactory implements A7.c_2 {
     return newResultPresenter(
         (ResultScreenController) serviceProvider.get(),
         (ResultPaymentController) configProvider.get(),
-        (UseCaseRouter2) platformProvider.get());
+        (UseCaseRouter) platformProvider.get());
   }
 }
