@@ -33,16 +33,16 @@ public final class SigningBase_MembersInjector implements MembersInjector {
   private Provider signingNavigator;
 
   public void inject(EvlaNorErrorController instance) {
-    ModelFieldSetters.injectSigningRepository(instance, DoubleCheck.lazy(signingRepository));
-    ModelFieldSetters.injectSigningViewModel(instance, DoubleCheck.lazy(signingViewModel));
-    ModelFieldSetters.injectSigningSession(instance, DoubleCheck.lazy(signingSession));
-    ModelFieldSetters.injectSigningPresenter(instance, DoubleCheck.lazy(signingPresenter));
-    ModelFieldSetters.injectSigningStateHolder(instance, DoubleCheck.lazy(signingStateHolder));
-    ModelFieldSetters.injectSigningCallback(instance, DoubleCheck.lazy(signingCallback));
-    ModelFieldSetters.injectSigningHelper(instance, DoubleCheck.lazy(signingHelper));
-    ModelFieldSetters.injectSigningListener(instance, DoubleCheck.lazy(signingListener));
-    ModelFieldSetters.injectSigningValidator(instance, DoubleCheck.lazy(signingValidator));
-    ModelFieldSetters.injectSigningNavigator(instance, DoubleCheck.lazy(signingNavigator));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(signingRepository));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(signingViewModel));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(signingSession));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(signingPresenter));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(signingStateHolder));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(signingCallback));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(signingHelper));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(signingListener));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(signingValidator));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(signingNavigator));
   }
 
   /**

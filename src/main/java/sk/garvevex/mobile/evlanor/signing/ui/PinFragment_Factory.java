@@ -23,8 +23,8 @@ public final class PinFragment_Factory implements Factory<EvlaNorInfoScreenFlow>
   @Override
   public EvlaNorInfoScreenFlow get() {
     EvlaNorInfoScreenFlow instance = newInstance();
-    ScreenStateInjector.injectScreenFlowController(instance, (ScreenFlowController) screenFlowController.get());
-    ScreenStateInjector.injectScreenSession(instance, pinSessionProvider);
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowController.get());
+    ScreenStateInjector.setNavigator(instance, pinSessionProvider);
     return instance;
   }
 

@@ -16,8 +16,8 @@ public final class PinFragment_MembersInjector implements MembersInjector {
   private Provider pinSession;
 
   public void inject(EvlaNorInfoScreenFlow instance) {
-    ScreenStateInjector.injectScreenFlowController(instance, (ScreenFlowController) screenFlowController.get());
-    ScreenStateInjector.injectScreenSession(instance, pinSession);
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowController.get());
+    ScreenStateInjector.setNavigator(instance, pinSession);
   }
 
   @Override

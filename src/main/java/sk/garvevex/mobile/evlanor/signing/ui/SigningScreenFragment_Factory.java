@@ -22,8 +22,8 @@ public final class SigningScreenFragment_Factory implements Factory<EvlaNorPinSc
   @Override
   public EvlaNorPinScreenFlow get() {
     EvlaNorPinScreenFlow instance = newInstance();
-    ScreenStateInjector.injectScreenFlowController(instance, (ScreenFlowController) screenFlowController.get());
-    ScreenStateInjector.injectScreenSession(instance, screenSession);
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowController.get());
+    ScreenStateInjector.setNavigator(instance, screenSession);
     return instance;
   }
 

@@ -16,8 +16,8 @@ public final class SigningScreenFragment_MembersInjector implements MembersInjec
   private Provider screenSession;
 
   public void inject(EvlaNorPinScreenFlow instance) {
-    ScreenStateInjector.injectScreenFlowController(instance, (ScreenFlowController) screenFlowController.get());
-    ScreenStateInjector.injectScreenSession(instance, screenSession);
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowController.get());
+    ScreenStateInjector.setNavigator(instance, screenSession);
   }
 
   @Override
