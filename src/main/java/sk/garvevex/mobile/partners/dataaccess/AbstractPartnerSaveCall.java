@@ -22,15 +22,15 @@ public abstract class AbstractPartnerSaveCall extends
     protected L5.g_2<ResultSummary> mapResponse(PartnerSaveResponseDto responseDto) {
         // The result message is optional, so the mapped result is present only when the server
         // returned one.
-        return responseMapper.convert(responseDto.getErrorMessage());
+        return L5.g_2.b((ResultSummary) responseMapper.convert(responseDto.getErrorMessage()).orNull());
     }
 
     protected PartnerSaveRequestDto buildRequest(PaymentDetails paymentDetails) {
-        return new PartnerSaveRequestDto(requestMapper.map(paymentDetails));
+        return new PartnerSaveRequestDto(requestMapper.encode(paymentDetails));
     }
 
     @Override
-    protected void deliverResult(PaymentPartnersChannelListener callback, L5.g_2<ResultSummary> result) {
+    protected void notifyListener(PaymentPartnersChannelListener callback, L5.g_2<ResultSummary> result) {
         // A present summary means the save failed; an absent one is taken as success.
         if (result.d()) {
             callback.onPartnersError(result.c());
@@ -40,7 +40,7 @@ public abstract class AbstractPartnerSaveCall extends
     }
 
     @Override
-    protected Class getApiClass() {
+    protected Class getServiceClass() {
         return PartnersApi.class;
     }
 }

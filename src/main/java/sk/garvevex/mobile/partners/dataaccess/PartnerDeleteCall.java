@@ -29,17 +29,17 @@ public class PartnerDeleteCall extends SessionAwareResponseHandler<PartnersApi, 
     @Override
     protected Call<EmptyResponseDto> createCall(PartnerIdProvider partnerIdProvider) {
         // The id passes through the mapper before it is placed in the request.
-        return api.deletePartner(new PartnerDeleteRequestDto(requestMapper.map(partnerIdProvider.getPartnerId())));
+        return api.deletePartner(new PartnerDeleteRequestDto(requestMapper.encode(partnerIdProvider.getPartnerId())));
     }
 
     @Override
-    protected void deliverResult(PartnersListChannelListener callback, EmptyResult model) {
+    protected void notifyListener(PartnersListChannelListener callback, EmptyResult model) {
         // Fires only when a result is delivered; the result carries no data.
         callback.onListDismissed();
     }
 
     @Override
-    protected Class getApiClass() {
+    protected Class getServiceClass() {
         return PartnersApi.class;
     }
 }

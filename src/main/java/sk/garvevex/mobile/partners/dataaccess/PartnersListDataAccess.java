@@ -20,14 +20,14 @@ public class PartnersListDataAccess extends SessionAwareResponseHandler<Partners
      * SkippingListAdapter wraps PaymentPartnerMapper to convert each partner entry in the
      * response.
      */
-    private final SkippingListAdapter<PaymentPartnerDto, PartnerItem, PaymentPartnerMapper> partnerListMapper = new SkippingListAdapter<>(new PaymentPartnerMapper());
+    private final SkippingListAdapter<PartnerItem, PaymentPartnerDto> partnerListMapper = new SkippingListAdapter<>(new PaymentPartnerMapper());
 
     PartnersListDataAccess() {
     }
 
     @Override
     protected Call createCall(PartnerRequest request) {
-        return api.getPartnersList(
+        return api.listPartners(
                 new PartnersListRequestDto()
         );
     }

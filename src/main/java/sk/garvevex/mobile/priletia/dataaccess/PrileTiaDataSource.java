@@ -36,24 +36,24 @@ public class PrileTiaDataSource extends SessionAwareResponseHandler<
     }
 
     @Override
-    protected g_2 convertResponse(PrileTiaGetResponseDto rawData) {
-        return converter.convert(rawData.getPibUrl());
+    protected g_2 mapResponse(PrileTiaGetResponseDto rawData) {
+        return g_2.b(converter.convert(rawData.getPibUrl()).orNull());
     }
 
     @Override
     protected Call createCall(OfferRequest params) {
         // api is provided by the base class and is expected to be an instance of the type returned
-        // by getApiClass().
+        // by getServiceClass().
         return api.fetchPibUrl(params);
     }
 
     @Override
-    protected void handleResult(PrileTiaUrlHandler result, g_2 data) {
+    protected void notifyListener(PrileTiaUrlHandler result, g_2 data) {
         result.handlePrileTiaUrl(data);
     }
 
     @Override
-    protected Class getApiClass() {
+    protected Class getServiceClass() {
         // Must match the type whose fetchPibUrl is called in createCall.
         return PrileTiaApi.class;
     }
