@@ -25,7 +25,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
 public class PaymentSendDataSource extends SessionAwareResponseHandler<PaymentApi, PaymentSendResponseDto, PaymentContainer, TransactionWithDetails, PaymentSendResultListener> implements PaymentSendProcessor {
 
     /**
-     * The request-side converters use OptionalWrapperAdapter.toDto, which maps domain optionals
+     * The request-side converters use OptionalWrapperAdapter.encode, which maps domain optionals
      * back to wrapped DTO values.
      */
     private final PaymentSendResponseConverter sendResponseConverter = new PaymentSendResponseConverter();
@@ -54,16 +54,16 @@ public class PaymentSendDataSource extends SessionAwareResponseHandler<PaymentAp
 
         // Absent authorization or transaction IDs are sent as null. recordId, currency,
         // sourceShortProductNameToDisplay and priceTextMessage are always null in this request.
-        // Each h() unwraps an optional to its value or null, so absent symbols are omitted from
+        // Each orNull() unwraps an optional to its value or null, so absent symbols are omitted from
         // the JSON. The instant flag is taken from isFinalized().
         PaymentDetails paymentOrder = transaction.getDetails();
-        return new PaymentSendRequestDto(transaction.getAuthorizationId().d() ? (String) ((AuthorizationId) transaction.getAuthorizationId().c()).getValue() : null, transaction.getTransactionId().d() ? ((TransactionId) transaction.getTransactionId().c()).getValue().toString() : null, new PaymentOrderDto(null, (String) paymentOrder.getRecipientName()
-                .h(), paymentOrder.getAmount().getValue(), null, paymentOrder.getDueDate().toString(), (Long) variableSymbolConverter.toDto(paymentOrder.getTransactionReference().getVariableSymbol()).h(), (Long) specificSymbolConverter.toDto(paymentOrder.getTransactionReference().getSpecificSymbol()).h(), (String) constantSymbolConverter.toDto(paymentOrder.getTransactionReference().getConstantSymbol()).h(), (String) paymentOrder.getRecipientMessage().h(), (String) payerReferenceConverter
-                .toDto(paymentOrder.getTransactionReference().getPayerReference()).h(), (String) productKeyConverter.toDto(paymentOrder.getSourceProductId()).h(), accountConverter.toText(paymentOrder.getSourceIban()), accountConverter.toText(paymentOrder.getTargetIban()), null, null, paymentOrder.isFinalized()));
+        return new PaymentSendRequestDto(transaction.getAuthorizationId().isPresent() ? transaction.getAuthorizationId().get() : null, transaction.getTransactionId().isPresent() ? transaction.getTransactionId().get() : null, new PaymentOrderDto(null, paymentOrder.getRecipientName()
+                .orNull(), paymentOrder.getAmount().getAmount(), null, paymentOrder.getDueDate().toString(), (Long) variableSymbolConverter.encode(common.Optional.fromNullable(paymentOrder.getTransactionReference().getVariableSymbol())).orNull(), (Long) specificSymbolConverter.encode(common.Optional.fromNullable(paymentOrder.getTransactionReference().getSpecificSymbol())).orNull(), (String) constantSymbolConverter.encode(common.Optional.fromNullable(paymentOrder.getTransactionReference().getConstantSymbol())).orNull(), paymentOrder.getRecipientMessage().orNull(), (String) payerReferenceConverter
+                .encode(common.Optional.fromNullable(paymentOrder.getTransactionReference().getPayerReference())).orNull(), (String) productKeyConverter.encode(paymentOrder.getSourceProductId()).orNull(), accountConverter.toText(paymentOrder.getStatus()), accountConverter.toText(paymentOrder.getRecipientIban()), null, null, paymentOrder.isFinalized()));
     }
 
     @Override
-    protected PaymentContainer convertResponse(PaymentSendResponseDto response) {
+    protected PaymentContainer mapResponse(PaymentSendResponseDto response) {
         // Delegates to the response converter, which relies on the authorization result being
         // present.
         return (PaymentContainer) sendResponseConverter.convert(response);
@@ -83,7 +83,7 @@ public class PaymentSendDataSource extends SessionAwareResponseHandler<PaymentAp
     }
 
     @Override
-    protected Class getApiClass() {
+    protected Class getServiceClass() {
         return PaymentApi.class;
     }
 }

@@ -35,31 +35,31 @@ public class PaymentSendService
   }
 
   @Override
-  protected Call buildCall(TermDepositAuthorizedPaymentOrder paymentDetails) {
+  protected Call createCall(TermDepositAuthorizedPaymentOrder paymentDetails) {
     // The request DTO is built from the payment details before the call is created; api is
     // inherited from the base class.
     return api.sendTermDepositWithdrawal(toRequestDto(paymentDetails));
   }
 
   private PaymentSendRequestDto toRequestDto(TermDepositAuthorizedPaymentOrder paymentDetails) {
-    // d() is checked before each c() cast, so an absent authorization id or transaction id is sent
-    // as null instead of failing.
+    // isPresent() is checked before each get(), so an absent authorization id or transaction id is
+    // sent as null instead of failing.
     return new PaymentSendRequestDto(
-        paymentDetails.getAuthorizationId().d()
-            ? (String) ((signing3.AuthorizationId) paymentDetails.getAuthorizationId().c()).getValue()
+        paymentDetails.getAuthorizationId().isPresent()
+            ? paymentDetails.getAuthorizationId().get()
             : null,
-        paymentDetails.getTransactionId().d()
-            ? ((signing3.TransactionId) paymentDetails.getTransactionId().c()).getValue().toString()
+        paymentDetails.getTransactionId().isPresent()
+            ? paymentDetails.getTransactionId().get()
             : null);
   }
 
   @Override
-  protected void deliver(PaymentSendResultListener listener, PaymentContainer response) {
+  protected void notifyListener(PaymentSendResultListener listener, PaymentContainer response) {
     listener.onPaymentOrderSent(response);
   }
 
   @Override
-  protected Class<PaymentApi> getDtoClass() {
+  protected Class<PaymentApi> getServiceClass() {
     return PaymentApi.class;
   }
 }
