@@ -19,7 +19,7 @@ public class ViamoActivationOperation extends SessionAwareResponseHandler
         implements ViamoActivationProcessor {
 
     /**
-     * Turns the reference into the authorization id; its result is unwrapped with c() when the
+     * Turns the reference into the authorization id; its result is unwrapped with get() when the
      * request is built.
      */
     private final OptionalWrapperAdapter responseHandler
@@ -43,13 +43,13 @@ public class ViamoActivationOperation extends SessionAwareResponseHandler
     }
 
     /**
-     * Both values are unwrapped with c(), so the transaction id and the converted reference have
+     * Both values are unwrapped with get(), so the transaction id and the converted reference have
      * to be present when the request is built.
      */
     private ViamoActivationRequestDto buildRequest(TransactionReference reference) {
         return new ViamoActivationRequestDto(
-                reference.getTransactionId().c().getValue(),
-                (String) responseHandler.convert(reference.getReference()).c());
+                (String) reference.getTransactionId().get(),
+                (String) responseHandler.encode(reference.getReference()).get());
     }
 
     /**
@@ -57,17 +57,17 @@ public class ViamoActivationOperation extends SessionAwareResponseHandler
      * by the superclass.
      */
     @Override
-    protected void handleSuccess(ViamoActivationCallback resultListener, EmptyResult response) {
+    protected void notifyListener(ViamoActivationCallback resultListener, EmptyResult response) {
         resultListener.onActivationSuccess();
     }
 
     @Override
-    protected void handleError(ViamoActivationCallback resultListener, BusinessError error) {
+    protected void onError(ViamoActivationCallback resultListener, BusinessError error) {
         resultListener.onActivationError(error);
     }
 
     @Override
-    protected Class<ViamoApi> getApiClass() {
+    protected Class<ViamoApi> getServiceClass() {
         return ViamoApi.class;
     }
 

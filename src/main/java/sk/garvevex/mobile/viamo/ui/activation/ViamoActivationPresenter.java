@@ -109,15 +109,15 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
                 paymentFlow.validatePhoneNumber(phoneInput.getValue(), codeTableService.getPhonePrefixes())
                         .withErrorListener(new FieldErrorListener() {
                             @Override
-                            protected void onError(L5.g_2 errorCode) {
-                                phoneError = errorCode;
+                            protected void onError(common.Optional<String> errorCode) {
+                                phoneError = L5.g_2.b(errorCode.orNull());
                             }
                         }),
                 paymentFlow.validateEmail(emailInput.getValue())
                         .withErrorListener(new FieldErrorListener() {
                             @Override
-                            protected void onError(L5.g_2 errorCode) {
-                                emailError = errorCode;
+                            protected void onError(common.Optional<String> errorCode) {
+                                emailError = L5.g_2.b(errorCode.orNull());
                             }
                         })
         );
@@ -130,7 +130,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         this.paymentFlow = L5.j_2.n(paymentFlow);
         // The email and phone defaults are both read from this single user-data object, which is
         // captured when the presenter is built.
-        final LabeledRange range = loginService.getUserData().c();
+        final LabeledRange range = loginService.getUserData().get();
         emailInput = new RemittancePresenter() {
             @Override
             public String getDefaultValue() {

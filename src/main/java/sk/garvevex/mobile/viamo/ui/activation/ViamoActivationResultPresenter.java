@@ -22,7 +22,7 @@ public class ViamoActivationResultPresenter extends BaseMvpPresenter<ActivationR
         getAttachedView().showResultMessage(resources.getString(R.string.viamo__ui__activation_failed));
         // Assumes a business error is present whenever this method runs. Types not listed here
         // leave the detail message unchanged.
-        switch (((BusinessError) platformService.getBusinessError().c()).getType()) {
+        switch (((BusinessError) platformService.getBusinessError().get()).getType()) {
             case VIAMO_ACTIVATION_UNKNOWN_ACCOUNT:
                 getAttachedView().showDetailMessage(resources.getString(R.string.viamo__ui__activation_result_unsuccessful_1300));
                 break;
