@@ -9,7 +9,7 @@ import app.di.screens.LogoutPresenter;
  * at get() time.
  */
 public final class ErrorDetailsFactory
-    implements Factory<EpayInvalidSecuredScreenFlow.Config> {
+    implements Factory<EpayInvalidSecuredScreenFlow.EpayInvalidSecuredScreenConfig> {
 
   private final Provider<LogoutPresenter> logoutPresenterProvider;
 
@@ -21,12 +21,12 @@ public final class ErrorDetailsFactory
     return new ErrorDetailsFactory(logoutPresenterProvider);
   }
 
-  public static EpayInvalidSecuredScreenFlow.Config newInstance(LogoutPresenter logoutPresenter) {
-    return new EpayInvalidSecuredScreenFlow.Config(logoutPresenter);
+  public static EpayInvalidSecuredScreenFlow.EpayInvalidSecuredScreenConfig newInstance(LogoutPresenter logoutPresenter) {
+    return new EpayInvalidSecuredScreenFlow.EpayInvalidSecuredScreenConfig(logoutPresenter);
   }
 
   @Override
-  public EpayInvalidSecuredScreenFlow.Config get() {
+  public EpayInvalidSecuredScreenFlow.EpayInvalidSecuredScreenConfig get() {
     return newInstance(logoutPresenterProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Stateless shared factory; every get() returns a new, dependency-free config.
  */
 public final class ErrorFlowProvider
-    implements Factory<EpayInvalidUnsecuredScreenFlow.Config> {
+    implements Factory<EpayInvalidUnsecuredScreenFlow.EpayInvalidUnsecuredScreenConfig> {
 
 
   private static final class InstanceHolder {
@@ -19,12 +19,12 @@ public final class ErrorFlowProvider
     return InstanceHolder.INSTANCE;
   }
 
-  public static EpayInvalidUnsecuredScreenFlow.Config create() {
-    return new EpayInvalidUnsecuredScreenFlow.Config();
+  public static EpayInvalidUnsecuredScreenFlow.EpayInvalidUnsecuredScreenConfig create() {
+    return new EpayInvalidUnsecuredScreenFlow.EpayInvalidUnsecuredScreenConfig();
   }
 
   @Override
-  public EpayInvalidUnsecuredScreenFlow.Config get() {
+  public EpayInvalidUnsecuredScreenFlow.EpayInvalidUnsecuredScreenConfig get() {
     return create();
   }
 }
