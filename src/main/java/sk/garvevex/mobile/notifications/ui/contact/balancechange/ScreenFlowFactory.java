@@ -3,7 +3,6 @@ package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ActionsHolder;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -13,10 +12,10 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class ScreenFlowFactory implements Factory<BalanceChangeContactFlow> {
     private final Provider<ScreenFlowController> screenFlowProvider;
 
-    private final Provider<ActionsHolder> argumentProvider;
+    private final Provider<BalanceChangeContactFlow.BalanceChangeContactScreenInfo> argumentProvider;
 
     public ScreenFlowFactory(
-            Provider<ScreenFlowController> screenFlowProvider, Provider<ActionsHolder> argumentProvider) {
+            Provider<ScreenFlowController> screenFlowProvider, Provider<BalanceChangeContactFlow.BalanceChangeContactScreenInfo> argumentProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.argumentProvider = argumentProvider;
     }
@@ -31,7 +30,7 @@ public final class ScreenFlowFactory implements Factory<BalanceChangeContactFlow
     }
 
     public static ScreenFlowFactory create(
-            Provider<ScreenFlowController> screenFlowProvider, Provider<ActionsHolder> argumentProvider) {
+            Provider<ScreenFlowController> screenFlowProvider, Provider<BalanceChangeContactFlow.BalanceChangeContactScreenInfo> argumentProvider) {
         return new ScreenFlowFactory(screenFlowProvider, argumentProvider);
     }
 

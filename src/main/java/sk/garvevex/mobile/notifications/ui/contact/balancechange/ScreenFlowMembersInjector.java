@@ -4,7 +4,6 @@ import dagger.internal.Provider;
 
 import dagger.MembersInjector;
 
-import sk.garvevex.mobile.shared.screenflow.platform.ActionsHolder;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -14,7 +13,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class ScreenFlowMembersInjector implements MembersInjector<BalanceChangeContactFlow> {
     private Provider<ScreenFlowController> screenFlowProvider;
 
-    private Provider<ActionsHolder> argumentProvider;
+    private Provider<BalanceChangeContactFlow.BalanceChangeContactScreenInfo> argumentProvider;
 
     @Override
     public void injectMembers(BalanceChangeContactFlow instance) {
