@@ -3,20 +3,20 @@ package sk.garvevex.mobile.notifications.ui.contact.transaction;
 import dagger.internal.Factory;
 
 /**
- * Stateless factory shared as a lazily created singleton; every get() returns a new Builder.
+ * Stateless factory shared as a lazily created singleton; every get() returns a new ScreenConfig.
  */
-public final class TransactionRealizedScreenBuilderFactory implements Factory<TransactionContactCreateScreen.Builder> {
+public final class TransactionRealizedScreenBuilderFactory implements Factory<TransactionContactCreateScreen.ScreenConfig> {
   public static TransactionRealizedScreenBuilderFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static TransactionContactCreateScreen.Builder newBuilder() {
-    return new TransactionContactCreateScreen.Builder();
+  public static TransactionContactCreateScreen.ScreenConfig newBuilder() {
+    return new TransactionContactCreateScreen.ScreenConfig();
   }
 
   @Override
-  public TransactionContactCreateScreen.Builder get() {
-    TransactionContactCreateScreen.Builder instance = newBuilder();
+  public TransactionContactCreateScreen.ScreenConfig get() {
+    TransactionContactCreateScreen.ScreenConfig instance = newBuilder();
     return instance;
   }
 
