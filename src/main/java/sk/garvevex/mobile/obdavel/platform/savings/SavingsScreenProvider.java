@@ -7,7 +7,7 @@ import static sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.injection.transfer.ObdaVelController;
-import app.obdavel.ObdaVelTutorialPresenter;
+import app.obdaVel.ObdaVelTutorialPresenter;
 import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

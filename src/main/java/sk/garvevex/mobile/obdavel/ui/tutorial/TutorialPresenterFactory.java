@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.obdavel.ui.tutorial;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Builds the secured start screen by pulling a router from the provider and casting it to
- * UseCaseRouter2; a provider yielding another type fails here with a ClassCastException.
+ * UseCaseRouter; a provider yielding another type fails here with a ClassCastException.
  */
 public final class TutorialPresenterFactory implements A7.c_2 {
   private final A7.f_2 presenterProvider;
@@ -14,17 +14,17 @@ public final class TutorialPresenterFactory implements A7.c_2 {
   }
 
   @Override
-  public SecuredObdaVelTutorialStartFlow.SecuredObdaVelTutorialStartScreen get() {
+  public SecuredObdaVelTutorialStartFlow.SecuredTutorialStartScreen get() {
     // A new screen is built on every call; nothing is cached.
-    return newInstance((UseCaseRouter2) presenterProvider.get());
+    return newInstance((UseCaseRouter) presenterProvider.get());
   }
 
   public static TutorialPresenterFactory create(A7.f_2 presenterProvider) {
     return new TutorialPresenterFactory(presenterProvider);
   }
 
-  public static SecuredObdaVelTutorialStartFlow.SecuredObdaVelTutorialStartScreen newInstance(
-      UseCaseRouter2 presenter) {
-    return new SecuredObdaVelTutorialStartFlow.SecuredObdaVelTutorialStartScreen(presenter);
+  public static SecuredObdaVelTutorialStartFlow.SecuredTutorialStartScreen newInstance(
+      UseCaseRouter presenter) {
+    return new SecuredObdaVelTutorialStartFlow.SecuredTutorialStartScreen(presenter);
   }
 }
