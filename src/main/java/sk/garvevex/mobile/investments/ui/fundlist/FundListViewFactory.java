@@ -3,20 +3,20 @@ package sk.garvevex.mobile.investments.ui.fundlist;
 import dagger.internal.Factory;
 
 /**
- * Stateless factory; every get() yields a new Delegate.
+ * Stateless factory; every get() yields a new ScreenCheckpoint.
  */
-public final class FundListViewFactory implements Factory<FundListScreen.Delegate> {
+public final class FundListViewFactory implements Factory<FundListScreen.ScreenCheckpoint> {
   public static FundListViewFactory instance() {
     return Holder.INSTANCE;
   }
 
   @Override
-  public FundListScreen.Delegate get() {
+  public FundListScreen.ScreenCheckpoint get() {
     return create();
   }
 
-  public static FundListScreen.Delegate create() {
-    return new FundListScreen.Delegate();
+  public static FundListScreen.ScreenCheckpoint create() {
+    return new FundListScreen.ScreenCheckpoint();
   }
 
   /**
