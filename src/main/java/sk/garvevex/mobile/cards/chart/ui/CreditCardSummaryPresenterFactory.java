@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import app.cards5.CardSummaryController;
 
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChart;
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryLoader;
 import sk.garvevex.mobile.shared.transactionhistory.platform.summary.DebitCardSummaryPresenter;
 
 import dagger.internal.Provider;
@@ -43,7 +43,7 @@ public final class CreditCardSummaryPresenterFactory implements Factory {
   public CreditCardSummaryPresenter get() {
     CreditCardSummaryPresenter instance =
         newInstance((CardSummaryController) dependencyProvider.get(), (DebitCardSummaryPresenter) summaryProvider.get());
-    CreditCardSummaryPresenterInjector.setChart(instance, (SummaryChart) chartProvider.get());
+    CreditCardSummaryPresenterInjector.setChart(instance, (SummaryLoader) chartProvider.get());
     return instance;
   }
 }
