@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 import z7.b_2;
@@ -36,7 +36,7 @@ public final class ServiceFeeDataSourceMembersInjector implements b_2 {
   public void injectFields(DebitCardServiceFeeDataSource instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) dispatcherProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
-    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory) errorLogFactoryProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogFactoryProvider.get());
     // Deferred wrappers, as in the provider, so these dependencies are not resolved during
     // injection.
     DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 public final class ServiceFeeDataSourceProvider implements c_2 {
@@ -57,7 +57,7 @@ public final class ServiceFeeDataSourceProvider implements c_2 {
     DebitCardServiceFeeDataSource instance = newDataSource();
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) dispatcherProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
-    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory) errorLogFactoryProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogFactoryProvider.get());
     // Listener and callback are wrapped with A7.b_2.b instead of being fetched, so the data source
     // holds deferred handles to them.
     DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
