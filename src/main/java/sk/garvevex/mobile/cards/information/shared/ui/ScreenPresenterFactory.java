@@ -14,7 +14,7 @@ import app.debitcard.DebitCardProductActions;
 import cards.limitchange.TelvoNoController;
 import cards.limitchange.TelvoNoRequester;
 
-import app.rtd2.RtdActionProvider;
+import app.rtd2.RtdActionRegistry;
 
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 
@@ -37,7 +37,7 @@ public final class ScreenPresenterFactory implements Factory<CardsDetailInformat
 
   private final Provider<ContactlessSwitchItem> detailProvider;
 
-  private final Provider<RtdActionProvider> dataProvider;
+  private final Provider<RtdActionRegistry> dataProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -49,7 +49,7 @@ public final class ScreenPresenterFactory implements Factory<CardsDetailInformat
       Provider<CardAliasController> ratesProvider,
       Provider<DebitCardProductActions> eventProvider,
       Provider<BellaNexSwitchItem> cardsDetailProvider,
-      Provider<ContactlessSwitchItem> detailProvider, Provider<RtdActionProvider> dataProvider,
+      Provider<ContactlessSwitchItem> detailProvider, Provider<RtdActionRegistry> dataProvider,
       Provider<Resources> resourcesProvider, Provider<CardProductActions> modelProvider) {
     this.clientProvider=clientProvider;
     this.accountProvider=accountProvider;
@@ -69,7 +69,7 @@ public final class ScreenPresenterFactory implements Factory<CardsDetailInformat
       Provider<CardAliasController> ratesProvider,
       Provider<DebitCardProductActions> eventProvider,
       Provider<BellaNexSwitchItem> cardsDetailProvider,
-      Provider<ContactlessSwitchItem> detailProvider, Provider<RtdActionProvider> dataProvider,
+      Provider<ContactlessSwitchItem> detailProvider, Provider<RtdActionRegistry> dataProvider,
       Provider<Resources> resourcesProvider, Provider<CardProductActions> modelProvider) {
     return new ScreenPresenterFactory(clientProvider, accountProvider, contractProvider, ratesProvider, eventProvider, cardsDetailProvider, detailProvider, dataProvider, resourcesProvider, modelProvider);
   }
@@ -82,7 +82,7 @@ public final class ScreenPresenterFactory implements Factory<CardsDetailInformat
       CardsScreenController cardRequester, TelvoNoRequester limitRequester,
       TelvoNoController contractController, CardAliasController cardAliasController,
       DebitCardProductActions productActions, BellaNexSwitchItem dataSource,
-      ContactlessSwitchItem informationSource, RtdActionProvider rtdActionProvider) {
+      ContactlessSwitchItem informationSource, RtdActionRegistry rtdActionProvider) {
     return new CardsDetailInformationPresenter(cardRequester, limitRequester, contractController, cardAliasController, productActions, dataSource, informationSource, rtdActionProvider);
   }
 
