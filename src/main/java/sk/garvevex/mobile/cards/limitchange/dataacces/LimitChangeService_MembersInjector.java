@@ -53,8 +53,7 @@ public final class LimitChangeService_MembersInjector implements MembersInjector
   }
 
   @Override
-  public void injectMembers(Object screen) {
-    // The cast throws ClassCastException when the object is not a LimitChangeRemoteCall.
-    injectFields((LimitChangeRemoteCall)screen);
+  public void injectMembers(LimitChangeRemoteCall screen) {
+    injectFields(screen);
   }
 }
