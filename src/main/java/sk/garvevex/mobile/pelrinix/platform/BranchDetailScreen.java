@@ -21,7 +21,7 @@ public class BranchDetailScreen extends ScreenController<BranchDetailScreen.Bran
          * Not a root screen, so the flow treats it as opened on top of another screen.
          */
         @Override
-        public boolean isRootScreen() {
+        public boolean isRoot() {
             return false;
         }
 
