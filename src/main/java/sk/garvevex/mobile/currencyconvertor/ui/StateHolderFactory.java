@@ -20,7 +20,7 @@ public final class StateHolderFactory implements A7.c_2 {
    * source is taken as a lazy handle, not a resolved value.
    */
   public static ToolbarNavigator.MenuScreenCheckpoint newStateHolder(a_2 source) {
-    return new ToolbarNavigator.MenuScreenCheckpoint(source);
+    return new ToolbarNavigator.MenuScreenCheckpoint((javax.inject.Provider) source::get);
   }
 
   @Override
