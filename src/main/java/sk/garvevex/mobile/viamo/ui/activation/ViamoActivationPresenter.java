@@ -147,10 +147,10 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no phone number is present.
-                return range.getDefaultValue().i(new L5.d_2<PhoneNumber, String>() {
+                return range.getDefaultValue().i(new L5.d_2<CharSequence, String>() {
                     @Override
-                    public String apply(PhoneNumber number) {
-                        return AmountFormatters.plainLabel.format(number);
+                    public String apply(CharSequence number) {
+                        return AmountFormatters.plainLabel.format(new PhoneNumber(number.toString()));
                     }
                 }).g("");
             }
