@@ -1,22 +1,22 @@
 package sk.garvevex.mobile.shared.screenflow.platform;
 
-import dialog.DialogManager;
+import app.dialog.DialogController;
 import app.epay4.EpayOpeningCallback;
 import lifecycle.VubLifecycleObserver;
 import app.deactivation.ProcessingFacade;
-import session.Session;
+import app.session2.SessionController;
 import state.StateHolder;
 import ui.state.FinishCallbackProvider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
-import sk.garvevex.mobile.shared.android.platform.Android;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder;
-import sk.garvevex.mobile.shared.permissions.platform.Permission;
+import sk.garvevex.mobile.shared.permissions.platform.PermissionsController;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher;
 
 /**
- * Creates a new EntryScreenController per get() from fifteen providers, each resolved once per
+ * Creates a new UseCaseRouter per get() from fifteen providers, each resolved once per
  * call.
  */
 public final class LoginScreenFactory implements A7.c_2 {
@@ -120,23 +120,23 @@ public final class LoginScreenFactory implements A7.c_2 {
   /**
    * Thin wrapper over the constructor; the parameter order here is the one get() must follow.
    */
-  public static EntryScreenController newLoginScreen(
+  public static UseCaseRouter newLoginScreen(
       FinishCallbackProvider finishCallbackProvider,
-      Permission permission,
-      Android android,
+      PermissionsController permission,
+      ActivityController android,
       ProcessingFacade processingFacade,
-      Session session,
+      SessionController session,
       LoginPresenter2 loginPresenter,
       ActivationScreenPresenter2 activationScreenPresenter,
       EpayOpeningCallback epayOpeningCallback,
       ScreenFlowController screenFlowController,
-      DialogManager dialogManager,
+      DialogController dialogManager,
       StateHolder stateHolder,
       UseCaseDispatcher useCaseDispatcher,
       VubLifecycleObserver lifecycleObserver,
       UserComponentHolder userComponentHolder,
       ScreenList screenList) {
-    return new EntryScreenController(
+    return new UseCaseRouter(
         finishCallbackProvider,
         permission,
         android,
@@ -155,24 +155,24 @@ public final class LoginScreenFactory implements A7.c_2 {
   }
 
   @Override
-  public EntryScreenController get() {
-    // Providers map by letter to the parameters in order: A FinishCallbackProvider, B Permission,
-    // C Android, D ProcessingFacade, E Session, F LoginPresenter2, G ActivationScreenPresenter2, H
-    // EpayOpeningCallback, I ScreenFlowController, J DialogManager, K StateHolder, L
+  public UseCaseRouter get() {
+    // Providers map by letter to the parameters in order: A FinishCallbackProvider, B PermissionsController,
+    // C ActivityController, D ProcessingFacade, E SessionController, F LoginPresenter2, G ActivationScreenPresenter2, H
+    // EpayOpeningCallback, I ScreenFlowController, J DialogController, K StateHolder, L
     // UseCaseDispatcher, M VubLifecycleObserver, N UserComponentHolder, O ScreenList. Reordering a
     // constructor argument or a provider mismatches types and throws ClassCastException at
     // runtime, not at compile time.
     return newLoginScreen(
         (FinishCallbackProvider) providerA.get(),
-        (Permission) providerB.get(),
-        (Android) providerC.get(),
+        (PermissionsController) providerB.get(),
+        (ActivityController) providerC.get(),
         (ProcessingFacade) providerD.get(),
-        (Session) providerE.get(),
+        (SessionController) providerE.get(),
         (LoginPresenter2) providerF.get(),
         (ActivationScreenPresenter2) providerG.get(),
         (EpayOpeningCallback) providerH.get(),
         (ScreenFlowController) providerI.get(),
-        (DialogManager) providerJ.get(),
+        (DialogController) providerJ.get(),
         (StateHolder) providerK.get(),
         (UseCaseDispatcher) providerL.get(),
         (VubLifecycleObserver) providerM.get(),
