@@ -4,6 +4,7 @@ import A7.f_2;
 
 import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.zenbenor.sdk.dataaccess.ControlTypeMapper;
 
 /**
  * Builds an ZenbeNorLauncher; the field names do not match the types they supply.
@@ -28,14 +29,14 @@ public final class ZenbeNorServiceFactory implements A7.c_2 {
   }
 
   public static ZenbeNorLauncher newInstance(ActivityController activityController,
-      LocaleController localeController, ControlTypeAdapter controlTypeAdapter) {
+      LocaleController localeController, ControlTypeMapper controlTypeAdapter) {
     return new ZenbeNorLauncher(activityController, localeController, controlTypeAdapter);
   }
 
   @Override
   public ZenbeNorLauncher get() {
     // Order matters: the first provider must give the ActivityController, the second the
-    // LocaleController, the third the ControlTypeAdapter.
-    return newInstance((ActivityController) screenFlowProvider.get(), (LocaleController) localeProvider.get(), (ControlTypeAdapter) storeProvider.get());
+    // LocaleController, the third the ControlTypeMapper.
+    return newInstance((ActivityController) screenFlowProvider.get(), (LocaleController) localeProvider.get(), (ControlTypeMapper) storeProvider.get());
   }
 }
