@@ -17,7 +17,7 @@ public final class TermDepositConfirmInjector
   public static void injectConfirmScreen(
       TermDepositWithdrawalConfirmFragment instance,
       PaymentConfirmationPresenter confirmScreen) {
-    instance.confirmScreen = confirmScreen;
+    instance.fragmentPresenter = confirmScreen;
   }
 
   public void injectFragment(TermDepositWithdrawalConfirmFragment instance) {

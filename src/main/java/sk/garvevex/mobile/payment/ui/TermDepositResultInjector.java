@@ -16,7 +16,7 @@ public final class TermDepositResultInjector
    */
   public static void injectWorkflowStep(
       TermDepositWithdrawalResultFragment instance, PaymentResultPresenter workflowStep) {
-    instance.workflowStep = workflowStep;
+    instance.fragmentPresenter = workflowStep;
   }
 
   public void injectFragment(TermDepositWithdrawalResultFragment instance) {

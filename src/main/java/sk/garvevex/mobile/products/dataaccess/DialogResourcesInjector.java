@@ -14,10 +14,10 @@ public final class DialogResourcesInjector implements MembersInjector<ProductsVi
     private Provider resourcesProvider;
 
     /**
-     * The ProductsController goes into the field named injector.
+     * The ProductsController goes into the field named productsController.
      */
     public static void setPlatform(ProductsViewModelHelper instance, ProductsController platform) {
-        instance.injector = platform;
+        instance.productsController = platform;
     }
 
     public static void setResources(ProductsViewModelHelper instance, Resources resources) {

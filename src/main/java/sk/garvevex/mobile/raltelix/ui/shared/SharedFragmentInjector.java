@@ -23,11 +23,11 @@ public final class SharedFragmentInjector implements b_2 {
   private A7.f_2 offerProvider;
 
   public static void setEventBus(OfferListPresenter instance, LeadController eventBus) {
-    instance.eventBus = eventBus;
+    instance.contactFormController = eventBus;
   }
 
   public static void setOfferService(OfferListPresenter instance, RalteLixOfferController offerService) {
-    instance.offerService = offerService;
+    instance.offerController = offerService;
   }
 
   public static void setResources(OfferListPresenter instance, Resources resources) {
@@ -35,7 +35,7 @@ public final class SharedFragmentInjector implements b_2 {
   }
 
   public static void setTracker(OfferListPresenter instance, RtdLogger tracker) {
-    instance.tracker = tracker;
+    instance.rtdLogger = tracker;
   }
 
   /**

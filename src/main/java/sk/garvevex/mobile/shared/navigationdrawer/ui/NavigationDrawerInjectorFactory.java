@@ -37,15 +37,15 @@ public final class NavigationDrawerInjectorFactory implements b_2 {
 
 
     public static void setSessionHandler(NavigationSearchPresenter instance, LoginPresenter2 presenter2) {
-        instance.sessionHandler = presenter2;
+        instance.loginController = presenter2;
     }
 
     public static void setNavigationPlatform(NavigationSearchPresenter instance, NavigationDrawerPresenter platform) {
-        instance.navigationPlatform = platform;
+        instance.navigationMenuController = platform;
     }
 
     public static void setPictureHandler(NavigationSearchPresenter instance, ProfilePicturePresenter pictureHandler) {
-        instance.pictureHandler = pictureHandler;
+        instance.profilePicturePresenterDelegate = pictureHandler;
     }
 
     /**
