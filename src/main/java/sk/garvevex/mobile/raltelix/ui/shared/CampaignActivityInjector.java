@@ -11,7 +11,7 @@ public final class CampaignActivityInjector implements b_2 {
   private A7.f_2 campaignProvider;
 
   public static void setCampaignService(CampaignActivity instance, CampaignPicassoFetcher campaignService) {
-    instance.campaignService = campaignService;
+    instance.cmsPicasso = campaignService;
   }
 
   public void injectActivity(CampaignActivity activity) {
