@@ -11,7 +11,7 @@ public final class ScreenFlowMembersInjector implements MembersInjector<Homepage
 {
   private Provider<ScreenFlowController> screenProvider;
 
-  private Provider<HomepagePresenter> dataProvider;
+  private Provider<HomepageScreen> dataProvider;
 
   public static void setScreen(HomepageScreenNavigator instance,
       ScreenFlowController screen) {
@@ -21,7 +21,7 @@ public final class ScreenFlowMembersInjector implements MembersInjector<Homepage
 
   // The provider itself is stored, not an instance obtained from it.
   public static void setData(HomepageScreenNavigator instance,
-      javax.inject.Provider<HomepagePresenter> data) {
+      javax.inject.Provider<HomepageScreen> data) {
     instance.screenProvider = data;
   }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.dialog.DialogController;
-import ui.dimens.Dimensions;
+import ui.dimens.StringsProvider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
@@ -15,11 +15,11 @@ import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 public final class BiometryInteractorFactory implements Factory<BiometryResultController> {
   private final Provider<ResultScreenInvoker> sessionProvider;
   private final Provider<LoginPresenter2> loginProvider;
-  private final Provider<Dimensions> signerProvider;
+  private final Provider<StringsProvider> signerProvider;
   private final Provider<DialogController> cryptoProvider;
   private final Provider<InfrastructureHandler> infrastructureProvider;
 
-  public BiometryInteractorFactory(Provider<ResultScreenInvoker> sessionProvider, Provider<LoginPresenter2> loginProvider, Provider<Dimensions> signerProvider, Provider<DialogController> cryptoProvider, Provider<InfrastructureHandler> infrastructureProvider) {
+  public BiometryInteractorFactory(Provider<ResultScreenInvoker> sessionProvider, Provider<LoginPresenter2> loginProvider, Provider<StringsProvider> signerProvider, Provider<DialogController> cryptoProvider, Provider<InfrastructureHandler> infrastructureProvider) {
     this.sessionProvider = sessionProvider;
     this.loginProvider = loginProvider;
     this.signerProvider = signerProvider;
@@ -34,14 +34,14 @@ public final class BiometryInteractorFactory implements Factory<BiometryResultCo
     return newInstance(sessionProvider.get(), loginProvider.get(), signerProvider.get(), cryptoProvider.get(), infrastructureProvider.get());
   }
 
-  public static BiometryInteractorFactory create(Provider<ResultScreenInvoker> sessionProvider, Provider<LoginPresenter2> loginProvider, Provider<Dimensions> signerProvider, Provider<DialogController> cryptoProvider, Provider<InfrastructureHandler> infrastructureProvider) {
+  public static BiometryInteractorFactory create(Provider<ResultScreenInvoker> sessionProvider, Provider<LoginPresenter2> loginProvider, Provider<StringsProvider> signerProvider, Provider<DialogController> cryptoProvider, Provider<InfrastructureHandler> infrastructureProvider) {
     return new BiometryInteractorFactory(sessionProvider, loginProvider, signerProvider, cryptoProvider, infrastructureProvider);
   }
 
   /**
    * Static so callers that hold all five objects can build the controller without a factory.
    */
-  public static BiometryResultController newInstance(ResultScreenInvoker session, LoginPresenter2 login, Dimensions signer, DialogController crypto, InfrastructureHandler infrastructure) {
+  public static BiometryResultController newInstance(ResultScreenInvoker session, LoginPresenter2 login, StringsProvider signer, DialogController crypto, InfrastructureHandler infrastructure) {
     return new BiometryResultController(session, login, signer, crypto, infrastructure);
   }
 }
