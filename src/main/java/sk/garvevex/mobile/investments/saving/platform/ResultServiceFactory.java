@@ -86,7 +86,7 @@ public final class ResultServiceFactory implements Factory<DisclaimerPresenter> 
    */
   public static DisclaimerPresenter createService(
       final DispatcherProvider dispatchers,
-      final ScreenNavigator screenNavigator,
+      final ScreenNavigator2 screenNavigator,
       final TelnoZoSummaryHandler summaryHandler,
       final SavingOverviewNavigator overviewNavigator,
       final javax.inject.Provider primary,
@@ -109,7 +109,7 @@ public final class ResultServiceFactory implements Factory<DisclaimerPresenter> 
     // the two providers are handed over as they are, not resolved here
     return createService(
         (DispatcherProvider) dispatchersProvider.get(),
-        (ScreenNavigator) screenNavigatorProvider.get(),
+        (ScreenNavigator2) screenNavigatorProvider.get(),
         (TelnoZoSummaryHandler) summaryHandlerProvider.get(),
         (SavingOverviewNavigator) overviewNavigatorProvider.get(),
         primaryProvider,

@@ -80,7 +80,7 @@ public final class SavingFlowPresenterFactory implements Factory<SavingFlowPrese
    */
   public static SavingFlowPresenter createService(
       final DispatcherProvider dispatchers,
-      final SavingNavigator savingNavigator,
+      final StepListener savingNavigator,
       final SavingFetcher savingFetcher,
       final TextBlocksConsumer textBlocksConsumer,
       final SavingDetailListener savingDetailListener,
@@ -98,7 +98,7 @@ public final class SavingFlowPresenterFactory implements Factory<SavingFlowPrese
     // the two providers are handed over as they are, not resolved here
     return createService(
         (DispatcherProvider) dispatchersProvider.get(),
-        (SavingNavigator) savingNavigatorProvider.get(),
+        (StepListener) savingNavigatorProvider.get(),
         (SavingFetcher) savingFetcherProvider.get(),
         (TextBlocksConsumer) textBlocksConsumerProvider.get(),
         (SavingDetailListener) savingDetailListenerProvider.get(),
