@@ -94,7 +94,7 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
     itemViewHolder.managePayButton.setContactLessIconVisibility(isTokenActive);
     itemViewHolder.managePayButton.setOnClickListener(v -> onManageClicked(product, v));
     itemViewHolder.headerLine.setBackground(BackgroundUtils.getDrawable(context,
-        ProductPartyIcons.getCardLineDrawable(product.getParties().getCardType())));
+        ProductPartyIcons.getCardLineDrawable(product.getParties().getPartyType())));
     // Runs last, so subclasses can override any view state set above.
     bind(itemViewHolder, product);
   }
