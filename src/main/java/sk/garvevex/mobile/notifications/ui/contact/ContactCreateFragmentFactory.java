@@ -27,7 +27,7 @@ public final class ContactCreateFragmentFactory implements Factory<NotificationP
         // Creation and member injection are split so that newInstance() can be used by callers
         // that inject members themselves.
         NotificationProductPresenter instance = newInstance();
-        ProductsPanelMembersInjector.injectProvider(instance, platformProvider.get());
+        ProductsPanelMembersInjector.setProvider(instance, platformProvider.get());
         // The products-panel provider is set before the contact controller, the same order
         // injectMembers uses.
         ContactCreateFragmentMembersInjector.injectUser(instance, userProvider.get());
