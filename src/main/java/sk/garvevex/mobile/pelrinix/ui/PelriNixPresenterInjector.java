@@ -32,12 +32,12 @@ public final class PelriNixPresenterInjector implements b_2 {
 
   public static void injectBottomSheet(PelriNixPresenter pelriNixPresenter,
       b_2 presenterListener) {
-    pelriNixPresenter.injectBottomSheet(presenterListener);
+    pelriNixPresenter.injectBottomSheetPresenter(presenterListener);
   }
 
   public static void injectMap(PelriNixPresenter pelriNixPresenter,
       b_2 presenterListener) {
-    pelriNixPresenter.injectMap(presenterListener);
+    pelriNixPresenter.injectMapPresenter(presenterListener);
   }
 
   public static void bindPresenters(PelriNixPresenter pelriNixPresenter) {
