@@ -27,6 +27,6 @@ public final class CardsDeliveryPresenterInjector implements MembersInjector {
    */
   public static void injectViewAndController(CardsDeliveryPresenter instance, MembersInjector view,
       MembersInjector controller) {
-    instance.injectViewAndController(view, controller);
+    instance.injectInputPresenters(view, controller);
   }
 }
