@@ -18,8 +18,8 @@ public final class NestedUploadFactory implements Factory<DocumentsUploadResultS
         return new NestedUploadFactory(provider);
     }
 
-    public static DocumentsUploadResultScreen.ResultScreenDescriptor newInstance(inject.Provider controllerProvider) {
-        return new DocumentsUploadResultScreen.ResultScreenDescriptor(controllerProvider);
+    public static DocumentsUploadResultScreen.ResultScreenDescriptor newInstance(javax.inject.Provider controllerProvider) {
+        return new DocumentsUploadResultScreen.ResultScreenDescriptor((N8.a_2) controllerProvider::get);
     }
 
     @Override
