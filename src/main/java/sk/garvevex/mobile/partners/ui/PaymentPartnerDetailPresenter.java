@@ -3,7 +3,7 @@ package sk.garvevex.mobile.partners.ui;
 import android.content.res.Resources;
 import android.view.View;
 
-import callback.CallbackResult;
+import kotlin.Unit;
 
 import com.google.common.collect.Lists;
 
@@ -134,7 +134,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
         return source.transform(new Function<Money, String>() {
             @Override
             public String apply(Money arg) {
-                return arg.getAmountText();
+                return arg.formatted();
             }
         });
     }
@@ -173,7 +173,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
      * The chosen option's title is stored as the constant symbol and then pushed straight to the
      * view. The loader receives null as the result.
      */
-    private CallbackResult applyScanResult(ComboBoxOption scanResult) {
+    private Unit applyScanResult(ComboBoxOption scanResult) {
         setNoteText(scanResult.getTitle());
 
         getAttachedView().setConstantSymbol(constantSymbol.orNull());
@@ -298,7 +298,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
      * next update. The payment fields' own rules are appended last.
      */
     @Override
-    public List<ValidationRule> getDefaultItems() {
+    public List getDefaultItems() {
         List<ValidationRule> items = Lists.newArrayList(
                 validator.createNameValidation(partnerName).withErrorListener(new FieldErrorListener() {
                     @Override
@@ -319,12 +319,12 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
                     }
                 })
         );
-        items.addAll(paymentView.getValidationRules());
+        items.addAll(paymentView.getItems());
         return items;
     }
 
     @Override
-    public void onResetRequested() {
+    public void onPartnersReset() {
         reset();
     }
 
@@ -439,10 +439,10 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
             paymentView.setValueFromIban(pendingPayment.getRecipientIban().orNull());
             amount = toAmount(pendingPayment.getAmount());
             message = pendingPayment.getRecipientMessage();
-            partnerIban = nameMapper.wrap(pendingPayment.getTransactionReference().getVariableSymbol());
-            constantSymbol = typeMapper.wrap(pendingPayment.getTransactionReference().getConstantSymbol());
-            partnerAccount = amountMapper.wrap(pendingPayment.getTransactionReference().getSpecificSymbol());
-            partnerType = statusMapper.wrap(pendingPayment.getTransactionReference().getPayerReference());
+            partnerIban = Optional.fromNullable((String) nameMapper.encode(Optional.fromNullable(pendingPayment.getTransactionReference().getVariableSymbol())).orNull());
+            constantSymbol = Optional.fromNullable((String) typeMapper.encode(Optional.fromNullable(pendingPayment.getTransactionReference().getConstantSymbol())).orNull());
+            partnerAccount = Optional.fromNullable((String) amountMapper.encode(Optional.fromNullable(pendingPayment.getTransactionReference().getSpecificSymbol())).orNull());
+            partnerType = Optional.fromNullable((String) statusMapper.encode(Optional.fromNullable(pendingPayment.getTransactionReference().getPayerReference())).orNull());
             editable = shouldDisplayPayButton();
             refreshSubPresenters();
         } else {
