@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 
 import app.ui.callback.DismissableView;
 import app.dialog.DialogController;
-import resultaction.ResultActionHandler;
+import sk.garvevex.mobile.paymentlink.platform.PaymentLinkConverter;
 import app.rtd2.RtdLogger;
 
 import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer;
@@ -27,7 +27,7 @@ public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResu
    */
   private final A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider;
 
-  private final A7.f_2<ResultActionHandler> resultActionHandlerProvider;
+  private final A7.f_2<PaymentLinkConverter> resultActionHandlerProvider;
 
   private final A7.f_2<DialogController> dialogControllerProvider;
 
@@ -54,7 +54,7 @@ public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResu
       A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider,
       A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
       A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
-      A7.f_2<ResultActionHandler> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
+      A7.f_2<PaymentLinkConverter> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
       A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider,
       A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider,
       A7.f_2<UseCaseRouter2> useCaseRouterProvider,
@@ -95,7 +95,7 @@ public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResu
       A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider,
       A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
       A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
-      A7.f_2<ResultActionHandler> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
+      A7.f_2<PaymentLinkConverter> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
       A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider,
       A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider,
       A7.f_2<UseCaseRouter2> useCaseRouterProvider,
@@ -114,7 +114,7 @@ public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResu
       PaymentQrCodeShareProcessor shareProcessor,
       PaymentQrCodeGenerateProcessor generateProcessor,
       sk.garvevex.mobile.shared.permissions.platform.PermissionsController permissionsController,
-      ResultActionHandler resultActionHandler, DialogController dialogController, PhoneNumberDialer phoneNumberDialer,
+      PaymentLinkConverter resultActionHandler, DialogController dialogController, PhoneNumberDialer phoneNumberDialer,
       QrCodeDialogController qrCodeDialogController, UseCaseRouter2 useCaseRouter,
       ClipboardManager clipboardManager, DataToDisplayController dataToDisplayController,
       DismissableView dismissableView, RtdLogger rtdLogger) {
