@@ -25,6 +25,6 @@ public final class PartnersControllerMembersInjector implements MembersInjector<
    */
   public static void injectController(
       PartnersDataAccess instance, PartnersController controller) {
-    instance.controller = controller;
+    instance.partnersController = controller;
   }
 }

@@ -7,7 +7,7 @@ import static sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.injection.transfer.ObdaVelController;
-import app.wiring4.ObdaVelActivationPresenter;
+import app.obdaVel.ObdaVelActivationPresenter;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
