@@ -26,12 +26,12 @@ public class ViamoPaymentResultPresenter
 
         // Assumes the result value is already a PaymentDetails. A null value throws
         // NullPointerException, and any other type throws ClassCastException.
-        PaymentDetails paymentDetails = (PaymentDetails) controller.getViamoPaymentResult().getValue();
-        // Passes the contact name together with the payment's currency code.
+        PaymentDetails paymentDetails = (PaymentDetails) controller.getViamoPaymentResult().get();
+        // Passes the contact name together with the payment's phone number (held in its currency field).
         getAttachedView()
-                .showContact(controller.getContactName(), paymentDetails.getCurrency().getCode());
+                .showContact(controller.getContactName(), paymentDetails.getCurrency().getValue());
         getAttachedView().showAmount(paymentDetails.getAmount().toDisplayString());
-        getAttachedView().showNote(paymentDetails.getNote());
+        getAttachedView().showNote((common.Optional<String>) paymentDetails.getNote());
     }
 
     public void closeScreenFlow() {
