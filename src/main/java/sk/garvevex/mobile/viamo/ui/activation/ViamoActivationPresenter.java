@@ -109,15 +109,15 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
                 paymentFlow.validatePhoneNumber(phoneInput.getValue(), codeTableService.getPhonePrefixes())
                         .withErrorListener(new FieldErrorListener() {
                             @Override
-                            protected void onError(L5.g_2 errorCode) {
-                                phoneError = errorCode;
+                            protected void onError(common.Optional<String> errorCode) {
+                                phoneError = L5.g_2.b(errorCode.orNull());
                             }
                         }),
                 paymentFlow.validateEmail(emailInput.getValue())
                         .withErrorListener(new FieldErrorListener() {
                             @Override
-                            protected void onError(L5.g_2 errorCode) {
-                                emailError = errorCode;
+                            protected void onError(common.Optional<String> errorCode) {
+                                emailError = L5.g_2.b(errorCode.orNull());
                             }
                         })
         );
@@ -130,7 +130,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         this.paymentFlow = L5.j_2.n(paymentFlow);
         // The email and phone defaults are both read from this single user-data object, which is
         // captured when the presenter is built.
-        final LabeledRange range = loginService.getUserData().c();
+        final LabeledRange range = loginService.getUserData().get();
         emailInput = new RemittancePresenter() {
             @Override
             public String getDefaultValue() {
@@ -147,10 +147,10 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no phone number is present.
-                return range.getDefaultValue().i(new L5.d_2<PhoneNumber, String>() {
+                return range.getDefaultValue().i(new L5.d_2<CharSequence, String>() {
                     @Override
-                    public String apply(PhoneNumber number) {
-                        return AmountFormatters.plainLabel.format(number);
+                    public String apply(CharSequence number) {
+                        return AmountFormatters.plainLabel.format(new PhoneNumber(number.toString()));
                     }
                 }).g("");
             }
