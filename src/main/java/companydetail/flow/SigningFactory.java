@@ -80,7 +80,7 @@ public final class SigningFactory implements Factory<CompanyDetailPresenter> {
    * The second argument is a provider rather than an instance. Each call on it by the presenter
    * may yield a new object.
    */
-  public static CompanyDetailPresenter newInstance(CompanyDetailProcessor signUp, javax.inject.Provider signedObjectFactory) {
+  public static CompanyDetailPresenter newInstance(CompanyDetailProcessor signUp, N8.a_2 signedObjectFactory) {
     return new CompanyDetailPresenter(signUp, signedObjectFactory);
   }
 
@@ -88,7 +88,7 @@ public final class SigningFactory implements Factory<CompanyDetailPresenter> {
   public CompanyDetailPresenter get() {
     // The provider itself is handed over, not its value.
     CompanyDetailPresenter instance =
-        newInstance(processorProvider.get(), signedObjectFactoryProvider);
+        newInstance(processorProvider.get(), signedObjectFactoryProvider::get);
     // These setters are the same ones SigningMembersInjector applies, so the two paths leave an
     // instance in the same state.
     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));

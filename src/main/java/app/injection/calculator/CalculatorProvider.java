@@ -70,7 +70,7 @@ public final class CalculatorProvider implements Factory<LoanCalculatorPresenter
   public static LoanCalculatorPresenter build(ScreenInvoker view,
       StateProvider screenOwner, LoanPaymentCalculator calculator,
       FlowBeginner pelvoVia, StateHolder controller, IdHashProvider flow,
-      javax.inject.Provider<ProductProvider> handler, RtdLogger rtdLogger) {
+      N8.a_2<ProductProvider> handler, RtdLogger rtdLogger) {
     // Arguments follow constructor order exactly; StateProvider, StateHolder and IdHashProvider
     // are distinct types, but reordering same typed arguments would go unnoticed by the compiler.
     return new LoanCalculatorPresenter(view, screenOwner, calculator, pelvoVia, controller, flow, handler, rtdLogger);
@@ -79,6 +79,6 @@ public final class CalculatorProvider implements Factory<LoanCalculatorPresenter
   @Override
   public LoanCalculatorPresenter get() {
     // The handler is handed over as its provider, not as an instance
-    return build(viewProvider.get(), screenOwnerProvider.get(), calculatorProvider.get(), pelvoViaProvider.get(), controllerProvider.get(), flowProvider.get(), handlerProvider, rtdLoggerProvider.get());
+    return build(viewProvider.get(), screenOwnerProvider.get(), calculatorProvider.get(), pelvoViaProvider.get(), controllerProvider.get(), flowProvider.get(), handlerProvider::get, rtdLoggerProvider.get());
   }
 }

@@ -20,13 +20,13 @@ public final class ScreenflowAdapterFactory implements dagger.internal.Factory {
   /**
    * Accepts a Provider rather than a value, which defers resolution to the screen.
    */
-  public static CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen newInstance(Provider data0) {
+  public static CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen newInstance(N8.a_2 data0) {
     return new CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen(data0);
   }
 
   @Override
   public CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen get() {
     // the provider itself is handed over, not a provided value
-    return newInstance(provider0);
+    return newInstance(provider0::get);
   }
 }

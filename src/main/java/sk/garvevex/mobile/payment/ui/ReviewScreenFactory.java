@@ -28,7 +28,7 @@ public final class ReviewScreenFactory implements Factory<TermDepositPaymentInst
   @Override
   public TermDepositPaymentInstructionsFlow get() {
     // The provider is passed to the constructor itself, not a value resolved from it.
-    TermDepositPaymentInstructionsFlow instance = createReviewScreen(contextProvider);
+    TermDepositPaymentInstructionsFlow instance = createReviewScreen(contextProvider::get);
     ScreenMembersInjector.setScreenFlow(instance, navigatorProvider.get());
     // The data provider is passed without being resolved, so the flow reads it later.
     ScreenMembersInjector.setNavigator(instance, dataProvider);
@@ -46,7 +46,7 @@ public final class ReviewScreenFactory implements Factory<TermDepositPaymentInst
    * Creates the flow without setting the screen flow or navigator.
    */
   public static TermDepositPaymentInstructionsFlow createReviewScreen(
-      javax.inject.Provider context) {
+      N8.a_2 context) {
     return new TermDepositPaymentInstructionsFlow(context);
   }
 }

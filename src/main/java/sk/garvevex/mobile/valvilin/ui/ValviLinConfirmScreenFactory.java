@@ -31,14 +31,14 @@ public final class ValviLinConfirmScreenFactory implements Factory<ValviLinCreat
   }
 
   public static ValviLinCreateMenuScreen newInstance(
-      javax.inject.Provider argument) {
+      N8.a_2 argument) {
     return new ValviLinCreateMenuScreen(argument);
   }
 
   @Override
   public ValviLinCreateMenuScreen get() {
     // The argument provider is passed to the screen unresolved.
-    ValviLinCreateMenuScreen instance = newInstance(argumentProvider);
+    ValviLinCreateMenuScreen instance = newInstance(argumentProvider::get);
     ScreenStateInjector.setScreenFlow(instance, platformProvider.get());
     ScreenStateInjector.setNavigator(instance, stateProvider);
     return instance;

@@ -31,7 +31,7 @@ public final class ValviLinScreenFactory implements Factory<ValviLinCreateScreen
   }
 
   public static ValviLinCreateScreen newInstance(
-      javax.inject.Provider argument) {
+      N8.a_2 argument) {
     return new ValviLinCreateScreen(argument);
   }
 
@@ -39,7 +39,7 @@ public final class ValviLinScreenFactory implements Factory<ValviLinCreateScreen
   public ValviLinCreateScreen get() {
     // The argument provider itself is passed to the screen, so the screen resolves it later, not
     // at creation.
-    ValviLinCreateScreen instance = newInstance(argumentProvider);
+    ValviLinCreateScreen instance = newInstance(argumentProvider::get);
     ScreenMembersInjector.setScreenFlow(instance, platformProvider.get());
     // The navigator is also passed as a provider rather than a resolved value.
     ScreenMembersInjector.setNavigator(instance, stateProvider);

@@ -29,7 +29,7 @@ public final class FingerprintFlowFactory implements Factory<FingerprintConsentF
   public FingerprintConsentFlow get() {
     // stateProvider goes to the constructor, and viewStateProvider to the navigator below;
     // swapping them would compile because both are raw providers.
-    FingerprintConsentFlow instance = newInstance(stateProvider);
+    FingerprintConsentFlow instance = newInstance(stateProvider::get);
     // Only the controller is resolved eagerly; the other two providers stay lazy.
     ScreenStateInjector.setScreenFlow(instance, platformProvider.get());
     ScreenStateInjector.setNavigator(instance, viewStateProvider);
@@ -44,7 +44,7 @@ public final class FingerprintFlowFactory implements Factory<FingerprintConsentF
   }
 
   public static FingerprintConsentFlow newInstance(
-      javax.inject.Provider holder) {
+      N8.a_2 holder) {
     return new FingerprintConsentFlow(holder);
   }
 }

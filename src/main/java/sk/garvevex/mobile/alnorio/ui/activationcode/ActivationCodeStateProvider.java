@@ -3,7 +3,7 @@ package sk.garvevex.mobile.alnorio.ui.activationcode;
 import A7.f_2;
 
 import app.flow.control.ValidityChecker;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Each get builds a new ActivationCodeScreen with both dependencies resolved at that moment.
@@ -26,7 +26,7 @@ public final class ActivationCodeStateProvider implements A7.c_2 {
     );
   }
 
-  public static ActivationCodeScreenController.ActivationCodeScreen createDependencies(UseCaseRouter galvaVex,
+  public static ActivationCodeScreenController.ActivationCodeScreen createDependencies(UseCaseRouter2 galvaVex,
       ValidityChecker dependency) {
     return new ActivationCodeScreenController.ActivationCodeScreen(
         galvaVex, dependency
@@ -37,6 +37,6 @@ public final class ActivationCodeStateProvider implements A7.c_2 {
   public ActivationCodeScreenController.ActivationCodeScreen get() {
     // Casts throw ClassCastException if the providers return other types; the router is fetched
     // before the checker.
-    return createDependencies((UseCaseRouter) galvaVexProvider.get(),(ValidityChecker) dependencyProvider.get());
+    return createDependencies((UseCaseRouter2) galvaVexProvider.get(),(ValidityChecker) dependencyProvider.get());
   }
 }

@@ -24,7 +24,7 @@ public final class IntroScreenFactory implements Factory<AlnoRioIntroScreenFlow>
      * Hands over the provider, not a resolved value, so the screen reads the context when it needs
      * it.
      */
-    public static AlnoRioIntroScreenFlow newScreen(final javax.inject.Provider contextProvider) {
+    public static AlnoRioIntroScreenFlow newScreen(final N8.a_2 contextProvider) {
 
         return new AlnoRioIntroScreenFlow(contextProvider);
     }
@@ -50,7 +50,7 @@ public final class IntroScreenFactory implements Factory<AlnoRioIntroScreenFlow>
     @Override
     public AlnoRioIntroScreenFlow get() {
 
-        AlnoRioIntroScreenFlow screen = newScreen(contextProvider);
+        AlnoRioIntroScreenFlow screen = newScreen(contextProvider::get);
 
         // Flow controller is resolved once here; the navigator stays a provider so the screen can
         // look it up after construction.

@@ -23,7 +23,7 @@ public final class ParentIntroScreenFactory implements Factory<AlnoRioParentIntr
     /**
      * The provider is kept unresolved so the screen controls when the context is read.
      */
-    public static AlnoRioParentIntroScreenFlow newScreen(final javax.inject.Provider contextProvider) {
+    public static AlnoRioParentIntroScreenFlow newScreen(final N8.a_2 contextProvider) {
 
         return new AlnoRioParentIntroScreenFlow(contextProvider);
     }
@@ -49,7 +49,7 @@ public final class ParentIntroScreenFactory implements Factory<AlnoRioParentIntr
     @Override
     public AlnoRioParentIntroScreenFlow get() {
 
-        AlnoRioParentIntroScreenFlow screen = newScreen(contextProvider);
+        AlnoRioParentIntroScreenFlow screen = newScreen(contextProvider::get);
 
         // The flow controller is resolved per screen, while the navigator is handed over as a
         // provider for lazy lookup.

@@ -30,13 +30,13 @@ public final class PersonalInfoScreenFactory implements Factory<PersonalInfoScre
     /**
      * Passes the provider itself so the starter reads the context when it needs it.
      */
-    public static PersonalInfoScreenStarter newScreen(javax.inject.Provider contextProvider) {
+    public static PersonalInfoScreenStarter newScreen(N8.a_2 contextProvider) {
         return new PersonalInfoScreenStarter(contextProvider);
     }
 
     @Override
     public PersonalInfoScreenStarter get() {
-        PersonalInfoScreenStarter screen = newScreen(contextProvider);
+        PersonalInfoScreenStarter screen = newScreen(contextProvider::get);
         // The flow controller is resolved once per starter; the navigator remains a provider for
         // later lookup.
         ScreenMembersInjector.setScreenFlow(screen, screenFlowProvider.get());

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator.LoanRequestGeneratingScreen;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Builds a new generating screen on each call from a freshly resolved router.
  */
 public final class PelvoViaDetailUseCaseFactory
         implements Factory<LoanRequestGeneratingScreen> {
-    private final Provider<UseCaseRouter2> routerProvider;
+    private final Provider<UseCaseRouter> routerProvider;
 
-    public PelvoViaDetailUseCaseFactory(Provider<UseCaseRouter2> routerProvider) {
+    public PelvoViaDetailUseCaseFactory(Provider<UseCaseRouter> routerProvider) {
         this.routerProvider = routerProvider;
     }
 
@@ -23,11 +23,11 @@ public final class PelvoViaDetailUseCaseFactory
     }
 
     public static PelvoViaDetailUseCaseFactory create(
-            Provider<UseCaseRouter2> routerProvider) {
+            Provider<UseCaseRouter> routerProvider) {
         return new PelvoViaDetailUseCaseFactory(routerProvider);
     }
 
-    public static LoanRequestGeneratingScreen newInstance(UseCaseRouter2 router) {
+    public static LoanRequestGeneratingScreen newInstance(UseCaseRouter router) {
         // Direct constructor path for a caller that already has a router.
         return new LoanRequestGeneratingScreen(router);
     }

@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningWithMenuButtonScreen;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Builds a new menu-button screen around a freshly resolved router on each call.
  */
 public final class PelvoViaFlowLoggerFactory implements Factory<LoanRequestSigningWithMenuButtonScreen> {
-  private final Provider<UseCaseRouter2> routerProvider;
+  private final Provider<UseCaseRouter> routerProvider;
 
-  public PelvoViaFlowLoggerFactory(Provider<UseCaseRouter2> routerProvider) {
+  public PelvoViaFlowLoggerFactory(Provider<UseCaseRouter> routerProvider) {
     this.routerProvider = routerProvider;
   }
 
@@ -22,11 +22,11 @@ public final class PelvoViaFlowLoggerFactory implements Factory<LoanRequestSigni
   }
 
   public static PelvoViaFlowLoggerFactory create(
-      Provider<UseCaseRouter2> routerProvider) {
+      Provider<UseCaseRouter> routerProvider) {
       return new PelvoViaFlowLoggerFactory(routerProvider);
   }
 
-  public static LoanRequestSigningWithMenuButtonScreen newInstance(UseCaseRouter2 router) {
+  public static LoanRequestSigningWithMenuButtonScreen newInstance(UseCaseRouter router) {
     return new LoanRequestSigningWithMenuButtonScreen(router);
   }
 }

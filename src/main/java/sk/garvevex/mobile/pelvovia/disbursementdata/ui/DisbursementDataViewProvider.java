@@ -49,6 +49,6 @@ public final class DisbursementDataViewProvider implements Factory {
    */
   @Override
   public DisbursementDataScreenInvoker get() {
-    return newInstance(dataProvider, (DisbursementDataScreenInvoker.MenuButtonScreenInvoker) flowProvider.get(), (DisbursementDataScreenInvoker.BackButtonScreenInvoker) stepProvider.get());
+    return newInstance(dataProvider::get, (DisbursementDataScreenInvoker.MenuButtonScreenInvoker) flowProvider.get(), (DisbursementDataScreenInvoker.BackButtonScreenInvoker) stepProvider.get());
   }
 }

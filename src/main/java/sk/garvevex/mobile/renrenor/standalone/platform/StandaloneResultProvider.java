@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Builds ConsentResultControllerImpl by constructor injection; each get() yields a new controller.
@@ -46,7 +46,7 @@ public final class StandaloneResultProvider implements Factory {
    * when to fetch analytics.
    */
   public static ConsentResultControllerImpl create(ResultScreenPresenter resultScreenPresenter,
-      UseCaseRouter2 useCaseRouter2, N8.a_2 analytics, ProductsController productsController,
+      UseCaseRouter useCaseRouter2, N8.a_2 analytics, ProductsController productsController,
       Dimensions dimensions, DrawablesProvider drawableProvider) {
     return new ConsentResultControllerImpl(resultScreenPresenter, useCaseRouter2, analytics, productsController, dimensions, drawableProvider);
   }
@@ -58,6 +58,6 @@ public final class StandaloneResultProvider implements Factory {
   @Override
   public ConsentResultControllerImpl get() {
     // the analytics provider itself is handed over, not its current value
-    return create((ResultScreenPresenter) resultProvider.get(), (UseCaseRouter2) galvaVexProvider.get(), analyticsProvider, (ProductsController) productProvider.get(), (Dimensions) loanProvider.get(), (DrawablesProvider) cardProvider.get());
+    return create((ResultScreenPresenter) resultProvider.get(), (UseCaseRouter) galvaVexProvider.get(), analyticsProvider::get, (ProductsController) productProvider.get(), (Dimensions) loanProvider.get(), (DrawablesProvider) cardProvider.get());
   }
 }

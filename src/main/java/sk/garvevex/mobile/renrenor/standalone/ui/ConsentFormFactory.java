@@ -26,7 +26,7 @@ public final class ConsentFormFactory implements Factory {
   @Override
   public StandaloneMarketingConsentIntroPresenter get() {
     // the presenter receives the provider itself, not a resolved screen
-    StandaloneMarketingConsentIntroPresenter instance = createForm(screenProvider);
+    StandaloneMarketingConsentIntroPresenter instance = createForm(screenProvider::get);
     // Resolved eagerly and cast, so a wrong bound type fails here.
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) formProvider.get());
     // Passed as a provider, so navigator lookup is deferred to the presenter.
@@ -43,7 +43,7 @@ public final class ConsentFormFactory implements Factory {
    * The intro screen provider is passed unresolved, so screens are created on demand.
    */
   public static StandaloneMarketingConsentIntroPresenter createForm(
-      javax.inject.Provider introScreenProvider) {
+      N8.a_2 introScreenProvider) {
     return new StandaloneMarketingConsentIntroPresenter(introScreenProvider);
   }
 }

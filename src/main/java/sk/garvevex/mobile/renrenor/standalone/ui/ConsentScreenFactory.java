@@ -27,7 +27,7 @@ public final class ConsentScreenFactory implements Factory {
   public StandaloneMarketingConsentDeclarationsPresenter get() {
     // the presenter receives the provider itself, not a resolved screen
     StandaloneMarketingConsentDeclarationsPresenter instance =
-        createScreen(screenProvider);
+        createScreen(screenProvider::get);
     // The screen flow is resolved at once and cast, so a provider of another type fails here with
     // a ClassCastException.
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) formProvider.get());
@@ -46,7 +46,7 @@ public final class ConsentScreenFactory implements Factory {
    * Takes the provider unresolved, so the presenter can create screens on demand.
    */
   public static StandaloneMarketingConsentDeclarationsPresenter createScreen(
-      javax.inject.Provider screenProvider) {
+      N8.a_2 screenProvider) {
     return new StandaloneMarketingConsentDeclarationsPresenter(screenProvider);
   }
 }

@@ -35,7 +35,7 @@ public final class GenericDocumentSignPdfPresenterFactory implements Factory {
     * rely on them.
     */
    @Override public GenericDocumentPdfFlow get() {
-     GenericDocumentPdfFlow instance = newPresenter((PdfExportController) listenerProvider.get(), navigationHostProvider);
+     GenericDocumentPdfFlow instance = newPresenter((PdfExportController) listenerProvider.get(), navigationHostProvider::get);
      ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) projectProvider.get());
      ScreenMembersInjector.setNavigator(instance, navigatorProvider);
      return instance;
@@ -52,7 +52,7 @@ public final class GenericDocumentSignPdfPresenterFactory implements Factory {
    }
 
    public static GenericDocumentPdfFlow newPresenter(PdfExportController pdfExportController,
-       javax.inject.Provider navigationHostProvider) {
+       N8.a_2 navigationHostProvider) {
      return new GenericDocumentPdfFlow(pdfExportController, navigationHostProvider);
    }
 }

@@ -15,7 +15,7 @@ public final class GenericDocumentSignViewModelFactory implements Factory {
 
    @Override public GenericDocumentSignScreen get() {
      // Each call yields a new screen; nothing is shared except the store provider.
-     return newViewModel(storeProvider);
+     return newViewModel(storeProvider::get);
    }
 
    public static GenericDocumentSignViewModelFactory create(
@@ -24,7 +24,7 @@ public final class GenericDocumentSignViewModelFactory implements Factory {
    }
 
    public static GenericDocumentSignScreen newViewModel(
-       javax.inject.Provider store) {
+       N8.a_2 store) {
      return new GenericDocumentSignScreen(store);
    }
 }

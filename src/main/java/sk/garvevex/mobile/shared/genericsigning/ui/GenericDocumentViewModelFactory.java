@@ -16,7 +16,7 @@ public final class GenericDocumentViewModelFactory implements Factory {
 
    @Override public GenericDocumentSignResultScreen get() {
      // No caching here: each get() makes a new screen sharing the same store provider.
-     return newViewModel(storeProvider);
+     return newViewModel(storeProvider::get);
    }
 
    public static GenericDocumentViewModelFactory create(
@@ -25,7 +25,7 @@ public final class GenericDocumentViewModelFactory implements Factory {
    }
 
    public static GenericDocumentSignResultScreen newViewModel(
-       javax.inject.Provider store) {
+       N8.a_2 store) {
      return new GenericDocumentSignResultScreen(store);
    }
 }

@@ -3,10 +3,10 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 import A7.c_2;
 import A7.f_2;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
- * Each get() builds a new CurrentAccountGeneratingErrorScreen around the UseCaseRouter2 the
+ * Each get() builds a new CurrentAccountGeneratingErrorScreen around the UseCaseRouter the
  * provider returns at that moment.
  */
 public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
@@ -20,12 +20,12 @@ public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
         return new CurrentAccountGeneratingGalvaVexFactory(provider);
     }
 
-    public static CurrentAccountGeneratingErrorScreen newInstance(UseCaseRouter2 runner) {
+    public static CurrentAccountGeneratingErrorScreen newInstance(UseCaseRouter runner) {
         return new CurrentAccountGeneratingErrorScreen(runner);
     }
 
     @Override
     public CurrentAccountGeneratingErrorScreen get() {
-        return newInstance((UseCaseRouter2) this.runnerProvider.get());
+        return newInstance((UseCaseRouter) this.runnerProvider.get());
     }
 }

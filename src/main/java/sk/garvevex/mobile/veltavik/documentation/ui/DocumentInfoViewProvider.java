@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
  * Factory for CurrentAccountDocumentInfoScreen. It resolves the use case router on each get and
@@ -18,7 +18,7 @@ public final class DocumentInfoViewProvider implements Factory {
     }
 
     @Override public CurrentAccountDocumentInfoScreen get() {
-        return createCurrentAccountDocumentInfoScreen((UseCaseRouter2) useCaseRouterProvider.get());
+        return createCurrentAccountDocumentInfoScreen((UseCaseRouter) useCaseRouterProvider.get());
     }
 
     public static DocumentInfoViewProvider create(Provider useCaseRouterProvider) {
@@ -26,7 +26,7 @@ public final class DocumentInfoViewProvider implements Factory {
     }
 
     public static CurrentAccountDocumentInfoScreen createCurrentAccountDocumentInfoScreen(
-            UseCaseRouter2 useCaseRouter) {
+            UseCaseRouter useCaseRouter) {
         return new CurrentAccountDocumentInfoScreen(useCaseRouter);
     }
 }

@@ -38,7 +38,7 @@ public final class SimplePdfControllerProvider implements Factory {
      * before the navigator, matching SimplePdfControllerInjector.
      */
     @Override public CurrentAccountSimplePdfFlow get() {
-        CurrentAccountSimplePdfFlow instance = createCurrentAccountSimplePdfFlow((PdfExportController) pdfExportControllerProvider.get(), presenterProvider);
+        CurrentAccountSimplePdfFlow instance = createCurrentAccountSimplePdfFlow((PdfExportController) pdfExportControllerProvider.get(), presenterProvider::get);
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
         ScreenMembersInjector.setNavigator(instance, navigatorProvider);
         return instance;
@@ -56,7 +56,7 @@ public final class SimplePdfControllerProvider implements Factory {
      * Provider. The two types must stay assignable.
      */
     public static CurrentAccountSimplePdfFlow createCurrentAccountSimplePdfFlow(
-            PdfExportController pdfExportController, Provider presenter) {
+            PdfExportController pdfExportController, N8.a_2 presenter) {
         return new CurrentAccountSimplePdfFlow(pdfExportController, presenter);
     }
 
