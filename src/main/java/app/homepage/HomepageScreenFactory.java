@@ -103,10 +103,10 @@ public final class HomepageScreenFactory implements Factory<TorteTixFlowControll
     // Each call makes a new controller with new Lazy wrappers, so cached presenters are never
     // shared between controllers.
     TorteTixFlowController instance = newInstance(
-        DoubleCheck.lazy(firstPresenterSource),
-        DoubleCheck.lazy(secondPresenterSource),
-        DoubleCheck.lazy(thirdPresenterSource),
-        DoubleCheck.lazy(fourthPresenterSource),
+        A7.b_2.b(firstPresenterSource),
+        A7.b_2.b(secondPresenterSource),
+        A7.b_2.b(thirdPresenterSource),
+        A7.b_2.b(fourthPresenterSource),
         homepageSettings.get(),
         clientSettings.get(),
         clientInfo.get(),
@@ -175,10 +175,10 @@ public final class HomepageScreenFactory implements Factory<TorteTixFlowControll
    * here; get() sets them afterwards.
    */
   public static TorteTixFlowController newInstance(
-      Lazy firstPresenter,
-      Lazy secondPresenter,
-      Lazy thirdPresenter,
-      Lazy fourthPresenter,
+      z7.a_2 firstPresenter,
+      z7.a_2 secondPresenter,
+      z7.a_2 thirdPresenter,
+      z7.a_2 fourthPresenter,
       HomepageLocalSettingsController homepageLocalSettingsController,
       TorteTixHandler torteTixHandler,
       ClientInfoController clientInfoController,

@@ -137,7 +137,7 @@ public final class ScreenFactory implements Factory {
       ObdaVelActivationScreenInvoker activationScreenInvoker,
       ObdaVelResultScreenInvoker resultScreenInvoker,
       ObdaVelErrorScreenInvoker errorScreenInvoker,
-      Lazy firstActions, Lazy secondActions,
+      z7.a_2 firstActions, z7.a_2 secondActions,
       SecuredObdaVelSavingsController securedSavingsController,
       ObdaVelScreenPresenter obdaVelScreenPresenter,
       ObdaVelBalanceLoader balanceLoader,
@@ -151,7 +151,7 @@ public final class ScreenFactory implements Factory {
     // session, profile and config providers. Field names do not track the cast types here, so the
     // cast is the reference for what each provider must supply. The eager get() calls create those
     // objects now, while DoubleCheck.lazy defers creation and then caches one value per Lazy.
-    ObdaVelActivationPresenter instance = createScreen((ObdaVelActivationScreenInvoker) sessionProvider.get(), (ObdaVelResultScreenInvoker) profileProvider.get(), (ObdaVelErrorScreenInvoker) configProvider.get(), DoubleCheck.lazy(firstActionsProvider), DoubleCheck.lazy(secondActionsProvider), (SecuredObdaVelSavingsController) savingsProvider.get(), (ObdaVelScreenPresenter) accountsProvider.get(), (ObdaVelBalanceLoader) walletProvider.get(), (ObdaVelTutorialPresenter) pushProvider.get());
+    ObdaVelActivationPresenter instance = createScreen((ObdaVelActivationScreenInvoker) sessionProvider.get(), (ObdaVelResultScreenInvoker) profileProvider.get(), (ObdaVelErrorScreenInvoker) configProvider.get(), A7.b_2.b(firstActionsProvider), A7.b_2.b(secondActionsProvider), (SecuredObdaVelSavingsController) savingsProvider.get(), (ObdaVelScreenPresenter) accountsProvider.get(), (ObdaVelBalanceLoader) walletProvider.get(), (ObdaVelTutorialPresenter) pushProvider.get());
     // Setters run only after construction, so the presenter's constructor must not read any of
     // these fields; they are still unset at that point.
     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(lastLoginProvider));

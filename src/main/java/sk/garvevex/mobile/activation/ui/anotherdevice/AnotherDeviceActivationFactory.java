@@ -53,6 +53,6 @@ public final class AnotherDeviceActivationFactory implements Factory {
      */
     public static AnotherDeviceQrFlow newInstance(final Provider anotherDeviceQrScreen) {
 
-        return new AnotherDeviceQrFlow(anotherDeviceQrScreen);
+        return new AnotherDeviceQrFlow(A7.b_2.b(anotherDeviceQrScreen));
     }
 }

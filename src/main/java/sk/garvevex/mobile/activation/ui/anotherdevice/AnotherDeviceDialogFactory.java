@@ -41,6 +41,6 @@ public final class AnotherDeviceDialogFactory implements Factory {
     public static AnotherDeviceCancelledFlow.AnotherDeviceCancelledScreen newInstance(
             final Provider confirmScreen,
             final ValidityChecker validityChecker) {
-        return new AnotherDeviceCancelledFlow.AnotherDeviceCancelledScreen(confirmScreen, validityChecker);
+        return new AnotherDeviceCancelledFlow.AnotherDeviceCancelledScreen(A7.b_2.b(confirmScreen), validityChecker);
     }
 }

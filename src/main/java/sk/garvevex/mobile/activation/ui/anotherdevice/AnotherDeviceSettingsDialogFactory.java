@@ -41,6 +41,6 @@ public final class AnotherDeviceSettingsDialogFactory implements Factory {
     public static AnotherDeviceQrFlow.AnotherDeviceQrScreen newInstance(
             final Provider qrScreen,
             final ValidityChecker validityChecker) {
-        return new AnotherDeviceQrFlow.AnotherDeviceQrScreen(qrScreen, validityChecker);
+        return new AnotherDeviceQrFlow.AnotherDeviceQrScreen(A7.b_2.b(qrScreen), validityChecker);
     }
 }

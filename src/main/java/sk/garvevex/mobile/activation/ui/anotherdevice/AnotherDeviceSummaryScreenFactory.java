@@ -53,6 +53,6 @@ public final class AnotherDeviceSummaryScreenFactory implements Factory {
      */
     public static AnotherDeviceOverviewFlow newInstance(final Provider anotherDeviceOverviewScreen) {
 
-        return new AnotherDeviceOverviewFlow(anotherDeviceOverviewScreen);
+        return new AnotherDeviceOverviewFlow(A7.b_2.b(anotherDeviceOverviewScreen));
     }
 }

@@ -15,11 +15,11 @@ public final class ActivationResultFactory implements c_2<ActivationResultScreen
 
   private final f_2 navigatorProvider;
 
-  private final f_2<ActivationResultDestination> holderProvider;
+  private final f_2<ActivationResultPresenter> holderProvider;
 
   public ActivationResultFactory(f_2<ScreenFlowController> screenFlowProvider,
       f_2 navigatorProvider,
-      f_2<ActivationResultDestination> holderProvider) {
+      f_2<ActivationResultPresenter> holderProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
     this.holderProvider = holderProvider;
@@ -47,7 +47,7 @@ public final class ActivationResultFactory implements c_2<ActivationResultScreen
    */
   public static ActivationResultFactory create(f_2<ScreenFlowController> screenFlow,
       f_2 navigator,
-      f_2<ActivationResultDestination> holder) {
+      f_2<ActivationResultPresenter> holder) {
     return new ActivationResultFactory(screenFlow, navigator, holder);
   }
 }

@@ -17,7 +17,7 @@ public final class ActivationResultViewMembersInjector implements b_2<Activation
 
 	private f_2 navigatorProvider;
 
-	private f_2<ActivationResultDestination> holderProvider;
+	private f_2<ActivationResultPresenter> holderProvider;
 
 	@Override
 	public void injectMembers(ActivationResultScreen target) {
@@ -27,13 +27,12 @@ public final class ActivationResultViewMembersInjector implements b_2<Activation
 	}
 
 	/**
-	 * Injects a provider of {@link ActivationResultDestination} into the {@link ActivationResultScreen} instance.
+	 * Injects a provider of {@link ActivationResultPresenter} into the {@link ActivationResultScreen} instance.
 	 * @param instance an instance of the {@link ActivationResultScreen} class
-	 * @param holderProvider a provider of {@link ActivationResultDestination} instances
+	 * @param holderProvider a provider of {@link ActivationResultPresenter} instances
 	 */
-	public static void injectHolder(ActivationResultScreen instance, a_2<ActivationResultDestination> holderProvider) {
-		// The provider goes into a field named presenterProvider even though it provides
-		// destinations, and it is resolved only when the screen calls it.
+	public static void injectHolder(ActivationResultScreen instance, a_2<ActivationResultPresenter> holderProvider) {
+		// The provider is resolved only when the screen calls it.
 		instance.presenterProvider = holderProvider;
 	}
 }

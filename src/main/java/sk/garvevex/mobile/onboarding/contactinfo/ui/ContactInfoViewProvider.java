@@ -11,13 +11,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * shared screen must scope it elsewhere.
  */
 public final class ContactInfoViewProvider implements Factory<OnboardingContactInfoScreen> {
-  private final Provider<OnboardingContactInfoScreen.Descriptor> screenProvider;
+  private final Provider<ContactInfoViewModel> screenProvider;
 
   private final Provider<ScreenFlowController> flowProvider;
 
   private final Provider<OnboardingContactInfoScreen.Descriptor> platformProvider;
 
-  public ContactInfoViewProvider(Provider<OnboardingContactInfoScreen.Descriptor> screenProvider,
+  public ContactInfoViewProvider(Provider<ContactInfoViewModel> screenProvider,
       Provider<ScreenFlowController> flowProvider,
       Provider<OnboardingContactInfoScreen.Descriptor> platformProvider) {
     this.screenProvider = screenProvider;
@@ -38,7 +38,7 @@ public final class ContactInfoViewProvider implements Factory<OnboardingContactI
   }
 
   public static ContactInfoViewProvider create(
-      Provider<OnboardingContactInfoScreen.Descriptor> screenProvider,
+      Provider<ContactInfoViewModel> screenProvider,
       Provider<ScreenFlowController> flowProvider,
       Provider<OnboardingContactInfoScreen.Descriptor> platformProvider) {
     return new ContactInfoViewProvider(screenProvider, flowProvider, platformProvider);
@@ -49,7 +49,7 @@ public final class ContactInfoViewProvider implements Factory<OnboardingContactI
    * the dagger one held in the field.
    */
   public static OnboardingContactInfoScreen createScreen(
-      javax.inject.Provider<OnboardingContactInfoScreen.Descriptor> screenProvider) {
+      javax.inject.Provider<ContactInfoViewModel> screenProvider) {
     return new OnboardingContactInfoScreen(screenProvider);
   }
 }
