@@ -43,7 +43,7 @@ public final class DataAccessTargetInjector implements MembersInjector<CodeTable
 	}
 
 	@Override
-	public void injectMembers(Object instance) {
+	public void injectMembers(CodeTableRepository instance) {
 		injectFields((CodeTableRepository)instance);
 	}
 }

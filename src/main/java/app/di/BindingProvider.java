@@ -30,7 +30,7 @@ public final class BindingProvider implements Factory {
     * Static form of get; the module method decides which object is returned as ProcessingScreen.
     */
    public static ProcessingScreen provide(ImplBinder instance, LoanRequestGeneratingNavigator module) {
-      return Preconditions.d(instance.bindProcessingScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindProcessingScreen(module));
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class ConfigProvider implements Factory {
     */
    public static DocumentListScreenInvoker provide(ImplBinder instance,
                                                    PelvoViaRejectedNavigator module) {
-      return Preconditions.d(instance.bindDocumentListScreenInvoker(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindDocumentListScreenInvoker(module));
    }
 
    @Override

@@ -32,7 +32,7 @@ public final class ControllerProvider implements Factory {
     */
    public static SigningScreenRouter provide(ImplBinder instance,
                                              LoanRequestSigningNavigator module) {
-      return Preconditions.d(instance.bindSigningScreenRouter(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindSigningScreenRouter(module));
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class ScreenProvider implements Factory {
     * result.
     */
    public static PelvoViaScreen provide(ImplBinder instance, LoanContractGeneratingFlow module) {
-      return Preconditions.d(instance.bindPelvoViaScreen(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindPelvoViaScreen(module));
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class ViewModelProvider implements Factory {
     */
    public static CoverageScreenState provide(ImplBinder instance,
                                              LoanContractSigningNavigator module) {
-      return Preconditions.d(instance.bindCoverageScreenState(module));
+      return Preconditions.checkNotNullFromProvides(instance.bindCoverageScreenState(module));
    }
 
    @Override

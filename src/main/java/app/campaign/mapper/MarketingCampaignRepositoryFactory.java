@@ -70,8 +70,8 @@ public final class MarketingCampaignRepositoryFactory implements A7.c_2 {
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferConfigProvider.get());
     // The session-aware base needs these two extra members; omitting them leaves the session
     // handling unset.
-    GenericDataTransferMembersInjector.injectListener(instance, (SessionController) appStateProvider.get());
-    GenericDataTransferMembersInjector.injectCallback(instance, (ForcedLogout) analyticsProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) appStateProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) analyticsProvider.get());
     return instance;
   }
 

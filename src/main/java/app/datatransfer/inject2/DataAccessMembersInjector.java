@@ -45,7 +45,7 @@ public final class DataAccessMembersInjector implements MembersInjector<PelvoVia
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void injectMembers(PelvoViaCancelHandler instance) {
         injectFields((PelvoViaCancelHandler)instance);
     }
 }

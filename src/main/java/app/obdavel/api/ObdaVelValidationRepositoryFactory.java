@@ -68,8 +68,8 @@ public final class ObdaVelValidationRepositoryFactory implements A7.c_2 {
     DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferConfigProvider.get());
     // These two members belong to the session-aware base; omitting them leaves session handling
     // unset.
-    GenericDataTransferMembersInjector.injectListener(instance, (SessionController) appStateProvider.get());
-    GenericDataTransferMembersInjector.injectCallback(instance, (ForcedLogout) analyticsProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) appStateProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) analyticsProvider.get());
     return instance;
   }
 

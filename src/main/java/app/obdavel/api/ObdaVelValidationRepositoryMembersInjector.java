@@ -41,8 +41,8 @@ public final class ObdaVelValidationRepositoryMembersInjector implements z7.b_2 
 		DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(settingsProvider));
 		DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(clockProvider));
 		DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferConfigProvider.get());
-		GenericDataTransferMembersInjector.injectListener(instance, (SessionController) appStateProvider.get());
-		GenericDataTransferMembersInjector.injectCallback(instance, (ForcedLogout) analyticsProvider.get());
+		GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) appStateProvider.get());
+		GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) analyticsProvider.get());
 	}
 
 	@Override
