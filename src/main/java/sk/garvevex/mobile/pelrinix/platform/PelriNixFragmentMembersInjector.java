@@ -66,78 +66,78 @@ public final class PelriNixFragmentMembersInjector implements z7.b_2 {
 
     private f_2 navigationProcessorProvider;
 
-    public static void setDetailScreen(PelriNixFragment instance, BranchDetailScreen detailScreen) {
-        instance.detailScreen = detailScreen;
+    public static void setDetailScreen(PelriNixPresenter instance, BranchDetailScreen detailScreen) {
+        instance.branchDetailScreenInvoker = detailScreen;
     }
 
-    public static void setPelriNixCacheProcessor(PelriNixFragment instance, ProductListListener cacheProcessor) {
-        instance.cacheProcessor = cacheProcessor;
+    public static void setPelriNixCacheProcessor(PelriNixPresenter instance, ProductListListener cacheProcessor) {
+        instance.pelriNixCacheProcessor = cacheProcessor;
     }
 
-    public static void setRouter(PelriNixFragment instance, PelriNixPoiProcessor router) {
-        instance.router = router;
+    public static void setRouter(PelriNixPresenter instance, PelriNixPoiProcessor router) {
+        instance.pelriNixPoiProcessor = router;
     }
 
-    public static void setTracker(PelriNixFragment instance, PelriNixScreenInvoker tracker) {
-        instance.tracker = tracker;
+    public static void setTracker(PelriNixPresenter instance, PelriNixScreenInvoker tracker) {
+        instance.pelriNixScreenInvoker = tracker;
     }
 
-    public static void setPelriNixSearchProcessor(PelriNixFragment instance, PoiSearch searchProcessor) {
-        instance.searchProcessor = searchProcessor;
+    public static void setPelriNixSearchProcessor(PelriNixPresenter instance, PoiSearch searchProcessor) {
+        instance.pelriNixSearchProcessor = searchProcessor;
     }
 
-    public static void setBusyIndicator(PelriNixFragment instance, BusyIndicatorController busyIndicator) {
-        instance.busyIndicator = busyIndicator;
+    public static void setBusyIndicator(PelriNixPresenter instance, BusyIndicatorController busyIndicator) {
+        instance.busyIndicatorController = busyIndicator;
     }
 
-    public static void setLastSyncDateCacheProcessor(PelriNixFragment instance, DateFilterHolder lastSyncDateCacheProcessor) {
+    public static void setLastSyncDateCacheProcessor(PelriNixPresenter instance, DateFilterHolder lastSyncDateCacheProcessor) {
         instance.lastSyncDateCacheProcessor = lastSyncDateCacheProcessor;
     }
 
-    public static void setLocaleManager(PelriNixFragment instance, LocaleController localeManager) {
-        instance.localeManager = localeManager;
+    public static void setLocaleManager(PelriNixPresenter instance, LocaleController localeManager) {
+        instance.localeController = localeManager;
     }
 
-    public static void setLocationController(PelriNixFragment instance, LocationPresenter locationController) {
+    public static void setLocationController(PelriNixPresenter instance, LocationPresenter locationController) {
         instance.locationController = locationController;
     }
 
-    public static void setLocationDistanceProcessor(PelriNixFragment instance, RouteCalculator locationDistanceProcessor) {
+    public static void setLocationDistanceProcessor(PelriNixPresenter instance, RouteCalculator locationDistanceProcessor) {
         instance.locationDistanceProcessor = locationDistanceProcessor;
     }
 
-    public static void setNavigationProcessor(PelriNixFragment instance, LocationListener2 navigationProcessor) {
+    public static void setNavigationProcessor(PelriNixPresenter instance, LocationListener2 navigationProcessor) {
         instance.navigationProcessor = navigationProcessor;
     }
 
-    public static void setPlayServicesAvailabilityProcessor(PelriNixFragment instance, PlayServicesAvailability playServicesAvailabilityProcessor) {
+    public static void setPlayServicesAvailabilityProcessor(PelriNixPresenter instance, PlayServicesAvailability playServicesAvailabilityProcessor) {
         instance.playServicesAvailabilityProcessor = playServicesAvailabilityProcessor;
     }
 
-    public static void setScreenFlowController(PelriNixFragment instance, ScreenFlowController screenFlowController) {
+    public static void setScreenFlowController(PelriNixPresenter instance, ScreenFlowController screenFlowController) {
         instance.screenFlowController = screenFlowController;
     }
 
     /**
      * Opens the screen; callers invoke it only after all setters have run.
      */
-    public static void initialize(PelriNixFragment instance) {
+    public static void initialize(PelriNixPresenter instance) {
         instance.openScreen();
     }
 
     /**
-     * Unchecked cast; only PelriNixFragment instances may be passed.
+     * Unchecked cast; only PelriNixPresenter instances may be passed.
      */
     @Override
     public void injectMembers(Object instance) {
-        injectFragment((PelriNixFragment) instance);
+        injectFragment((PelriNixPresenter) instance);
     }
 
     /**
      * Same order as the provider: model setters, fragment setters, then initialize last so
      * openScreen sees a complete fragment.
      */
-    public void injectFragment(PelriNixFragment instance) {
+    public void injectFragment(PelriNixPresenter instance) {
         ModelFieldSetters.setSender(instance, b_2.b(this.senderProvider));
         ModelFieldSetters.setSerializer(instance, b_2.b(this.serializerProvider));
         ModelFieldSetters.setClient(instance, b_2.b(this.clientProvider));

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import app.platform.PlayServicesAvailability;
 
 /**
- * Builds a PelriNixFragment and sets all its collaborators; constructor argument order must
+ * Builds a PelriNixPresenter and sets all its collaborators; constructor argument order must
  * match create() and the field order exactly, since all are the same type f_2.
  */
 public final class PelriNixFragmentProvider implements c_2 {
@@ -123,8 +123,8 @@ public final class PelriNixFragmentProvider implements c_2 {
      * dependencies is up to the providers.
      */
     @Override
-    public PelriNixFragment get() {
-        PelriNixFragment instance = createFragment();
+    public PelriNixPresenter get() {
+        PelriNixPresenter instance = createFragment();
         // The ten model setters take b_2.b(provider) rather than a resolved value, unlike the
         // fragment-specific setters below.
         ModelFieldSetters.setSender(instance, b_2.b(senderProvider));
@@ -210,7 +210,7 @@ public final class PelriNixFragmentProvider implements c_2 {
         );
     }
 
-    public static PelriNixFragment createFragment() {
-        return new PelriNixFragment();
+    public static PelriNixPresenter createFragment() {
+        return new PelriNixPresenter();
     }
 }
