@@ -38,16 +38,16 @@ public final class ZenraTraMembersInjector
     }
 
     public void injectFields(ZenraTraController instance) {
-        ModelFieldSetters.injectHtmlEncoder(instance, A7.b_2.b(htmlEncoderProvider));
-        ModelFieldSetters.injectHtmlParser(instance, A7.b_2.b(htmlParserProvider));
-        ModelFieldSetters.injectConverter(instance, A7.b_2.b(converterProvider));
-        ModelFieldSetters.injectConverterStatus(instance, A7.b_2.b(convertStatusProvider));
-        ModelFieldSetters.injectHtmlDecoder(instance, A7.b_2.b(htmlDecoderProvider));
-        ModelFieldSetters.injectLogger(instance, A7.b_2.b(loggerProvider));
-        ModelFieldSetters.injectCampaignManager(instance, A7.b_2.b(campaignManagerProvider));
-        ModelFieldSetters.injectLoyaltyResources(instance, A7.b_2.b(loyaCardResourcesProvider));
-        ModelFieldSetters.injectRapidResources(instance, A7.b_2.b(rapidConfigProvider));
-        ModelFieldSetters.injectSchedulers(instance, A7.b_2.b(schedulersProvider));
+        ModelFieldSetters.setSender(instance, A7.b_2.b(htmlEncoderProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(htmlParserProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(converterProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(convertStatusProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(htmlDecoderProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(loggerProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(campaignManagerProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(loyaCardResourcesProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(rapidConfigProvider));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(schedulersProvider));
         // Runs after all setters so the swipe is scheduled only when the fields are in place.
         finishInjection(instance);
     }
