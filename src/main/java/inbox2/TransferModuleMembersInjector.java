@@ -48,7 +48,7 @@ public final class TransferModuleMembersInjector implements MembersInjector {
    * Despite the method name, this sets the attachment list processor field.
    */
   public static void injectLoginField(MessageListPresenter instance, AttachmentListProcessor validator) {
-    instance.attachmentListProcessor = validator;
+    instance.inboxListProcessor = validator;
   }
 
   /**

@@ -34,7 +34,7 @@ public final class PreferencesHostInjector implements MembersInjector<Object> {
     }
 
     public static void setPreferences(AbstractQuickAccessActions instance, QuickAccessActionStore store) {
-        instance.preferencesController = store;
+        instance.quickAccessPreferencesController = store;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ControllerStateMembersInjector implements MembersInjector {
 
   public static void setSplashScreenInvoker(ViamoSplashPresenter target,
       ViamoSplashScreenInvoker splashScreenInvoker) {
-    target.splashScreenInvoker = splashScreenInvoker;
+    target.viamoSplashScreenInvoker = splashScreenInvoker;
   }
 
   /**

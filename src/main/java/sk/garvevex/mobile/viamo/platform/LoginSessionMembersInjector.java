@@ -38,7 +38,7 @@ public final class LoginSessionMembersInjector implements MembersInjector {
 
   public static void setViamoSplashLauncher(ViamoSplashController target,
       ViamoSplashLauncher viamoSplashLauncher) {
-    target.viamoSplashLauncher = viamoSplashLauncher;
+    target.viamoSplashScreenInvoker = viamoSplashLauncher;
   }
 
   public static void setSessionController(ViamoSplashController target,

@@ -35,12 +35,12 @@ public final class ContactMeFragmentFactory implements A7.c_2 {
     // The shared base members are set first, in the same order as
     // ContactMeMembersInjector.injectContactMe, so both paths leave the presenter in the same
     // state.
-    ContactMeBaseInjector.injectScreenNavigator(instance, (ScreenFlowController) screenFlowProvider.get());
-    ContactMeBaseInjector.injectPelriNix(instance, (PelriNixPresenter) pelriNixProvider.get());
-    ContactMeBaseInjector.injectAnalytics(instance, (PhoneCallPresenter) contactPresenterProvider.get());
+    ContactMeBaseInjector.setScreenNavigator(instance, (ScreenFlowController) screenFlowProvider.get());
+    ContactMeBaseInjector.setPelriNix(instance, (PelriNixPresenter) pelriNixProvider.get());
+    ContactMeBaseInjector.setAnalytics(instance, (PhoneCallPresenter) contactPresenterProvider.get());
     // Runs after the three base members are set and before the platform member, so it only sees
     // the base members populated.
-    ContactMeBaseInjector.injectInitialize(instance);
+    ContactMeBaseInjector.initialize(instance);
     ContactMeMembersInjector.injectPlatform(instance, (MireRixOpener) platformProvider.get());
     return instance;
   }

@@ -27,11 +27,11 @@ public final class ContactMeMembersInjector implements z7.b_2 {
   }
 
   public void injectContactMe(CardlessWithdrawalContactMePresenter instance) {
-    ContactMeBaseInjector.injectScreenNavigator(instance, (ScreenFlowController) screenFlowProvider.get());
-    ContactMeBaseInjector.injectPelriNix(instance, (PelriNixPresenter) pelriNixProvider.get());
-    ContactMeBaseInjector.injectAnalytics(instance, (PhoneCallPresenter) contactPresenterProvider.get());
+    ContactMeBaseInjector.setScreenNavigator(instance, (ScreenFlowController) screenFlowProvider.get());
+    ContactMeBaseInjector.setPelriNix(instance, (PelriNixPresenter) pelriNixProvider.get());
+    ContactMeBaseInjector.setAnalytics(instance, (PhoneCallPresenter) contactPresenterProvider.get());
     // Kept between the base members and the platform member so the order matches the factory path.
-    ContactMeBaseInjector.injectInitialize(instance);
+    ContactMeBaseInjector.initialize(instance);
     injectPlatform(instance, (MireRixOpener) platformProvider.get());
   }
 
@@ -40,6 +40,6 @@ public final class ContactMeMembersInjector implements z7.b_2 {
    */
   public static void injectPlatform(CardlessWithdrawalContactMePresenter instance,
       MireRixOpener platform) {
-    instance.platform = platform;
+    instance.controller = platform;
   }
 }

@@ -24,14 +24,14 @@ public final class CardlessWithdrawalCreateFragment_MembersInjector implements z
 
   public static void injectPresenter(CardlessWithdrawalCreateFragment instance,
       CardlessWithdrawalCreatePresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   /**
-   * Despite its name, this stores the cards adapter in the cardsAdapter field.
+   * Despite its name, this stores the cards adapter in the viewPagerAdapter field.
    */
   public static void injectViewModel(CardlessWithdrawalCreateFragment instance,
       CardlessWithdrawalCardsAdapter cardsAdapter) {
-    instance.cardsAdapter = cardsAdapter;
+    instance.viewPagerAdapter = cardsAdapter;
   }
 }

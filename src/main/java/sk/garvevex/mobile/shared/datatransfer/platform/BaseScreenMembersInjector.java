@@ -29,7 +29,7 @@ public final class BaseScreenMembersInjector<RequestDomainObject, ResponseDomain
 
   public static void setBusyIndicator(DataTransferPresenter instance, 
       BusyIndicatorController busyIndicator) {
-    instance.busyIndicator = busyIndicator ;
+    instance.busyIndicatorController = busyIndicator ;
   }
 
   /**

@@ -21,6 +21,6 @@ public final class ViamoProfileSelectionFragmentMembersInjector implements Membe
   public static void setPresenter(
       ViamoProfileSelectionFragment instance, ProfileSelectionPresenter presenter) {
     // Writes the presenter field directly, so the field must stay visible within the package.
-    instance.presenter = presenter;
+    instance.viamoProfileSelectionPresenter = presenter;
   }
 }

@@ -28,6 +28,6 @@ public final class ProfileSettingsFragmentInjector implements MembersInjector<Vi
    */
   public static void injectPresenter(ViamoProfileSettingsFragment instance, ProfileSettingsPresenter presenter) {
     // Direct field write, so presenter must stay reachable from this package.
-    instance.presenter = presenter;
+    instance.viamoProfileSettingsPresenter = presenter;
   }
 }
