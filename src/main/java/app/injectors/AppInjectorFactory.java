@@ -70,7 +70,7 @@ public final class AppInjectorFactory implements A7.c_2 {
         ModelFieldSetters.setLogger(fragment, A7.b_2.b(this.loggerProvider));
         // These dependencies, unlike the ones above, are resolved right away through get() and
         // cast, so each provider is called once while the fragment is built.
-        AppMembersInjector.setSetupProcessor(fragment, (SessionManager) this.setupProcessorProvider.get());
+        AppMembersInjector.setSetupProcessor(fragment, (NotificationSetupProcessor) this.setupProcessorProvider.get());
         AppMembersInjector.setListController(fragment, (NotificationsListPresenter) this.listControllerProvider.get());
         AppMembersInjector.setContactController(fragment, (CytaNoController) this.contactControllerProvider.get());
         // Handled like the first ten: the field receives the result of A7.b_2.b, of type z7.a_2,
@@ -78,7 +78,7 @@ public final class AppInjectorFactory implements A7.c_2 {
         AppMembersInjector.setBalanceFrequencyProcessor(fragment, A7.b_2.b(this.balanceFrequencyProcessorProvider));
         AppMembersInjector.setDetailScreenInvoker(fragment, (NotificationDetailNavigator) this.detailScreenInvokerProvider.get());
         AppMembersInjector.setBalanceChangeScreenInvoker(fragment, (Dismissable) this.balanceChangeScreenInvokerProvider.get());
-        // This must stay last, because onInjected runs only after every field above has been set.
+        // This must stay last, because refreshFromController runs only after every field above has been set.
         // Moving it earlier would expose fields that are still unset.
         AppMembersInjector.initialize(fragment);
         return fragment;

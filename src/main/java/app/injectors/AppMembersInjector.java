@@ -38,7 +38,7 @@ public final class AppMembersInjector implements z7.b_2 {
      * AppInjectorFactory calls them too.
      */
     public static void setBalanceChangeScreenInvoker(CytaNoFragment cytaNoFragment, Dismissable dismissable) {
-        cytaNoFragment.balanceChangeScreenInvoker = dismissable;
+        cytaNoFragment.balancePeriodicChangeScreenInvoker = dismissable;
     }
 
     public static void setContactController(CytaNoFragment cytaNoFragment, CytaNoController cytaNoController) {
@@ -49,26 +49,26 @@ public final class AppMembersInjector implements z7.b_2 {
      * Stores the z7.a_2 holder itself; the processor inside it is not resolved here.
      */
     public static void setBalanceFrequencyProcessor(CytaNoFragment cytaNoFragment, z7.a_2 lazy) {
-        cytaNoFragment.balanceFrequencyProcessor = lazy;
+        cytaNoFragment.notificationBalanceFrequencyProcessor = lazy;
     }
 
     public static void setListController(CytaNoFragment cytaNoFragment, NotificationsListPresenter notificationsListPresenter) {
-        cytaNoFragment.listController = notificationsListPresenter;
+        cytaNoFragment.notificationListController = notificationsListPresenter;
     }
 
-    public static void setSetupProcessor(CytaNoFragment cytaNoFragment, SessionManager sessionManager) {
-        cytaNoFragment.setupProcessor = sessionManager;
+    public static void setSetupProcessor(CytaNoFragment cytaNoFragment, NotificationSetupProcessor sessionManager) {
+        cytaNoFragment.notificationSetupGetProcessor = sessionManager;
     }
 
     public static void setDetailScreenInvoker(CytaNoFragment cytaNoFragment, NotificationDetailNavigator notificationDetailNavigator) {
-        cytaNoFragment.detailScreenInvoker = notificationDetailNavigator;
+        cytaNoFragment.notificationsDetailScreenInvoker = notificationDetailNavigator;
     }
 
     /**
-     * Triggers the fragment's onInjected hook; callers invoke it only after every setter.
+     * Registers the fragment as the contact controller's listener; callers invoke it only after every setter.
      */
     public static void initialize(CytaNoFragment cytaNoFragment) {
-        cytaNoFragment.onInjected();
+        cytaNoFragment.refreshFromController();
     }
 
     /**
@@ -88,7 +88,7 @@ public final class AppMembersInjector implements z7.b_2 {
         ModelFieldSetters.setLogger(cytaNoFragment, A7.b_2.b(this.loggerProvider));
         // These six are resolved eagerly, except the balance-frequency processor, which gets the
         // result of A7.b_2.b.
-        setSetupProcessor(cytaNoFragment, (SessionManager) this.setupProcessorProvider.get());
+        setSetupProcessor(cytaNoFragment, (NotificationSetupProcessor) this.setupProcessorProvider.get());
         setListController(cytaNoFragment, (NotificationsListPresenter) this.listControllerProvider.get());
         setContactController(cytaNoFragment, (CytaNoController) this.contactControllerProvider.get());
         setBalanceFrequencyProcessor(cytaNoFragment, A7.b_2.b(this.balanceFrequencyProcessorProvider));
