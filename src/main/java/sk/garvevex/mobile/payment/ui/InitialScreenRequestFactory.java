@@ -5,11 +5,11 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Builds a TermDepositWithdrawalFlow.InitialScreenRequest from the resolved router. The router is
+ * Builds a TermDepositWithdrawalFlow.TermDepositWithdrawalResultScreen from the resolved router. The router is
  * fetched again on every get().
  */
 public final class InitialScreenRequestFactory
-    implements Factory<TermDepositWithdrawalFlow.InitialScreenRequest> {
+    implements Factory<TermDepositWithdrawalFlow.TermDepositWithdrawalResultScreen> {
   private final Provider<UseCaseRouter2> galvaVexProvider;
 
   public InitialScreenRequestFactory(Provider<UseCaseRouter2> galvaVexProvider) {
@@ -17,7 +17,7 @@ public final class InitialScreenRequestFactory
   }
 
   @Override
-  public TermDepositWithdrawalFlow.InitialScreenRequest get() {
+  public TermDepositWithdrawalFlow.TermDepositWithdrawalResultScreen get() {
     return createRequest(galvaVexProvider.get());
   }
 
@@ -29,8 +29,8 @@ public final class InitialScreenRequestFactory
   /**
    * Static path taking a router that has already been resolved.
    */
-  public static TermDepositWithdrawalFlow.InitialScreenRequest createRequest(
+  public static TermDepositWithdrawalFlow.TermDepositWithdrawalResultScreen createRequest(
       UseCaseRouter2 galvaVex) {
-    return new TermDepositWithdrawalFlow.InitialScreenRequest(galvaVex);
+    return new TermDepositWithdrawalFlow.TermDepositWithdrawalResultScreen(galvaVex);
   }
 }

@@ -13,8 +13,8 @@ public final class KycProductStateProvider implements Factory
 	private static final class SingletonHolder { static final KycProductStateProvider INSTANCE = new KycProductStateProvider(); }
 	public static KycProductStateProvider instance() { return SingletonHolder.INSTANCE; }
 
-	public static OnboardingProductKycScreenFlow.ProductKycScreen createState() { OnboardingProductKycScreenFlow.ProductKycScreen state = new OnboardingProductKycScreenFlow.ProductKycScreen(); return state; }
+	public static OnboardingProductKycScreenFlow.OnboardingProductKycScreen createState() { OnboardingProductKycScreenFlow.OnboardingProductKycScreen state = new OnboardingProductKycScreenFlow.OnboardingProductKycScreen(); return state; }
 
 	@Override
-	public OnboardingProductKycScreenFlow.ProductKycScreen get() { return createState(); }
+	public OnboardingProductKycScreenFlow.OnboardingProductKycScreen get() { return createState(); }
 }

@@ -14,12 +14,12 @@ public final class ProductsSingletonProvider implements A7.c_2 {
         return SingletonHolder.instance;
     }
 
-    public static OnboardingProductsScreen.OnboardingProductsInteractor newHolder() {
-        return new OnboardingProductsScreen.OnboardingProductsInteractor();
+    public static OnboardingProductsScreen.OnboardingProductsScreenConfig newHolder() {
+        return new OnboardingProductsScreen.OnboardingProductsScreenConfig();
     }
 
     @Override
-    public OnboardingProductsScreen.OnboardingProductsInteractor get() {
+    public OnboardingProductsScreen.OnboardingProductsScreenConfig get() {
         return newHolder();
     }
 }

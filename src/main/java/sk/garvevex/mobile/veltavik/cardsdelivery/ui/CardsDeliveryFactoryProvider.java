@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 
 /**
  * A stateless factory kept as a lazily created singleton through the holder class. Each get still
- * returns a new ScreenCheckpoint.
+ * returns a new MimeTecCardsDeliveryScreenCheckpoint.
  */
 public final class CardsDeliveryFactoryProvider implements Factory {
   @Override
-  public CardsDeliveryScreenFlow.ScreenCheckpoint get() {
+  public MimeTecCardsDeliveryScreenCheckpoint get() {
     return create();
   }
 
@@ -16,8 +16,8 @@ public final class CardsDeliveryFactoryProvider implements Factory {
     return InstanceHolder.INSTANCE;
   }
 
-  public static CardsDeliveryScreenFlow.ScreenCheckpoint create() {
-    return new CardsDeliveryScreenFlow.ScreenCheckpoint();
+  public static MimeTecCardsDeliveryScreenCheckpoint create() {
+    return new MimeTecCardsDeliveryScreenCheckpoint();
   }
 
   /**
