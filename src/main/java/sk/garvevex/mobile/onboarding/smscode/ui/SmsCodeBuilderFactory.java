@@ -3,20 +3,20 @@ package sk.garvevex.mobile.onboarding.smscode.ui;
 import dagger.internal.Factory;
 
 /**
- * Stateless factory handing out a new Builder on each call; one shared instance serves all
+ * Stateless factory handing out a new OnboardingSmsCodeScreenDef on each call; one shared instance serves all
  * callers.
  */
-public final class SmsCodeBuilderFactory implements Factory<SmsCodeScreenImpl.Builder> {
+public final class SmsCodeBuilderFactory implements Factory<SmsCodeScreenImpl.OnboardingSmsCodeScreenDef> {
   public static SmsCodeBuilderFactory instance() {
     return SmsCodeBuilderHolder.instance;
   }
 
-  public static SmsCodeScreenImpl.Builder newBuilder() {
-    return new SmsCodeScreenImpl.Builder();
+  public static SmsCodeScreenImpl.OnboardingSmsCodeScreenDef newBuilder() {
+    return new SmsCodeScreenImpl.OnboardingSmsCodeScreenDef();
   }
 
   @Override
-  public SmsCodeScreenImpl.Builder get() {
+  public SmsCodeScreenImpl.OnboardingSmsCodeScreenDef get() {
     return newBuilder();
   }
 

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 import payment.DataView;
-import control.BiometryScreen;
+import app.flow.control.DigicalLauncherController;
 
 /**
  * Builds a new OnboardingUseCase per get() from thirteen collaborators, twelve of them resolved on
@@ -47,7 +47,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
 
   private final Provider<ResultScreenPresenter> resultPresenter;
 
-  private final Provider<BiometryScreen> dialog;
+  private final Provider<DigicalLauncherController> dialog;
 
   private final Provider<IdHashProvider> session;
 
@@ -61,7 +61,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
       Provider<SessionController> resultScreen, Provider<DeactivationController> analytics,
       Provider<BusyIndicatorController> busyIndicator,
       Provider<ResultScreenPresenter> resultPresenter,
-      Provider<BiometryScreen> dialog, Provider<IdHashProvider> session) {
+      Provider<DigicalLauncherController> dialog, Provider<IdHashProvider> session) {
     this.infrastructure = infrastructure;
     this.activation = activation;
     this.locale = locale;
@@ -84,7 +84,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
       Provider<SessionController> resultScreen, Provider<DeactivationController> analytics,
       Provider<BusyIndicatorController> busyIndicator,
       Provider<ResultScreenPresenter> resultPresenter,
-      Provider<BiometryScreen> dialog, Provider<IdHashProvider> session) {
+      Provider<DigicalLauncherController> dialog, Provider<IdHashProvider> session) {
     return new SmsCodeUseCaseProvider(infrastructure, activation, locale, dataAccess, norrebexLogger, clock, presenter, resultScreen, analytics, busyIndicator, resultPresenter, dialog, session);
   }
 
@@ -97,7 +97,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
       DataView norrebexLogger, N8.a_2 clock, OnboardingCanceller presenter,
       SessionController resultScreen, DeactivationController analytics,
       BusyIndicatorController busyIndicator, ResultScreenPresenter resultPresenter,
-      BiometryScreen dialog, IdHashProvider session) {
+      DigicalLauncherController dialog, IdHashProvider session) {
     return new OnboardingUseCase(infrastructure, activation, locale, dataAccess, norrebexLogger, clock, presenter, resultScreen, analytics, busyIndicator, resultPresenter, dialog, session);
   }
 
@@ -106,7 +106,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
    */
   @Override
   public OnboardingUseCase get() {
-    // the clock provider is handed over as is, not resolved here
-    return newInstance(infrastructure.get(), activation.get(), locale.get(), dataAccess.get(), norrebexLogger.get(), clock, presenter.get(), resultScreen.get(), analytics.get(), busyIndicator.get(), resultPresenter.get(), dialog.get(), session.get());
+    // the clock provider is handed over unresolved, not resolved here
+    return newInstance(infrastructure.get(), activation.get(), locale.get(), dataAccess.get(), norrebexLogger.get(), clock::get, presenter.get(), resultScreen.get(), analytics.get(), busyIndicator.get(), resultPresenter.get(), dialog.get(), session.get());
   }
 }
