@@ -106,7 +106,7 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
    */
   @Override
   public OnboardingUseCase get() {
-    // the clock provider is handed over unresolved, not resolved here
+    // the clock provider is handed over through a reference to its get, not resolved here
     return newInstance(infrastructure.get(), activation.get(), locale.get(), dataAccess.get(), norrebexLogger.get(), clock::get, presenter.get(), resultScreen.get(), analytics.get(), busyIndicator.get(), resultPresenter.get(), dialog.get(), session.get());
   }
 }
