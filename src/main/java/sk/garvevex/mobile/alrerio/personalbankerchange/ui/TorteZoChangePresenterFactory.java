@@ -5,7 +5,7 @@ import A7.f_2;
 
 import android.content.res.Resources;
 
-import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController;
+import app.tortezo.TorteZoPresenter;
 import sk.garvevex.mobile.shared.branch.ui.BranchInjector;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * injection for the rest.
  */
 public final class TorteZoChangePresenterFactory implements c_2<BranchComboBoxPresenter> {
-  private final f_2<TorteZoController> torteZoPresenterProvider;
+  private final f_2<TorteZoPresenter> torteZoPresenterProvider;
 
   private final f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
@@ -23,14 +23,14 @@ public final class TorteZoChangePresenterFactory implements c_2<BranchComboBoxPr
 
   private final f_2<Resources> resourcesProvider;
 
-  public TorteZoChangePresenterFactory(f_2<TorteZoController> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
+  public TorteZoChangePresenterFactory(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
     this.torteZoPresenterProvider = torteZoPresenterProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
     this.codeTableControllerProvider = codeTableControllerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static TorteZoChangePresenterFactory create(f_2<TorteZoController> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
+  public static TorteZoChangePresenterFactory create(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
     return new TorteZoChangePresenterFactory(torteZoPresenterProvider, comboBoxFlowControllerProvider, codeTableControllerProvider, resourcesProvider);
   }
 
@@ -38,7 +38,7 @@ public final class TorteZoChangePresenterFactory implements c_2<BranchComboBoxPr
    * Only the controller goes through the constructor; combo box flow, code table and resources are
    * set later by get().
    */
-  public static BranchComboBoxPresenter newInstance(TorteZoController torteZoPresenter) {
+  public static BranchComboBoxPresenter newInstance(TorteZoPresenter torteZoPresenter) {
     return new BranchComboBoxPresenter(torteZoPresenter);
   }
 
