@@ -78,8 +78,8 @@ public class ViamoActivationFragment extends MvpFragment<ViamoActivationPresente
   public void showAccountError(L5.g_2 error) {
     OptionalUtils.ifPresent(error, new ValueConsumer<String>() {
       @Override
-      public void accept(String value) {
-        emailInput.showError(value);
+      public void accept(Object value) {
+        emailInput.showError((String) value);
       }
     });
   }
@@ -180,10 +180,10 @@ public class ViamoActivationFragment extends MvpFragment<ViamoActivationPresente
   public void showLoadError(L5.g_2 error) {
     OptionalUtils.ifPresent(error, new ValueConsumer<String>() {
       @Override
-      public void accept(String value) {
+      public void accept(Object value) {
         // Load errors appear on the phone field. The view stays unchanged when the optional is
         // empty.
-        phoneInput.showError(value);
+        phoneInput.showError((String) value);
       }
     });
   }

@@ -49,7 +49,7 @@ public class ViamoActivationResultFragment extends MvpFragment<ViamoActivationRe
     headerView = view.findViewById(R.id.payment_result_header_view);
     newPaymentButton = view.findViewById(R.id.new_viamo_payment_button);
     // Inflates the menu that contains the done button handled in onMenuItemClick.
-    toolbar.x(R.menu.payment__viamo_fragment_menu);
+    toolbar.inflateMenu(R.menu.payment__viamo_fragment_menu);
     toolbar.setOnMenuItemClickListener(this);
     newPaymentButton.setOnClickListener(new View.OnClickListener() {
       @Override
