@@ -160,7 +160,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
      * Receives the expanded state of the details container and passes it to the presenter as the
      * editable flag. The return value is unused by this fragment, so null is returned.
      */
-    private T8.z_2 onDetailsToggled(Boolean b) {
+    private kotlin.Unit onDetailsToggled(Boolean b) {
         createPresenter().setEditable(b);
         return null;
     }
@@ -287,14 +287,14 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
 
         // Enabled state follows the text of the payer reference field. The variable, specific and
         // constant symbol fields depend on its content.
-        ViewVisibility.attachWatcher(
+        ViewBindings.INSTANCE.bindAfterTextWatcher(
                 new ConditionalEnabler(com.google.common.collect.i_2.U(payerReferenceInputField.getTextInputField()), variableSymbolInputField, specificSymbolInputField, constantSymbolInputField),
                 payerReferenceInputField.getTextInputField());
 
         // The reverse rule: the payer reference field depends on the combined text of the three
         // symbol fields. Together with the rule above, this makes the two kinds of reference
         // depend on each other.
-        ViewVisibility.attachWatcher(
+        ViewBindings.INSTANCE.bindAfterTextWatcher(
                 new ConditionalEnabler(com.google.common.collect.i_2.W(variableSymbolInputField.getTextInputField(), specificSymbolInputField.getTextInputField(), constantSymbolInputField.getTextInputField()), payerReferenceInputField),
                 variableSymbolInputField.getTextInputField(), specificSymbolInputField.getTextInputField(), constantSymbolInputField.getTextInputField());
 
@@ -423,12 +423,12 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
 
     @Override
     public void showContent() {
-        detailsContainer.expand();
+        detailsContainer.setExpanded(true);
     }
 
     @Override
     public void hideProgress() {
-        detailsContainer.collapse();
+        detailsContainer.setExpanded(false);
     }
 
 
