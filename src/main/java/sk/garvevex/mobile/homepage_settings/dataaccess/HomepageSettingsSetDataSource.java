@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.homepage_settings.dataaccess;
 
-import L5.Function;
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.m_2;
@@ -26,7 +27,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  * callback. The session handling comes from the base class.
  */
 public class HomepageSettingsSetDataSource
-    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, L5.g_2, HomepageSettingsSetRequest, HomepageSettingsView>
+    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, Optional, HomepageSettingsSetRequest, HomepageSettingsView>
     implements HomepageSettingsSetProcessor {
 
   private ProductIdConverter productIdMapper = new ProductIdConverter();
@@ -48,7 +49,7 @@ public class HomepageSettingsSetDataSource
           public HomepageProductDto apply(ProductId input) {
             // indexOf returns the first match, so a duplicated id gets the position of its first
             // occurrence for every copy. Each lookup also walks the list again.
-            return new HomepageProductDto(productIdMapper.convert(input),
+            return new HomepageProductDto(productIdMapper.encode(input),
                                           actionsHolder.getProductIds().indexOf(input));
           }
         }));
@@ -56,10 +57,10 @@ public class HomepageSettingsSetDataSource
   }
 
   @Override
-  protected L5.g_2 parseResponse(ValidationResultResponseDto responseDto) {
+  protected Optional mapResponse(ValidationResultResponseDto responseDto) {
     // Only the status message of the response is mapped; the rest of the response is not used
     // here.
-    return responseMapper.map(responseDto.getStatusMessageDto());
+    return responseMapper.convert(responseDto.getStatusMessageDto());
   }
 
   @Override
@@ -70,7 +71,7 @@ public class HomepageSettingsSetDataSource
   }
 
   @Override
-  protected void deliverResult(HomepageSettingsView presenter, L5.g_2 statusMessageDto) {
+  protected void notifyListener(HomepageSettingsView presenter, Optional statusMessageDto) {
     presenter.onStatusChanged(statusMessageDto);
   }
 

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import app.notifications3.NotificationsApi;
 import app.result.OfferRequest;
+import com.google.common.base.Optional;
 import retrofit2.Call;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
@@ -12,7 +13,7 @@ import notifications.profile.NotificationProfileGetProcessor;
  * Loads the notification profile. The request is sent as given, and the profile in the response is
  * converted to the model.
  */
-public final class NotificationProfileGetOperation extends SessionAwareResponseHandler<NotificationsApi, NotificationProfileGetResponseDto, L5.g_2, OfferRequest, NotificationProfileGetListener> implements NotificationProfileGetProcessor {
+public final class NotificationProfileGetOperation extends SessionAwareResponseHandler<NotificationsApi, NotificationProfileGetResponseDto, Optional, OfferRequest, NotificationProfileGetListener> implements NotificationProfileGetProcessor {
 
     /**
      * The outer adapter keeps an absent profile from reaching NotificationProfileConverter.
@@ -28,9 +29,9 @@ public final class NotificationProfileGetOperation extends SessionAwareResponseH
     }
 
     @Override
-    protected L5.g_2 extractResult(NotificationProfileGetResponseDto response) {
+    protected Optional mapResponse(NotificationProfileGetResponseDto response) {
         // Converts only the profile; other fields of the response are not read here.
-        return responseConverter.toModel(response.getNotificationProfileDto());
+        return responseConverter.convert(response.getNotificationProfileDto());
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class NotificationProfileGetOperation extends SessionAwareResponseH
     }
 
     @Override
-    protected void applyResult(NotificationProfileGetListener listener, L5.g_2 result) {
+    protected void notifyListener(NotificationProfileGetListener listener, Optional result) {
         listener.onProfileLoaded(result);
     }
 

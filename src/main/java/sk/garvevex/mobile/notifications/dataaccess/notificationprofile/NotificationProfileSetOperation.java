@@ -1,7 +1,8 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import app.notifications3.NotificationsApi;
-import model.NotificationProfileBuilder;
+import app.phonesettings.PhoneSettingsBuilder;
+import com.google.common.base.Optional;
 import retrofit2.Call;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
@@ -12,7 +13,7 @@ import notifications.profile.NotificationProfileSetProcessor;
 /**
  * Sends a profile and reports the validation result returned by the service.
  */
-public class NotificationProfileSetOperation extends SessionAwareResponseHandler<NotificationsApi, NotificationProfileSetResponseDto, L5.g_2, NotificationProfileBuilder, NotificationProfileSetListener> implements NotificationProfileSetProcessor {
+public class NotificationProfileSetOperation extends SessionAwareResponseHandler<NotificationsApi, NotificationProfileSetResponseDto, Optional, PhoneSettingsBuilder, NotificationProfileSetListener> implements NotificationProfileSetProcessor {
 
     /**
      * A direct converter with no optional wrapper, so the profile passed in must not be null.
@@ -26,24 +27,24 @@ public class NotificationProfileSetOperation extends SessionAwareResponseHandler
     NotificationProfileSetOperation() {
     }
 
-    private NotificationProfileSetRequestDto createRequest(NotificationProfileBuilder request) {
+    private NotificationProfileSetRequestDto createRequest(PhoneSettingsBuilder request) {
         // The request body is built on each call, at the time the call is created.
-        return new NotificationProfileSetRequestDto(requestConverter.toDto(request));
+        return new NotificationProfileSetRequestDto(requestConverter.encode(request));
     }
 
     @Override
-    protected L5.g_2 extractResult(NotificationProfileSetResponseDto responseDto) {
+    protected Optional mapResponse(NotificationProfileSetResponseDto responseDto) {
         // The optional adapter copes with a response that has no validation result.
-        return this.validationResultAdapter.toModel(responseDto.getValidationResult());
+        return this.validationResultAdapter.convert(responseDto.getValidationResult());
     }
 
     @Override
-    protected Call createCall(NotificationProfileBuilder param) {
+    protected Call createCall(PhoneSettingsBuilder param) {
         return api.setNotificationProfile(createRequest(param));
     }
 
     @Override
-    protected void applyResult(NotificationProfileSetListener listener, L5.g_2 result) {
+    protected void notifyListener(NotificationProfileSetListener listener, Optional result) {
         listener.onProfileSetResult(result);
     }
 
