@@ -36,7 +36,7 @@ public class SavingMutualFundDetailRepository extends SessionAwareResponseHandle
     }
 
     @Override
-    protected void deliverResult(PaymentDetailView target, MutualFundDetails result) {
+    protected void notifyListener(PaymentDetailView target, MutualFundDetails result) {
         // Called with the mapped result, not the raw response.
         target.showDetail(result);
     }

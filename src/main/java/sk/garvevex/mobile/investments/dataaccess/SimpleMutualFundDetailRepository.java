@@ -22,15 +22,15 @@ public class SimpleMutualFundDetailRepository extends SessionAwareResponseHandle
     private SimpleMutualFundDetailAdapter detailAdapter = new SimpleMutualFundDetailAdapter();
 
     @Override
-    protected Class getApiClass() {
+    protected Class getServiceClass() {
         return MutualFundApi.class;
     }
 
     @Override
-    protected LoanDetails toDomain(SimpleMutualFundDetailResponseDto dto) {
+    protected LoanDetails mapResponse(SimpleMutualFundDetailResponseDto dto) {
         // Conversion is delegated to the adapter, so the DTO-to-domain rules live in
         // SimpleMutualFundDetailAdapter.
-        return detailAdapter.map(dto);
+        return detailAdapter.convert(dto);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class SimpleMutualFundDetailRepository extends SessionAwareResponseHandle
     }
 
     @Override
-    protected void handleResult(PaymentSummaryView target, LoanDetails result) {
+    protected void notifyListener(PaymentSummaryView target, LoanDetails result) {
         // The result reaches the view only through showSummary; nothing else is done with it here.
         target.showSummary(result);
     }

@@ -3,6 +3,8 @@ package sk.garvevex.mobile.notifications.dataaccess.setup;
 import java.util.List;
 import java.util.Set;
 
+import model.ProductTypeLabelImpl;
+
 import app.notifications3.NotificationsApi;
 import app.notifications5.NotificationTypeConverter;
 import app.injectors.NotificationSetupCallback;
@@ -60,9 +62,9 @@ public class NotificationsSetupFetcher
      */
     private NotificationsSetupGetRequestDto buildRequest(ProductSummary setupData) {
         return new NotificationsSetupGetRequestDto(
-                (String) setupIdConverter.encode(setupData.getSetupId()).orNull(),
-                notificationTypeIdMapper.toCode((NotificationTypeId) setupData.getNotificationType().getId()),
-                (String) productIdMapper.encode(setupData.getProductId()).orNull()
+                (String) setupIdConverter.encode(com.google.common.base.Optional.fromNullable(setupData.getContractId().orNull()).transform(id -> new ProductTypeLabelImpl((String) id))).orNull(),
+                notificationTypeIdMapper.encode((NotificationTypeId) setupData.getDetail().getType()),
+                (String) productIdMapper.encode(com.google.common.base.Optional.fromNullable(setupData.getProductId().orNull())).orNull()
         );
     }
 
@@ -106,7 +108,7 @@ public class NotificationsSetupFetcher
                         periodicityValueMapper.convert(source.getNotificationPeriodicityCodelist().getNotificationPeriodicityMonthlyTypeDto()),
                         periodicityValueMapper.convert(source.getNotificationPeriodicityCodelist().getNotificationRegularBalanceWeeklyTypeDto()),
                         source.isSmsForeignMobileNumberAllowed(),
-                        minAmountAdapter.convert(source.getMinAmountSmsContact())
+                        (L5.g_2) L5.g_2.b(minAmountAdapter.convert(source.getMinAmountSmsContact()).orNull())
                 );
         }
         // Login and every type other than periodic balance produce the plain detail.
@@ -118,7 +120,7 @@ public class NotificationsSetupFetcher
                 notificationSettings,
                 allowedActions,
                 source.isSmsForeignMobileNumberAllowed(),
-                minAmountAdapter.convert(source.getMinAmountSmsContact())
+                (L5.g_2) L5.g_2.b(minAmountAdapter.convert(source.getMinAmountSmsContact()).orNull())
         );
     }
 
@@ -128,7 +130,7 @@ public class NotificationsSetupFetcher
     }
 
     @Override
-    protected void deliverResult(NotificationSetupCallback callback, ProductDetails result) {
+    protected void notifyListener(NotificationSetupCallback callback, ProductDetails result) {
         callback.onDetailLoaded(result);
     }
 
