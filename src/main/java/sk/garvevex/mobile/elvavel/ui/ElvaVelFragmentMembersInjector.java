@@ -9,7 +9,7 @@ public final class ElvaVelFragmentMembersInjector implements MembersInjector<Elv
 
   public static void injectPresenter(ElvaVelFragment fragment,
       ElvaVelPresenter presenter) {
-    fragment.presenter = presenter;
+    fragment.elvaVelPresenter = presenter;
   }
 
   /**

@@ -58,12 +58,12 @@ public final class HomepageFragmentMembersInjector implements MembersInjector<Ho
 
   public static void setLegend(HomepageProductsView instance,
       HomepageProductsPresenter legend) {
-    instance.homepageProductsPresenter = legend;
+    instance.homepageProductsPresenterDelegate = legend;
   }
 
   public static void setPayments(HomepageProductsView instance,
       HomepageTransactionHistoryPresenter payments) {
-    instance.transactionHistoryPresenter = payments;
+    instance.homepageTransactionHistoryPresenter = payments;
   }
 
   /**

@@ -70,12 +70,12 @@ public final class PaymentsMembersInjector implements MembersInjector<HomepageVi
       HomepageProductsHorizontalPresenterDelegate horizontalProductsPresenter) {
     // A horizontal delegate is stored in a field named for the products presenter; its declared
     // type must accept that delegate.
-    instance.homepageProductsPresenter = horizontalProductsPresenter;
+    instance.homepageProductsPresenterDelegate = horizontalProductsPresenter;
   }
 
   public static void setTransactionHistoryPresenter(HomepageViewPagerView instance,
       HomepageTransactionHistoryPresenter transactionHistoryPresenter) {
-    instance.transactionHistoryPresenter = transactionHistoryPresenter;
+    instance.homepageTransactionHistoryPresenter = transactionHistoryPresenter;
   }
 
   public static void setAdapter(HomepageViewPagerView instance,

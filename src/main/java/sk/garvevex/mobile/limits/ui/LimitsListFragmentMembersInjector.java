@@ -10,7 +10,7 @@ public final class LimitsListFragmentMembersInjector implements b_2<LimitsListFr
      * Writes the field directly, so presenter must be accessible from this package.
      */
     public static void injectPresenter(LimitsListFragment limitsListFragment, LimitsListPresenter limitsListPresenter) {
-        limitsListFragment.presenter = limitsListPresenter;
+        limitsListFragment.fragmentPresenter = limitsListPresenter;
     }
 
     /**

@@ -18,6 +18,6 @@ public final class MivoTroInputFragmentMembersInjector implements b_2<MivoTroInp
 
   public static void injectPresenter(MivoTroInputFragment instance,
       MivoTroInputPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

@@ -11,7 +11,7 @@ public final class CreditCardGraphFragmentInjector implements MembersInjector {
   private Provider presenterProvider;
 
   public static void setPresenter(CreditCardGraphFragment instance, CreditCardGraphPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   /**

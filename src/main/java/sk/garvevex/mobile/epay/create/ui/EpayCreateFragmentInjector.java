@@ -12,7 +12,7 @@ public final class EpayCreateFragmentInjector implements b_2 {
   private f_2<EpayCreatePresenter> presenterProvider;
 
   public static void injectPresenter(EpayCreateFragment instance, EpayCreatePresenter presenter) {
-    instance.presenter = presenter;
+    instance.ePayPresenter = presenter;
   }
 
   public void injectFragment(EpayCreateFragment instance) {

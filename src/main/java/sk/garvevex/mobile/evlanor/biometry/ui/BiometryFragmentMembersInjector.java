@@ -29,6 +29,6 @@ public final class BiometryFragmentMembersInjector implements b_2<EvlaNorBiometr
   public static void injectPresenter(EvlaNorBiometryFragment instance,
       EvlaNorBiometryPresenter presenter) {
     // This is a plain field write with no null check. A null presenter is stored as given.
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 }

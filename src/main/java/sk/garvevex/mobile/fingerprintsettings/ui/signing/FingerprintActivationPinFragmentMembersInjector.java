@@ -21,6 +21,6 @@ public final class FingerprintActivationPinFragmentMembersInjector implements b_
 
   public static void injectPresenter(FingerprintActivationPinFragment instance,
       FingerprintActivationPinPresenter presenter) {
-    instance.presenter = presenter;
+    instance.pinChangePinPresenter = presenter;
   }
 }

@@ -19,7 +19,7 @@ public final class MutualFundDetailMembersInjector implements MembersInjector<Mu
    */
   public static void injectPresenter(MutualFundDetailFragment instance,
       MutualFundDetailPresenter presenter) {
-    instance.presenter = presenter;
+    instance.mutualFundDetailPresenter = presenter;
   }
 
   @Override

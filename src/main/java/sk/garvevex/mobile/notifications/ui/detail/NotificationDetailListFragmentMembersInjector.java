@@ -11,7 +11,7 @@ public final class NotificationDetailListFragmentMembersInjector implements Memb
 
   public static void setPresenter(NotificationDetailListFragment instance,
       NotificationDetailPresenter presenter) {
-    instance.presenter = presenter;
+    instance.notificationDetailListPresenter = presenter;
   }
 
   @Override

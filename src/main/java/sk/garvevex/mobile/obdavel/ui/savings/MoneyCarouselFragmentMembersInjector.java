@@ -12,7 +12,7 @@ public final class MoneyCarouselFragmentMembersInjector implements MembersInject
     private Provider<MoneyCarouselAdapter> adapterProvider;
 
     public static void injectAdapter(MoneyCarouselFragment instance, MoneyCarouselAdapter adapter) {
-        instance.presenter = adapter;
+        instance.fragmentPresenter = adapter;
     }
 
     public void injectFragment(MoneyCarouselFragment instance) {

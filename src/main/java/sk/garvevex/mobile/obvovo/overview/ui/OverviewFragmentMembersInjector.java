@@ -20,7 +20,7 @@ public final class OverviewFragmentMembersInjector implements MembersInjector<Ob
      */
     public static void injectPresenter(ObvoVoOverviewFragment instance,
             ObvoVoOverviewPresenter presenter) {
-        instance.presenter = presenter;
+        instance.fragmentPresenter = presenter;
     }
 
     @Override

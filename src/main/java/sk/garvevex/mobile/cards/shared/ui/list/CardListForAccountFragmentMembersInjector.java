@@ -35,6 +35,6 @@ public final class CardListForAccountFragmentMembersInjector implements z7.b_2 {
    */
   public static void injectAccountPresenter(CardListForAccountFragment instance,
       CardsAdapter presenter) {
-    instance.cardListAdapter = presenter;
+    instance.cardListForAccountTypeAdapter = presenter;
   }
 }

@@ -14,7 +14,7 @@ public final class FragmentMembersInjector implements
 
   public static void setPresenter(DocumentationApplicationDetailFragment instance,
       DocumentationApplicationDetailPresenter presenter) {
-    instance.presenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class DocumentationAllDetailFragmentInjector implements MembersInje
   private Provider<DocumentationAllDetailPresenter> presenterProvider;
 
   public static void setPresenter(DocumentationAllDetailFragment instance, DocumentationAllDetailPresenter presenter) {
-    instance.detailPresenter = presenter;
+    instance.fragmentPresenter = presenter;
   }
 
   public void injectPresenter(DocumentationAllDetailFragment instance) {
