@@ -10,7 +10,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * Field injector for the fragment; it writes straight into the fragment's informationPresenter and
  * productContextMenu fields.
  */
-public final class CardsDetailInformationFragment_MembersInjector implements MembersInjector<CardsDetailInformationFragment> {
+public final class CardsDetailInformationFragment_MembersInjector implements MembersInjector {
   private Provider<CardsDetailInformationPresenter> stateProvider;
 
   private Provider<ProductContextMenuBuilder> productProvider;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Does the same two injections as ScreenFlowNavigatorFactory.get, for an instance that was created
  * elsewhere.
  */
-public final class ScreenFlowNavigator_MembersInjector implements MembersInjector<CardsDetailInformationScreenFlow> {
+public final class ScreenFlowNavigator_MembersInjector implements MembersInjector {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider screenName;

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 /**
  * Sets the presenter's resources and formatter fields, which the constructor does not take.
  */
-public final class ScreenPresenter_MembersInjector implements MembersInjector<CardsDetailInformationPresenter> {
+public final class ScreenPresenter_MembersInjector implements MembersInjector {
   private Provider<Resources> resourcesProvider;
 
   private Provider<CardProductActions> modelProvider;
