@@ -16,7 +16,7 @@ public final class InboxViewMembersInjector implements MembersInjector<InboxPres
      */
     public static void injectDependencies(InboxPresenter view, InboxListController controller, MembersInjector<InboxListPresenterDelegate> itemInjector)
     {
-        view.injectPresenters(controller, itemInjector);
+        view.injectPresenters(controller, itemInjector::injectMembers);
     }
 
     public static void initializeView(InboxPresenter view)
