@@ -20,7 +20,7 @@ public final class CreditCardPaymentCreatePresenterMembersInjector implements Me
    * Must run after injectContent, since onInjected() is the presenter's start hook.
    */
   public static void startPresenter(CreditCardPaymentCreatePresenter instance) {
-    instance.onInjected();
+    instance.bindViews();
   }
 
   public void injectPresenter(CreditCardPaymentCreatePresenter instance) {

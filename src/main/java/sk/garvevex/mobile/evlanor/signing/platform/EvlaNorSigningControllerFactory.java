@@ -44,7 +44,7 @@ public final class EvlaNorSigningControllerFactory implements Factory<EvlaNorSig
   @Override
   public EvlaNorSigningController get() {
     EvlaNorSigningController instance = newInstance((PinScreenInvoker) controllerDependency.get(), (PinAuthHandler) sessionDependency.get(), (PribeRoPresenter) helperDependency.get(), (BusyIndicatorController) busyIndicator.get(), (EvlaNorSession) session.get());
-    SigningInjector.injectSigner(instance, (ProcessingFacade) viewModel.get());
+    SigningInjector.setSigner(instance, (ProcessingFacade) viewModel.get());
     return instance;
   }
 
@@ -55,7 +55,7 @@ public final class EvlaNorSigningControllerFactory implements Factory<EvlaNorSig
   }
 
   /**
-   * Returns a controller without its signer. Callers must apply SigningInjector.injectSigner
+   * Returns a controller without its signer. Callers must apply SigningInjector.setSigner
    * themselves before the signer is needed.
    */
   public static EvlaNorSigningController newInstance(

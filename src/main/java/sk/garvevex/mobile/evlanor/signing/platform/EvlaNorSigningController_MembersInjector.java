@@ -13,7 +13,7 @@ public final class EvlaNorSigningController_MembersInjector implements MembersIn
   private Provider viewModel;
 
   public void inject(EvlaNorSigningController instance) {
-    SigningInjector.injectSigner(instance, (ProcessingFacade) viewModel.get());
+    SigningInjector.setSigner(instance, (ProcessingFacade) viewModel.get());
   }
 
   @Override
