@@ -17,7 +17,7 @@ public final class CreditCardPaymentCreatePresenterMembersInjector implements Me
   }
 
   /**
-   * Must run after injectContent, since onInjected() is the presenter's start hook.
+   * Must run after injectContent, since bindViews() is the presenter's start hook.
    */
   public static void startPresenter(CreditCardPaymentCreatePresenter instance) {
     instance.bindViews();

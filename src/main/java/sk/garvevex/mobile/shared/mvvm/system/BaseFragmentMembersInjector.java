@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel;
  * assigned in this class, so injectFragment needs it set by other means first, or get() throws a
  * NullPointerException.
  */
-public final class BaseFragmentMembersInjector<VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> implements z7.b_2<BaseFragment<VM, S, B>> {
+public final class BaseFragmentMembersInjector<VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends androidx.viewbinding.ViewBinding> implements z7.b_2<BaseFragment<VM, S, B>> {
     private A7.f_2<VM> presenterProvider;
 
     @Override
@@ -27,7 +27,7 @@ public final class BaseFragmentMembersInjector<VM extends StateViewModel<S>, S e
      * Plain field write, usable without an injector instance. It writes whatever it is given, null
      * included.
      */
-    public static <VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> void injectPresenter(BaseFragment<VM, S, B> instance, VM viewModel) {
+    public static <VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends androidx.viewbinding.ViewBinding> void injectPresenter(BaseFragment<VM, S, B> instance, VM viewModel) {
         instance.viewModel = viewModel;
     }
 }
