@@ -20,7 +20,7 @@ public final class ContactCreateFragmentMembersInjector implements MembersInject
 
     @Override
     public void injectMembers(NotificationProductPresenter instance) {
-        ProductsPanelMembersInjector.injectProvider(instance, provider.get());
+        ProductsPanelMembersInjector.setProvider(instance, provider.get());
         injectUser(instance, userProvider.get());
     }
 

@@ -3,26 +3,26 @@ package sk.garvevex.mobile.cards.shared.ui.list;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 /**
- * Builds a CardsListScreen from a UseCaseRouter2 taken from the provider.
+ * Builds a CardsListScreen from a UseCaseRouter taken from the provider.
  */
 public final class GalvaVexPresenterFactory implements Factory<CardsListScreen> {
-  private final Provider<UseCaseRouter2> platformProvider;
+  private final Provider<UseCaseRouter> platformProvider;
 
-  public GalvaVexPresenterFactory(Provider<UseCaseRouter2> platformProvider) {
+  public GalvaVexPresenterFactory(Provider<UseCaseRouter> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
   /**
    * Creates a factory for {@link CardsListScreen}.
    */
-  public static GalvaVexPresenterFactory create(Provider<UseCaseRouter2> platformProvider) {
+  public static GalvaVexPresenterFactory create(Provider<UseCaseRouter> platformProvider) {
     return new GalvaVexPresenterFactory(platformProvider);
   }
 
-  public static CardsListScreen newInstance(UseCaseRouter2 controller2) {
+  public static CardsListScreen newInstance(UseCaseRouter controller2) {
     return new CardsListScreen(controller2);
   }
 
