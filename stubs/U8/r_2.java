@@ -6,7 +6,8 @@ import java.util.List;
  * Stand-in for the name the code writes for kotlin.collections.CollectionsKt: U0(iterable) is
  * toList, o(elements) is listOf, e(element) listOf of one, l() emptyList and D0(collection,
  * elements) plus, d0(iterable) filterNotNull,
- * j0(list) firstOrNull and n0(list, element) indexOf.
+ * j0(list) firstOrNull, n0(list, element) indexOf, i0(iterable, predicate) firstOrNull and
+ * x0(iterable, transform) map (both inline in Kotlin, so written out here).
  */
 public final class r_2 {
     private r_2() {
@@ -43,5 +44,22 @@ public final class r_2 {
 
     public static <T> int n0(List<? extends T> list, T element) {
         return list.indexOf(element);
+    }
+
+    public static <T> T i0(Iterable<? extends T> iterable, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        for (T element : iterable) {
+            if (predicate.invoke(element)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    public static <T, R> List<R> x0(Iterable<? extends T> iterable, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        List<R> result = new java.util.ArrayList<>();
+        for (T element : iterable) {
+            result.add(transform.invoke(element));
+        }
+        return result;
     }
 }

@@ -7,7 +7,8 @@ import com.google.common.collect.Lists;
 import java.util.List;
 
 import app.validation.AdapterValidator;
-import contactinfo.ContactDetails;
+import app.validation.EmailAddress;
+import app.notifications.NotificationDefaultContactModel;
 import app.contact.provider.ContactValueProvider;
 import app.ui.format.AmountFormatters;
 import app.listeners.FieldErrorListener;
@@ -102,8 +103,8 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     public final void onNotificationSelected() {
         // Runs only when editing an existing setting; the channel then becomes fixed, so the type
         // selector is disabled.
-        if (this.viewState.getProductIdOption().d()) {
-            CommunicationChannelSettings selectedChannelSettings = (CommunicationChannelSettings) this.viewState.getProductIdOption().c();
+        if (this.viewState.getProductIdOption().isPresent()) {
+            CommunicationChannelSettings selectedChannelSettings = (CommunicationChannelSettings) this.viewState.getProductIdOption().get();
             setCurrentValue(this.titleFormatter.getContactValue(selectedChannelSettings, true));
 
             g_2 option = g_2.e(selectedChannelSettings.getChannelId());
@@ -111,15 +112,15 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
             this.contactTypeEnabled = false;
             // The type selector stays hidden when the only available channel is already the
             // selected one.
-            this.contactTypeVisible = !option.equals(this.viewState.getSingleChannel());
-            if (selectedChannelSettings.getPreferredTime().d()) {
-                onContactLoaded((UiEvent) selectedChannelSettings.getPreferredTime().c());
+            this.contactTypeVisible = !option.equals(g_2.b(this.viewState.getSingleChannel().orNull()));
+            if (selectedChannelSettings.getPreferredTime().isPresent()) {
+                onContactLoaded((UiEvent) selectedChannelSettings.getPreferredTime().get());
             }
             if (this.selectedChannel.h() == CommunicationChannelId.PUSH_AND_INBOX) {
                 String channelName = selectedChannelSettings.getName();
                 // Looks up the saved inbox by full name. If none matches, the raw channel name is
                 // shown and the fallback flag suppresses the inbox rule.
-                InboxNameToProduct filteredItem = (InboxNameToProduct) r_2.i0(this.viewState.getSelectedNotification().getInboxNames(),
+                InboxNameToProduct filteredItem = (InboxNameToProduct) r_2.i0(this.viewState.getSelectedNotification().getRecipients(),
                         entry -> channelName.equals(((InboxNameToProduct) entry).getFullName()));
 
                 this.selectedContactEntry = filteredItem;
@@ -156,11 +157,11 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     private String getProductNumber() {
-        return viewState.getSelectedNotification().getDetail().getProduct().getNumber();
+        return viewState.getSelectedNotification().getStatus().getDetails().getDescription();
     }
 
     private String getProductName() {
-        return viewState.getSelectedNotification().getDetail().getProduct().getName();
+        return viewState.getSelectedNotification().getStatus().getDetails().getName();
     }
 
     private String getChannelLabel() {
@@ -180,7 +181,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                 default:
                     // With no inbox names the inbox rule and field are disabled, so an empty list
                     // cannot block submission.
-                    boolean hasInboxNames = !this.viewState.getSelectedNotification().getInboxNames().isEmpty();
+                    boolean hasInboxNames = !this.viewState.getSelectedNotification().getRecipients().isEmpty();
                     this.inboxFormRules.setEnabledState(hasInboxNames);
                     ((CytaNoView) this.getAttachedView()).setSubmitEnabled(hasInboxNames);
                     ((CytaNoView) this.getAttachedView()).setCardVisible(true);
@@ -188,7 +189,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                 case SMS:
                     ((CytaNoView) this.getAttachedView()).setProgressVisible(true);
                     if (this.isProductLinked() && this.viewState.getContactInfo() != null) {
-                        ((CytaNoView) this.getAttachedView()).showMessage(this.viewState.getContactInfo().getMessage());
+                        ((CytaNoView) this.getAttachedView()).showMessage(this.viewState.getContactInfo().getText());
                         ((CytaNoView) this.getAttachedView()).setLimitVisible(true);
                     }
             }
@@ -231,7 +232,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                 viewState.saveContact(new NotificationPushAndInboxContactImpl(getInitialValue(), autoReadChecked, buildRequest()));
                 return;
             case SMS:
-                viewState.saveContact(new NotificationSmsContactImpl(getActiveDataSource().getPhoneNumber(), buildRequest()));
+                viewState.saveContact(new NotificationSmsContactImpl(getActiveDataSource().toPhoneNumber(), buildRequest()));
                 return;
             case EMAIL:
                 viewState.saveContact(new NotificationEmailContactImpl(contactTypeRules.createFieldsValidator(), buildRequest()));
@@ -281,12 +282,12 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     protected g_2 getCurrentChannel() {
-        return this.viewState.getSelectedNotification().getCurrentChannel();
+        return this.viewState.getSelectedNotification().getNote();
     }
 
     protected FieldValidator buildAmountRule(String value, FieldErrorListener listener) {
         return ConditionBuilder.forValue(value).addRule(NullStringConstraint.of())
-                .addCondition(DecimalConstraint.of(AdapterValidator.of(this.transferHelper)).
+                .addCondition(DecimalConstraint.of(AdapterValidator.create(this.transferHelper)).
                         withSource(errorMessage(R.string.notifications__error__invalid_money_format))).withErrorListener(listener);
     }
 
@@ -311,7 +312,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // Values are prefilled from the active contact only when the view state reports that the
         // channel has no items.
         if (viewState.hasNoChannelItems(target)) {
-            g_2 activeContact = viewState.getSelectedContact();
+            g_2 activeContact = g_2.b(viewState.getSelectedContact().orNull());
             switch (target) {
                 case PUSH_AND_INBOX:
                     return getSelectedContactId();
@@ -321,7 +322,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                         public Object apply(Object contact) {
                             // The phone number is run through the digits formatter before it is
                             // put in the field.
-                            return (String) AmountFormatters.digitsLabel.format(((ContactDetails) contact).getPhoneNumber());
+                            return (String) AmountFormatters.digitsLabel.format(((NotificationDefaultContactModel) contact).getPhone());
                         }
                     }).g("");
 
@@ -329,7 +330,8 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                     return (String) activeContact.i(new d_2() {
                         @Override
                         public Object apply(Object contact) {
-                            return (String) OptionalUtils.getValueOr(((ContactDetails) contact).getEmail(), "");
+                            EmailAddress email = (EmailAddress) ((NotificationDefaultContactModel) contact).getEmail().orNull();
+                            return email != null ? email.getValue() : "";
                         }
                     }).g("");
             }
@@ -342,7 +344,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
 
             @Override
             public Object apply(Object amount) {
-                return ((Money) amount).getFormattedAmount();
+                return ((Money) amount).formatted();
             }
         }).g("");
     }
@@ -353,11 +355,11 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     private String getCurrentTargetId() {
-        return this.viewState.getProductIdOption().d() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().c()).getName() : "";
+        return this.viewState.getProductIdOption().isPresent() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().get()).getName() : "";
     }
 
     private com.google.common.base.Optional getCurrentOption() {
-        return this.viewState.getProductIdOption().d() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().c()).getSecondaryTime() : com.google.common.base.Optional.absent();
+        return this.viewState.getProductIdOption().isPresent() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().get()).getSecondaryTime() : com.google.common.base.Optional.absent();
     }
 
     @Override
@@ -379,7 +381,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // The first inbox name is preselected once; a later channel switch keeps the user's
         // choice.
         if (this.selectedContactEntry == null) {
-            InboxNameToProduct firstName = (InboxNameToProduct) r_2.j0(this.viewState.getSelectedNotification().getInboxNames());
+            InboxNameToProduct firstName = (InboxNameToProduct) r_2.j0(this.viewState.getSelectedNotification().getRecipients());
             this.selectedContactEntry = firstName;
             this.selectedContact = firstName != null ? firstName.getFullName() : "";
         }
@@ -392,8 +394,8 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // A new contact defaults auto-read to on; an existing one copies the saved required flag,
         // or off when there is none.
         if (this.viewState.isContactSet()) {
-            if (viewState.getProductIdOption().c() instanceof NotificationChannelWithText) {
-                this.autoReadChecked = ((NotificationChannelWithText) viewState.getProductIdOption().c()).isRequired();
+            if (viewState.getProductIdOption().get() instanceof NotificationChannelWithText) {
+                this.autoReadChecked = ((NotificationChannelWithText) viewState.getProductIdOption().get()).isRequired();
             } else {
                 this.autoReadChecked = false;
             }
@@ -408,17 +410,17 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
             // The chosen entry's party id takes precedence over any saved text.
             return inboxNameToProduct.getPartyId();
         }
-        if (!this.viewState.isContactSet() || !(viewState.getProductIdOption().c() instanceof NotificationChannelWithText)) {
+        if (!this.viewState.isContactSet() || !(viewState.getProductIdOption().get() instanceof NotificationChannelWithText)) {
             return "";
         }
-        return ((NotificationChannelWithText) this.viewState.getProductIdOption().c()).getText();
+        return ((NotificationChannelWithText) this.viewState.getProductIdOption().get()).getText();
     }
 
     private void setCurrentValue(String str) {
         // Writes the same value to both the email and the phone input so that a channel switch
         // keeps them consistent.
-        this.contactTypeRules.setEmailAddress(str);
-        getActiveDataSource().setPhoneNumber(str);
+        this.contactTypeRules.setValue(str);
+        getActiveDataSource().setValue(str);
         this.selectedContact = str;
     }
 
@@ -429,7 +431,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     private boolean hasAdditionalData() {
-        return this.viewState.getSelectedNotification().hasAdditionalData();
+        return this.viewState.getSelectedNotification().isActive();
     }
 
     private void hideAllFields() {
@@ -439,7 +441,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         ((CytaNoView) getAttachedView()).setCardVisible(false);
     }
 
-    private z_2 onContactSelected(final ComboBoxOption selectedDetail) {
+    private kotlin.Unit onContactSelected(final ComboBoxOption selectedDetail) {
         selectedContact = selectedDetail.getValue() != null ? ((InboxNameToProduct) selectedDetail.getValue()).getFullName() : "";
         selectedContactEntry = (InboxNameToProduct) selectedDetail.getValue();
         refreshSubPresenters();
@@ -457,7 +459,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
 
-    private z_2 onChannelChanged(final ComboBoxOption selectedDetail) {
+    private kotlin.Unit onChannelChanged(final ComboBoxOption selectedDetail) {
         handleChannelChange(selectedDetail);
         return z_2.a;
     }
@@ -475,7 +477,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     @Override
     public void resetSubPresenters() {
         super.resetSubPresenters();
-        g_2 singleChannel = this.viewState.getSingleChannel();
+        g_2 singleChannel = g_2.b(this.viewState.getSingleChannel().orNull());
         this.selectedChannel = singleChannel;
         this.contactTypeEnabled = true;
         // With exactly one channel available, that channel is preselected and the type selector is
