@@ -293,6 +293,10 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
 
     protected abstract List buildExtraRules();
 
+    protected String getString(int resId) {
+        return this.resources.getString(resId);
+    }
+
     protected MessageSource errorMessage(final int i) {
         return new MessageSource() {
 
@@ -339,14 +343,14 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         return "";
     }
 
-    protected final String moneyToString(g_2 money) {
-        return (String) money.i(new d_2() {
+    protected final String formatAmount(com.google.common.base.Optional money) {
+        return (String) money.transform(new d_2() {
 
             @Override
             public Object apply(Object amount) {
                 return ((Money) amount).formatted();
             }
-        }).g("");
+        }).or("");
     }
 
     private CommunicationChannelSettings buildRequest() {

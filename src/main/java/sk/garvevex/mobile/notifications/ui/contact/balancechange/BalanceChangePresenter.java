@@ -106,8 +106,8 @@ public class BalanceChangePresenter extends ContactPresenter<BalanceChangeContac
         final ConvertingAdapter<Money, BigDecimal> adapter = new CurrencyAmountAdapter();
 
         return com.google.common.base.Optional.of(new BalanceChangeContactSettingsImpl(
-                lowerBalance.isEmpty() ? Optional.absent() : Optional.of(adapter.convert(new BigDecimal(lowerBalance))),
-                upperBalance.isEmpty() ? Optional.absent() : Optional.of(adapter.convert(new BigDecimal(upperBalance)))
+                lowerBalance.isEmpty() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(adapter.convert(new BigDecimal(lowerBalance))),
+                upperBalance.isEmpty() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(adapter.convert(new BigDecimal(upperBalance)))
         ));
     }
 

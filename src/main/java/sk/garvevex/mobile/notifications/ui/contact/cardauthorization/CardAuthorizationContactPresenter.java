@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.listeners.FieldErrorListener;
-import model.AmountSetting;
+import notificationmodel.CardAuthorizationContactSettingsImpl;
 import app.money.Money;
 import app.cytano.CytaNoController;
 import app.ranges.ConditionBuilder;
@@ -72,7 +72,7 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   @Override
   protected com.google.common.base.Optional getSupportedChannel() {
     // an empty field counts as a zero amount
-    return com.google.common.base.Optional.of(new AmountSetting(L5.g_2.e((Money) transferHelper.toMoney(amount.isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount)))));
+    return com.google.common.base.Optional.of(new CardAuthorizationContactSettingsImpl((com.google.common.base.Optional) com.google.common.base.Optional.of((Money) transferHelper.convert(amount.isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount)))));
   }
 
   @Override

@@ -91,8 +91,8 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
         // An empty string maps to an absent amount; any other text goes through new BigDecimal,
         // which throws NumberFormatException on text that is not a number, such as "1,5".
         return com.google.common.base.Optional.of(new TransactionRealizedContactSettingsImpl(
-                creditAmount.isEmpty() ? Optional.empty() : Optional.of(transferHelper.toAmount(new BigDecimal(creditAmount))),
-                debitAmount.isEmpty() ? Optional.empty() : Optional.of(transferHelper.toAmount(new BigDecimal(debitAmount)))
+                (com.google.common.base.Optional) (creditAmount.isEmpty() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(transferHelper.convert(new BigDecimal(creditAmount)))),
+                (com.google.common.base.Optional) (debitAmount.isEmpty() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(transferHelper.convert(new BigDecimal(debitAmount))))
         ));
     }
 
@@ -141,8 +141,8 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
         if (channelId == CommunicationChannelId.SMS) {
             // On SMS both amounts take the same formatted value from the current channel, and this
             // happens before the base class switches channel.
-            creditAmount = formatAmount(getCurrentChannel());
-            debitAmount = formatAmount(getCurrentChannel());
+            creditAmount = formatAmount(com.google.common.base.Optional.fromNullable(getCurrentChannel().orNull()));
+            debitAmount = formatAmount(com.google.common.base.Optional.fromNullable(getCurrentChannel().orNull()));
         }
 
         super.selectChannel(channelId);
