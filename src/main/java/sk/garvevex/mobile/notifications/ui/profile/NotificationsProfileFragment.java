@@ -138,13 +138,13 @@ public class NotificationsProfileFragment extends MvpFragment<NotificationProfil
   @Override
   public void showNumberError(Optional<String> errorMessage) {
     // An empty Optional passes null, which clears the field's error.
-    phoneNumberFirst.setError(errorMessage.orElseNull());
+    phoneNumberFirst.setError(errorMessage.orNull());
   }
 
   @Override
   public void showTimeError(Optional<String> errorMessage) {
     // The time error is shown on the second phone field.
-    phoneNumberSecond.setError(errorMessage.orElseNull());
+    phoneNumberSecond.setError(errorMessage.orNull());
   }
 
   @Override
@@ -160,7 +160,7 @@ public class NotificationsProfileFragment extends MvpFragment<NotificationProfil
   @Override
   public void showPushError(Optional<String> errorMessage) {
     // The push error is shown on the third phone field.
-    phoneNumberThird.setError(errorMessage.orElseNull());
+    phoneNumberThird.setError(errorMessage.orNull());
   }
 
   @Override
@@ -250,7 +250,7 @@ public class NotificationsProfileFragment extends MvpFragment<NotificationProfil
   }
 
   private void continueClicked(View view) {
-    createPresenter().onContinue();
+    createPresenter().markLoaded();
   }
 
   private PhoneNumber parsePhoneNumber(CharSequence number) {

@@ -58,13 +58,13 @@ public class NotificationPeriodicityChangeFragment extends MvpFragment<Periodici
   }
 
   private void submitContinue(View view) {
-    createPresenter().submit();
+    createPresenter().markLoaded();
   }
 
   @Override
   protected Detachable createInfrastructure() {
     // Binds the form to the shared model; combining it means both are detached together.
-    return Detachables.combineAll(viewHelper.bind(presenter.getModel()), super.createInfrastructure());
+    return Detachables.combineAll(viewHelper.createBinding(presenter.getModel()), super.createInfrastructure());
   }
 
   @Override
@@ -75,7 +75,7 @@ public class NotificationPeriodicityChangeFragment extends MvpFragment<Periodici
   @Override
   public void showProducts(List stockProducts) {
     // Replaces the adapter on every refresh rather than updating it in place.
-    productsViewPager.setAdapter(new ProductPagerAdapter(stockProducts, qh()));
+    productsViewPager.setAdapter(new ProductPagerAdapter(stockProducts, requireContext()));
   }
 
   @Override

@@ -52,7 +52,7 @@ public class PeriodicityChangePresenter extends ListPresenterBase<PeriodicityPro
     // Wraps the single product in a list and drops it if null, so the view gets either one product
     // or an empty list.
     List pid = M5.e_2.h(periodicityService.getProduct(), new ProductIdentifier[0])
-        .b(Predicates.d())
+        .b(Predicates.notNull())
         .i();
 
     getAttachedView().showProducts(pid);

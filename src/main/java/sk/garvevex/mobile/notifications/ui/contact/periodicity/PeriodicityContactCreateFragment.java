@@ -7,7 +7,7 @@ import sk.garvevex.mobile.notifications.ui.contact.BaseCytaNoCreateFragment;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable;
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables;
-import sk.garvevex.mobile.shared.utils.ui.ViewUtils;
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
 /**
@@ -52,13 +52,13 @@ public class PeriodicityContactCreateFragment extends BaseCytaNoCreateFragment<P
   @Override
   public void setVisible(boolean visibility) {
     // Hidden fields use GONE, so they take no layout space.
-    ViewUtils.setVisibleOrGone(visibility, periodicityField);
+    ViewHelper.setVisibleOrGone(visibility, periodicityField);
   }
 
   @Override
   protected Detachable createInfrastructure() {
     // Binds the form to the presenter's settings; the binding is detached along with the base
     // infrastructure.
-    return Detachables.combineAll(viewHelper.bind(presenter.getSettings()), super.createInfrastructure());
+    return Detachables.combineAll(viewHelper.createBinding(presenter.getSettings()), super.createInfrastructure());
   }
 }

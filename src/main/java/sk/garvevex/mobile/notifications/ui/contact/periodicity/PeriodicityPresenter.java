@@ -32,8 +32,8 @@ public class PeriodicityPresenter
 
     this.settings = settings;
     // Remember which combobox the settings presenter opened
-    settings.setFrequencyHandler(this::resolvePeriodicityComboboxTarget);
-    settings.setDayHandler(this::resolveDayComboboxTarget);
+    settings.setFrequencyClickHandler(this::resolvePeriodicityComboboxTarget);
+    settings.setDayClickHandler(this::resolveDayComboboxTarget);
 
     this.settingsInfo =
         resources.getString(R.string.notifications__ui__periodicity_settings_info);
