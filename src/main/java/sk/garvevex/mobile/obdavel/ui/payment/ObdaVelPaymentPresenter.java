@@ -36,8 +36,8 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase;
 import sk.garvevex.mobile.shared.utils.infrastructure.ProductIdPredicate;
 
-import validation.ConstraintGroup;
 import validation.DecimalConstraint;
+import validation.DoubleConstraint;
 import validation.RangeConstraint;
 
 /**
@@ -78,12 +78,12 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     public void onFormInput(PaymentOrderWithReference order) {
         this.amount = order.getAmount();
         // Formatted with the whole-unit currency so the number-only field shows no decimals.
-        this.amountText = new Money(amount.getValue(), EurWholeCurrency.instance).format();
+        this.amountText = new Money(amount.getAmount(), EurWholeCurrency.instance).formatted();
         this.selectedAccount = g_2.e(order.getRecipientIban());
         this.products = interactor.getCreatableAccounts();
         // Keeps the order's reference product if present, otherwise the first creatable product,
         // or absent when the list is empty.
-        this.selectedProduct = order.getReferenceId().f(g_2.b(Iterables.f(products, null)));
+        this.selectedProduct = g_2.b(order.getReferenceId().or(Iterables.getFirst(products, null)));
         refreshSubPresenters();
         // Re-evaluates the form items after the selection may have changed.
         checkIfEmpty();
@@ -138,30 +138,30 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
         // Each rule reports through setValidationError, so when several fail the last one to
         // report wins.
         return Lists.newArrayList(
-                paymentRepository.validateAmountRequired(g_2.e(amountText)).withErrorListener(new FieldErrorListener<Money>() {
+                paymentRepository.validateAmountRequired(common.Optional.of(amountText)).withErrorListener(new FieldErrorListener() {
                     @Override
-                    protected void onError(g_2<String> value) {
-                        setValidationError(value);
+                    protected void onError(common.Optional<String> value) {
+                        setValidationError(g_2.b(value.orNull()));
                     }
                 }),
                 ConditionBuilder.forValue(amountText)
-                        .when(DecimalConstraint.empty().isDecimal(amountText))
-                        .withConstraint(ConstraintGroup.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(amount.getValue()))
+                        .enabledIf(DecimalConstraint.empty().isDecimal(amountText))
+                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(amount.getAmount()))
                                 .withMessage(resources.getString(R.string.day_deposit_payment_input__validation__too_much))))
-                .withErrorListener(new FieldErrorListener<Money>() {
+                .withErrorListener(new FieldErrorListener() {
                             @Override
-                            protected void onError(g_2<String> value) {
-                                setValidationError(value);
+                            protected void onError(common.Optional<String> value) {
+                                setValidationError(g_2.b(value.orNull()));
                             }
                         }),
                 ConditionBuilder.forValue(amountText)
-                        .when(DecimalConstraint.empty().isDecimal(amountText) && selectedProduct.d())
-                        .withConstraint(ConstraintGroup.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(selectedProduct.c().getOpeningBalance().getValue()))
+                        .enabledIf(DecimalConstraint.empty().isDecimal(amountText) && selectedProduct.d())
+                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(selectedProduct.c().getOpeningBalance().getAmount()))
                                 .withMessage(resources.getString(R.string.day_deposit_payment_input__validation__not_enough_money))))
-                .withErrorListener(new FieldErrorListener<Money>() {
+                .withErrorListener(new FieldErrorListener() {
                             @Override
-                            protected void onError(g_2<String> value) {
-                                setValidationError(value);
+                            protected void onError(common.Optional<String> value) {
+                                setValidationError(g_2.b(value.orNull()));
                             }
                         })
         );

@@ -6,7 +6,7 @@ import app.connectivity.ConnectivityDialogPresenter;
 import app.obdaVel.api.BigDecimalCarouselAmounts;
 import app.solsaza.MoneyCarouselAmountView;
 import banking.currency.EurCurrency;
-import common.Preconditions;
+import com.google.common.base.Preconditions;
 import app.money.Money;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.obdavel.domain.MoneyCarouselAmountType;
@@ -64,7 +64,7 @@ abstract class BaseObdaVelSavingsPresenter<V extends SavingsView> extends BaseMv
      */
     private void applyAmount(MoneyCarouselAmountType amount) {
         showUplifting = true;
-        BigDecimal money = amounts.get(amount);
+        BigDecimal money = amounts.convert(amount);
         controller.incrementSavingsBalance(new Money(money, EurCurrency.instance));
         updateMoney();
         amountText = formatEncouragement(getBalance().getAmount());
