@@ -60,7 +60,7 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
         // the base class asks for a presenter.
         Injector.INSTANCE
                 .getUserComponent()
-                .injectActivation(this);
+                .openActivation(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
 
         // The plus icon is loaded through the compat loader with the host theme so the vector
         // resolves theme attributes.
-        addAccountText.setCompoundDrawablesWithIntrinsicBounds(VectorDrawableCompat.create(getResources(), R.drawable.icon__plus, qh().getTheme()), null, null, null);
+        addAccountText.setCompoundDrawablesWithIntrinsicBounds(VectorDrawableCompat.create(getResources(), R.drawable.icon__plus, requireContext().getTheme()), null, null, null);
         addAccountText.setOnClickListener(
             new View.OnClickListener() {
                 @Override
