@@ -48,4 +48,11 @@ public final class CollectionUtils {
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** forEach (inline in Kotlin, so written out here). */
+    public static <T> void forEach(Iterable<? extends T> iterable, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> action) {
+        for (T element : iterable) {
+            action.invoke(element);
+        }
+    }
 }

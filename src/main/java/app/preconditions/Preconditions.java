@@ -17,6 +17,14 @@ public abstract class Preconditions {
         }
     }
 
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+
+        return reference;
+    }
+
     /**
      * Returns the reference unchanged so a caller can check and assign in one expression; a null
      * message becomes the text "null".

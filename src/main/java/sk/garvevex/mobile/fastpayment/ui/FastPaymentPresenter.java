@@ -13,7 +13,7 @@ import app.payment.instant.TorteTixBankCheckResponse;
 import app.payment.partner.PartnerItem;
 import payment2.PaymentTemplate;
 import products.overview.ProductIdentifier;
-import validation.ValidationResults;
+import checks.ValidationRunner;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
@@ -60,7 +60,7 @@ public class FastPaymentPresenter extends EmptyCheckPresenter<BiometryScreen> im
   /**
    * Zero until a bank check answers, so only a zero amount passes the limit check before then.
    */
-  private Money maxAmount = Money.Companion.zero();
+  private Money maxAmount = Money.MoneyFactory.zero();
   private final TorteTixFlow dataSource;
 
   FastPaymentPresenter(TorteTixFlow dataSource) {
@@ -108,7 +108,7 @@ public class FastPaymentPresenter extends EmptyCheckPresenter<BiometryScreen> im
    */
   private Unit applySelection(final TorteTixBankCheckResponse newSelection) {
     this.selection = newSelection;
-    maxAmount = newSelection != null ? newSelection.getMaxAmount() : Money.Companion.zero();
+    maxAmount = newSelection != null ? newSelection.getMaxAmount() : Money.MoneyFactory.zero();
     updateView();
     applySubmitState();
     return Unit.INSTANCE;
@@ -144,10 +144,10 @@ public class FastPaymentPresenter extends EmptyCheckPresenter<BiometryScreen> im
     // compareTo(...) < 1 allows an amount equal to the limit, for example 500 against a 500 limit
     // is accepted.
     paymentView.setEnabled(
-        ValidationResults.isValid(amountInput.validate(NoOpErrorListener.INSTANCE))
+        ValidationRunner.allValid(amountInput.createFieldsValidator(NoOpErrorListener.INSTANCE))
             && selection != null
             && selection.isBankInTIPS()
-            && amountInput.toMoneyDefault().getAmount().compareTo(maxAmount.getAmount()) < 1
+            && amountInput.toMoney().getAmount().compareTo(maxAmount.getAmount()) < 1
     );
   }
 
@@ -272,10 +272,10 @@ public class FastPaymentPresenter extends EmptyCheckPresenter<BiometryScreen> im
   }
 
   @Override
-  public final List getInputPresenters() {
+  public final List getItems() {
     return ImmutableList.builder()
-        .addAll(super.getInputPresenters())
-        .addAll(amountInput.getInputPresenters())
+        .addAll(super.getItems())
+        .addAll(amountInput.getItemsSnapshot())
         .build();
   }
 
@@ -302,7 +302,7 @@ public class FastPaymentPresenter extends EmptyCheckPresenter<BiometryScreen> im
     selectedPayment = Optional.absent();
     amountValid = false;
     selection = null;
-    maxAmount = Money.Companion.zero();
+    maxAmount = Money.MoneyFactory.zero();
   }
 
   @Override
