@@ -49,9 +49,9 @@ public class HomepagePresenter2 extends MultiViewPresenter<PieChartView>
       BalanceDisplayProvider accountsRepository, AlrerioChartColorProvider clientInfoRepository,
       Resources resources)
   {
-    this.dataSource = Checks.requireNonNull(dataSource);
-    this.productsRepository = Checks.requireNonNull(productsRepository);
-    this.accountsRepository = Checks.requireNonNull(accountsRepository);
+    this.dataSource = Checks.checkNotNull(dataSource);
+    this.productsRepository = Checks.checkNotNull(productsRepository);
+    this.accountsRepository = Checks.checkNotNull(accountsRepository);
     // The list must not be empty, because the modulo in buildChartData would divide by zero.
     this.sectionColors = clientInfoRepository.getChartColors();
 

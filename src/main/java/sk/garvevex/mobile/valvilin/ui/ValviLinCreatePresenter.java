@@ -151,12 +151,12 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
     super.updateSubPresenters();
 
     // Each stored error is pushed to the view, and an absent error clears the message shown.
-    getAttachedView().showAmountError(amountError);
-    getAttachedView().showRemittanceInformationError(noteError);
-    getAttachedView().showVariableSymbolError(variableSymbolError);
-    getAttachedView().showSpecificSymbolError(constantSymbolError);
-    getAttachedView().showConstantSymbolError(referenceError);
-    getAttachedView().showPayerReferenceError(recurrenceError);
+    getAttachedView().showAmountError(L5.g_2.b(amountError.orNull()));
+    getAttachedView().showRemittanceInformationError(L5.g_2.b(noteError.orNull()));
+    getAttachedView().showVariableSymbolError(L5.g_2.b(variableSymbolError.orNull()));
+    getAttachedView().showSpecificSymbolError(L5.g_2.b(constantSymbolError.orNull()));
+    getAttachedView().showConstantSymbolError(L5.g_2.b(referenceError.orNull()));
+    getAttachedView().showPayerReferenceError(L5.g_2.b(recurrenceError.orNull()));
   }
 
   /**

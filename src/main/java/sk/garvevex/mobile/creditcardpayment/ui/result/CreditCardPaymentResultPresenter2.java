@@ -82,7 +82,7 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
 
         if (paymentService.isSendSuccessful()) {
             // The send result is read only when the send has succeeded.
-            PaymentContainer paymentContainer = (PaymentContainer) paymentService.getSendResult().c();
+            PaymentContainer paymentContainer = (PaymentContainer) paymentService.getSendResult().get();
 
             // An unlisted ping result leaves the header unchanged apart from the null result info
             // below.
