@@ -84,7 +84,7 @@ public class ElvaVelViewFinderView extends View implements ScanFrameProvider {
     borderLength = borderLengthPx;
   }
 
-  public void setRedLineVisible(Boolean value) {
+  public void setOverlayMode(Boolean value) {
     redLineVisible = value;
   }
 

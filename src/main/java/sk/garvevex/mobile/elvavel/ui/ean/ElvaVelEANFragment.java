@@ -42,7 +42,7 @@ public class ElvaVelEANFragment extends MvpFragment<ElvaVelEanPresenter, ElvaVel
         viewFinder.setPaddingTop(DisplayUtils.INSTANCE.dpToPxForFragment(this, 40));
         // Frame ratios 11/16 (0.6875) and 0.25 give a wide, short frame shaped for a barcode
         // strip.
-        viewFinder.setFrameRatios(11f / 16f, 0.25f);
+        viewFinder.setRatios(11f / 16f, 0.25f);
         viewFinder.setHeightRatio(4f);
         viewFinder.setOverlayMode(true);
 

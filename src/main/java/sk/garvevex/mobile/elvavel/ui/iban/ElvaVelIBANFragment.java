@@ -42,7 +42,7 @@ public class ElvaVelIBANFragment extends MvpFragment<ElvaVelIBANPresenter, IbanV
 
         viewFinder = view.findViewById(R.id.frame_overlay);
         // Ratios 1/12 and 0.75 describe a thin, wide frame suited to a single text line.
-        viewFinder.setFrameRatios(1f / 12f , 0.75f);
+        viewFinder.setRatios(1f / 12f , 0.75f);
         viewFinder.setHeightRatio(4f);
         viewFinder.setOverlayMode(false);
 
