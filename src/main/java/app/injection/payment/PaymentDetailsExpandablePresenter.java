@@ -22,15 +22,15 @@ public class PaymentDetailsExpandablePresenter extends PaymentDetailsPresenter<P
   protected void loadContent() {
     // This assumes the order has a value. Callers reach it only after isAutoLoadEnabled confirms
     // that one is present.
-    showTransactionReferences(((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().getValue()).getTransactionReference());
+    showTransactionReferences(((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().get()).getTransactionReference());
   }
 
   @Override
   protected boolean isAutoLoadEnabled() {
     // Auto-load stays off when there is no order or when the order has no transaction references.
-    // The && short-circuits, so getValue() is never called on an empty order.
-    return creditCardPaymentPresenter.getPaymentOrder().hasValue()
-        && !((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().getValue()).getTransactionReference().isEmpty();
+    // The && short-circuits, so get() is never called on an empty order.
+    return creditCardPaymentPresenter.getPaymentOrder().isPresent()
+        && !((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().get()).getTransactionReference().isEmpty();
   }
 
   @Override
