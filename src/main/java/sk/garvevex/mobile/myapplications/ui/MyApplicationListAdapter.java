@@ -36,19 +36,19 @@ final class MyApplicationListAdapter extends ItemsAdapter.TypeAdapter<ScreenStat
     }
 
     @Override
-    protected void bindViewHolder(MyApplicationListAdapter.MyApplicationViewHolder holder, final ScreenState screen) {
+    protected void onBind(MyApplicationListAdapter.MyApplicationViewHolder holder, final ScreenState screen) {
         // An absent title sets null text, which leaves the name view blank.
-        holder.phoneNameView.setText(screen.getTitleText().h());
+        holder.phoneNameView.setText((CharSequence) screen.getTitleText().orNull());
 
         // Formats the icon value as a time only when present; absent stays absent and the date
         // view is left blank.
-        L5.g_2<String> activationDate = screen.getIcon().i(new L5.d_2<DateTime, String>() {
+        common.Optional<String> activationDate = ((common.Optional) screen.getIcon()).transform(new L5.d_2<DateTime, String>() {
             @Override
             public String apply(DateTime date) {
-                return DateTimeFormats.timeFormat.a(date);
+                return DateTimeFormats.timeFormat.format(date);
             }
         });
-        holder.activationDateView.setText(activationDate.h());
+        holder.activationDateView.setText(activationDate.orNull());
 
         // The marker shows only for the row that is the current device.
         ViewHelper.setVisibleOrGone(presenter.canDeactivate(screen.getContent()), holder.identificatorView);
@@ -74,7 +74,7 @@ final class MyApplicationListAdapter extends ItemsAdapter.TypeAdapter<ScreenStat
 
         // Reads text back from the views, so it must follow the setText calls above. Example:
         // name, newline, label, a space, then the date with spaces compacted.
-        holder.itemView.setContentDescription(String.format("%s\n%s %s", holder.phoneNameView.getText(), holder.activationDateLabelView.getText(), AccessibilityExtensionsKt.compactSpaces(holder.activationDateView.getText())));
+        holder.itemView.setContentDescription(String.format("%s\n%s %s", holder.phoneNameView.getText(), holder.activationDateLabelView.getText(), AccessibilityExtensionsKt.compactText(holder.activationDateView.getText())));
     }
 
     static class MyApplicationViewHolder extends RecyclerView.ViewHolder {
