@@ -55,7 +55,7 @@ public class MyApplicationListPresenter extends BaseMvpPresenter<MyApplicationsV
         descriptionBuilder.append(" ");
         // An absent title becomes an empty string, leaving only a bold space before the question
         // mark.
-        descriptionBuilder.append(((common.Optional) screenState.getTitleText()).or("")); // name of application
+        descriptionBuilder.append((CharSequence) ((common.Optional) screenState.getTitleText()).or("")); // name of application
         descriptionBuilder.setSpan(new StyleSpan(Typeface.BOLD), spanStartIndex, descriptionBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         descriptionBuilder.append("?");
         return descriptionBuilder;
