@@ -83,7 +83,7 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
             (String) paymentFieldsWithModifiability.getRecipientMessage().get());
       }
       ((ResultDetailsView) getAttachedView()).setDate(
-          (String) LocalDateFormats.DATE.format(paymentFieldsWithModifiability.getDate()));
+          (String) LocalDateFormats.DEFAULT.format(paymentFieldsWithModifiability.getDueDate()));
       showTransactionReferences(paymentFieldsWithModifiability.getTransactionReference());
       ((ResultDetailsView) getAttachedView()).showMoney(
           renewalParams.getPaymentOrder().getAmount());
