@@ -124,11 +124,11 @@ public class ActivationPinPresenter extends ListPresenterBase<ActivationPinView>
     public List getDefaultItems() {
         // The match is checked only once both entries exist; a mismatch stores the error and
         // restarts both entries.
-        return Lists.newArrayList(ConditionBuilder.when(
+        return Lists.newArrayList(ConditionBuilder.forValue(
                 this.enteredPin.orElse("").equals(this.confirmPin.orElse("")))
-                .enabledWhen(this.enteredPin.isPresent() && this.confirmPin.isPresent())
+                .enabledIf(this.enteredPin.isPresent() && this.confirmPin.isPresent())
                 .withConstraint(TrueConstraint.of().withMessage(this.resources.getString(R.string.activation__ui__pin_no_match)))
-                .withListener(new FieldErrorListener() {
+                .withErrorListener(new FieldErrorListener() {
                     @Override
                     protected void onError(Optional error) {
                         validationResult = error;
