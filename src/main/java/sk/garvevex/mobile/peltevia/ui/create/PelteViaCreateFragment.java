@@ -111,15 +111,15 @@ public class PelteViaCreateFragment extends MvpFragment<PelteViaCreatePresenter,
         // Built after bindViews because it holds the bound views. Its order does not matter, since
         // checkOnly compares by identity.
         choiceCheckables = new Checkable[]{minimalInstallmentCheckbox, owedAmountCheckbox, owedAmountWithoutInstallmentCheckbox, customAmountCheckbox};
-        cardsViewPager.setOnProductSelectedListener(p -> onCardSelected(p));
-        accountsViewPager.setOnProductSelectedListener(p -> onAccountSelected(p));
+        cardsViewPager.addProductListener((sk.garvevex.mobile.payment.ui.ProductListener<CardProduct>) p -> onCardSelected(p));
+        accountsViewPager.addProductListener((sk.garvevex.mobile.payment.ui.ProductListener<BaseProduct>) p -> onAccountSelected(p));
         minimalInstallmentCheckbox.setOnClickListener(v -> selectMinInstallment(v));
         owedAmountCheckbox.setOnClickListener(v -> selectOwedAmount(v));
         owedAmountWithoutInstallmentCheckbox.setOnClickListener(v -> selectDifferenceAmount(v));
         customAmountCheckbox.setOnClickListener(v -> selectCustomAmount(v));
         // Every edit is pushed to the presenter as raw text, even text that is not a number; it is
         // validated there only at submit.
-        customAmountCheckbox.addTextChangedListener(new SimpleTextWatcher() {
+        customAmountCheckbox.addAmountTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 createPresenter().setCustomAmount(s.toString());
