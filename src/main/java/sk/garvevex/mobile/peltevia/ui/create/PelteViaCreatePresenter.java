@@ -33,8 +33,8 @@ import org.joda.time.LocalDate;
 
 import app.account.ProductId;
 import dagger.MembersInjector;
-import app.installment.NewPelteViaPayment;
-import app.ranges.Ranges;
+import app.installment.NewPelteViaPaymentImpl;
+import app.ranges.RangesKt;
 import app.ranges.ConditionBuilder;
 import app.ui.format.ListFormatters;
 import products.overview.BaseProduct;
@@ -68,7 +68,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
     /**
      * Accepts only values strictly above zero, so an amount of 0 fails the minimum-amount check.
      */
-    private static final Range ZERO_MONEY_VALIDATOR = Ranges.bigDecimalRangeFromExclusive(BigDecimal.ZERO);
+    private static final kotlin.ranges.ClosedRange ZERO_MONEY_VALIDATOR = RangesKt.bigDecimalRangeFromExclusive(BigDecimal.ZERO);
     private enum InstallmentChoice {OWEN_AMOUNT, MIN_INSTALLMENT, DIFF_MONEY, CUSTOM_AMOUNT};
     private final DatePickerManager datePickerManager;
     private final Resources resources;
@@ -104,7 +104,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
     }
 
     private Money subtractMoney(Money money, Money money2) {
-        return money.subtract(money2);
+        return money.minus(money2);
     }
 
     /**
@@ -142,7 +142,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
      * example, a due date three days ago gives that day through today. dueDate must be present
      * when this is reached, or get() throws.
      */
-    private ClosedRange calculateInstallmentPeriod() {
+    private kotlin.ranges.ClosedRange calculateInstallmentPeriod() {
         LocalDate today = LocalDate.now();
         if (dueDate.isPresent() && dueDate.get().isBefore(today)) {
             return DateRangeUtils.between(dueDate.get(), today);
@@ -281,11 +281,11 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
     }
 
     @Override
-    public void submit() {
+    public void onItemsReady() {
         Money installmentAmount = selectedInstallmentAmount();
         // Assumes validation already confirmed that a card and an account are selected; get()
         // throws on absent.
-        NewPelteViaPayment newPelteViaPayment = new NewPelteViaPayment(selectedAccount.get(), selectedCard.get(), installmentAmount, dateInput.getDate());
+        NewPelteViaPaymentImpl newPelteViaPayment = new NewPelteViaPaymentImpl(selectedAccount.get(), selectedCard.get(), installmentAmount, dateInput.getDate());
         installmentPresenter.startNewInstallmentPayment(newPelteViaPayment);
     }
 
@@ -294,21 +294,21 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
         // The first two items only require that a card and an account are selected. The amount
         // rules apply only to the custom choice: the text must be non-empty and its number must be
         // above zero.
-        return ImmutableList.builder().add(ConditionBuilder.forCondition(selectedCard.isPresent()).require(TrueConstraint.of()))
-            .add(ConditionBuilder.forCondition(selectedAccount.isPresent()).require(TrueConstraint.of()))
-            .add(ConditionBuilder.forValue(customAmount).onlyIf(installmentChoice == InstallmentChoice.CUSTOM_AMOUNT)
-                .checkAll(
+        return ImmutableList.builder().add(ConditionBuilder.forValue(selectedCard.isPresent()).addCondition(TrueConstraint.of()))
+            .add(ConditionBuilder.forValue(selectedAccount.isPresent()).addCondition(TrueConstraint.of()))
+            .add(ConditionBuilder.forValue(customAmount).enabledIf(installmentChoice == InstallmentChoice.CUSTOM_AMOUNT)
+                .addConditions(
                     NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
                     DoubleConstraint.ofOne(
                         RangeConstraint.of(ZERO_MONEY_VALIDATOR).withMessage(resources.getString(R.string.payment__validation__amount_minimum))
                     )
-                ).onError(new FieldErrorListener() {
+                ).withErrorListener(new FieldErrorListener() {
                     @Override
-                    protected void onError(Optional<CharSequence> fieldValidationError) {
-                        PelteViaCreatePresenter.this.productError = fieldValidationError;
+                    protected void onError(Optional<String> fieldValidationError) {
+                        PelteViaCreatePresenter.this.productError = Optional.fromNullable(fieldValidationError.orNull());
                     }
                 })
-            ).addAll(dateInput.getItems())
+            ).addAll(dateInput.getItemsSnapshot())
             .build();
     }
 
@@ -322,39 +322,39 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
             // today and that date.
             return ImmutableList.of(
                 ConditionBuilder.forValue(fieldId)
-                    .onlyIf(withoutInstallment)
-                    .check(LocalDateMillisConstraint.of(
+                    .enabledIf(withoutInstallment)
+                    .withConstraint(LocalDateMillisConstraint.of(
                         RangeConstraint.of(DateRangeUtils.between(LocalDate.now(), LocalDate.now().plusDays(30))))
                         .withMessage(resources.getString(R.string.global__ui__invalid_date))
-                    ).onError(
+                    ).withErrorListener(
                         new FieldErrorListener() {
                             @Override
-                            protected void onError(Optional<CharSequence> fieldValidationError) {
-                                setDateErrorState(fieldValidationError);
+                            protected void onError(Optional<String> fieldValidationError) {
+                                setDateError(L5.g_2.b(fieldValidationError.orNull()));
                             }
                         }
                     ),
                 ConditionBuilder.forValue(fieldId)
-                    .onlyIf(!withoutInstallment && (dueDate.isPresent() == false || dueDate.get().isBefore(LocalDate.now())))
-                    .check(LocalDateStringConstraint.of(EqualityValidator.of(LocalDate.now())
+                    .enabledIf(!withoutInstallment && (dueDate.isPresent() == false || dueDate.get().isBefore(LocalDate.now())))
+                    .withConstraint(LocalDateStringConstraint.of(EqualityValidator.of(LocalDate.now())
                         .withMessage(resources.getString(R.string.global__ui__invalid_date)))
-                    ).onError(
+                    ).withErrorListener(
                         new FieldErrorListener() {
                             @Override
-                            protected void onError(Optional<CharSequence> fieldValidationError) {
-                                setDateErrorState(fieldValidationError);
+                            protected void onError(Optional<String> fieldValidationError) {
+                                setDateError(L5.g_2.b(fieldValidationError.orNull()));
                             }
                         }
                     ),
                 ConditionBuilder.forValue(fieldId)
-                    .onlyIf(!withoutInstallment && dueDate.isPresent() && dueDate.get().isBefore(LocalDate.now()) == false)
-                    .check(LocalDateMillisConstraint.of(RangeConstraint.of(calculateInstallmentPeriod())
+                    .enabledIf(!withoutInstallment && dueDate.isPresent() && dueDate.get().isBefore(LocalDate.now()) == false)
+                    .withConstraint(LocalDateMillisConstraint.of(RangeConstraint.of(calculateInstallmentPeriod())
                         .withMessage(resources.getString(R.string.global__ui__invalid_date)))
-                    ).onError(
+                    ).withErrorListener(
                         new FieldErrorListener() {
                             @Override
-                            protected void onError(Optional<CharSequence> fieldValidationError) {
-                                setDateErrorState(fieldValidationError);
+                            protected void onError(Optional<String> fieldValidationError) {
+                                setDateError(L5.g_2.b(fieldValidationError.orNull()));
                             }
                         }
                     )
@@ -362,7 +362,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
         }
 
         @Override
-        public void showDatePicker(Optional<LocalDate> date) {
+        public void showDatePicker(L5.g_2<LocalDate> date) {
             LocalDate today = LocalDate.now();
             LocalDate calendarDate;
             if (withoutInstallment) {
@@ -373,7 +373,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
             } else {
                 calendarDate = dueDate.or(today);
             }
-            datePickerController.show(this, today, calendarDate, date);
+            datePickerController.showRangePicker(this, today, calendarDate, date);
         }
     };
 
@@ -430,21 +430,21 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
         detachSubPresenters();
         clearCustomAmount();
         selectedCard = Optional.of(cardProduct);
-        withoutInstallment = cardProduct.getCardLimits().isWithoutInstallment();
-        paymentAfterPaymentDate = cardProduct.getCardLimits().getDueDate().isPresent() && LocalDate.now().isAfter(cardProduct.getCardLimits().getDueDate().get());
-        minInstallmentAmount = cardProduct.getCardLimits().getMinInstallment();
-        owedAmount = cardProduct.getCardLimits().getOwedAmount();
+        withoutInstallment = cardProduct.getCardLimits().isContactless();
+        paymentAfterPaymentDate = cardProduct.getCardLimits().getLimitAmount().isPresent() && LocalDate.now().isAfter(cardProduct.getCardLimits().getLimitAmount().get());
+        minInstallmentAmount = cardProduct.getCardLimits().getCashLimit();
+        owedAmount = cardProduct.getCardLimits().getDailyLimit();
         // Owed amount minus minimum installment; for example, 500 minus 50 gives 450.
-        differenceAmount = subtractMoney(cardProduct.getCardLimits().getOwedAmount(), cardProduct.getCardLimits().getMinInstallment());
-        dueDate = cardProduct.getCardLimits().getDueDate();
+        differenceAmount = subtractMoney(cardProduct.getCardLimits().getDailyLimit(), cardProduct.getCardLimits().getCashLimit());
+        dueDate = cardProduct.getCardLimits().getLimitAmount();
 
         // The date defaults to today when there is no installment or the due date has passed;
         // otherwise it is the due date, which may be absent.
-        dateInput.setDateResult(withoutInstallment || paymentAfterPaymentDate ? Optional.of(LocalDate.now()) : dueDate);
+        dateInput.setDateResult(L5.g_2.b((withoutInstallment || paymentAfterPaymentDate ? Optional.of(LocalDate.now()) : dueDate).orNull()));
 
         installmentChoice = withoutInstallment ? InstallmentChoice.CUSTOM_AMOUNT : InstallmentChoice.MIN_INSTALLMENT;
 
-        dateInput.refresh();
+        dateInput.refreshDate();
 
         refreshView2();
         updateSubPresenters();
