@@ -223,7 +223,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
     // pattern only when it is not empty. The date rules come from inputHelper.
     return com.google.common.collect.ImmutableList.builder()
             .add(ConditionBuilder.forValue(amount)
-                    .require(NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
+                    .addConditions(NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
                             DoubleConstraint.ofOne(RangeConstraint.of(ZERO_AMOUNT).withMessage(resources.getString(R.string.payment__validation__amount_minimum))))
                     .withErrorListener(new FieldErrorListener() {
                       @Override
@@ -232,15 +232,15 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
                       }
                     }))
             .add(ConditionBuilder.forValue(variableSymbol)
-                    .when(!variableSymbol.equals(""))
-                    .requireOne(PatternConstraint.ofPattern(NumericDataValue.PATTERN).withMessage(resources.getString(R.string.payment__validation__variable_symbol_invalid)))
+                    .enabledIf(!variableSymbol.equals(""))
+                    .addCondition(PatternConstraint.ofPattern(NumericDataValue.DIGITS).withMessage(resources.getString(R.string.payment__validation__variable_symbol_invalid)))
                     .withErrorListener(new FieldErrorListener() {
                       @Override
                       protected void onError(common.Optional<String> error) {
                         ValviLinCreatePresenter.this.variableSymbolError = Optional.fromNullable(error.orNull());
                       }
                     }))
-            .addAll(inputHelper.getItems())
+            .addAll(inputHelper.getItemsSnapshot())
             .build();
   }
 
