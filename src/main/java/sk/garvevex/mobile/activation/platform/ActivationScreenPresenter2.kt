@@ -230,6 +230,9 @@ class ActivationScreenPresenter2(
     fun isOnboardingConfirmed(): Boolean =
         onboardingUseCaseController.isConfirmed()
 
+    /** True while onboarding data is loading; the start screen shows its progress meanwhile. */
+    fun hasPendingOnboarding(): Boolean = onboardingLoading.get()
+
     private fun buildUnsuccessfulDialog(): ResultDetails =
         ResultStatusImpl(
             ResultStatusType.ERROR,

@@ -75,7 +75,6 @@ public class CreditCardSummaryPresenter
         updateAllFields();
     }
 
-    @Override
     public void onSummaryChanged() { }
 
     @Override
