@@ -336,7 +336,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
                     ),
                 ConditionBuilder.forValue(fieldId)
                     .enabledIf(!withoutInstallment && (dueDate.isPresent() == false || dueDate.get().isBefore(LocalDate.now())))
-                    .withConstraint(LocalDateStringConstraint.of(EqualityValidator.of(LocalDate.now())
+                    .withConstraint(LocalDateStringConstraint.of(EqualityValidator.create(LocalDate.now())
                         .withMessage(resources.getString(R.string.global__ui__invalid_date)))
                     ).withErrorListener(
                         new FieldErrorListener() {
