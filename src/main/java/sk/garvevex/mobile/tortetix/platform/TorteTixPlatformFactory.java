@@ -54,13 +54,13 @@ public final class TorteTixPlatformFactory implements Factory<TorteTixBankCheckI
     TorteTixBankCheckInteractor instance = create(busyProvider.get());
     // Only the busy indicator is resolved eagerly; the six untyped providers below become lazy and
     // are created on first use.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, viewProvider.get());
-    BaseScreenMembersInjector.injectLoader(instance, DoubleCheck.lazy(firstProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, DoubleCheck.lazy(secondProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(thirdProvider));
-    BaseScreenMembersInjector.injectResources(instance, DoubleCheck.lazy(fourthProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, DoubleCheck.lazy(fifthProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, DoubleCheck.lazy(sixthProvider));
+    BaseScreenMembersInjector.setBusyIndicator(instance, viewProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(firstProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(secondProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(thirdProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(fourthProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(fifthProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(sixthProvider));
     return instance;
   }
 

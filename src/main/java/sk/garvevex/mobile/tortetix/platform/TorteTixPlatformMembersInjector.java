@@ -36,12 +36,12 @@ public final class TorteTixPlatformMembersInjector implements MembersInjector<To
    * NullPointerException.
    */
   public void injectFields(TorteTixBankCheckInteractor instance) {
-    BaseScreenMembersInjector.injectBusyIndicator(instance, firstProvider.get());
-    BaseScreenMembersInjector.injectLoader(instance, DoubleCheck.lazy(secondProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, DoubleCheck.lazy(thirdProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(fourthProvider));
-    BaseScreenMembersInjector.injectResources(instance, DoubleCheck.lazy(fifthProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, DoubleCheck.lazy(sixthProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, DoubleCheck.lazy(seventhProvider));
+    BaseScreenMembersInjector.setBusyIndicator(instance, firstProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(secondProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(thirdProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(fourthProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(fifthProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(sixthProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(seventhProvider));
   }
 }

@@ -77,15 +77,15 @@ public final class TransferScreenFactory implements Factory<KycAnswersGetAdapter
     KycAnswersGetAdapter instance = newInstance(screenFactory.get());
     // The busy indicator is fetched eagerly; the six members below are wrapped lazily and resolve
     // on first use.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
     // DoubleCheck.lazy memoizes per wrapper, so each adapter resolves its own value once and then
     // reuses it.
-    BaseScreenMembersInjector.injectLoader(instance, DoubleCheck.lazy(titleProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, DoubleCheck.lazy(subtitleProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(hintProvider));
-    BaseScreenMembersInjector.injectResources(instance, DoubleCheck.lazy(buttonProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, DoubleCheck.lazy(iconProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, DoubleCheck.lazy(errorProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(hintProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(iconProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(errorProvider));
     return instance;
   }
 }

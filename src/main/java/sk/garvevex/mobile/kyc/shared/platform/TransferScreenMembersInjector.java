@@ -33,14 +33,14 @@ public final class TransferScreenMembersInjector implements MembersInjector<KycA
   public void injectFields(KycAnswersGetAdapter instance) {
     // Fields are assigned by no constructor here, so every provider must be set before this runs
     // or the call throws a NullPointerException.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
     // Each call creates fresh lazy wrappers, so injecting twice gives the instance new, unresolved
     // values.
-    BaseScreenMembersInjector.injectLoader(instance, DoubleCheck.lazy(titleProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, DoubleCheck.lazy(subtitleProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(hintProvider));
-    BaseScreenMembersInjector.injectResources(instance, DoubleCheck.lazy(buttonProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, DoubleCheck.lazy(iconProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, DoubleCheck.lazy(errorProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(hintProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(iconProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(errorProvider));
   }
 }

@@ -27,13 +27,13 @@ public final class ContractGenerateMembersInjector implements z7.b_2 {
    * step, or views built by one path lack a member the other sets.
    */
   public void inject(GenerateDocumentController instance) {
-    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
-    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
-    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(contractDataProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(statusProvider));
   }
 
   @Override

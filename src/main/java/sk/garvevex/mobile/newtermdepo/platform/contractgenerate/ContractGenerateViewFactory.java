@@ -75,16 +75,16 @@ public final class ContractGenerateViewFactory implements A7.c_2 {
     GenerateDocumentController instance = createView((DocumentGenerateProcessor) sourceProvider.get());
     // The busy indicator is resolved eagerly, unlike the rest, so it is present as soon as the
     // view exists.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
     // the remaining members are injected lazily
-    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(contractDataProvider));
     // Each member gets a wrapper around its provider rather than a value, so its provider is not
     // consulted until the member is first used.
-    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
-    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(statusProvider));
     // Member injection must finish before the view is returned; callers get a fully wired
     // controller or nothing.
     return instance;

@@ -73,14 +73,14 @@ public final class ContractSignViewFactory implements A7.c_2 {
     ContractFinishController instance = createView((ContractFinishProcessor) modelProvider.get());
     // The busy indicator is taken eagerly, while the members below wrap their providers and
     // resolve later.
-    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
     // the remaining members are injected lazily
-    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
-    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(contractDataProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(statusProvider));
     // Returned only after all seven members are set.
     return instance;
   }

@@ -26,13 +26,13 @@ public final class ContractSignViewMembersInjector implements z7.b_2 {
    * Mirrors get in the view factory for instances created outside it; both lists must stay alike.
    */
   public void inject(ContractFinishController instance) {
-    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
-    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
-    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
-    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
-    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
-    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
-    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(contractDataProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(statusProvider));
   }
 
   @Override
