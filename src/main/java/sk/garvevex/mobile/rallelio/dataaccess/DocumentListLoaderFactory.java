@@ -74,13 +74,13 @@ public final class DocumentListLoaderFactory implements Factory<DocumentUploadDa
     DocumentUploadDataAccess instance = createLoader();
     // The base data-transfer members are set first, then the listener members: response, session
     // controller, forced logout.
-    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-    DataTransferMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
-    DataTransferMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
-    DataTransferListenerMembersInjector.injectResponse(instance, uploadServiceProvider.get());
-    DataTransferListenerMembersInjector.injectSessionController(instance, uploadConfigProvider.get());
-    DataTransferListenerMembersInjector.injectForcedLogout(instance, uploadResultProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
+    DataTransferMembersInjector.injectResponse(instance, uploadServiceProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, uploadConfigProvider.get());
+    DataTransferMembersInjector.injectListener(instance, uploadResultProvider.get());
     return instance;
   }
 }

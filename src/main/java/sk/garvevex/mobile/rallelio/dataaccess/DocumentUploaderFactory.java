@@ -75,17 +75,17 @@ public final class DocumentUploaderFactory implements Factory<DocumentUploadInit
     DocumentUploadInitializationDataAccess instance = createUploader();
     // The base data-transfer members are set before the listener members. The same order is used
     // in every factory and injector in this package.
-    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // The upload ID provider feeds injectCallback and the upload type provider feeds
     // injectListener. The field names do not match these setters, so the call order is what
     // defines the mapping.
-    DataTransferMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
-    DataTransferMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
     // The MchDataAccess value is injected as the response member.
-    DataTransferListenerMembersInjector.injectResponse(instance, uploadServiceProvider.get());
-    DataTransferListenerMembersInjector.injectSessionController(instance, uploadConfigProvider.get());
-    DataTransferListenerMembersInjector.injectForcedLogout(instance, uploadResultProvider.get());
+    DataTransferMembersInjector.injectResponse(instance, uploadServiceProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, uploadConfigProvider.get());
+    DataTransferMembersInjector.injectListener(instance, uploadResultProvider.get());
     return instance;
   }
 }

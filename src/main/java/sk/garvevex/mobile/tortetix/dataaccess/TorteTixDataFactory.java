@@ -55,16 +55,16 @@ public final class TorteTixDataFactory implements Factory<TorteTixBankCheckRepos
     TorteTixBankCheckRepository instance = create();
     // Base-class fields are set first, then the listener-level fields, matching the class
     // hierarchy order.
-    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // The two untyped providers are wrapped in DoubleCheck.lazy, so their values are created only
     // on first use and then reused by this instance.
-    DataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstDateProvider));
-    DataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(secondDateProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstDateProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondDateProvider));
     // These three are resolved eagerly on every get(), unlike the lazy pair above.
-    DataTransferListenerMembersInjector.injectResponse(instance, transferProvider.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, errorProvider.get());
-    DataTransferListenerMembersInjector.injectListener(instance, cipherProvider.get());
+    DataTransferMembersInjector.injectResponse(instance, transferProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, errorProvider.get());
+    DataTransferMembersInjector.injectListener(instance, cipherProvider.get());
     return instance;
   }
 

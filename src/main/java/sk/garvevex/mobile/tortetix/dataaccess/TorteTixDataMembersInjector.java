@@ -46,12 +46,12 @@ public final class TorteTixDataMembersInjector implements MembersInjector<TorteT
    * earlier references.
    */
   public void injectFields(TorteTixBankCheckRepository instance) {
-    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
-    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
-    DataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstDateProvider));
-    DataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(secondDateProvider));
-    DataTransferListenerMembersInjector.injectResponse(instance, transferProvider.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, errorProvider.get());
-    DataTransferListenerMembersInjector.injectListener(instance, cipherProvider.get());
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstDateProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondDateProvider));
+    DataTransferMembersInjector.injectResponse(instance, transferProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, errorProvider.get());
+    DataTransferMembersInjector.injectListener(instance, cipherProvider.get());
   }
 }
