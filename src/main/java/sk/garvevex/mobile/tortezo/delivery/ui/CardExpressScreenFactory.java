@@ -15,14 +15,14 @@ public final class CardExpressScreenFactory implements Factory<CardExpressDelive
   /**
    * Despite its name, this provider feeds the handler constructor.
    */
-  private final Provider<CardExpressDeliveryScreen> flowProvider;
+  private final Provider<ExpressDeliveryPresenter> flowProvider;
 
   private final Provider<ScreenFlowController> contextProvider;
 
   private final Provider<CardExpressDeliveryScreen> screenProvider;
 
   public CardExpressScreenFactory(
-      Provider<CardExpressDeliveryScreen> flowProvider,
+      Provider<ExpressDeliveryPresenter> flowProvider,
       Provider<ScreenFlowController> contextProvider,
       Provider<CardExpressDeliveryScreen> screenProvider) {
     this.flowProvider = flowProvider;
@@ -31,15 +31,15 @@ public final class CardExpressScreenFactory implements Factory<CardExpressDelive
   }
 
   public static CardExpressScreenFactory create(
-      Provider<CardExpressDeliveryScreen> flowProvider,
+      Provider<ExpressDeliveryPresenter> flowProvider,
       Provider<ScreenFlowController> contextProvider,
       Provider<CardExpressDeliveryScreen> screenProvider) {
     return new CardExpressScreenFactory(flowProvider, contextProvider, screenProvider);
   }
 
   public static CardExpressDeliveryScreenHandler newScreen(
-      javax.inject.Provider<CardExpressDeliveryScreen> viewProvider) {
-    return new CardExpressDeliveryScreenHandler(viewProvider);
+      javax.inject.Provider<ExpressDeliveryPresenter> viewProvider) {
+    return new CardExpressDeliveryScreenHandler(viewProvider::get);
   }
 
   @Override

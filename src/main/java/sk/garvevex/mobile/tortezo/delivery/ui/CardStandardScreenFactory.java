@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * handing it out, so callers never see a half-wired handler.
  */
 public final class CardStandardScreenFactory implements Factory<CardStandardDeliveryScreenHandler> {
-  private final Provider<CardStandardDeliveryScreen> screenProvider;
+  private final Provider<StandardDeliveryPresenter> screenProvider;
 
   private final Provider<ScreenFlowController> flowProvider;
 
@@ -22,7 +22,7 @@ public final class CardStandardScreenFactory implements Factory<CardStandardDeli
   private final Provider<CardStandardDeliveryScreen> contextProvider;
 
   public CardStandardScreenFactory(
-      Provider<CardStandardDeliveryScreen> screenProvider,
+      Provider<StandardDeliveryPresenter> screenProvider,
       Provider<ScreenFlowController> flowProvider,
       Provider<CardStandardDeliveryScreen> contextProvider) {
     this.screenProvider = screenProvider;
@@ -31,15 +31,15 @@ public final class CardStandardScreenFactory implements Factory<CardStandardDeli
   }
 
   public static CardStandardScreenFactory create(
-      Provider<CardStandardDeliveryScreen> screenProvider,
+      Provider<StandardDeliveryPresenter> screenProvider,
       Provider<ScreenFlowController> flowProvider,
       Provider<CardStandardDeliveryScreen> contextProvider) {
     return new CardStandardScreenFactory(screenProvider, flowProvider, contextProvider);
   }
 
   public static CardStandardDeliveryScreenHandler newScreen(
-      javax.inject.Provider<CardStandardDeliveryScreen> viewProvider) {
-    return new CardStandardDeliveryScreenHandler(viewProvider);
+      javax.inject.Provider<StandardDeliveryPresenter> viewProvider) {
+    return new CardStandardDeliveryScreenHandler(viewProvider::get);
   }
 
   @Override
