@@ -85,9 +85,9 @@ public final class GenericSigningControllerFactory implements Factory {
      ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
      ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
      ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
-     ModelFieldSetters.setMapper(instance, DoubleCheck.lazy(mapperProvider));
-     ModelFieldSetters.setFormatter(instance, DoubleCheck.lazy(formatterProvider));
-     ModelFieldSetters.setTracker(instance, DoubleCheck.lazy(trackerProvider));
+     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(mapperProvider));
+     ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(formatterProvider));
+     ModelFieldSetters.setClient(instance, DoubleCheck.lazy(trackerProvider));
      // The two handlers go through a different injector class than the model fields, so changes to
      // one setter set do not cover the other.
      ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(firstHandlerProvider));

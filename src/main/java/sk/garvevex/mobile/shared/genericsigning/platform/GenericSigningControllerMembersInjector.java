@@ -48,9 +48,9 @@ public final class GenericSigningControllerMembersInjector implements MembersInj
      ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
      ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
      ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
-     ModelFieldSetters.setMapper(instance, DoubleCheck.lazy(mapperProvider));
-     ModelFieldSetters.setFormatter(instance, DoubleCheck.lazy(formatterProvider));
-     ModelFieldSetters.setTracker(instance, DoubleCheck.lazy(trackerProvider));
+     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(mapperProvider));
+     ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(formatterProvider));
+     ModelFieldSetters.setClient(instance, DoubleCheck.lazy(trackerProvider));
      ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(firstHandlerProvider));
      ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(secondHandlerProvider));
    }
