@@ -49,9 +49,9 @@ public final class InjectingScreenProvider implements A7.c_2 {
         // here.
         BaseScreenMembersInjector.setBusyIndicator(createScreen, (BusyIndicatorController) this.busyIndicatorProvider.get());
         BaseScreenMembersInjector.setNavigator(createScreen, A7.b_2.b(this.navigatorProvider));
-        BaseScreenMembersInjector.setDialogPresenter(createScreen, A7.b_2.b(this.dialogPresenterProvider));
-        BaseScreenMembersInjector.setPermissionChecker(createScreen, A7.b_2.b(this.permissionCheckerProvider));
-        BaseScreenMembersInjector.setResourceProvider(createScreen, A7.b_2.b(this.resourceProviderProvider));
+        BaseScreenMembersInjector.setLoader(createScreen, A7.b_2.b(this.dialogPresenterProvider));
+        BaseScreenMembersInjector.setResources(createScreen, A7.b_2.b(this.permissionCheckerProvider));
+        BaseScreenMembersInjector.setDataSource(createScreen, A7.b_2.b(this.resourceProviderProvider));
         BaseScreenMembersInjector.setErrorHandler(createScreen, A7.b_2.b(this.errorHandlerProvider));
         BaseScreenMembersInjector.setAnalytics(createScreen, A7.b_2.b(this.analyticsProvider));
         return createScreen;

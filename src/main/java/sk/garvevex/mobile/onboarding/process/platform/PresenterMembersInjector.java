@@ -23,9 +23,9 @@ public final class PresenterMembersInjector implements z7.b_2 {
     public void injectPresenter(OnboardingCancellationUseCase onboardingCancellationUseCase) {
         BaseScreenMembersInjector.setBusyIndicator(onboardingCancellationUseCase, (BusyIndicatorController) this.busyIndicatorProvider.get());
         BaseScreenMembersInjector.setNavigator(onboardingCancellationUseCase, A7.b_2.b(this.navigatorProvider));
-        BaseScreenMembersInjector.setDialogPresenter(onboardingCancellationUseCase, A7.b_2.b(this.dialogPresenterProvider));
-        BaseScreenMembersInjector.setPermissionChecker(onboardingCancellationUseCase, A7.b_2.b(this.permissionCheckerProvider));
-        BaseScreenMembersInjector.setResourceProvider(onboardingCancellationUseCase, A7.b_2.b(this.resourceProviderProvider));
+        BaseScreenMembersInjector.setLoader(onboardingCancellationUseCase, A7.b_2.b(this.dialogPresenterProvider));
+        BaseScreenMembersInjector.setResources(onboardingCancellationUseCase, A7.b_2.b(this.permissionCheckerProvider));
+        BaseScreenMembersInjector.setDataSource(onboardingCancellationUseCase, A7.b_2.b(this.resourceProviderProvider));
         BaseScreenMembersInjector.setErrorHandler(onboardingCancellationUseCase, A7.b_2.b(this.errorHandlerProvider));
         BaseScreenMembersInjector.setAnalytics(onboardingCancellationUseCase, A7.b_2.b(this.analyticsProvider));
     }

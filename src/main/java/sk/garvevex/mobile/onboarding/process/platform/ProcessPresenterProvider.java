@@ -48,9 +48,9 @@ public final class ProcessPresenterProvider implements A7.c_2 {
         // passed as A7.b_2.b wrappers.
         BaseScreenMembersInjector.setBusyIndicator(createPresenter, (BusyIndicatorController) this.busyIndicatorProvider.get());
         BaseScreenMembersInjector.setNavigator(createPresenter, A7.b_2.b(this.navigatorProvider));
-        BaseScreenMembersInjector.setDialogPresenter(createPresenter, A7.b_2.b(this.dialogPresenterProvider));
-        BaseScreenMembersInjector.setPermissionChecker(createPresenter, A7.b_2.b(this.permissionCheckerProvider));
-        BaseScreenMembersInjector.setResourceProvider(createPresenter, A7.b_2.b(this.resourceProviderProvider));
+        BaseScreenMembersInjector.setLoader(createPresenter, A7.b_2.b(this.dialogPresenterProvider));
+        BaseScreenMembersInjector.setResources(createPresenter, A7.b_2.b(this.permissionCheckerProvider));
+        BaseScreenMembersInjector.setDataSource(createPresenter, A7.b_2.b(this.resourceProviderProvider));
         BaseScreenMembersInjector.setErrorHandler(createPresenter, A7.b_2.b(this.errorHandlerProvider));
         BaseScreenMembersInjector.setAnalytics(createPresenter, A7.b_2.b(this.analyticsProvider));
         return createPresenter;

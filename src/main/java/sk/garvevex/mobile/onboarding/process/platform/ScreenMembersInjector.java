@@ -24,9 +24,9 @@ public final class ScreenMembersInjector implements z7.b_2 {
     public void injectScreen(ProcessResultRequester instance) {
         BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) this.busyIndicatorProvider.get());
         BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(this.navigatorProvider));
-        BaseScreenMembersInjector.setDialogPresenter(instance, A7.b_2.b(this.dialogPresenterProvider));
-        BaseScreenMembersInjector.setPermissionChecker(instance, A7.b_2.b(this.permissionCheckerProvider));
-        BaseScreenMembersInjector.setResourceProvider(instance, A7.b_2.b(this.resourceProviderProvider));
+        BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(this.dialogPresenterProvider));
+        BaseScreenMembersInjector.setResources(instance, A7.b_2.b(this.permissionCheckerProvider));
+        BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(this.resourceProviderProvider));
         BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(this.errorHandlerProvider));
         BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(this.analyticsProvider));
     }
