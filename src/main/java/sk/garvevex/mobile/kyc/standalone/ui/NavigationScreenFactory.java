@@ -42,8 +42,8 @@ public final class NavigationScreenFactory implements Factory<StandaloneBasicKyc
     StandaloneBasicKycScreen instance = newInstance(context);
     // The flow controller is resolved now, while titleProvider is handed over as a provider in the
     // next step.
-    ScreenMembersInjector.injectFlow(instance, flowProvider.get());
-    ScreenMembersInjector.injectActionFactory(instance, titleProvider);
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, titleProvider);
     return instance;
   }
 }

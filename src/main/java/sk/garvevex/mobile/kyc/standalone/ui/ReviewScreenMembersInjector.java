@@ -20,8 +20,8 @@ public final class ReviewScreenMembersInjector implements MembersInjector<Standa
   }
 
   public void injectFields(StandaloneProductKycScreen instance) {
-    ScreenMembersInjector.injectFlow(instance, flowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
     // Passes the provider itself, so the screen obtains a value on each request.
-    ScreenMembersInjector.injectActionFactory(instance, titleProvider);
+    ScreenMembersInjector.setNavigator(instance, titleProvider);
   }
 }

@@ -36,8 +36,8 @@ public final class NotificationDetailScreenProvider implements Factory<Notificat
   @Override
   public NotificationDetailScreenController get() {
     NotificationDetailScreenController instance = newScreen();
-    ScreenMembersInjector.injectScreenFlowController(instance, flowProvider.get());
-    ScreenMembersInjector.injectScreenKey(instance, screenKey);
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, screenKey);
     // The provider is stored without calling it, so no presenter is built while the screen is
     // being created.
     NotificationDetailScreenMembersInjector.setNavigator(instance, builderProvider);
