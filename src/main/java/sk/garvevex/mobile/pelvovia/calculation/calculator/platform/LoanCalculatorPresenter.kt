@@ -33,7 +33,11 @@ class LoanCalculatorPresenter(
     var response: QuestionnaireGetResponse? = null
     var request: QuestionnaireSendRequest? = null
 
-    override var answers: List<AnsweredQuestion> = emptyList()
+    override val answers: List<AnsweredQuestion>
+        get() = answeredQuestions
+
+    // Held apart from answers, whose setter would clash with setAnswers(answers) on the JVM.
+    private var answeredQuestions: List<AnsweredQuestion> = emptyList()
 
     // stav
     var status: Boolean? = null
@@ -137,7 +141,7 @@ class LoanCalculatorPresenter(
     private fun reset() {
         response = null
         request = null
-        answers = emptyList()
+        answeredQuestions = emptyList()
         status = null
     }
 
@@ -150,7 +154,7 @@ class LoanCalculatorPresenter(
         this.surveyData = surveyData
         // The old response is kept until onResponse replaces it, so isComplete can still use it
         // meanwhile.
-        answers = emptyList()
+        answeredQuestions = emptyList()
         status = null
 
         // vyvolá načítanie dotazníka
@@ -167,7 +171,7 @@ class LoanCalculatorPresenter(
     }
 
     override fun setAnswers(answers: List<AnsweredQuestion>) {
-        this.answers = answers
+        answeredQuestions = answers
 
         val currentAnswers: MutableList<AnsweredQuestion> = ArrayList()
         for (question in answers) {
