@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class FundListViewMembersInjector implements MembersInjector<FundListScreen> {
   private Provider<ScreenFlowController> screenFlowControllerProvider;
   private Provider navigatorProvider;
-  private Provider<FundListScreen.Delegate> presenterProvider;
+  private Provider<FundListPresenter> presenterProvider;
 
   /**
    * All three provider fields are never assigned here, so screenFlowControllerProvider.get()
@@ -25,7 +25,7 @@ public final class FundListViewMembersInjector implements MembersInjector<FundLi
    * Stores the delegate provider itself; the screen resolves a delegate only when it calls get().
    */
   public static void injectFormatter(FundListScreen instance,
-      javax.inject.Provider<FundListScreen.Delegate> presenterProvider) {
+      javax.inject.Provider<FundListPresenter> presenterProvider) {
     instance.presenterProvider = presenterProvider;
   }
 

@@ -12,9 +12,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class FundListViewProvider implements Factory<FundListScreen> {
   private final Provider<sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController> screenFlowControllerProvider;
   private final Provider navigatorProvider;
-  private final Provider<FundListScreen.Delegate> presenterProvider;
+  private final Provider<FundListPresenter> presenterProvider;
 
-  public FundListViewProvider(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider, Provider<FundListScreen.Delegate> presenterProvider) {
+  public FundListViewProvider(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider, Provider<FundListPresenter> presenterProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.navigatorProvider = navigatorProvider;
     this.presenterProvider = presenterProvider;
@@ -36,7 +36,7 @@ public final class FundListViewProvider implements Factory<FundListScreen> {
     return new FundListScreen();
   }
 
-  public static FundListViewProvider create(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider, Provider<FundListScreen.Delegate> presenterProvider) {
+  public static FundListViewProvider create(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider, Provider<FundListPresenter> presenterProvider) {
     return new FundListViewProvider(screenFlowControllerProvider, navigatorProvider, presenterProvider);
   }
 }

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerat
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceRegionFormatter;
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceTypeFormatter;
 
-import travelinsurance.TravelInsuranceCreatePresenter;
+import travelinsurance.create.TravelInsuranceCreatePresenter;
 
 import app.galvavex.inject.HomepageUseCasePresenter;
 
