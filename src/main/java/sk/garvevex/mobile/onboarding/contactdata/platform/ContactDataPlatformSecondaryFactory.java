@@ -3,6 +3,7 @@ package sk.garvevex.mobile.onboarding.contactdata.platform;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import sk.garvevex.mobile.onboarding.contactdata.dataaccess.ContactDataUpdateDataAccess;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
