@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * again, so the presenter is reused only if the provider scopes it.
  */
 public final class StatementsOnDemandFragmentInjector implements MembersInjector<StatementsOnDemandFragment> {
-  private Provider<StatementsOnDemandPresenter> presenterProvider;
+  private Provider<StatementsOnDemandListPresenter2> presenterProvider;
 
   public static void injectPresenter(StatementsOnDemandFragment instance,
-      StatementsOnDemandPresenter presenter) {
+      StatementsOnDemandListPresenter2 presenter) {
     instance.statementsOnDemandPresenter = presenter;
   }
 

@@ -4,14 +4,14 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 /**
- * Members injector that sets singleProductPresenter on the panel fragment from its provider.
+ * Members injector that sets singleProductPanelPresenter on the panel fragment from its provider.
  */
 public final class SingleProductPanelFragmentInjector implements MembersInjector {
   private Provider presenterProvider;
 
   public static void setPresenter(StatementsOnDemandSingleProductPanelFragment fragment,
       StatementsOnDemandProductPanelPresenter presenter) {
-    fragment.singleProductPresenter = presenter;
+    fragment.singleProductPanelPresenter = presenter;
   }
 
   /**
