@@ -16,7 +16,7 @@ public final class ConfirmFragmentMembersInjector implements MembersInjector {
   public static void injectPresenter(TravelInsuranceConfirmFragment instance,
       ConfirmPresenter presenter
   ) {
-    instance.presenter = presenter;
+    instance.travelInsuranceConfirmPresenter = presenter;
   }
 
   public void injectFields(TravelInsuranceConfirmFragment instance) {

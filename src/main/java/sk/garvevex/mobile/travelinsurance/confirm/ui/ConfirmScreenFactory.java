@@ -12,12 +12,12 @@ import sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignErro
  *
  */
 public final class ConfirmScreenFactory implements Factory<ConfirmFlowController> {
-  private final Provider<ConfirmScreenPresenter> handlerProvider;
+  private final Provider<ConfirmPresenter> handlerProvider;
   private final Provider<ContractSignErrorHandlerController> contractProvider;
   private final Provider<ScreenFlowController> flowProvider;
   private final Provider titleProvider;
 
-  public ConfirmScreenFactory(Provider<ConfirmScreenPresenter> handlerProvider,
+  public ConfirmScreenFactory(Provider<ConfirmPresenter> handlerProvider,
       Provider<ContractSignErrorHandlerController> contractProvider,
       Provider<ScreenFlowController> flowProvider, Provider titleProvider
   ) {
@@ -27,7 +27,7 @@ public final class ConfirmScreenFactory implements Factory<ConfirmFlowController
     this.titleProvider = titleProvider;
   }
 
-  public static ConfirmScreenFactory create(Provider<ConfirmScreenPresenter> handlerProvider,
+  public static ConfirmScreenFactory create(Provider<ConfirmPresenter> handlerProvider,
       Provider<ContractSignErrorHandlerController> contractProvider, Provider<ScreenFlowController> flowProvider,
       Provider titleProvider
   ) {
@@ -36,15 +36,15 @@ public final class ConfirmScreenFactory implements Factory<ConfirmFlowController
 
   /**
    * The handler arrives as a javax.inject.Provider, so ConfirmFlowController obtains its
-   * ConfirmScreenPresenter lazily, while the contract error handler is resolved up front.
+   * ConfirmPresenter lazily, while the contract error handler is resolved up front.
    */
-  public static ConfirmFlowController newInstance(javax.inject.Provider<ConfirmScreenPresenter> handler, ContractSignErrorHandlerController contract) {
+  public static ConfirmFlowController newInstance(javax.inject.Provider<ConfirmPresenter> handler, ContractSignErrorHandlerController contract) {
     return new ConfirmFlowController(handler, contract);
   }
 
   @Override
   public ConfirmFlowController get() {
-      // Passes handlerProvider itself, not its value, so no ConfirmScreenPresenter is built when
+      // Passes handlerProvider itself, not its value, so no ConfirmPresenter is built when
       // the controller is created.
       ConfirmFlowController instance = newInstance(handlerProvider, contractProvider.get());
       ScreenStateInjector.setScreenFlow(instance, flowProvider.get());

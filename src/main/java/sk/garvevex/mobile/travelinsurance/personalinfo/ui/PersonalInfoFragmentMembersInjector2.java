@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
 
 /**
- * Sets the personalInfoPresenter field on an existing TravelInsurancePersonalInfoFragment.
+ * Sets the travelInsurancePersonalInfoPresenter field on an existing TravelInsurancePersonalInfoFragment.
  */
 public final class PersonalInfoFragmentMembersInjector2 implements z7.b_2 {
   private A7.f_2 screenProvider;
 
   public static void setScreen(TravelInsurancePersonalInfoFragment instance,
       PersonalInfoPresenter screen) {
-    instance.personalInfoPresenter = screen;
+    instance.travelInsurancePersonalInfoPresenter = screen;
   }
 
   public void injectScreen(TravelInsurancePersonalInfoFragment instance) {
