@@ -94,7 +94,7 @@ public final class PaymentControllerMembersInjector implements MembersInjector<P
         instance, elvaVelControllerProvider.get());
 
     PaymentMembersInjector.setPaymentSettings(
-        instance, DoubleCheck.lazy(paymentSettingsProvider));
+        instance, A7.b_2.b(paymentSettingsProvider));
 
     PaymentMembersInjector.setUcInterface(
         instance, accountsControllerProvider.get());

@@ -276,7 +276,7 @@ public final class PaymentControllerProvider implements Factory<PaymentControlle
         instance, elvaVelControllerProvider.get());
 
     PaymentMembersInjector.setPaymentSettings(
-        instance, DoubleCheck.lazy(paymentSettingsProvider));
+        instance, A7.b_2.b(paymentSettingsProvider));
 
     // The ucInterface member is filled from the AccountsController.
     PaymentMembersInjector.setUcInterface(

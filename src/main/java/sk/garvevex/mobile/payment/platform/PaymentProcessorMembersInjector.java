@@ -96,7 +96,7 @@ public final class PaymentProcessorMembersInjector implements MembersInjector<Pa
 
     // Only payment settings are deferred among the payment members.
     PaymentMembersInjector.setPaymentSettings(
-        instance, DoubleCheck.lazy(paymentSettingsProvider));
+        instance, A7.b_2.b(paymentSettingsProvider));
 
     PaymentMembersInjector.setUcInterface(
         instance, ucInterfaceProvider.get());

@@ -191,7 +191,7 @@ public final class PaymentProcessorProvider implements Factory<PaymentOrderPrese
 
     // Payment settings are lazy, while the accounts controller below is eager.
     PaymentMembersInjector.setPaymentSettings(
-        instance, DoubleCheck.lazy(paymentSettingsProvider));
+        instance, A7.b_2.b(paymentSettingsProvider));
 
     // The ucInterface member is filled from an AccountsController.
     PaymentMembersInjector.setUcInterface(
