@@ -3,10 +3,10 @@ package sk.garvevex.mobile.viamo.ui.activation;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Supplies ActivationFlow.ActivationScreen workers, each built around a UseCaseRouter.
+ * Supplies ActivationFlow.ActivationScreen workers, each built around a UseCaseRouter2.
  */
 public final class ConfirmationWorkerFactory implements Factory {
   private final Provider galvaVexProvider;
@@ -19,13 +19,13 @@ public final class ConfirmationWorkerFactory implements Factory {
     return new ConfirmationWorkerFactory(galvaVexProvider);
   }
 
-  public static ActivationFlow.ActivationScreen newWorker(UseCaseRouter router) {
+  public static ActivationFlow.ActivationScreen newWorker(UseCaseRouter2 router) {
     return new ActivationFlow.ActivationScreen(router);
   }
 
   @Override
   public ActivationFlow.ActivationScreen get() {
     // Builds a new worker on every call.
-    return newWorker((UseCaseRouter) this.galvaVexProvider.get());
+    return newWorker((UseCaseRouter2) this.galvaVexProvider.get());
   }
 }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.codetable.platform.PreLoginCodeTableController;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 import sk.garvevex.mobile.viamo.platform.ViamoPaymentController;
 
-import app.session2.SessionManager;
+import app.rtd2.RtdScreenActionRegistry;
 
 /**
  * Builds CreatePaymentPresenter from five constructor dependencies, then runs the same steps as
@@ -22,7 +22,7 @@ public final class CreatePresenterFactory implements Factory {
 
   /**
    * The field names do not match their roles. This one supplies the PaymentValidator,
-   * dispatcherProvider supplies the SessionManager, and inputFormatterProvider supplies the
+   * dispatcherProvider supplies the RtdScreenActionRegistry, and inputFormatterProvider supplies the
    * PhoneNumberPresenter.
    */
   private final Provider basePresenterProvider;
@@ -71,7 +71,7 @@ public final class CreatePresenterFactory implements Factory {
       ViamoPaymentController controller,
       PreLoginCodeTableController codeTableController,
       PaymentValidator paymentValidator,
-      SessionManager sessionManager,
+      RtdScreenActionRegistry sessionManager,
       PhoneNumberPresenter phoneNumberPresenter) {
     return new CreatePaymentPresenter(
         controller, codeTableController, paymentValidator, sessionManager, phoneNumberPresenter);
@@ -86,7 +86,7 @@ public final class CreatePresenterFactory implements Factory {
             (ViamoPaymentController) this.controllerProvider.get(),
             (PreLoginCodeTableController) this.codeTableProvider.get(),
             (PaymentValidator) this.basePresenterProvider.get(),
-            (SessionManager) this.dispatcherProvider.get(),
+            (RtdScreenActionRegistry) this.dispatcherProvider.get(),
             (PhoneNumberPresenter) this.inputFormatterProvider.get());
     // Dependencies are attached before resetState runs. The same order is used in
     // CreatePresenterMembersInjector.injectPresenter, so keep both in step.
