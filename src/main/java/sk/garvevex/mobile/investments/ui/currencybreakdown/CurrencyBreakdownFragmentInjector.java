@@ -20,7 +20,7 @@ public final class CurrencyBreakdownFragmentInjector implements MembersInjector<
    */
   public static void injectFormatter(CurrencyBreakdownScreenFactory instance,
       javax.inject.Provider<CurrencyBreakdownDialog> viewFactory) {
-    instance.viewFactory = viewFactory;
+    instance.viewFactory = viewFactory::get;
   }
 
   @Override
