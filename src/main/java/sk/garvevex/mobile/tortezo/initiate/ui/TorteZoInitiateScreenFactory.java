@@ -8,43 +8,43 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Builds a TorteZoInitiateScreen and wires its screen flow and navigator before returning it.
+ * Builds a TorteZoInitiateFlow and wires its screen flow and navigator before returning it.
  */
-public final class TorteZoInitiateScreenFactory implements Factory<TorteZoInitiateScreen> {
-  private final Provider<TorteZoInitiateFlow> flowProvider;
+public final class TorteZoInitiateScreenFactory implements Factory<TorteZoInitiateFlow> {
+  private final Provider<TorteZoInitiatePresenter> flowProvider;
 
   private final Provider<ScreenFlowController> contextProvider;
 
   /**
-   * Same type as flowProvider. That one feeds the constructor and this one feeds the navigator.
+   * Feeds the navigator; flowProvider feeds the constructor.
    */
-  private final Provider<TorteZoInitiateFlow> screenProvider;
+  private final Provider<TorteZoInitiateScreen> screenProvider;
 
   public TorteZoInitiateScreenFactory(
-      Provider<TorteZoInitiateFlow> flowProvider,
+      Provider<TorteZoInitiatePresenter> flowProvider,
       Provider<ScreenFlowController> contextProvider,
-      Provider<TorteZoInitiateFlow> screenProvider) {
+      Provider<TorteZoInitiateScreen> screenProvider) {
     this.flowProvider = flowProvider;
     this.contextProvider = contextProvider;
     this.screenProvider = screenProvider;
   }
 
   public static TorteZoInitiateScreenFactory create(
-      Provider<TorteZoInitiateFlow> flowProvider,
+      Provider<TorteZoInitiatePresenter> flowProvider,
       Provider<ScreenFlowController> contextProvider,
-      Provider<TorteZoInitiateFlow> screenProvider) {
+      Provider<TorteZoInitiateScreen> screenProvider) {
     return new TorteZoInitiateScreenFactory(flowProvider, contextProvider, screenProvider);
   }
 
-  public static TorteZoInitiateScreen newScreen(
-      javax.inject.Provider<TorteZoInitiateFlow> viewProvider) {
-    return new TorteZoInitiateScreen(viewProvider);
+  public static TorteZoInitiateFlow newScreen(
+      javax.inject.Provider<TorteZoInitiatePresenter> viewProvider) {
+    return new TorteZoInitiateFlow(viewProvider);
   }
 
   @Override
-  public TorteZoInitiateScreen get() {
+  public TorteZoInitiateFlow get() {
     // The provider itself is handed over, not an instance from it.
-    TorteZoInitiateScreen instance = newScreen(flowProvider);
+    TorteZoInitiateFlow instance = newScreen(flowProvider);
     // The flow controller is resolved now, once per screen. The navigator gets the provider, so
     // its flow object is fetched on demand.
     ScreenMembersInjector.setScreenFlow(instance, contextProvider.get());

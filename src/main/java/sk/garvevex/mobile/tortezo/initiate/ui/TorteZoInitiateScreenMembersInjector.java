@@ -11,13 +11,13 @@ import dagger.MembersInjector;
  * Wires flow and navigator on an existing screen, matching the screen factory's post-construction
  * steps.
  */
-public final class TorteZoInitiateScreenMembersInjector implements MembersInjector<TorteZoInitiateScreen> {
+public final class TorteZoInitiateScreenMembersInjector implements MembersInjector<TorteZoInitiateFlow> {
   private Provider<ScreenFlowController> flowProvider;
 
-  private Provider<TorteZoInitiateFlow> contextProvider;
+  private Provider<TorteZoInitiateScreen> contextProvider;
 
   @Override
-  public void injectMembers(TorteZoInitiateScreen instance) {
+  public void injectMembers(TorteZoInitiateFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
     // Passes the provider, not an instance, so resolution is deferred.
     ScreenMembersInjector.setNavigator(instance, contextProvider);

@@ -3,20 +3,20 @@ package sk.garvevex.mobile.tortezo.initiate.ui;
 import dagger.internal.Factory;
 
 /**
- * One shared factory holding no state. Each get builds a fresh TorteZoInitiateFlow, so flow
+ * One shared factory holding no state. Each get builds a fresh TorteZoInitiateScreen, so screen
  * state is never shared.
  */
-public final class TorteZoInitiateStateFactory implements Factory<TorteZoInitiateFlow> {
+public final class TorteZoInitiateStateFactory implements Factory<TorteZoInitiateScreen> {
   public static TorteZoInitiateStateFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }
 
-  public static TorteZoInitiateFlow newState() {
-    return new TorteZoInitiateFlow();
+  public static TorteZoInitiateScreen newState() {
+    return new TorteZoInitiateScreen();
   }
 
   @Override
-  public TorteZoInitiateFlow get() {
+  public TorteZoInitiateScreen get() {
     return newState();
   }
 
