@@ -91,7 +91,7 @@ public class MeetingArrangementFragment extends MvpFragment<MeetingArrangementPr
     }
 
     private void submit(View view) {
-        presenter.createMeeting();
+        presenter.markLoaded();
     }
 
     @Override
@@ -121,11 +121,11 @@ public class MeetingArrangementFragment extends MvpFragment<MeetingArrangementPr
         return Detachables.combine(super.createInfrastructure(),
                 meetingNameLayoutValidator.bind(presenter.getMeetingNameInput()),
                 productTypeValidator.bind(presenter.getProductTypeInput()),
-                meetingDateInput.bind(presenter.getDateInput()),
+                meetingDateInput.bindPresenter(presenter.getDateInput()),
                 meetingTimeValidator.bind(presenter.getTimeInput()),
                 contactTypeValidator.bind(presenter.getContactTypeInput()),
-                phoneValidator.bind(presenter.getPhoneInput()),
-                emailValidator.bind(presenter.getEmailInput()),
+                phoneValidator.bindTextWatcherAndFocus(presenter.getPhoneInput()),
+                emailValidator.bindPresenter(presenter.getEmailInput()),
                 scrollValidator.bind(presenter.getBranchInput()));
     }
 
