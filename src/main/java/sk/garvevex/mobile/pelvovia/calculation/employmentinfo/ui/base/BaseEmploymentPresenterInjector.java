@@ -64,16 +64,16 @@ public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView,
    * field is set.
    */
   public void injectPresenter(EmploymentInfoBase<V, C> instance) {
-    BaseEmploymentPresenterInjector.setController(instance, helperProvider.get());
-    BaseEmploymentPresenterInjector.setCompanyDetailController(instance, dataSourceProvider.get());
-    BaseEmploymentPresenterInjector.setComboBoxController(instance, comboBoxProvider.get());
-    BaseEmploymentPresenterInjector.setPickerController(instance, gatewayProvider.get());
-    BaseEmploymentPresenterInjector.setEntryCheckController(instance, settingsProvider.get());
+    BaseEmploymentPresenterInjector.setHelper(instance, helperProvider.get());
+    BaseEmploymentPresenterInjector.setDataSource(instance, dataSourceProvider.get());
+    BaseEmploymentPresenterInjector.setComboBox(instance, comboBoxProvider.get());
+    BaseEmploymentPresenterInjector.setGateway(instance, gatewayProvider.get());
+    BaseEmploymentPresenterInjector.setSettings(instance, settingsProvider.get());
     BaseEmploymentPresenterInjector.setResources(instance, resourcesProvider.get());
-    BaseEmploymentPresenterInjector.setFormatter(instance, calculatorProvider.get());
-    BaseEmploymentPresenterInjector.setCloseMenuPresenter(instance, eventBusProvider.get());
-    BaseEmploymentPresenterInjector.setCountryComboBoxPresenterDelegate(instance, navigatorProvider.get());
-    BaseEmploymentPresenterInjector.setDialogController(instance, eventHandlerProvider.get());
+    BaseEmploymentPresenterInjector.setCalculator(instance, calculatorProvider.get());
+    BaseEmploymentPresenterInjector.setEventBus(instance, eventBusProvider.get());
+    BaseEmploymentPresenterInjector.setNavigator(instance, navigatorProvider.get());
+    BaseEmploymentPresenterInjector.setEventHandler(instance, eventHandlerProvider.get());
     // The four listeners are not stored as fields here; they go to the presenter's own
     // injectListeners method in this order, so swapping providers changes which listener the
     // presenter sees in each slot.
@@ -89,27 +89,27 @@ public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView,
    * The parameter type is PelvoViaState rather than C, so the controller field takes any state,
    * not only the presenter's type argument.
    */
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setController(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setHelper(
       EmploymentInfoBase<V, C> instance, PelvoViaState presenter) {
     instance.controller = presenter;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCompanyDetailController(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setDataSource(
       EmploymentInfoBase<V, C> instance, CompanyDetailFlow signatureFlow) {
     instance.companyDetailController = signatureFlow;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setComboBoxController(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setComboBox(
       EmploymentInfoBase<V, C> instance, ComboBoxFlowController comboBoxFlowController) {
     instance.comboBoxController = comboBoxFlowController;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setPickerController(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setGateway(
       EmploymentInfoBase<V, C> instance, DatePickerManager gateway) {
     instance.pickerController = gateway;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setEntryCheckController(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setSettings(
       EmploymentInfoBase<V, C> instance, EntryCheckPort entryCheckHandler) {
     instance.entryCheckController = entryCheckHandler;
   }
@@ -119,22 +119,22 @@ public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView,
     instance.resources = resources;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setFormatter(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCalculator(
       EmploymentInfoBase<V, C> instance, EmploymentTypeFormatter formatter) {
     instance.formatter = formatter;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCloseMenuPresenter(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setEventBus(
       EmploymentInfoBase<V, C> instance, HomepageUseCasePresenter closeMenuPresenter) {
     instance.closeMenuPresenter = closeMenuPresenter;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCountryComboBoxPresenterDelegate(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setNavigator(
       EmploymentInfoBase<V, C> instance, PelvoViaEmploymentCountryScreen countryScreen) {
     instance.countryComboBoxPresenterDelegate = countryScreen;
   }
 
-  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setDialogController(
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setEventHandler(
       EmploymentInfoBase<V, C> instance, DialogController dialogController) {
     instance.dialogController = dialogController;
   }
