@@ -1,7 +1,7 @@
 package eu.mivonex.anzu;
 
-import anzulogging.AnzuLogger;
-import anzulogging.AnzuLoggerHolder;
+import logging.AnzuLogger;
+import logging.AnzuLoggerHolder;
 
 import api.client.DeviceManager;
 
@@ -22,7 +22,7 @@ public final class ANZUControllerFactory {
      */
     public static synchronized ANZUController getInstance(Context context) {
         android.os.Process.myPid();
-        AnzuLogger anzuLogger = AnzuLoggerHolder.INSTANCE;
+        AnzuLogger anzuLogger = AnzuLoggerHolder.logger;
         if (mInstance == null) {
             synchronized (ANZUControllerFactory.class) {
                 if (mInstance == null) {
