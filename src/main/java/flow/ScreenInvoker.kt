@@ -8,5 +8,5 @@ import sk.garvevex.mobile.onboarding.shared.domain.OnboardingMarketingConsentMod
  */
 interface ScreenInvoker {
     fun startConsent(mode: OnboardingMarketingConsentMode)
-    fun setData(data: ElreRiaResponse?)
+    var data: ElreRiaResponse?
 }
