@@ -19,13 +19,14 @@ import sk.garvevex.mobile.onboarding.process.platform.ProcessResultProvider
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.DataAccessTarget
+import sk.garvevex.mobile.shared.infrastructure.RetryCounter as DataAccessTarget
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.SessionStoreOwner
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
 import sk.garvevex.mobile.shared.onboarding.domain.OnboardingStep
-import app.onboarding7.OnboardingTimeouts
+import app.onboarding7.longTimeout
+import app.onboarding7.shortTimeout
 
 /** Controller used to control generate contract feature */
 @ComponentScopeAnnotation
@@ -58,16 +59,16 @@ internal class GenerateContractController(
 
     /** Allows to clear the store */
     fun clearStore() {
-        stateHolder.clear()
+        stateHolder.reset()
     }
 
     /** Allows to start initial generate contract session */
     fun beginSession() {
-        stateHolder.begin()
+        stateHolder.increment()
     }
 
     /** Allows to check if a generate contract session is active */
-    fun isSessionActive(): Boolean = stateHolder.isActive()
+    fun isSessionActive(): Boolean = stateHolder.hasReachedMax()
 
     override fun onAction() {
         clearStore()
@@ -90,7 +91,7 @@ internal class GenerateContractController(
 
             // When this timer fires, the next lookup result is treated as a failure instead of
             // being polled again.
-            resumeJob = coroutinesUtils.schedule(OnboardingTimeouts.resultDelay()) {
+            resumeJob = coroutinesUtils.schedule(longTimeout()) {
                 markDelayElapsed()
             }
 
@@ -131,7 +132,7 @@ internal class GenerateContractController(
     }
 
     private fun scheduleLookup(idHash: IdHash) {
-        lookupJob = coroutinesUtils.schedule(OnboardingTimeouts.getStartDelay()) {
+        lookupJob = coroutinesUtils.schedule(shortTimeout()) {
             launchProcessLookup(idHash)
         }
     }

@@ -57,6 +57,11 @@ internal class PendingActionViewModel(
         dispatchResolution(OnboardingPendingActionResolution.REPROCESS)
     }
 
+    /** Allows to start the contract generation again - as the screen's generate action, reload */
+    override fun start() {
+        reload()
+    }
+
     private fun cancelResolution() {
         dispatchResolution(OnboardingPendingActionResolution.CANCEL)
     }
