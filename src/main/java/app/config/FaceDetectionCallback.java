@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lookup3.Point2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.SingleLambda;

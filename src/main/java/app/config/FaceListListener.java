@@ -1,7 +1,7 @@
 package app.config;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.SingleLambda;
 
 import java.util.List;

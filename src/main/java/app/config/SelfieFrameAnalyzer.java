@@ -9,11 +9,11 @@ import android.util.Size;
 
 import androidx.camera.core.ImageProxy;
 
-import app.errors.AnalysisException;
-import app.errors.ImageStorageException;
+import errors.AnalysisException;
+import errors.ImageStorageException;
 import app.exception2.CodedException;
 import kotlin.jvm.functions.Function1;
-import app.logging.Detector;
+import detection.Detector;
 import app.selfie.core.FaceFrameOverlay;
 import app.selfie.core.FrameAnalyzer;
 import app.selfie.core.FrameData;
@@ -30,7 +30,7 @@ import face.detection.FaceDetection;
 import face.detection.FaceDetector;
 import face.detection.FaceDetectorOptions;
 import face.detection.FaceLandmark;
-import face.image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import it.soltaria.assistedselfiesdk.coreCommon.GraphicOverlay;
 import it.soltaria.assistedselfiesdk.exceptions.ZenbeNorErrorCode;

@@ -1,15 +1,14 @@
 package app.config;
 
-import app.errors.ProcessingException;
+import app.selfie.errors.ProcessingException;
 import app.locale.LanguageLocale;
 import logging.ActivityLogger;
 import logging.Logger;
 import app.observers.IntentCallback;
 import app.observers.SelfieObservable;
 import app.observers.StepsObservable;
-import app.resources.SelfieResources;
-import app.results.ResultCollector;
-import app.settings.SelfieSettings;
+import app.selfie4.CustomizationHandlerXml;
+import app.selfie5.ZenbeNorConfig;
 import app.support.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +22,8 @@ import it.soltaria.assistedselfiesdk.models.input.ZenbeNorCheckLayout;
 import it.soltaria.assistedselfiesdk.models.input.ZenbeNorOverlayShape;
 import it.soltaria.assistedselfiesdk.models.input.ZenbeNorSpeechSpeed;
 import it.soltaria.assistedselfiesdk.models.output.ZenbeNorOutputStatus;
+
+import output.ZenbeNorOutput;
 
 import java.util.ArrayList;
 
@@ -72,11 +73,11 @@ public final class SelfieLauncher {
       backgroundTransparency = 125;
     }
     if (zenbeNorRetryLimit < 0) {
-      Logger error = Logger.INSTANCE;
+      Logger.Companion error = Logger.INSTANCE;
       error.error("ZenbeNorInit", "Invalid max retries. Use default value");
       zenbeNorRetryLimit = 3;
     }
-    SelfieResources resources = SelfieResources.INSTANCE;
+    CustomizationHandlerXml resources = CustomizationHandlerXml.INSTANCE;
     Context baseContext = callingActivity.getBaseContext();
     Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
     resources.initialize(
@@ -84,8 +85,8 @@ public final class SelfieLauncher {
             zenbeNorLanguage,
             animationImagesAssetPath
     );
-    ResultCollector.INSTANCE.setResult(ZenbeNorOutputStatus.INCOMPLETE, null, null);
-    SelfieSettings $this$apply = SelfieSettings.INSTANCE;
+    ZenbeNorOutput.instance.update(ZenbeNorOutputStatus.INCOMPLETE, null, null);
+    ZenbeNorConfig $this$apply = ZenbeNorConfig.INSTANCE;
     $this$apply.reset();
     $this$apply.configure(
             listOfChecksToPerform,

@@ -35,7 +35,7 @@ public final class CustomizationHandlerXml extends AccountsScreen {
     private final void initAnimations(Context context, String assetPath) {
         String logPrefix = "CustomizationHandlerXml - " + "initAnimations - ";
         AssetManager assets = context.getAssets();
-        Logger.LogSink logSink = Logger.LOG;
+        Logger.LogSink logSink = Logger.sink;
         logSink.debug(logPrefix, "initAnimations");
         if (assets != null) {
             for (ZenbeNorAnimation enumZenbeNorAnimation : ZenbeNorAnimation.values()) {
@@ -50,7 +50,7 @@ public final class CustomizationHandlerXml extends AccountsScreen {
     private final void initColors(Context context) {
         String logPrefix = "CustomizationHandlerXml - " + "initColors - ";
         Resources resources = context.getResources();
-        Logger.LogSink logSink = Logger.LOG;
+        Logger.LogSink logSink = Logger.sink;
         logSink.debug(logPrefix, "initColors");
         if (resources != null) {
             for (ZenbeNorColor enumZenbeNorColor : ZenbeNorColor.values()) {
@@ -68,7 +68,7 @@ public final class CustomizationHandlerXml extends AccountsScreen {
     private final void initDrawables(Context context) {
         String logPrefix = "CustomizationHandlerXml - " + "initDrawables - ";
         Resources resources = context.getResources();
-        Logger.LogSink logSink = Logger.LOG;
+        Logger.LogSink logSink = Logger.sink;
         logSink.debug(logPrefix, "initDrawables");
         if (resources != null) {
             for (ZenbeNorDrawable enumZenbeNorDrawable : ZenbeNorDrawable.values()) {
@@ -82,7 +82,7 @@ public final class CustomizationHandlerXml extends AccountsScreen {
     private final void initFonts(Context context) {
         String logPrefix = "CustomizationHandlerXml - " + "initFonts - ";
         Resources resources = context.getResources();
-        Logger.LogSink logSink = Logger.LOG;
+        Logger.LogSink logSink = Logger.sink;
         logSink.debug(logPrefix, "initFonts");
         if (resources != null) {
             for (ZenbeNorFont enumZenbeNorFont : ZenbeNorFont.values()) {
@@ -97,7 +97,7 @@ public final class CustomizationHandlerXml extends AccountsScreen {
         String logPrefix = "CustomizationHandlerXml - " + "initStrings - ";
         // Resources resolved for the requested SDK language
         Resources resources = AccountsScreen.localizer.localizedResources(context, zenbeNorLanguage);
-        Logger.LogSink logSink = Logger.LOG;
+        Logger.LogSink logSink = Logger.sink;
         logSink.debug(logPrefix, "initTextStrings");
         // Strings come from the language-specific resources rather than context.getResources(), so
         // null here comes from the localizer result.
@@ -116,7 +116,7 @@ public final class CustomizationHandlerXml extends AccountsScreen {
      * still initialize.
      */
     public final void initialize(Context context, LanguageLocale zenbeNorLanguage, String animationImagesAssetPath) {
-        Logger.LogSink logSink = Logger.LOG;
+        Logger.LogSink logSink = Logger.sink;
         logSink.debug("INIT_LOG", "Strings initialization");
         initStrings(context, zenbeNorLanguage);
         logSink.debug("INIT_LOG", "Drawables initialization");

@@ -2,11 +2,11 @@ package app.selfie5;
 
 import app.selfie.errors.ProcessingException;
 import app.locale.LanguageLocale;
-import app.logging.ZenbeNorObservableLog;
+import logging.ActivityLogger;
 import logging.Logger;
-import app.observable.AccountsScreen;
-import app.observable.ImageUtils;
-import app.observable.ProviderB;
+import app.observers.IntentCallback;
+import app.observers.SelfieObservable;
+import app.observers.StepsObservable;
 import kotlin.jvm.internal.Intrinsics;
 import it.soltaria.assistedselfiesdk.exceptions.ZenbeNorErrorCode;
 import it.soltaria.assistedselfiesdk.models.input.ZenbeNorCheck;
@@ -39,13 +39,13 @@ public final class ZenbeNorConfig {
 
     private static boolean showButtonStart, enableCheckSelfieView = true, disableRetriesRandomness;
 
-    public static ZenbeNorObservableLog observableLog;
+    public static ActivityLogger observableLog;
 
-    public static AccountsScreen observableFrame;
+    public static SelfieObservable observableFrame;
     
-    public static ProviderB stepsObservable;
+    public static StepsObservable stepsObservable;
 
-    private static ImageUtils faceTracker;
+    private static IntentCallback faceTracker;
 
     public static LanguageLocale language;
 
@@ -71,7 +71,7 @@ public final class ZenbeNorConfig {
     /**
      * Rejects null. The getter treats a null field as uninitialised.
      */
-    public final void setStepsObservable(ProviderB ProviderB) {
+    public final void setStepsObservable(StepsObservable ProviderB) {
         Intrinsics.checkNotNullParameter(ProviderB, "<set-?>");
         stepsObservable = ProviderB;
     }
@@ -90,9 +90,9 @@ public final class ZenbeNorConfig {
         maxSelfieRetries = 3;
         disableRetriesRandomness = false;
         timeOutForIntraStep = 3000;
-        setObservableLog(new ZenbeNorObservableLog());
-        setObservableFrame(new AccountsScreen());
-        setStepsObservable(new ProviderB());
+        setObservableLog(new ActivityLogger());
+        setObservableFrame(new SelfieObservable());
+        setStepsObservable(new StepsObservable());
         faceTracker = null;
         setLanguage(new LanguageLocale("en"));
         passiveLiveness = false;
@@ -125,8 +125,8 @@ public final class ZenbeNorConfig {
         return null;
     }
 
-    public final AccountsScreen getObservableFrame() {
-        AccountsScreen frame = observableFrame;
+    public final SelfieObservable getObservableFrame() {
+        SelfieObservable frame = observableFrame;
         if (frame != null) {
             return frame;
         }
@@ -134,8 +134,8 @@ public final class ZenbeNorConfig {
         return null;
     }
 
-    public final ZenbeNorObservableLog getObservableLog() {
-        ZenbeNorObservableLog zenbeNorObservableLog = observableLog;
+    public final ActivityLogger getObservableLog() {
+        ActivityLogger zenbeNorObservableLog = observableLog;
         if (zenbeNorObservableLog != null) {
             return zenbeNorObservableLog;
         }
@@ -143,8 +143,8 @@ public final class ZenbeNorConfig {
         return null;
     }
 
-    public final ProviderB getStepsObservable() {
-        ProviderB ProviderB = stepsObservable;
+    public final StepsObservable getStepsObservable() {
+        StepsObservable ProviderB = stepsObservable;
         if (ProviderB != null) {
             return ProviderB;
         }
@@ -156,7 +156,7 @@ public final class ZenbeNorConfig {
      * Unlike the other object getters, this one may return null. No tracker is required, and
      * reset() clears it.
      */
-    public final ImageUtils getFaceTracker() {
+    public final IntentCallback getFaceTracker() {
         return faceTracker;
     }
 
@@ -218,11 +218,11 @@ public final class ZenbeNorConfig {
             int maxSelfieRetries,
             boolean disableRetriesRandomness,
             long timeOutForIntraStep,
-            ZenbeNorObservableLog observableLog,
-            AccountsScreen zenbeNorObservableFrame,
-            ProviderB zenbeNorStepsObservable,
+            ActivityLogger observableLog,
+            SelfieObservable zenbeNorObservableFrame,
+            StepsObservable zenbeNorStepsObservable,
             LanguageLocale zenbeNorLanguage,
-            ImageUtils zenbeNorFaceTracker,
+            IntentCallback zenbeNorFaceTracker,
             boolean passiveLiveness,
             ZenbeNorOverlayShape overlayLayout,
             ZenbeNorCheckLayout checkViewLayout,
@@ -246,7 +246,7 @@ public final class ZenbeNorConfig {
         // Fails only when continuous tracking is on, no checks are listed and no face tracker is
         // supplied. Any one of these being different lets configuration continue.
         if (continuousFaceTracking && getChecksToPerform().isEmpty() && zenbeNorFaceTracker == null) {
-            Logger logger = Logger.INSTANCE;
+            Logger.LogSink logger = Logger.sink;
             logger.error("INIT_LOG", " Error, enable continuous face tracking on Only Selfie Check!");
             throw new ProcessingException("Error, continuous face tracking cannot enabled. No Check has been selected!", ZenbeNorErrorCode.ERROR_ON_FACE_TRACKING);
         }
@@ -254,7 +254,7 @@ public final class ZenbeNorConfig {
         // example, passing -1 stores 5000.
         if (timeOutForCheckStep <= 0) {
             ZenbeNorConfig.timeOutForCheckStep = 5000;
-            Logger logger2 = Logger.INSTANCE;
+            Logger.LogSink logger2 = Logger.sink;
             logger2.warning("INIT_LOG", "TimeOutForCheckStep is <=0. Set default TimeOutForCheckStep: 5000");
         } else {
             ZenbeNorConfig.timeOutForCheckStep = timeOutForCheckStep;
@@ -349,12 +349,12 @@ public final class ZenbeNorConfig {
         checksToPerform = al;
     }
 
-    public final void setObservableFrame(AccountsScreen frame) {
+    public final void setObservableFrame(SelfieObservable frame) {
         Intrinsics.checkNotNullParameter(frame, "<set-?>");
         observableFrame = frame;
     }
 
-    public final void setObservableLog(ZenbeNorObservableLog zenbeNorObservableLog) {
+    public final void setObservableLog(ActivityLogger zenbeNorObservableLog) {
         Intrinsics.checkNotNullParameter(zenbeNorObservableLog, "<set-?>");
         observableLog = zenbeNorObservableLog;
     }

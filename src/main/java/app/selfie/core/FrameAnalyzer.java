@@ -8,12 +8,12 @@ import androidx.camera.core.ImageProxy;
 
 import app.config.SelfieFrameAnalyzer;
 import kotlin.jvm.internal.Intrinsics;
-import app.analysis.AnalysisException;
-import app.processing.ProcessingException;
+import errors.AnalysisException;
+import app.selfie.errors.ProcessingException;
 import it.soltaria.assistedselfiesdk.coreCommon.GraphicOverlay;
 import checks.CheckResult;
 import app.analyzer.FrameAnalyzerContract;
-import app.detector.Detector;
+import detection.Detector;
 import kotlin.ranges.RangesKt;
 
 import java.util.Timer;
