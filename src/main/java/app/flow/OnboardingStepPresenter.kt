@@ -10,4 +10,9 @@ interface OnboardingStepPresenter : Dismissible {
      * The resolution is the user's choice on the pending step's screen.
      */
     fun resolveStep(step: OnboardingStep?, onResolved: (OnboardingPendingActionResolution) -> Unit)
+
+    /**
+     * Completes the pending step without waiting for the user, as the screen's reload does.
+     */
+    fun complete()
 }

@@ -79,6 +79,13 @@ class OnboardingPresenter(
     }
 
     /**
+     * Completes the pending step as the screen's reload does, so the process is loaded again.
+     */
+    override fun complete() {
+        reload()
+    }
+
+    /**
      * Picks the inactive icon for the step still pending, so call this before the step is resolved
      * or dismissed.
      */

@@ -5,7 +5,7 @@ import app.flow.IdHashProvider
 import app.flow.ResponseCallback
 import onboarding.IdHash
 import logging.Logger
-import app.onboarding7.OnboardingTimeouts
+import app.onboarding7.shortTimeout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -52,7 +52,7 @@ class ManualControlFlowPresenter(
     private var currentListener = ScreenFlowListener.empty()
 
     override val coroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher
+        SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     /**
      * The cleanup listener and busy lock are set only when an id hash exists; otherwise cleanUp
@@ -112,7 +112,7 @@ class ManualControlFlowPresenter(
     private fun startProcess(idHash: IdHash) {
         // Each poll is bounded by the onboarding timeout; the next poll is started from within the
         // current one's result handling.
-        job = coroutineUtils.launchWithTimeout(OnboardingTimeouts.timeout()) {
+        job = coroutineUtils.schedule(shortTimeout()) {
             launch {
                 val processResult = processGetController.requestProcessResult(idHash)
                 handleProcessResult(processResult)

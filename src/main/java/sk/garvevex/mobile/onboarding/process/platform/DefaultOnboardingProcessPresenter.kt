@@ -13,11 +13,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import logging.Logger
-import app.onboarding7.OnboardingTimeouts
+import app.onboarding7.longTimeout
+import app.onboarding7.shortTimeout
 import onboarding.process.OnboardingProcessGetResponse
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
-import sk.garvevex.mobile.shared.infrastructure.DataAccessTarget
+import sk.garvevex.mobile.shared.infrastructure.RetryCounter as DataAccessTarget
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.GuardHolder
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
@@ -31,7 +32,7 @@ import sk.garvevex.mobile.shared.onboarding.domain.OnboardingStep
  */
 class DefaultOnboardingProcessPresenter(
     dispatcherProvider: DispatcherProvider,
-    private val processGetController: AccountsDetailPresenter,
+    private val processGetController: ProcessResultProvider,
     private val pendingActionStartController: OnboardingStepPresenter,
     private val resultFailureStartController: FailureReporter,
     private val responseController: ResponseCallback,
@@ -39,7 +40,7 @@ class DefaultOnboardingProcessPresenter(
     private val busyIndicatorController: BusyIndicatorController,
     private val idHashProvider: IdHashProvider,
     private val coroutinesUtils: InfrastructureHandler,
-) : OnboardingProcessPresenter,
+) : StepNavigator,
     CoroutineScope,
     GuardHolder {
     /**
@@ -89,9 +90,9 @@ class DefaultOnboardingProcessPresenter(
             // Overall wait limit; when it fires only the resumed flag is set, and the next poll
             // result then ends the wait.
             waitJob =
-                coroutinesUtils.runDelayed(
-                    timeout = OnboardingTimeouts.waitTimeout(),
-                    onTimeout = { markResumed() },
+                coroutinesUtils.schedule(
+                    delayMillis = longTimeout(),
+                    action = { markResumed() },
                 )
             // The first load happens after one poll delay, not immediately.
             scheduleTimeout(idHash)
@@ -111,9 +112,9 @@ class DefaultOnboardingProcessPresenter(
      */
     private fun scheduleTimeout(idHash: IdHash) {
         timeoutJob =
-            coroutinesUtils.runDelayed(
-                timeout = OnboardingTimeouts.pollDelay(),
-                onTimeout = { launchProcessLoad(idHash) },
+            coroutinesUtils.schedule(
+                delayMillis = shortTimeout(),
+                action = { launchProcessLoad(idHash) },
             )
     }
 
@@ -186,8 +187,8 @@ class DefaultOnboardingProcessPresenter(
         }
         // While the step is PROCESS_WAIT, polling continues with the id hash from the response
         // rather than the original one.
-        if (response.processData?.step == OnboardingStep.PROCESS_WAIT) {
-            scheduleTimeout(response.processData.idHash)
+        if (response.process?.step == OnboardingStep.PROCESS_WAIT) {
+            scheduleTimeout(response.process!!.idHash)
             return
         }
         // Any other step, including PROCESS_END, ends polling and forwards the response.
@@ -219,17 +220,17 @@ class DefaultOnboardingProcessPresenter(
     }
 
     override fun acquireGuard() {
-        guard.acquire()
+        guard.increment()
     }
 
     override fun releaseGuard() {
-        guard.release()
+        guard.reset()
     }
 
-    override fun isGuardHeld(): Boolean = guard.isHeld()
+    override fun isGuardHeld(): Boolean = guard.hasReachedMax()
 
     private fun cancelTimeoutJob() {
-        timeoutJob?.let(::cancelJob)
+        timeoutJob?.let(Job::cancelJob)
         timeoutJob = null
     }
 
@@ -237,7 +238,7 @@ class DefaultOnboardingProcessPresenter(
      * Clearing the resumed flag here lets a new wait cycle deliver responses again.
      */
     private fun cancelWaitJob() {
-        waitJob?.let(::cancelJob)
+        waitJob?.let(Job::cancelJob)
         waitJob = null
         resuming.set(false)
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.process.platform;
 
 import A7.f_2;
-import flow.AppConfig;
+import flow.CancellationController;
 import app.flow.FailureReporter;
 import app.flow.IdHashProvider;
 import app.flow.OnboardingStepPresenter;
@@ -49,14 +49,14 @@ public final class ProcessWorkerProvider implements A7.c_2 {
      * Static creation path that takes already resolved values. The argument order must be kept
      * identical to the OnboardingProcessPresenter constructor's.
      */
-    public static OnboardingProcessPresenter createWorker(DispatcherProvider dispatcherProvider, ProcessResultProvider processResultProvider, OnboardingStepPresenter onboardingStepPresenter, FailureReporter failureReporter, ResponseCallback responseCallback, AppConfig appConfig, BusyIndicatorController busyIndicatorController, IdHashProvider idHashProvider, InfrastructureHandler infrastructureHandler) {
-        return new OnboardingProcessPresenter(dispatcherProvider, processResultProvider, onboardingStepPresenter, failureReporter, responseCallback, appConfig, busyIndicatorController, idHashProvider, infrastructureHandler);
+    public static DefaultOnboardingProcessPresenter createWorker(DispatcherProvider dispatcherProvider, ProcessResultProvider processResultProvider, OnboardingStepPresenter onboardingStepPresenter, FailureReporter failureReporter, ResponseCallback responseCallback, CancellationController appConfig, BusyIndicatorController busyIndicatorController, IdHashProvider idHashProvider, InfrastructureHandler infrastructureHandler) {
+        return new DefaultOnboardingProcessPresenter(dispatcherProvider, processResultProvider, onboardingStepPresenter, failureReporter, responseCallback, appConfig, busyIndicatorController, idHashProvider, infrastructureHandler);
     }
 
     @Override
-    public OnboardingProcessPresenter get() {
+    public DefaultOnboardingProcessPresenter get() {
         // Each provider is resolved once per call. The casts only fail at run time if a provider
         // yields a different type.
-        return createWorker((DispatcherProvider) this.dispatcherProviderProvider.get(), (ProcessResultProvider) this.processResultProviderProvider.get(), (OnboardingStepPresenter) this.onboardingStepPresenterProvider.get(), (FailureReporter) this.failureReporterProvider.get(), (ResponseCallback) this.responseCallbackProvider.get(), (AppConfig) this.appConfigProvider.get(), (BusyIndicatorController) this.busyIndicatorControllerProvider.get(), (IdHashProvider) this.idHashProviderProvider.get(), (InfrastructureHandler) this.infrastructureHandlerProvider.get());
+        return createWorker((DispatcherProvider) this.dispatcherProviderProvider.get(), (ProcessResultProvider) this.processResultProviderProvider.get(), (OnboardingStepPresenter) this.onboardingStepPresenterProvider.get(), (FailureReporter) this.failureReporterProvider.get(), (ResponseCallback) this.responseCallbackProvider.get(), (CancellationController) this.appConfigProvider.get(), (BusyIndicatorController) this.busyIndicatorControllerProvider.get(), (IdHashProvider) this.idHashProviderProvider.get(), (InfrastructureHandler) this.infrastructureHandlerProvider.get());
     }
 }
