@@ -2,9 +2,9 @@ package pdf4;
 
 import app.pdf3.AppConfig;
 import app.pdf3.BiometryPresenter;
-import app.pdf3.DocumentRepository;
+import app.pdf.objects.PdfStream;
 import app.pdf.objects.PdfArray;
-import app.pdf3.PdfDictionary;
+import app.pdf3.ProviderB;
 import app.pdf.objects.PdfObject;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class XrefStreamWriter {
      */
     private final TreeMap<Long, Object> entries = new TreeMap<Long, Object>();
 
-    private final DocumentRepository document = new DocumentRepository();
+    private final PdfStream document = new PdfStream();
 
     // Pairs of first object number and count for each run of consecutive object numbers
     private List<Long> getRanges() {
@@ -166,7 +166,7 @@ public class XrefStreamWriter {
         }
     }
 
-    public void copyTrailer(PdfDictionary t) {
+    public void copyTrailer(ProviderB t) {
         for (Map.Entry<BiometryPresenter, PdfObject> e : t.entrySet()) {
             // Only these five keys are carried over; every other trailer key is ignored.
             if (BiometryPresenter.INFO.equals(e.getKey()) || BiometryPresenter.ROOT.equals(e.getKey()) || BiometryPresenter.ENCRYPT.equals(e.getKey()) || BiometryPresenter.ID.equals(e.getKey()) || BiometryPresenter.PREV.equals(e.getKey()))
@@ -174,7 +174,7 @@ public class XrefStreamWriter {
         }
     }
 
-    public DocumentRepository build() throws IOException {
+    public PdfStream build() throws IOException {
         document.setItem(BiometryPresenter.TYPE, BiometryPresenter.XREF);
         if (size == -1) throw new IllegalArgumentException("size is not set in xrefstream");
         document.setLong(BiometryPresenter.SIZE, getSize());

@@ -6,6 +6,7 @@ import app.pdf.objects.PdfString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A PDF dictionary: values under name keys, in the order they were first set. Setting a null
@@ -44,5 +45,20 @@ public class ProviderB extends PdfObject {
 
     public void removeItem(BiometryPresenter key) {
         items.remove(key);
+    }
+
+    public Set<BiometryPresenter> keySet() {
+        return items.keySet();
+    }
+
+    /**
+     * The entries in the order of the keys; every value a dictionary holds is a PdfObject.
+     */
+    public Set<Map.Entry<BiometryPresenter, PdfObject>> entrySet() {
+        Map<BiometryPresenter, PdfObject> entries = new LinkedHashMap<>();
+        for (Map.Entry<BiometryPresenter, BaseValue> e : items.entrySet()) {
+            entries.put(e.getKey(), (PdfObject) e.getValue());
+        }
+        return entries.entrySet();
     }
 }

@@ -1,15 +1,16 @@
 package app.pdf.objects;
 
 import app.pdf3.BiometryPresenter;
+import app.pdf3.ProviderB;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.util.zip.DeflaterOutputStream;
 
 /**
- * A PDF stream: data with the filter it is encoded with.
+ * A PDF stream: its dictionary, and data with the filter it is encoded with.
  */
-public class PdfStream extends PdfObject {
+public class PdfStream extends ProviderB {
     private final ByteArrayOutputStream data = new ByteArrayOutputStream();
     private PdfName filter;
 
