@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.di.datatransferplatform.LoanSummaryPresenter;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;

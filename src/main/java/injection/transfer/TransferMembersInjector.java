@@ -2,6 +2,7 @@ package injection.transfer;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import app.datatransfer.injectors.StandingOrderDetailDataAccess;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import dagger.MembersInjector;
@@ -13,7 +14,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Members injector of {@link ActionsHolder}.
+ * Members injector of {@link StandingOrderDetailDataAccess}.
  */
 public final class TransferMembersInjector implements MembersInjector
 {
@@ -31,7 +32,7 @@ public final class TransferMembersInjector implements MembersInjector
      * Performs the same injections in the same order as TransferProvider.get; a change to one
      * needs the matching change in the other.
      */
-    public void injectTransfer(ActionsHolder instance)
+    public void injectTransfer(StandingOrderDetailDataAccess instance)
     {
         DataTransferOperationMembersInjector.injectInfrastructure(instance, invoiceDataProvider.get());
         DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
@@ -47,7 +48,7 @@ public final class TransferMembersInjector implements MembersInjector
     @Override
     public void injectMembers(Object instance)
     {
-        // The cast throws ClassCastException for any instance that is not an ActionsHolder.
-        injectTransfer((ActionsHolder) instance);
+        // The cast throws ClassCastException for any instance that is not a StandingOrderDetailDataAccess.
+        injectTransfer((StandingOrderDetailDataAccess) instance);
     }
 }

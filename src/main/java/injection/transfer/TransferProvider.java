@@ -3,6 +3,7 @@ package injection.transfer;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import app.datatransfer.injectors.StandingOrderDetailDataAccess;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -14,9 +15,9 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Factory of {@link ActionsHolder}.
+ * Factory of {@link StandingOrderDetailDataAccess}.
  */
-public final class TransferProvider implements Factory<ActionsHolder>
+public final class TransferProvider implements Factory<StandingOrderDetailDataAccess>
 {
     private final Provider<FullCodeTableController> codeTableProvider;
     private final Provider<DispatcherProvider> invoiceDataProvider;
@@ -67,17 +68,17 @@ public final class TransferProvider implements Factory<ActionsHolder>
      * Returns an instance without members injected; callers using this directly must inject them,
      * as get() does.
      */
-    public static ActionsHolder newCodeTable(FullCodeTableController framework)
+    public static StandingOrderDetailDataAccess newCodeTable(FullCodeTableController framework)
     {
-        return new ActionsHolder(framework);
+        return new StandingOrderDetailDataAccess(framework);
     }
 
     @Override
-    public ActionsHolder get()
+    public StandingOrderDetailDataAccess get()
     {
         // The instance is constructed with the code table first; every member injection below
         // targets that same instance before it is returned.
-        ActionsHolder instance = newCodeTable(codeTableProvider.get());
+        StandingOrderDetailDataAccess instance = newCodeTable(codeTableProvider.get());
         DataTransferOperationMembersInjector.injectInfrastructure(instance, invoiceDataProvider.get());
         DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());

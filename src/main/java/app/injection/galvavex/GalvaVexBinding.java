@@ -4,9 +4,11 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import app.flow.ConfirmCancelCallback;
+import app.onboarding.routing.OnboardingProductRouter;
 
 /**
- * The first constructor argument supplies UseCaseRouter2 and the second ImageUtils; swapping them
+ * The first constructor argument supplies UseCaseRouter2 and the second ConfirmCancelCallback; swapping them
  * causes a ClassCastException in get.
  */
 public final class GalvaVexBinding implements Factory {
@@ -14,8 +16,8 @@ public final class GalvaVexBinding implements Factory {
     private final Provider runnerProvider;
 
     @Override // dagger.internal.Factory
-    public GalvaVexController get() {
-        return newInstance((UseCaseRouter2) this.runnerProvider.get(), (ImageUtils) this.controllerProvider.get());
+    public OnboardingProductRouter get() {
+        return newInstance((UseCaseRouter2) this.runnerProvider.get(), (ConfirmCancelCallback) this.controllerProvider.get());
     }
 
     public GalvaVexBinding(Provider provider, Provider provider2) {
@@ -27,7 +29,7 @@ public final class GalvaVexBinding implements Factory {
         return new GalvaVexBinding(provider, provider2);
     }
 
-    public static GalvaVexController newInstance(UseCaseRouter2 useCaseRouter2, ImageUtils imageUtils) {
-        return new GalvaVexController(useCaseRouter2, imageUtils);
+    public static OnboardingProductRouter newInstance(UseCaseRouter2 useCaseRouter2, ConfirmCancelCallback imageUtils) {
+        return new OnboardingProductRouter(useCaseRouter2, imageUtils);
     }
 }
