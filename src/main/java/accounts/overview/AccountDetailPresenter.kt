@@ -1,5 +1,6 @@
 package accounts.overview
 
+import accounts.SelectedProductSource
 import app.account.AccountDetailUseCaseParameter
 import app.events.EventSink
 import app.transactionhistory4.TransactionHistoryFilter
@@ -27,13 +28,13 @@ class AccountDetailPresenter(
     private val useCaseRunner: UseCaseRouter2,
     private val detailScreenInvoker: AccountDetailView,
     screenUpdatesListenerWrapper: ScreenFlowListenerHolder
-) : EventSink {
+) : EventSink, SelectedProductSource {
 
     /**
      * Bound to an object from the accounts list, and replaced on each reload by the matching
      * product.
      */
-    var selectedAccount: BaseProduct? = null
+    override var selectedAccount: BaseProduct? = null
         private set
 
     private val listeners = ListenerRegistry<AccountsListener>()

@@ -1,8 +1,8 @@
 package app.ui.installment;
 
-import app.accessibility.AccessibleFormats;
 import app.account.ProductId;
 import app.cards3.CardAssociationIcons;
+import app.cards3.CardDisplayNames;
 import app.formatters.AccountLabelFormatters;
 
 import peltevia.PelteViaPresenter;
@@ -15,6 +15,7 @@ import products.overview.BaseProduct;
 import products.overview.CardProduct;
 
 import sk.garvevex.mobile.products.ui.ProductLabels;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsPresenter;
@@ -60,8 +61,8 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
           ((ResultDetailsView) getAttachedView()).showAccountName(
               (String) ProductLabels.INSTANCE.getNameLabel().format(findProductById));
           ((ResultDetailsView) getAttachedView()).setAccountNumber(
-              (String) AccountLabelFormatters.INSTANCE.getNumberFormatter()
-                  .format(findProductById));
+              (String) AccountLabelFormatters.nameFormatter
+                  .format(findProductById.getRate()));
         }
       }
       CardProduct findCreditCardById =
@@ -74,8 +75,8 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
             cardAssociationIcons.getIconResource(findCreditCardById),
             (String) productLabels.getNameLabel().format(findCreditCardById));
         ((ResultDetailsView) getAttachedView()).showAccountNumberAccessible(
-            (String) AccessibleFormats.ACCOUNT_NUMBER.format(
-                findCreditCardById.getAccount().getNumber()));
+            (String) AccessibilityExtensionsKt.normalizeMaskedNumber(
+                CardDisplayNames.INSTANCE.getNameFormatter().format(findCreditCardById)));
       }
       // The note stays unset when the recipient message is absent.
       if (paymentFieldsWithModifiability.getRecipientMessage().isPresent()) {

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.partners.ui
 
-import app.errorlog.ErrorInfo
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
@@ -28,11 +27,11 @@ interface PartnerCreateView : Refreshable {
 
   fun clearForm()
 
-  fun showLoadError(error: ErrorInfo)
+  fun showLoadError(error: L5.g_2<*>)
 
-  fun showSaveError(error: ErrorInfo)
+  fun showSaveError(error: L5.g_2<*>)
 
-  fun showDeleteError(error: ErrorInfo)
+  fun showDeleteError(error: L5.g_2<*>)
   fun hideProgress()
 
   fun showHistory(historyList: List<Any?>)

@@ -19,7 +19,7 @@ import app.listeners.FieldErrorListener;
 import app.money.Money;
 import com.google.common.base.Function;
 import common.Optional;
-import optional.ShippingAddress;
+import com.google.common.base.Strings;
 import app.payment.partner.PartnerItem;
 import app.payment.partner.PaymentDetails;
 import app.partner.PartnerSaveRequestImpl;
@@ -98,7 +98,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
         this.resources = Checks.checkNotNull(resources);
         this.paymentStore = Checks.checkNotNull(paymentStore);
         this.paymentView = Checks.checkNotNull(paymentView);
-        this.controller.presenter = this;
+        this.controller.setView(this);
         this.controller.addPartnerChangeListener(this);
         addSubPresenter(paymentView);
     }
@@ -144,7 +144,7 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
      * absent, never as null.
      */
     private Optional<String> toOptional(String input) {
-        return Optional.fromNullable(ShippingAddress.normalize(input));
+        return Optional.fromNullable(Strings.emptyToNull(input));
     }
 
     /**
@@ -245,9 +245,9 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
     @Override
     public void updateSubPresenters() {
         super.updateSubPresenters();
-        getAttachedView().showDeleteError(favoriteError);
-        getAttachedView().showLoadError(groupError);
-        getAttachedView().showSaveError(titleError);
+        getAttachedView().showDeleteError(L5.g_2.b(favoriteError.orNull()));
+        getAttachedView().showLoadError(L5.g_2.b(groupError.orNull()));
+        getAttachedView().showSaveError(L5.g_2.b(titleError.orNull()));
     }
 
     /**

@@ -7,16 +7,16 @@ import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferService;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Fills an existing CardsDeliveryScreenFlow with the same eight dependencies that
+ * Fills an existing ContextRepository with the same eight dependencies that
  * ResultDataProvider uses.
  */
-public final class ResultDataInjector implements MembersInjector<CardsDeliveryScreenFlow> {
+public final class ResultDataInjector implements MembersInjector<ContextRepository> {
     /**
      * Never assigned here; injectFields throws NullPointerException unless these are set first.
      */
@@ -33,19 +33,19 @@ public final class ResultDataInjector implements MembersInjector<CardsDeliverySc
     /**
      * Each call resolves providers again and overwrites earlier values.
      */
-    public void injectFields(CardsDeliveryScreenFlow instance) {
-        DataTransferOperationMembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) infrastructureProvider.get());
-        DataTransferOperationMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
-        DataTransferOperationMembersInjector.injectErrorLogFactory(instance, (ErrorLogFactory2) errorLogProvider.get());
-        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.lazy(firstValueProvider));
-        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.lazy(secondValueProvider));
-        DataTransferOperationMembersInjector.injectDataTransferService(instance, (DataTransferService) transferProvider.get());
-        GenericDataTransferMembersInjector.injectSessionController(instance, (SessionController) sessionControllerProvider.get());
-        GenericDataTransferMembersInjector.injectForcedLogout(instance, (ForcedLogout) forcedLogoutProvider.get());
+    public void injectFields(ContextRepository instance) {
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstValueProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondValueProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) forcedLogoutProvider.get());
     }
 
     @Override
-    public void injectMembers(CardsDeliveryScreenFlow instance) {
+    public void injectMembers(ContextRepository instance) {
         injectFields(instance);
     }
 }

@@ -7,13 +7,13 @@ import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferService;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Factory for CardsDeliveryScreenFlow that builds a fresh instance on every get() and fills its
+ * Factory for ContextRepository that builds a fresh instance on every get() and fills its
  * eight dependencies.
  */
 public final class ResultDataProvider implements Factory {
@@ -68,8 +68,8 @@ public final class ResultDataProvider implements Factory {
     /**
      * Returns the bare flow with no dependencies set.
      */
-    public static CardsDeliveryScreenFlow newInstance() {
-        return new CardsDeliveryScreenFlow();
+    public static ContextRepository newInstance() {
+        return new ContextRepository();
     }
 
     /**
@@ -77,20 +77,20 @@ public final class ResultDataProvider implements Factory {
      * scoped.
      */
     @Override
-    public CardsDeliveryScreenFlow get() {
-        final CardsDeliveryScreenFlow instance = newInstance();
+    public ContextRepository get() {
+        final ContextRepository instance = newInstance();
         // Casts are checked only at run time; a wrong type throws here and leaves the flow
         // part-filled.
-        DataTransferOperationMembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) infrastructureProvider.get());
-        DataTransferOperationMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
-        DataTransferOperationMembersInjector.injectErrorLogFactory(instance, (ErrorLogFactory2) errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
         // Lazy wrappers delay these providers until first use.
-        DataTransferOperationMembersInjector.injectFirstValue(instance, DoubleCheck.lazy(firstValueProvider));
-        DataTransferOperationMembersInjector.injectSecondValue(instance, DoubleCheck.lazy(secondValueProvider));
-        DataTransferOperationMembersInjector.injectDataTransferService(instance, (DataTransferService) transferProvider.get());
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstValueProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondValueProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferProvider.get());
         // Generic session fields are set after the operation-level fields.
-        GenericDataTransferMembersInjector.injectSessionController(instance, (SessionController) sessionControllerProvider.get());
-        GenericDataTransferMembersInjector.injectForcedLogout(instance, (ForcedLogout) forcedLogoutProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) forcedLogoutProvider.get());
         return instance;
     }
 }

@@ -17,11 +17,12 @@ import app.products.favorites.ProductAccessorsWithOptions;
 import app.products.favorites.ProductAccessorsWithRequests;
 import app.products.favorites.ProductDetailAccessors;
 
-import L5.g_2;
+import common.Optional;
 import L5.j_2;
 
 import android.content.res.Resources;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +106,7 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
         AccountInformationView view = getAttachedView();
         view.reset();
 
-        ProductAccessors currentAccount = accountSource.getAccount();
+        ProductAccessors currentAccount = accountSource.getSelectedAccount();
 
         // With no selected product or no loaded account the view stays empty after the reset
         // above.
@@ -205,13 +206,13 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
         // Appends to the given list and returns that same list, not a copy; the other add*Rows
         // helpers follow the same rule.
         List rows = currentRows;
-        addAmountRow(rows, R.string.accounts__ui__accounts_information_reservation, productDetails.getReservation());
+        addAmountRow(rows, R.string.accounts__ui__accounts_information_reservation, productDetails.getCurrentAccount());
         addAmountRow(rows, R.string.accounts__ui__accounts_information_counted_interest, productDetails.getInsuranceProduct());
         addNumberRow(rows, R.string.accounts__ui__accounts_information_transfer_interest_to, productDetails.getSavingsAccount());
         addNumberRow(rows, R.string.accounts__ui__accounts_information_transfer_amount_to, productDetails.getDepositAccount());
 
         addStringRow(rows, R.string.accounts__ui__accounts_information_permissions, productDetails.getCardProduct());
-        addStringRow(rows, R.string.accounts__ui__accounts_information_user_owner, productDetails.getUserOwner());
+        addStringRow(rows, R.string.accounts__ui__accounts_information_user_owner, productDetails.getSavingsProduct());
 
         return rows;
     }
@@ -240,7 +241,7 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
             addAmountRow(rows, R.string.accounts__ui__accounts_information_amount, productDetails.getPrimaryProduct());
         }
         addDateRow(rows, R.string.accounts__ui__accounts_information_validity_date, productDetails.getRequestAccount());
-        addDateRow(rows, R.string.accounts__ui__accounts_information_interest_to_day, productDetails.getInterestToDay());
+        addDateRow(rows, R.string.accounts__ui__accounts_information_interest_to_day, productDetails.getRequestProduct());
         addBooleanRow(rows, R.string.accounts__ui__accounts_information_blocking, productDetails.getInvestmentProduct());
 
         return rows;
@@ -270,7 +271,7 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
         // Both the label and the value come from the product data, not from resources; the row is
         // added only when both are present.
         addPairRow(rows, productDetails.getOptionResult(), productDetails.getOptionAccount());
-        addDateRow(rows, R.string.accounts__ui__accounts_information_interest_to_day, productDetails.getInterestToDay());
+        addDateRow(rows, R.string.accounts__ui__accounts_information_interest_to_day, productDetails.getOptionProduct());
         addBooleanRow(rows, R.string.accounts__ui__accounts_information_blocking, productDetails.getInvestmentProduct());
 
         return rows;
@@ -284,11 +285,11 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
         List rows = currentRows;
 
         addAmountRow(rows, R.string.accounts__ui__accounts_information_limit, productDetails.getReaderLoan());
-        addAmountRow(rows, R.string.accounts__ui__accounts_information_reservation, productDetails.getReservation());
+        addAmountRow(rows, R.string.accounts__ui__accounts_information_reservation, productDetails.getReaderProduct());
 
         addStringRow(rows, R.string.accounts__ui__accounts_information_permissions, productDetails.getCardProduct());
         addStringRow(rows, R.string.accounts__ui__accounts_information_collection_protection, productDetails.getReaderInsurance());
-        addStringRow(rows, R.string.accounts__ui__accounts_information_user_owner, productDetails.getUserOwner());
+        addStringRow(rows, R.string.accounts__ui__accounts_information_user_owner, productDetails.getSavingsProduct());
 
         // Disposable and asset amounts are gated by the balance permission, while the account
         // balance row further down is always shown when present.
@@ -312,11 +313,11 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
     private List addSavingsRows(List currentRows, ProductAccessorsWithFlags productDetails) {
         List rows = currentRows;
 
-        // The rate is formatted and suffixed with "% p.a."; the result is passed through g_2.e
+        // The rate is formatted and suffixed with "% p.a."; the result is passed through Optional.of
         // before being added as a string row.
         if(productDetails.getFlagLoan().isPresent()) {
             addStringRow(rows, R.string.accounts__ui__accounts_information_interest_rate,
-                    g_2.e(DecimalFormatter.formatter.format(productDetails.getFlagLoan().get()) + "% p.a."));
+                    Optional.of(DecimalFormatter.formatter.format((BigDecimal) productDetails.getFlagLoan().get()) + "% p.a."));
         }
 
         if(isBalanceDisplayAllowed()) {
@@ -325,7 +326,7 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
 
         addStringRow(rows, R.string.accounts__ui__accounts_information_fidelity_date, productDetails.getFlagAccount());
         addDateRow(rows, R.string.accounts__ui__accounts_information_validity_date, productDetails.getFlagResult());
-        addDateRow(rows, R.string.accounts__ui__accounts_information_interest_to_day, productDetails.getInterestToDay());
+        addDateRow(rows, R.string.accounts__ui__accounts_information_interest_to_day, productDetails.getFlagProduct());
         addBooleanRow(rows, R.string.accounts__ui__accounts_information_blocking, productDetails.getInvestmentProduct());
 
         return rows;
@@ -335,9 +336,9 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
      * Shared by every row set; the value is shown with the blocking yes/no labels whatever labelId
      * is passed.
      */
-    private void addBooleanRow(List rows, int labelId, g_2<Boolean> value) {
-        if(value.d()) {
-            String text = value.c() ?
+    private void addBooleanRow(List rows, int labelId, Optional value) {
+        if(value.isPresent()) {
+            String text = (Boolean) value.get() ?
                     resources.getString(R.string.accounts__ui__accounts_information_blocking_true) :
                     resources.getString(R.string.accounts__ui__accounts_information_blocking_false);
             rows.add(createRow(labelId, text));
@@ -349,9 +350,9 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
      * @param labelId The row label id.
      * @param date The row value.
      */
-    private void addDateRow(List rowsList, int labelId, g_2<LocalDate> date) {
-        if(date.d()) {
-            rowsList.add(createRow(labelId, LocalDateFormats.fullDateFormat.format(date.c())));
+    private void addDateRow(List rowsList, int labelId, Optional date) {
+        if(date.isPresent()) {
+            rowsList.add(createRow(labelId, LocalDateFormats.fullDateFormat.format((LocalDate) date.get())));
         }
     }
 
@@ -361,9 +362,9 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
      * @param labelId The row label id.
      * @param number The row value.
      */
-    private void addNumberRow(List rowsList, int labelId, g_2<Iban> number) {
-        if(number.d()) {
-            rowsList.add(createRow(labelId, AccountLabelFormatters.nameFormatter.format(number.c())));
+    private void addNumberRow(List rowsList, int labelId, Optional number) {
+        if(number.isPresent()) {
+            rowsList.add(createRow(labelId, AccountLabelFormatters.nameFormatter.format((Iban) number.get())));
         }
     }
 
@@ -373,9 +374,9 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
      * @param labelId The row label id.
      * @param amount The row value.
      */
-    private void addAmountRow(List rowsList, int labelId, g_2<Money> amount) {
-        if(amount.d()) {
-            rowsList.add(createRow(labelId, AmountFormatters.amountFormatter.format(amount.c())));
+    private void addAmountRow(List rowsList, int labelId, Optional amount) {
+        if(amount.isPresent()) {
+            rowsList.add(createRow(labelId, AmountFormatters.amountFormatter.format((Money) amount.get())));
         }
     }
 
@@ -385,9 +386,9 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
      * @param labelId The row label id.
      * @param value The row value.
      */
-    private void addStringRow(List rowsList, int labelId, g_2<String> value) {
-        if(value.d()) {
-            rowsList.add(createRow(labelId, value.c()));
+    private void addStringRow(List rowsList, int labelId, Optional value) {
+        if(value.isPresent()) {
+            rowsList.add(createRow(labelId, (String) value.get()));
         }
     }
 
@@ -397,10 +398,10 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
      * @param firstValue The first value of the pair.
      * @param secondValue The second value of the pair.
      */
-    private void addPairRow(List rowsList, g_2<String> firstValue, g_2<String> secondValue) {
+    private void addPairRow(List rowsList, Optional firstValue, Optional secondValue) {
         // Skips the pair if either side is absent, so a half pair is never shown.
-        if(firstValue.d() && secondValue.d()) {
-            rowsList.add(new KeyValuePair(firstValue.c(), secondValue.c()));
+        if(firstValue.isPresent() && secondValue.isPresent()) {
+            rowsList.add(new KeyValuePair((String) firstValue.get(), (String) secondValue.get()));
         }
     }
 

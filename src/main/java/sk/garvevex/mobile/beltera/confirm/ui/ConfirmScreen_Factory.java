@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a DirectDebitConfirmScreen, then injects its flow controller and navigator.
  */
 public final class ConfirmScreen_Factory implements dagger.internal.Factory<DirectDebitConfirmScreen> {
-    private final dagger.internal.Provider<DirectDebitConfirmPresenter> presenterProvider;
+    private final dagger.internal.Provider<DirectDebitConfirmViewModel> presenterProvider;
     private final dagger.internal.Provider<ScreenFlowController> flowProvider;
     private final dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> contextProvider;
 
@@ -15,7 +15,7 @@ public final class ConfirmScreen_Factory implements dagger.internal.Factory<Dire
      * The constructor takes the presenter provider first, while create() takes it as its first
      * argument too; keep both parameter orders in step when adding providers.
      */
-    public ConfirmScreen_Factory(dagger.internal.Provider<DirectDebitConfirmPresenter> provider2, dagger.internal.Provider<ScreenFlowController> provider, dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> provider3) {
+    public ConfirmScreen_Factory(dagger.internal.Provider<DirectDebitConfirmViewModel> provider2, dagger.internal.Provider<ScreenFlowController> provider, dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> provider3) {
         this.presenterProvider = provider2;
         this.flowProvider = provider;
         this.contextProvider = provider3;
@@ -33,11 +33,11 @@ public final class ConfirmScreen_Factory implements dagger.internal.Factory<Dire
         return instance;
     }
 
-    public static ConfirmScreen_Factory create(dagger.internal.Provider<DirectDebitConfirmPresenter> provider, dagger.internal.Provider<ScreenFlowController> provider2, dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> provider3) {
+    public static ConfirmScreen_Factory create(dagger.internal.Provider<DirectDebitConfirmViewModel> provider, dagger.internal.Provider<ScreenFlowController> provider2, dagger.internal.Provider<DirectDebitConfirmScreen.Checkpoint> provider3) {
         return new ConfirmScreen_Factory(provider, provider2, provider3);
     }
 
-    public static DirectDebitConfirmScreen newConfirmScreen(ProviderHolder.Provider<DirectDebitConfirmPresenter> provider) {
+    public static DirectDebitConfirmScreen newConfirmScreen(dagger.internal.Provider<DirectDebitConfirmViewModel> provider) {
         return new DirectDebitConfirmScreen(provider);
     }
 }

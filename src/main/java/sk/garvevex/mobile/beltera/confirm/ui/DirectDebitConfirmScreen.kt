@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.confirm.ui
 
-import N8.a_2
+import javax.inject.Provider as a_2
 import sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

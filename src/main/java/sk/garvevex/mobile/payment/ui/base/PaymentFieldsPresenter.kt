@@ -76,7 +76,7 @@ open class PaymentFieldsPresenter : MultiViewPresenter<IbanView>() {
     private val currentValueOptional: Optional<String>
         get() = Optional.fromNullable(if (value.isBlank()) null else value)
 
-    override fun getItems(): List<ValidationRule> {
+    public override fun getItems(): List<ValidationRule> {
             // A fresh listener is built on each read, and validation failures are routed into the
             // stored error.
             val errorListener = createErrorCallback()

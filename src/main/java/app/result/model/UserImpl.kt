@@ -1,0 +1,24 @@
+package app.result.model
+
+import app.validation.EmailAddress
+import app.validation.LabeledRange
+import app.validation.PhoneNumber
+import com.google.common.base.Optional
+import org.joda.time.LocalDate
+
+/**
+ * The logged-in user as UserMapper builds it: the full name is the label, the e-mail address the
+ * maximum, the mobile number the minimum and the security phone number the default value.
+ */
+class UserImpl(
+    fullName: String?,
+    emailAddress: Optional<EmailAddress>,
+    mobileNumber: Optional<PhoneNumber>,
+    securityPhoneNumber: Optional<PhoneNumber>,
+    val birthDate: LocalDate?
+) : LabeledRange {
+    override val label: String = fullName.orEmpty()
+    override val maximum: L5.g_2<EmailAddress> = L5.g_2.b(emailAddress.orNull())
+    override val minimum: L5.g_2<PhoneNumber> = L5.g_2.b(mobileNumber.orNull())
+    override val defaultValue: L5.g_2<CharSequence> = L5.g_2.b(securityPhoneNumber.orNull()?.toString())
+}
