@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.text.LocalizedText
+import app.validation.ResultSummary
 import com.google.common.base.Optional as Option
 
 /**
@@ -8,5 +8,5 @@ import com.google.common.base.Optional as Option
  */
 interface NotificationListResponseModel {
     val notificationsList: Option<NotificationsListModel>
-    val errorMessage: Option<LocalizedText>
+    val errorMessage: Option<ResultSummary>
 }

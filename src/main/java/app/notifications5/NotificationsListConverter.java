@@ -8,8 +8,9 @@ import java.util.Map;
 
 import app.account.ProductId;
 import app.converter.StringDataConverter;
-import app.notifications.model.NotificationsListContent;
-import app.notifications6.NotificationsList;
+import app.notifications.NotificationsListModel;
+import app.notifications.settings.NotificationListSettings;
+import app.notifications6.NotificationsListImpl;
 
 import sk.garvevex.mobile.notifications.dataaccess.list.NotificationListDto;
 import sk.garvevex.mobile.notifications.dataaccess.list.NotificationListItemDto;
@@ -25,7 +26,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.HtmlUtilsKt;
 /**
  * Maps the notification list response onto the NotificationsList domain object.
  */
-public class NotificationsListConverter extends ConvertingAdapter<NotificationsListContent, NotificationsListResponseDto> {
+public class NotificationsListConverter extends ConvertingAdapter<NotificationsListModel, NotificationsListResponseDto> {
 
     private final ProductIdConverter productConverter = new ProductIdConverter();
     private final NotificationDtoWrappingConverter securityNotificationConverter = new NotificationDtoWrappingConverter();
@@ -40,35 +41,35 @@ public class NotificationsListConverter extends ConvertingAdapter<NotificationsL
      * Groups each item's notifications under its product id, taken from a product instance id
      * hash.
      */
-    private Map<ProductId, List> toNotificationMap(Optional<NotificationListDto> notifications) {
+    private Map<ProductId, List<NotificationListSettings>> toNotificationMap(common.Optional<NotificationListDto> notifications) {
 
         if (!notifications.isPresent()) {
             // An absent section becomes an empty map, never null.
             return ImmutableMap.of();
         }
 
-        NotificationListDto list = notifications.c();
-        ImmutableMap.Builder<ProductId, List> builder = ImmutableMap.builder();
+        NotificationListDto list = notifications.get();
+        ImmutableMap.Builder<ProductId, List<NotificationListSettings>> builder = ImmutableMap.builder();
 
         for (NotificationListItemDto item : list.getNotificationListItemDtoList()) {
             // ImmutableMap builder throws on a duplicate product id when build is called.
             builder.put(productConverter.convert(item.getProductInstanceIdHash()), notificationListConverter.convert(item.getNotificationDtoList()));
         }
 
-        return builder.a();
+        return builder.build();
     }
 
     @Override
-    protected NotificationsListContent toDomain(NotificationsListResponseDto listDto) {
+    protected NotificationsListModel convertValue(NotificationsListResponseDto listDto) {
 
-        return new NotificationsList(
+        return new NotificationsListImpl(
             toNotificationMap(listDto.getAccountNotificationDto()),
             toNotificationMap(listDto.getDebitCardNotificationDto()),
             toNotificationMap(listDto.getCreditCardNotificationDto()),
             listDto.getSecurityNotificationDto().isPresent()
-                    ? Optional.e(securityNotificationConverter.convert(listDto.getSecurityNotificationDto().c().getNotificationDto()))
+                    ? Optional.of(securityNotificationConverter.convert(listDto.getSecurityNotificationDto().get().getNotificationDto()))
                     : Optional.absent(),
-            contactConverter.convert(listDto.getDefaultContactDto()),
+            contactConverter.convert(Optional.fromNullable(listDto.getDefaultContactDto().orNull())),
             listDto.getNotificationFeeInfo() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getNotificationFeeInfo())) : null,
             listDto.getNotificationProfileInformation() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getNotificationProfileInformation())) : null,
             listDto.getNotificationSettingsRestrictedInformation() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getNotificationSettingsRestrictedInformation())) : null,

@@ -1,8 +1,8 @@
 package app.notifications5;
 
-import app.notifications.model.NotificationListResult;
+import app.notifications.NotificationListResponseModel;
 import app.notifications3.NotificationsApi;
-import app.notifications6.NotificationListResponse;
+import app.notifications6.NotificationListResponseImpl;
 import app.result.OfferRequest;
 
 import com.google.common.base.Optional;
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 /**
  * Loads the notification list, converts it and delivers the result to a callback.
  */
-public class NotificationsListLoader extends SessionAwareResponseHandler<NotificationsApi, NotificationsListResponseDto, NotificationListResult, OfferRequest, NotificationsListCallback> implements NotificationsListProcessor {
+public class NotificationsListLoader extends SessionAwareResponseHandler<NotificationsApi, NotificationsListResponseDto, NotificationListResponseModel, OfferRequest, NotificationsListCallback> implements NotificationsListProcessor {
 
     private final NotificationsListConverter listConverter = new NotificationsListConverter();
 
@@ -28,14 +28,14 @@ public class NotificationsListLoader extends SessionAwareResponseHandler<Notific
     NotificationsListLoader() {}
 
     @Override
-    protected NotificationListResult mapResponse(NotificationsListResponseDto listDto) {
+    protected NotificationListResponseModel mapResponse(NotificationsListResponseDto listDto) {
         // A status message takes priority: when one is present the list is ignored, even if it was
         // sent.
         if (listDto.getStatusMessageDto().isPresent()) {
-            return new NotificationListResponse(Optional.absent(), statusConverter.convert(listDto.getStatusMessageDto()));
+            return new NotificationListResponseImpl(Optional.absent(), statusConverter.convert(listDto.getStatusMessageDto()));
         }
         // The list is wrapped only when there is no status message, so a result never holds both.
-        return new NotificationListResponse(Optional.e(listConverter.convert(listDto)), Optional.absent());
+        return new NotificationListResponseImpl(Optional.of(listConverter.convert(listDto)), Optional.absent());
     }
 
     @Override
@@ -44,15 +44,15 @@ public class NotificationsListLoader extends SessionAwareResponseHandler<Notific
     }
 
     @Override
-    protected void notifyListener(NotificationsListCallback callback, NotificationListResult result) {
+    protected void notifyListener(NotificationsListCallback callback, NotificationListResponseModel result) {
         // An error takes priority over a list; when both are absent the failure path runs.
         if (result.getErrorMessage().isPresent()) {
-            callback.onError(result.getErrorMessage().c());
+            callback.onError(result.getErrorMessage().get());
         } else if (result.getNotificationsList().isPresent()) {
-            callback.onLoaded(result.getNotificationsList().c());
+            callback.onLoaded(result.getNotificationsList().get());
         } else {
             // neither an error message nor a list is available
-            handleFailure(callback, Optional.absent());
+            deliverError(callback, common.Optional.absent());
         }
     }
 

@@ -3,11 +3,11 @@ package app.notifications6
 import app.notifications.NotificationListResponseModel
 import app.notifications.NotificationsListModel
 import com.google.common.base.Optional as Option
-import app.text.LocalizedText
+import app.validation.ResultSummary
 
 public class NotificationListResponseImpl constructor(
     override public val notificationsList: Option<NotificationsListModel>,
-    override public val errorMessage: Option<LocalizedText>
+    override public val errorMessage: Option<ResultSummary>
 ) : NotificationListResponseModel {
     /**
      * Both fields take part, so two responses with the same list but different error messages are

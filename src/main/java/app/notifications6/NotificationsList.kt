@@ -1,8 +1,8 @@
 package app.notifications6
 
 import app.notifications.NotificationDefaultContactModel
-import app.notifications.NotificationTypeModel
 import app.notifications.NotificationsListModel
+import app.notifications.settings.NotificationListSettings
 import com.google.common.base.Optional as Option
 import app.text.LocalizedText
 
@@ -11,11 +11,11 @@ import app.text.LocalizedText
  * equality depends on the key objects' own equals.
  */
 public class NotificationsListImpl constructor(
-    override public val accountsNotificationMap: Map<*, List<NotificationTypeModel>>,
-    override public val debitCardsNotificationMap: Map<*, List<NotificationTypeModel>>,
+    override public val accountsNotificationMap: Map<*, List<NotificationListSettings>>,
+    override public val debitCardsNotificationMap: Map<*, List<NotificationListSettings>>,
     override public val creditCardsNotificationMap: Map<*,
-            List<NotificationTypeModel>>,
-    override public val securityNotification: Option<List<NotificationTypeModel>>,
+            List<NotificationListSettings>>,
+    override public val securityNotification: Option<NotificationListSettings>,
     override public val defaultContact: Option<NotificationDefaultContactModel>,
     override public val notificationFeeInfo: LocalizedText?,
     override public val notificationProfileInformation: LocalizedText?,

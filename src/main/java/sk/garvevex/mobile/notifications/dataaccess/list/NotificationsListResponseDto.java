@@ -49,22 +49,22 @@ public class NotificationsListResponseDto extends ValidationResultResponseDto {
      * Each product group may be missing from the response; the group getters wrap the field so
      * absence is explicit rather than null.
      */
-    public Optional getAccountNotificationDto() {
+    public Optional<NotificationListDto> getAccountNotificationDto() {
 
         return Optional.ofNullable(accountNotificationDto);
     }
 
-    public Optional getCreditCardNotificationDto() {
+    public Optional<NotificationListDto> getCreditCardNotificationDto() {
 
         return Optional.ofNullable(creditCardNotificationDto);
     }
 
-    public Optional getDebitCardNotificationDto() {
+    public Optional<NotificationListDto> getDebitCardNotificationDto() {
 
         return Optional.ofNullable(debitCardNotificationDto);
     }
 
-    public Optional getDefaultContactDto() {
+    public Optional<DefaultCytaNoDto> getDefaultContactDto() {
 
         return Optional.ofNullable(defaultContactDto);
     }
@@ -88,7 +88,7 @@ public class NotificationsListResponseDto extends ValidationResultResponseDto {
         return notificationSettingsRestrictedInformation;
     }
 
-    public Optional getSecurityNotificationDto() {
+    public Optional<SecurityNotificationDto> getSecurityNotificationDto() {
 
         return Optional.ofNullable(securityNotificationDto);
     }
