@@ -4259,6 +4259,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.products.platform.BalanceDisplayProvider");
   }
 
+  private sk.garvevex.mobile.homepage.ui.AlrerioChartColorProvider alrerioChartColorProviderBinding() {
+    return sk.garvevex.mobile.homepage.ui.ClientInfoFactory.newInstance(clientInfoControllerBinding(), resourcesBinding());
+  }
+
   private sk.garvevex.mobile.mivero.platform.MiveRoProcessor miveRoProcessorBinding() {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.mivero.platform.MiveRoProcessor");
   }
@@ -6070,6 +6074,10 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.syvara.DirectDebitResultNavigation directDebitResultNavigationBinding() {
     return belteraScreenControllerBinding();
+  }
+
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenter torteZoChangePresenterBinding() {
+    return sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangeViewFactory.newInstance(torteZoPresenterBinding2(), torteZoChangeControllerBinding(), clientInfoControllerBinding(), resourcesBinding(), branchComboBoxPresenterBinding());
   }
 
   private app.tortezo.TorteZoPresenter torteZoPresenterBinding2() {
@@ -9713,10 +9721,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return standingOrderFactory2BindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.AlrerioChartColorProvider alrerioChartColorProviderBinding() {
-      return sk.garvevex.mobile.homepage.ui.ClientInfoFactory.newInstance(clientInfoControllerBinding(), resourcesBinding());
-    }
-
     private sk.garvevex.mobile.homepage.ui.HomepagePresenter3 homepagePresenter3Binding() {
       return sk.garvevex.mobile.homepage.ui.HomepageDataSourceFactory.createDataSource(homepageAccessControllerBinding(), digitalIdPresenterBinding());
     }
@@ -13249,10 +13253,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return jalreVexResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenter torteZoChangePresenterBinding() {
-      return sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangeViewFactory.newInstance(torteZoPresenterBinding2(), torteZoChangeControllerBinding(), clientInfoControllerBinding(), resourcesBinding(), branchComboBoxPresenterBinding());
-    }
-
     private sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoPresenter torteZoPresenterBinding3Instance;
 
     private synchronized sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoPresenter torteZoPresenterBinding3() {
@@ -14256,316 +14256,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         mortgageSaleWebViewPlatformBindingInstance = sk.garvevex.mobile.mortgage.sale.platform.SaleScreenProvider.newInstance(dispatcherProviderBinding(), screenNavigatorBinding6(), insuranceRequestServiceBinding(), dialogControllerBinding(), busyIndicatorControllerBinding(), useCaseRouter2Binding(), localeControllerBinding(), themeControllerBinding());
       }
       return mortgageSaleWebViewPlatformBindingInstance;
-    }
-
-    private sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController clientInfoControllerBinding() {
-      return sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoServiceFactory.newInstance(clientInfoStoreBinding(), loginPresenter2Binding(), themeControllerBinding(), deactivationControllerBinding2(), apiThemeSwitchBinding());
-    }
-
-    private sk.garvevex.mobile.login.platform.LoginPresenter2 loginPresenter2Binding() {
-      return sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding());
-    }
-
-    private app.accesscheck.AccessCheckPresenter accessCheckPresenterBinding() {
-      return app.accesscheck.ScreenFlowFactory.createScreenFlow(maintenanceExceptionScreenBinding(), lazyOf(() -> actionCallbackBinding())::get, lazyOf(() -> applicationSuspendedScreenBinding())::get, accessCheckProcessorBinding(), appUpdateRedirectProcessorBinding(), busyIndicatorControllerBinding(), activityControllerBinding(), screenFlowControllerBinding(), activationGateBinding(), processingFacadeBinding(), deactivationControllerBinding2(), productInfoBinding());
-    }
-
-    private deactivation.DeactivationController deactivationControllerBinding2() {
-      return deactivation.LoginModuleFactory.newInstance(applicationBinding(), deactivationControllerBinding(), deactivationDialogControllerBinding(), securityTokenControllerBinding(), stateHolderBinding(), resultScreenPresenterBinding(), toastPresenterBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), downtimeMessageControllerBinding(), sessionControllerBinding(), zenraTraControllerBinding(), busyIndicatorControllerBinding(), lazyOf(() -> profilePictureCacheInvalidatorBinding()), lazyOf(() -> activationScreenPresenter2Binding()), lazyOf(() -> fingerprintConsentControllerBinding()), lazyOf(() -> cardTransactionsConsentStoreBinding()), lazyOf(() -> biometricSigningControllerBinding()), lazyOf(() -> unsecuredObdaVelSavingsControllerBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> afterLoginControllerBinding()), lazyOf(() -> homepageLocalSettingsControllerBinding()), lazyOf(() -> quickAccessActionStoreBinding()), lazyOf(() -> favoriteCurrencyStoreBinding()), lazyOf(() -> viamoProfilePreferenceControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> onboardingPreferencesStoreBinding()), lazyOf(() -> buildInfoPlatformHandlerBinding()), () -> onboardingUseCaseBinding(), () -> loadingControllerBinding());
-    }
-
-    private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBinding() {
-      return sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding(), loginPresenter2Binding());
-    }
-
-    private app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBindingInstance;
-
-    private synchronized app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBinding() {
-      if (obdaVelActivationPresenterBindingInstance == null) {
-        obdaVelActivationPresenterBindingInstance = app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding());
-      }
-      return obdaVelActivationPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.afterlogin.platform.AfterLoginController afterLoginControllerBindingInstance;
-
-    private synchronized sk.garvevex.mobile.afterlogin.platform.AfterLoginController afterLoginControllerBinding() {
-      if (afterLoginControllerBindingInstance == null) {
-        afterLoginControllerBindingInstance = sk.garvevex.mobile.afterlogin.platform.AfterLoginFactory.newInstance(afterLoginStateBinding(), notificationManager2Binding(), inboxListControllerBinding(), obdaVelControllerBinding(), useCaseRouter2Binding(), actionPermissionsBinding());
-      }
-      return afterLoginControllerBindingInstance;
-    }
-
-    private inbox2.InboxListController inboxListControllerBindingInstance;
-
-    private synchronized inbox2.InboxListController inboxListControllerBinding() {
-      if (inboxListControllerBindingInstance == null) {
-        inboxListControllerBindingInstance = inbox2.TransferModuleProvider.newEmpty();
-      }
-      return inboxListControllerBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.actions.platform.ActionPermissions actionPermissionsBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.actions.platform.ActionPermissions actionPermissionsBinding() {
-      if (actionPermissionsBindingInstance == null) {
-        actionPermissionsBindingInstance = sk.garvevex.mobile.shared.actions.platform.ActionsFactory.newInstance();
-      }
-      return actionPermissionsBindingInstance;
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorRequestController evlaNorRequestControllerBinding() {
-      return evlaNorSigningFlowBinding();
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningFlow evlaNorSigningFlowBinding() {
-      return sk.garvevex.mobile.evlanor.signing.platform.PribeRoFactory.newInstance(evlaNorGetProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), evlaNorErrorControllerBinding(), simpleTransferPresenterBinding(), authorizationHolderBinding(), busyIndicatorControllerBinding(), authorizationFetchListenerBinding(), evlaNorControllerBinding(), qrScannerViewBinding(), resultControllerBinding(), resourcesBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController evlaNorErrorControllerBinding() {
-      return sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding());
-    }
-
-    private app.injection.auth.ResultController resultControllerBinding() {
-      return resultControllerImplBinding();
-    }
-
-    private app.injection.auth.ResultControllerImpl resultControllerImplBinding() {
-      return app.injection.auth.LoginFactory.newLogin(evlaNorResultScreenFactoryBinding(), dialogControllerBinding(), loginPresenter2Binding(), resourcesBinding());
-    }
-
-    private sk.garvevex.mobile.shared.evlanor.platform.AuthorizationFetchListener authorizationFetchListenerBinding() {
-      return evlaNorSigningPerformerBinding();
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningPerformer evlaNorSigningPerformerBinding() {
-      return sk.garvevex.mobile.evlanor.signing.platform.SigningPresenterFactory.newInstance(evlaNorSigningControllerBinding(), authorizationConfirmerBinding(), resultControllerBinding(), busyIndicatorControllerBinding(), resourcesBinding(), deactivationControllerBinding2());
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController evlaNorSigningControllerBinding() {
-      return sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.PinAuthHandler pinAuthHandlerBinding() {
-      return pinScreenControllerBinding2();
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.PinScreenController pinScreenControllerBinding2() {
-      return sk.garvevex.mobile.evlanor.signing.platform.SigningStateFactory.newInstance(screenInvokerBinding6(), evlaNorSessionBinding(), pinScreenInvokerBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.shared.platform.EvlaNorSession evlaNorSessionBinding() {
-      return securityToolAuthorizationControllerBinding();
-    }
-
-    private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController securityToolAuthorizationControllerBinding() {
-      return sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding());
-    }
-
-    private app.injection.auth.AuthorizationConfirmer authorizationConfirmerBinding() {
-      return evlaNorPresenterBinding();
-    }
-
-    private app.injection.auth.EvlaNorPresenter evlaNorPresenterBinding() {
-      return app.injection.auth.EvlaNorFactory.newEvlaNor(confirmProcessorBinding(), evlaNorSigningControllerBinding(), securityTokenControllerBinding(), busyIndicatorControllerBinding(), simpleTransferPresenterBinding(), resultControllerBinding(), biometryResultViewBinding(), resourcesBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView biometryResultViewBinding() {
-      return biometryResultControllerBinding();
-    }
-
-    private sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultController biometryResultControllerBinding() {
-      return sk.garvevex.mobile.evlanor.biometry.platform.BiometryInteractorFactory.newInstance(resultScreenInvokerBinding(), loginPresenter2Binding(), stringsProviderBinding(), dialogControllerBinding(), infrastructureHandlerBinding());
-    }
-
-    private sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController evlaNorControllerBinding() {
-      return biometryEvlaNorControllerBinding();
-    }
-
-    private sk.garvevex.mobile.evlanor.biometry.platform.BiometryEvlaNorController biometryEvlaNorControllerBinding() {
-      return sk.garvevex.mobile.evlanor.biometry.platform.BiometryPresenterFactory.newInstance(authorizationScreenInvokerBinding(), authorizationFetchListenerBinding(), biometrySigningStarterBinding(), biometricSigningControllerBinding(), evlaNorSessionBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.biometry.platform.BiometrySigningStarter biometrySigningStarterBinding() {
-      return fingerprintSigningControllerBinding();
-    }
-
-    private sk.garvevex.mobile.evlanor.biometry.platform.FingerprintSigningController fingerprintSigningControllerBinding() {
-      return sk.garvevex.mobile.evlanor.biometry.platform.BiometryControllerFactory.newInstance(pribeRoControllerBinding(), biometricSigningControllerBinding(), authorizationFetchListenerBinding(), authorizationConfirmerBinding(), busyIndicatorControllerBinding(), biometryResultViewBinding(), deactivationControllerBinding2());
-    }
-
-    private app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBinding() {
-      return app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> objectBinding()), lazyOf(() -> objectBinding()));
-    }
-
-    private sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher useCaseDispatcherBinding() {
-      return sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerFactory.newRunner(lazyOf(() -> identificationUseCaseBinding()), lazyOf(() -> deeplinkActivationUseCaseBinding()), lazyOf(() -> startableBinding2()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> deactivationControllerBinding2()));
-    }
-
-    private app.lifecycle.Startable startableBinding2() {
-      return cards.di.BindCardApiFactory.bindCardApi(module_CardBindings, screenSessionBinding());
-    }
-
-    private app.di.factory.ScreenSession screenSessionBindingInstance;
-
-    private synchronized app.di.factory.ScreenSession screenSessionBinding() {
-      if (screenSessionBindingInstance == null) {
-        screenSessionBindingInstance = app.di.factory.ScreenSessionFactory.newInstance(dialogScreenInvokerBinding());
-      }
-      return screenSessionBindingInstance;
-    }
-
-    private app.di.screens.ForcedLogout forcedLogoutBinding() {
-      return app.di.screens.NavigationScreenFactory.newInstance(sessionControllerBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), activityScreenFlowBinding(), navigationDrawerControllerBinding(), logoutProcessorBinding(), closablePopupMenuCallbackBinding());
-    }
-
-    private sk.garvevex.mobile.shared.screenflow.platform.UseCaseRouter useCaseRouterBinding() {
-      return sk.garvevex.mobile.shared.screenflow.platform.LoginScreenFactory.newLoginScreen(finishCallbackProviderBinding(), permissionsControllerBinding(), activityControllerBinding(), processingFacadeBinding(), sessionControllerBinding(), loginPresenter2Binding(), activationScreenPresenter2Binding(), epayOpeningCallbackBinding(), screenFlowControllerBinding(), dialogControllerBinding(), stateHolderBinding(), useCaseDispatcherBinding(), vubLifecycleObserverBinding(), userComponentHolderBinding(), screenListBinding());
-    }
-
-    private app.epay4.EpayOpeningCallback epayOpeningCallbackBinding() {
-      return lightweightLoginEpayFlowBinding();
-    }
-
-    private app.epay.opening.LightweightLoginEpayFlow lightweightLoginEpayFlowBinding() {
-      return app.epay.opening.ServiceFactory.newInstance(finishListenerBinding(), userComponentHolderBinding());
-    }
-
-    private app.callback.FinishListener finishListenerBinding() {
-      return loginPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
-      return sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyBinding(), productInfoBinding(), rtdLoggerBinding());
-    }
-
-    private sk.garvevex.mobile.login.ui.LoginPresenter loginPresenterBinding2() {
-      return sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationPresenter forcedActualizationPresenterBinding() {
-      return sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationPresenterProvider.newInstance(accessCheckPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.shared.accesscheck.ui.ApplicationSuspendedPresenter applicationSuspendedPresenterBinding() {
-      return sk.garvevex.mobile.shared.accesscheck.ui.ApplicationSuspendedPresenterProvider.newInstance(screenFlowControllerBinding(), accessCheckPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryPresenter evlaNorBiometryPresenterBinding() {
-      return sk.garvevex.mobile.evlanor.biometry.ui.BiometryPresenterFactory.newPresenter(evlaNorControllerBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinPresenter evlaNorPinPresenterBinding() {
-      return sk.garvevex.mobile.evlanor.signing.ui.PinPresenterFactory.newInstance(evlaNorSigningControllerBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoPresenter evlaNorInfoPresenterBinding() {
-      return sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPresenterFactory.newInstance(authorizationHolderBinding(), pinScreenActionsBinding());
-    }
-
-    private sk.garvevex.mobile.evlanor.signing.platform.PinScreenActions pinScreenActionsBinding() {
-      return pinScreenControllerBinding2();
-    }
-
-    private sk.garvevex.mobile.shared.info.ui.ActivationPresenter activationPresenterBinding2() {
-      return sk.garvevex.mobile.shared.info.ui.ActivationInfoPresenterFactory.newPresenter(activationGateBinding(), appInfoControllerBinding(), useCaseDispatcherBinding());
-    }
-
-    private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter unsecuredObdaVelSavingsPresenterBinding() {
-      return sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenterFactory.createPresenter(unsecuredObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding());
-    }
-
-    private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter unsecuredTutorialPresenterBinding() {
-      return sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.shared.maintenance.ui.MaintenanceExceptionPresenter maintenanceExceptionPresenterBinding() {
-      return sk.garvevex.mobile.shared.maintenance.ui.MaintenanceFactory.newPresenter(accessCheckPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.viamo.ui.splash.ViamoSplashPresenter viamoSplashPresenterBinding() {
-      return viamoProfileSettingsSplashPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
-      if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-        viamoProfileSettingsSplashPresenterBindingInstance = sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance();
-      }
-      return viamoProfileSettingsSplashPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.viamo.ui.result.ViamoPaymentResultPresenter viamoPaymentResultPresenterBinding() {
-      return sk.garvevex.mobile.viamo.ui.result.ResultPresenterFactory.newPresenter(viamoPaymentControllerBinding());
-    }
-
-    private sk.garvevex.mobile.viamo.platform.ViamoPaymentController viamoPaymentControllerBinding() {
-      return sk.garvevex.mobile.viamo.platform.ViamoPaymentControllerFactory.createController(viamoFlowCallbacksBinding(), viamoProfilesListProcessorBinding(), viamoProfileProcessorBinding(), viamoProfileLoadProcessorBinding(), screenFlowControllerBinding(), deviceContactsControllerBinding(), pribeRoControllerBinding(), preLoginCodeTableControllerBinding(), viamoSplashInitializerBinding(), viamoProfileSelectionSplashStarterBinding(), localeControllerBinding(), securityTokenControllerBinding(), viamoProfilePreferenceControllerBinding(), loginPresenter2Binding());
-    }
-
-    private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-      return sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinPresenter clientIdentificationPinPresenterBinding() {
-      return sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinPresenterFactory.newPresenter(cardSigningControllerBinding());
-    }
-
-    private cards.signing.CardSigningController cardSigningControllerBinding() {
-      return clientIdentificationSigningControllerImplBinding();
-    }
-
-    private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl clientIdentificationSigningControllerImplBinding() {
-      return sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding2(), resourcesBinding());
-    }
-
-    private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodePresenter alteZoCodePresenterBinding() {
-      return sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoPresenterFactory.newInstance(loginPresenter2Binding(), alteZoScanPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScanPresenter alteZoScanPresenterBinding() {
-      return sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoViewModelFactory.newInstance(evlaNorRequestControllerBinding(), cardSigningViewBinding(), epayFlowBinding(), loginPresenter2Binding(), dialogControllerBinding(), dimensionsBinding(), scannerPresenterBinding(), dispatcherProviderBinding());
-    }
-
-    private cards.signing.CardSigningView cardSigningViewBinding() {
-      return clientIdentificationPresenterBinding();
-    }
-
-    private app.di.injectors2.ClientIdentificationPresenter clientIdentificationPresenterBinding() {
-      return app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding());
-    }
-
-    private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningStarter clientIdentificationSigningStarterBinding() {
-      return clientIdentificationSigningStarterImplBinding();
-    }
-
-    private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningStarterImpl clientIdentificationSigningStarterImplBinding() {
-      return sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationInteractorFactory.newInstance(cardSigningControllerBinding(), cardSigningListenerBinding(), clientIdentificationResultPlatformBinding(), deactivationControllerBinding2(), busyIndicatorControllerBinding());
-    }
-
-    private cards.signing.CardSigningListener cardSigningListenerBinding() {
-      return clientIdentificationSigningPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter clientIdentificationSigningPresenterBinding() {
-      return sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding());
-    }
-
-    private sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform clientIdentificationResultPlatformBinding() {
-      return clientIdentificationResultControllerBinding();
-    }
-
-    private sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultController clientIdentificationResultControllerBinding() {
-      return sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultFactory.newInstance(resultScreenInvokerBinding2(), dialogControllerBinding(), loginPresenter2Binding(), activityControllerBinding(), resourcesBinding(), infrastructureHandlerBinding());
-    }
-
-    private app.epay4.EpayFlow epayFlowBinding() {
-      return epayOpeningControllerBinding();
-    }
-
-    private app.epay2.EpayOpeningController epayOpeningControllerBinding() {
-      return app.epay2.GarviVikPresenterFactory.newInstance(detailsRequestBinding(), epayOpeningCallbackBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding(), epayFlowStepsAltBinding());
     }
 
   }
