@@ -98,17 +98,17 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.ActivityMembersInjector.injectSessionCallbacks(p0, busyIndicatorPresenterBinderBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectNorrebexPlatform(p0, norrebexFacadeBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectInfrastructure(p0, infrastructureHandlerBinding());
-    sk.garvevex.mobile.ActivityMembersInjector.injectObserverA(p0, lazyBinding());
+    sk.garvevex.mobile.ActivityMembersInjector.injectObserverA(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectEventBus(p0, productInfoBinding());
-    sk.garvevex.mobile.ActivityMembersInjector.injectObserverB(p0, lazyBinding());
+    sk.garvevex.mobile.ActivityMembersInjector.injectObserverB(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectScreenFlowState(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectMenuState(p0, menuConfiguratorBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectScreenFlowRouter(p0, useCaseRouterBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectInactivityMonitor(p0, inactivityMonitorBinding());
-    sk.garvevex.mobile.ActivityMembersInjector.injectObserverC(p0, lazyBinding());
+    sk.garvevex.mobile.ActivityMembersInjector.injectObserverC(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectNotificationPlatform(p0, notificationManager2Binding());
-    sk.garvevex.mobile.ActivityMembersInjector.injectObserverD(p0, lazyBinding());
-    sk.garvevex.mobile.ActivityMembersInjector.injectObserverE(p0, lazyBinding());
+    sk.garvevex.mobile.ActivityMembersInjector.injectObserverD(p0, lazyOf(() -> objectBinding()));
+    sk.garvevex.mobile.ActivityMembersInjector.injectObserverE(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectEventHandler(p0, sessionControllerBinding());
   }
@@ -385,7 +385,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   @Override
   public void inject(sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragment p0) {
     sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragmentMembersInjector.setPresenter(p0, createPaymentPresenterBinding());
-    sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragmentMembersInjector.setDelegate(p0, lazyBinding());
+    sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragmentMembersInjector.setDelegate(p0, lazyOf(() -> objectBinding()));
   }
 
   @Override
@@ -758,7 +758,31 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.di.module.CancelCoordinator cancelCoordinatorBinding() {
-    throw new IllegalStateException("no binding for app.di.module.CancelCoordinator");
+    return app.di.module.ModuleFactory.create(biometricActivationRouterBinding(), pinChangeCancelProcessorBinding(), signingControllerBinding(), processingFacadeBinding());
+  }
+
+  private app.transfer2.BiometricActivationRouter biometricActivationRouterBinding() {
+    return cancelBiometricActivationRequestBinding();
+  }
+
+  private sk.garvevex.mobile.shared.anzu.dataaccess.CancelBiometricActivationRequest cancelBiometricActivationRequestBinding() {
+    return sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider14.newInstance();
+  }
+
+  private app.injection.PinChangeCancelProcessor pinChangeCancelProcessorBinding() {
+    return cancelPinChangeCallBinding();
+  }
+
+  private sk.garvevex.mobile.shared.anzu.dataaccess.CancelPinChangeCall cancelPinChangeCallBinding() {
+    return sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider3.newInstance();
+  }
+
+  private signing.SigningController signingControllerBinding() {
+    return cancelSigningCallBinding();
+  }
+
+  private sk.garvevex.mobile.shared.anzu.dataaccess.CancelSigningCall cancelSigningCallBinding() {
+    return sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider8.newInstance();
   }
 
   private deactivation.DeactivationDialogController deactivationDialogControllerBinding() {
@@ -794,7 +818,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private state.StateHolder stateHolderBinding() {
-    throw new IllegalStateException("no binding for state.StateHolder");
+    return installationIdManagerBinding();
+  }
+
+  private sk.garvevex.mobile.installationid.platform.InstallationIdManager installationIdManagerBinding() {
+    return sk.garvevex.mobile.installationid.platform.InstallationIdFactory.create(preferencesControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter resultScreenPresenterBinding() {
@@ -1130,7 +1158,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dialog.CloseConfirmationDialogView closeConfirmationDialogViewBinding() {
-    throw new IllegalStateException("no binding for app.dialog.CloseConfirmationDialogView");
+    return confirmDialogPresenterBinding();
+  }
+
+  private app.fingerprint.provider.ConfirmDialogPresenter confirmDialogPresenterBinding() {
+    return app.fingerprint.provider.AccountProviderFactory.create(dialogControllerBinding(), dimensionsBinding());
   }
 
   private app.contact.support.SupportContactController supportContactControllerBinding() {
@@ -1482,11 +1514,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.kyc.ui.OnboardingKycContainer onboardingKycContainerBinding() {
-    return sk.garvevex.mobile.onboarding.kyc.ui.KycScreenFactory.createPresenter(a_2Binding());
+    return sk.garvevex.mobile.onboarding.kyc.ui.KycScreenFactory.createPresenter(() -> objectBinding());
   }
 
-  private N8.a_2 a_2Binding() {
-    throw new IllegalStateException("no binding for N8.a_2");
+  private java.lang.Object objectBinding() {
+    throw new IllegalStateException("no binding for java.lang.Object");
   }
 
   private app.flow.OnboardingView onboardingViewBinding() {
@@ -1494,7 +1526,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.kycproduct.platform.ProductKycPresenter productKycPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.kycproduct.platform.KycProductPlatformFactory.createComponent(dispatcherProviderBinding(), productKycScreenBinding(), kycRequestSenderBinding(), failureReporterBinding(), responseCallbackBinding(), comboBoxFlowControllerBinding(), a_2Binding(), a_2Binding(), idHashProviderBinding(), dimensionsBinding(), rtdLoggerBinding(), stateHolderBinding());
+    return sk.garvevex.mobile.onboarding.kycproduct.platform.KycProductPlatformFactory.createComponent(dispatcherProviderBinding(), productKycScreenBinding(), kycRequestSenderBinding(), failureReporterBinding(), responseCallbackBinding(), comboBoxFlowControllerBinding(), () -> objectBinding(), () -> objectBinding(), idHashProviderBinding(), dimensionsBinding(), rtdLoggerBinding(), stateHolderBinding());
   }
 
   private sk.garvevex.mobile.onboarding.kycproduct.platform.ProductKycScreen productKycScreenBinding() {
@@ -1502,7 +1534,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.kycproduct.ui.OnboardingProductKycScreenFlow onboardingProductKycScreenFlowBinding() {
-    return sk.garvevex.mobile.onboarding.kycproduct.ui.KycProductScreenFactory.createPresenter(a_2Binding());
+    return sk.garvevex.mobile.onboarding.kycproduct.ui.KycProductScreenFactory.createPresenter(() -> objectBinding());
   }
 
   private kyc.KycRequestSender kycRequestSenderBinding() {
@@ -1711,10 +1743,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoPlatformHandler buildInfoPlatformHandlerBinding() {
     return sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoPlatformProvider.newPlatformInfo();
-  }
-
-  private java.lang.Object objectBinding() {
-    throw new IllegalStateException("no binding for java.lang.Object");
   }
 
   private sk.garvevex.mobile.shared.screenflow.platform.ScreenList screenListBinding() {
@@ -2319,7 +2347,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.biometricauth.platform.Attachable attachableBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.biometricauth.platform.Attachable");
+    return biometricAuthenticatorBinding();
+  }
+
+  private sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticator biometricAuthenticatorBinding() {
+    return sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticatorProvider.create();
   }
 
   private sk.garvevex.mobile.shared.buildinfo.ui.BuildInfoViewHandler buildInfoViewHandlerBinding() {
@@ -2332,10 +2364,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.norrebex.platform.NorrebexFacade norrebexFacadeBinding() {
     return norrebexFacadeImplBinding();
-  }
-
-  private dagger.Lazy lazyBinding() {
-    throw new IllegalStateException("no binding for dagger.Lazy");
   }
 
   private sk.garvevex.mobile.shared.menu.ui.MenuConfigurator menuConfiguratorBinding() {
@@ -2387,7 +2415,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
-    return sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyBinding(), productInfoBinding(), rtdLoggerBinding());
+    return sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> objectBinding()), productInfoBinding(), rtdLoggerBinding());
   }
 
   private sk.garvevex.mobile.inactivity.platform.InactivityMonitor inactivityMonitorBinding() {
@@ -2595,7 +2623,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.webview.WebViewPresenter webViewPresenterBinding() {
-    throw new IllegalStateException("no binding for app.webview.WebViewPresenter");
+    return app.webview.WebViewServiceFactory.create(webViewStateBinding(), busyIndicatorControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.webview.platform.WebViewState webViewStateBinding() {
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.webview.platform.WebViewState");
   }
 
   private app.webview.PresenterWebViewClient presenterWebViewClientBinding() {
@@ -2736,7 +2768,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.lifecycle.platform.AppForegroundTracker appForegroundTrackerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.lifecycle.platform.AppForegroundTracker");
+    return sk.garvevex.mobile.lifecycle.platform.PlatformObjectProvider.create();
   }
 
   private appservices.ApplicationInitializer applicationInitializerBinding() {
@@ -2772,7 +2804,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.platform.OverviewPresenter overviewPresenterBinding() {
-    return sk.garvevex.mobile.obvovo.overview.platform.ScanOverviewProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding9(), scanSetupApplierBinding(), captureStarterBinding(), scanSessionBinding(), visibilityControlBinding(), providerBinding(), actionHandlerBinding(), paramsHandlerBinding(), dialogControllerBinding(), screenFlowControllerBinding(), dimensionsBinding());
+    return sk.garvevex.mobile.obvovo.overview.platform.ScanOverviewProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding9(), scanSetupApplierBinding(), captureStarterBinding(), scanSessionBinding(), visibilityControlBinding(), () -> objectBinding(), actionHandlerBinding(), paramsHandlerBinding(), dialogControllerBinding(), screenFlowControllerBinding(), dimensionsBinding());
   }
 
   private sk.garvevex.mobile.obvovo.overview.platform.ScreenInvoker screenInvokerBinding9() {
@@ -2809,10 +2841,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.obvovo.shared.platform.CaptureStarter captureStarterBinding() {
     return obvoVoControllerBinding();
-  }
-
-  private javax.inject.Provider providerBinding() {
-    throw new IllegalStateException("no binding for javax.inject.Provider");
   }
 
   private app.actions.ActionHandler actionHandlerBinding() {
@@ -2964,7 +2992,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.elreria.RequestSubmitter requestSubmitterBinding() {
-    throw new IllegalStateException("no binding for app.elreria.RequestSubmitter");
+    return declarationsUpdateControllerBinding();
+  }
+
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
+    return sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateProcessor declarationsUpdateProcessorBinding() {
+    return elreRiaUpdaterBinding();
+  }
+
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
+    return sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create();
   }
 
   private sk.garvevex.mobile.onboarding.pendingaction.ui.OnboardingPendingActionViewModel onboardingPendingActionViewModelBinding() {
@@ -3232,7 +3272,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.di.combobox.WorldComboBoxPresenter worldComboBoxPresenterBinding() {
-    throw new IllegalStateException("no binding for app.di.combobox.WorldComboBoxPresenter");
+    return app.di.combobox.ComboBoxPresenterFactory.create(productsControllerBinding(), comboBoxFlowControllerBinding(), resourcesBinding());
   }
 
   private app.photo2.PhotoSaveProcessor photoSaveProcessorBinding() {
@@ -3311,12 +3351,32 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for documentation.application.flow.ApplicationDocumentDownloader");
   }
 
-  private loans.ApplicationSubmitter applicationSubmitterBinding() {
-    return app.pelvovia.di.FenreTecSubmitterFactory.provide(module_PelvoViaBindingModule, fenreTecPresenterBinding());
+  private app.fenretec.FenreTecDataTransfer fenreTecDataTransferBinding() {
+    return app.pelvovia.di.FenreTecDataTransferFactory.provide(module_PelvoViaBindingModule, pelvoViaCancelHandlerBinding());
   }
 
-  private app.fenretec.FenreTecPresenter fenreTecPresenterBinding() {
-    throw new IllegalStateException("no binding for app.fenretec.FenreTecPresenter");
+  private app.datatransfer.inject2.PelvoViaCancelHandler pelvoViaCancelHandlerBinding() {
+    return app.datatransfer.inject2.DataAccessProvider.createTarget();
+  }
+
+  private sk.garvevex.mobile.shared.ping.platform.PingProcessor pingProcessorBinding() {
+    return ping.PingServiceProvider.providePing(module_PingBindings, pingRemoteSourceBinding());
+  }
+
+  private sk.garvevex.mobile.shared.ping.dataaccess.PingRemoteSource pingRemoteSourceBinding() {
+    return sk.garvevex.mobile.shared.ping.dataaccess.PingRepositoryProvider.newRepository(pingServiceBinding(), backgroundTaskRunnerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.ping.dataaccess.PingService pingServiceBinding() {
+    return ping.PingDataAccessProvider.provideDataAccess(module_PingBindings, retrofitServiceFactoryBinding());
+  }
+
+  private sk.garvevex.mobile.shared.ping.dataaccess.RetrofitServiceFactory retrofitServiceFactoryBinding() {
+    return sk.garvevex.mobile.shared.ping.dataaccess.PingDataSourceProvider.newDataSource(mchHttpClientProviderBinding(), gsonBinding());
+  }
+
+  private sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider mchHttpClientProviderBinding() {
+    return sk.garvevex.mobile.shared.datatransfer.injection.DataTransferManagerFactory.provideDataTransferManager(module_DataTransferProvider, applicationBinding(), cookieManagerProviderBinding(), routeIdInterceptorBinding());
   }
 
   private app.datatransfer.wiring.EntryCheckProcessor entryCheckProcessorBinding() {
@@ -3327,8 +3387,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance();
   }
 
-  private app.di.datatransfer2.OfferRequestHandler offerRequestHandlerBinding() {
-    throw new IllegalStateException("no binding for app.di.datatransfer2.OfferRequestHandler");
+  private app.di.datatransfer2.OfferProcessor offerProcessorBinding() {
+    return offerCalculateDataSourceBinding();
+  }
+
+  private app.datatransfer.OfferCalculateDataSource offerCalculateDataSourceBinding() {
+    return app.datatransfer.DataTransferProvider.newAccessor();
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.ScreenInvoker screenInvokerBinding14() {
@@ -3439,26 +3503,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.applicationdetail2.TransferTargetFactory.newTargetInstance();
   }
 
-  private sk.garvevex.mobile.shared.ping.platform.PingProcessor pingProcessorBinding() {
-    return ping.PingServiceProvider.providePing(module_PingBindings, pingRemoteSourceBinding());
-  }
-
-  private sk.garvevex.mobile.shared.ping.dataaccess.PingRemoteSource pingRemoteSourceBinding() {
-    return sk.garvevex.mobile.shared.ping.dataaccess.PingRepositoryProvider.newRepository(pingServiceBinding(), backgroundTaskRunnerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.ping.dataaccess.PingService pingServiceBinding() {
-    return ping.PingDataAccessProvider.provideDataAccess(module_PingBindings, retrofitServiceFactoryBinding());
-  }
-
-  private sk.garvevex.mobile.shared.ping.dataaccess.RetrofitServiceFactory retrofitServiceFactoryBinding() {
-    return sk.garvevex.mobile.shared.ping.dataaccess.PingDataSourceProvider.newDataSource(mchHttpClientProviderBinding(), gsonBinding());
-  }
-
-  private sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider mchHttpClientProviderBinding() {
-    return sk.garvevex.mobile.shared.datatransfer.injection.DataTransferManagerFactory.provideDataTransferManager(module_DataTransferProvider, applicationBinding(), cookieManagerProviderBinding(), routeIdInterceptorBinding());
-  }
-
   private app.ping3.PingProcessor pingProcessorBinding2() {
     return transferRequestBinding();
   }
@@ -3536,7 +3580,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.kyc.standalone.ui.StandaloneBasicKycScreen standaloneBasicKycScreenBinding() {
-    return sk.garvevex.mobile.kyc.standalone.ui.NavigationScreenFactory.newInstance(providerBinding());
+    return sk.garvevex.mobile.kyc.standalone.ui.NavigationScreenFactory.newInstance(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycScreenHost standaloneKycScreenHostBinding() {
@@ -3544,7 +3588,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.kyc.standalone.ui.StandaloneProductKycScreen standaloneProductKycScreenBinding() {
-    return sk.garvevex.mobile.kyc.standalone.ui.ReviewScreenFactory.newInstance(providerBinding());
+    return sk.garvevex.mobile.kyc.standalone.ui.ReviewScreenFactory.newInstance(() -> objectBinding());
   }
 
   private app.injection.datatransfer3.DocumentationProcessor documentationProcessorBinding() {
@@ -3564,7 +3608,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.genericsigning.platform.DocumentProcessor documentProcessorBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.genericsigning.platform.DocumentProcessor");
+    return genericDocumentContentGatewayBinding();
+  }
+
+  private app.di.transfer.GenericDocumentContentGateway genericDocumentContentGatewayBinding() {
+    return app.di.transfer.TransferRecordFactory.create();
   }
 
   private documentation.application.flow.ApplicationDetailListener applicationDetailListenerBinding() {
@@ -3700,7 +3748,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.biometricauth.platform.AvailabilityChecker availabilityCheckerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.biometricauth.platform.AvailabilityChecker");
+    return biometricAuthenticatorBinding();
   }
 
   private lifecycle.Startable startableBinding3() {
@@ -3729,10 +3777,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.datatransfer.platform.ErrorMessageController errorMessageControllerBinding() {
     return sk.garvevex.mobile.shared.datatransfer.platform.ViewModelFactory.createViewModel();
-  }
-
-  private app.serviceprovider.ProductsGateway productsGatewayBinding() {
-    throw new IllegalStateException("no binding for app.serviceprovider.ProductsGateway");
   }
 
   private app.di.factory.CampaignRequestExecutor campaignRequestExecutorBinding() {
@@ -3768,7 +3812,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.jalletro.ui.JalleTroScreenFlow jalleTroScreenFlowBinding() {
-    return sk.garvevex.mobile.jalletro.ui.FlowScreenFactory.createScreen(providerBinding());
+    return sk.garvevex.mobile.jalletro.ui.FlowScreenFactory.createScreen(() -> objectBinding());
   }
 
   private app.injection.products.AccountsProcessor accountsProcessorBinding() {
@@ -3891,16 +3935,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderScreenFactory.newScreen();
   }
 
-  private sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder pendingPaymentHolderBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder");
-  }
-
   private sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenter partnerInputFieldPresenterBinding() {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenter");
   }
 
   private sk.garvevex.mobile.payment.ui.PaymentCreateFlowStep paymentCreateFlowStepBinding() {
-    return sk.garvevex.mobile.payment.ui.SecondaryScreenFactory.createSecondary(rtdLoggerBinding(), providerBinding());
+    return sk.garvevex.mobile.payment.ui.SecondaryScreenFactory.createSecondary(rtdLoggerBinding(), () -> objectBinding());
   }
 
   private sk.garvevex.mobile.payment.platform.PaymentCreateCheckpointScreenInvoker paymentCreateCheckpointScreenInvokerBinding() {
@@ -3955,8 +3995,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.payment.dataaccess.PaymentOrderProvider.newPaymentOrder();
   }
 
-  private app.tortetix.TorteTixHandler torteTixHandlerBinding() {
-    throw new IllegalStateException("no binding for app.tortetix.TorteTixHandler");
+  private sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckProcessor torteTixBankCheckProcessorBinding() {
+    return torteTixBankCheckRepositoryBinding();
+  }
+
+  private sk.garvevex.mobile.tortetix.dataaccess.TorteTixBankCheckRepository torteTixBankCheckRepositoryBinding() {
+    return sk.garvevex.mobile.tortetix.dataaccess.TorteTixDataFactory.create();
   }
 
   private sk.garvevex.mobile.partners.platform.PartnersScreenView partnersScreenViewBinding() {
@@ -4272,7 +4316,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow anotherDeviceOverviewFlowBinding() {
-    return sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(providerBinding());
+    return sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.activation.platform.ScreenInterceptor screenInterceptorBinding() {
@@ -4280,7 +4324,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow anotherDeviceQrFlowBinding() {
-    return sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(providerBinding());
+    return sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationCleanupStep activationCleanupStepBinding() {
@@ -4472,7 +4516,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationProcessor authorizationProcessorBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationProcessor");
+    return genericDocumentAuthorizationGatewayBinding();
+  }
+
+  private app.di.transfer.GenericDocumentAuthorizationGateway genericDocumentAuthorizationGatewayBinding() {
+    return app.di.transfer.TransferBatchFactory.create();
   }
 
   private sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreator signingSessionCreatorBinding() {
@@ -4492,7 +4540,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.genericsigning.platform.SigningDataProcessor signingDataProcessorBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.genericsigning.platform.SigningDataProcessor");
+    return genericDocumentDataToSignGatewayBinding();
+  }
+
+  private app.di.transfer.GenericDocumentDataToSignGateway genericDocumentDataToSignGatewayBinding() {
+    return app.di.transfer.TransferSessionFactory.create();
   }
 
   private sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeService activationCodeServiceBinding() {
@@ -4696,7 +4748,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
-    return sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(providerBinding());
+    return sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding());
   }
 
   private cards.blocking.DebitCalnoVioFlow debitCalnoVioFlowBinding() {
@@ -4824,7 +4876,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
-    return sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(providerBinding());
+    return sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
@@ -5004,7 +5056,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.data.ImageCaptureLauncher imageCaptureLauncherBinding() {
-    throw new IllegalStateException("no binding for app.data.ImageCaptureLauncher");
+    return app.data.ContentResolverFactory.create(e_2Binding(), contentResolverBinding());
+  }
+
+  private m.e_2 e_2Binding() {
+    throw new IllegalStateException("no binding for m.e_2");
   }
 
   private sk.garvevex.mobile.elvavel.ui.ElvaVelNavigator.FullscreenScreenInvoker fullscreenScreenInvokerBinding2() {
@@ -5167,8 +5223,96 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding());
   }
 
-  private documentation.application.actions.PurchaseContractController purchaseContractControllerBinding() {
-    throw new IllegalStateException("no binding for documentation.application.actions.PurchaseContractController");
+  private app.datatransfer.contact.DataTransferController dataTransferControllerBinding2() {
+    return briveViaDocumentRepositoryBinding();
+  }
+
+  private app.wiring.alt.BriveViaDocumentRepository briveViaDocumentRepositoryBinding() {
+    return app.wiring.alt.AltDataAccessFactory.createDataAccess();
+  }
+
+  private app.currentaccount.documentation.CapErrorHandler capErrorHandlerBinding() {
+    return app.currentaccount.documentation.ConnectionFactory.createTarget();
+  }
+
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter currentAccountDocumentInfoPresenterBinding() {
+    return sk.garvevex.mobile.veltavik.documentation.ui.DocumentInfoControllerProvider.createCurrentAccountDocumentInfoPresenter(rtdLoggerBinding());
+  }
+
+  private app.currentaccount.documentation.PdfScreenInvoker pdfScreenInvokerBinding2() {
+    return currentAccountPdfPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfPresenter currentAccountPdfPresenterBinding() {
+    return sk.garvevex.mobile.veltavik.documentation.ui.DocumentControllerProvider.createCurrentAccountPdfPresenter(pdfExportControllerBinding(), () -> objectBinding());
+  }
+
+  private app.currentaccount.documentation.DocumentationProcessor documentationProcessorBinding2() {
+    return mimeTecDocumentationDataAccessBinding();
+  }
+
+  private app.inject.extended.MimeTecDocumentationDataAccess mimeTecDocumentationDataAccessBinding() {
+    return app.inject.extended.ExtendedScreenFactory.newInstance();
+  }
+
+  private app.currentaccount.documentation.CurrentAccountGeneratingScreenInvoker currentAccountGeneratingScreenInvokerBinding() {
+    return app.currentaccount.documentation.ScreenFlowFactory.createTarget();
+  }
+
+  private sk.garvevex.mobile.veltavik.result.platform.ResultCallback resultCallbackBinding2() {
+    return currentAccountCreatingFlowBinding();
+  }
+
+  private sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFlow currentAccountCreatingFlowBinding() {
+    return sk.garvevex.mobile.veltavik.result.ui.ScreenFlowPresenterProvider.createScreenFlow();
+  }
+
+  private sk.garvevex.mobile.veltavik.result.platform.ResultScreenInvoker resultScreenInvokerBinding6() {
+    return mimeTecResultFlowBinding();
+  }
+
+  private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow mimeTecResultFlowBinding() {
+    return sk.garvevex.mobile.veltavik.result.ui.ScreenFlowViewProvider.createScreenFlowView();
+  }
+
+  private transfer.data.DataTransferRequest dataTransferRequestBinding() {
+    throw new IllegalStateException("no binding for transfer.data.DataTransferRequest");
+  }
+
+  private sk.garvevex.mobile.veltavik.result.platform.ResultGetProcessor resultGetProcessorBinding() {
+    return mimeTecResultDataAccessBinding();
+  }
+
+  private app.veltavik.MimeTecResultDataAccess mimeTecResultDataAccessBinding() {
+    return app.veltavik.DataAccessFactory.createDataAccess();
+  }
+
+  private sk.garvevex.mobile.veltavik.init.platform.MimeTecProcessor mimeTecProcessorBinding() {
+    return mimeTecInitiateRepositoryBinding();
+  }
+
+  private app.wiring.standard.MimeTecInitiateRepository mimeTecInitiateRepositoryBinding() {
+    return app.wiring.standard.StandardDataAccessFactory.createDataAccess();
+  }
+
+  private documentation.application.actions.ApplicationRequestListener applicationRequestListenerBinding() {
+    return mimeTecValidationRepositoryBinding();
+  }
+
+  private sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecValidationRepository mimeTecValidationRepositoryBinding() {
+    return sk.garvevex.mobile.veltavik.shared.dataaccess.CurrentAccDataAccessProvider.newTarget();
+  }
+
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader campaignPicassoLoaderBinding() {
+    return sk.garvevex.mobile.shared.datatransfer.injection.CampaignScreenFactory.provideCampaignScreen(module_PicassoModule, applicationBinding(), httpClientProviderBinding());
+  }
+
+  private app.currentaccount.signing.SigningProcessor signingProcessorBinding() {
+    return mimeTecCancelBinding();
+  }
+
+  private app.mimetec.cancel.MimeTecCancel mimeTecCancelBinding() {
+    return app.mimetec.cancel.DataAccessProvider.newBuilder();
   }
 
   private peltevia.PelteViaPresenter pelteViaPresenterBinding() {
@@ -5211,7 +5355,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for app.customerinfo.CustomerInfoController");
   }
 
-  private sk.garvevex.mobile.raltelix.platform.offer.OfferProcessor offerProcessorBinding() {
+  private sk.garvevex.mobile.raltelix.platform.offer.OfferProcessor offerProcessorBinding2() {
     return offerDataAccessBinding();
   }
 
@@ -5460,10 +5604,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance();
   }
 
-  private app.actions2.TextBlocksConsumer textBlocksConsumerBinding() {
-    throw new IllegalStateException("no binding for app.actions2.TextBlocksConsumer");
-  }
-
   private sk.garvevex.mobile.investments.saving.platform.SavingScreenNavigator savingScreenNavigatorBinding2() {
     return savingScreenNavigatorBinding();
   }
@@ -5560,16 +5700,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess();
   }
 
-  private sk.garvevex.mobile.investments.platform.TextBlockSource textBlockSourceBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.investments.platform.TextBlockSource");
-  }
-
   private sk.garvevex.mobile.investments.saving.platform.GeneralErrorScreen generalErrorScreenBinding() {
     return savingFailureScreenFlowBinding();
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
-    return sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(providerBinding());
+    return sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.investments.ui.overview.MutualFundsResponseFormatter mutualFundsResponseFormatterBinding() {
@@ -5696,22 +5832,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.cards.shared.ui.list.DefaultModelProvider.newModel();
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader campaignPicassoLoaderBinding() {
-    return sk.garvevex.mobile.shared.datatransfer.injection.CampaignScreenFactory.provideCampaignScreen(module_PicassoModule, applicationBinding(), httpClientProviderBinding());
-  }
-
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultPresenter failResultPresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultPresenter");
-  }
-
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultPresenter successResultPresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultPresenter");
-  }
-
-  private sk.garvevex.mobile.limitedaccess.ui.LimitedAccessViewModel limitedAccessViewModelBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.limitedaccess.ui.LimitedAccessViewModel");
-  }
-
   private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ScreenNavigator screenNavigatorBinding4() {
     return contractGenerateScreenBinding();
   }
@@ -5777,7 +5897,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow newInitiateScreenFlowBinding() {
-    return sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(providerBinding());
+    return sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.newtermdepo.platform.initiate.ScreenStarter screenStarterBinding3() {
@@ -5908,7 +6028,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen();
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingErrorScreenInvoker generatingErrorScreenInvokerBinding() {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingErrorScreenInvoker generatingErrorScreenInvokerBinding2() {
     return travelInsuranceGeneratingErrorScreenFlowBinding();
   }
 
@@ -5980,12 +6100,20 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for travelinsurance.result.flow.ResultPaymentController");
   }
 
-  private sk.garvevex.mobile.renrenor.standalone.platform.DeclarationsReloadable declarationsReloadableBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.renrenor.standalone.platform.DeclarationsReloadable");
+  private app.elreria.ClientFinder clientFinderBinding() {
+    return declarationsGetControllerBinding();
   }
 
-  private sk.garvevex.mobile.renrenor.standalone.platform.MarketingConsentPlatformApi marketingConsentPlatformApiBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.renrenor.standalone.platform.MarketingConsentPlatformApi");
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
+    return sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetProcessor declarationsGetProcessorBinding() {
+    return elreRiaFetcherBinding();
+  }
+
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
+    return sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create();
   }
 
   private app.di.screenflow.SecurityDetailScreenInvoker securityDetailScreenInvokerBinding() {
@@ -6032,7 +6160,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance();
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker screenInvokerBinding31() {
+  private sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker screenInvokerBinding32() {
     return directDebitConfirmScreenBinding();
   }
 
@@ -6061,10 +6189,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.syvara.BelteraScreenController belteraScreenControllerBinding() {
-    return app.syvara.ServiceProvider.createScreenController(screenInvokerBinding32(), useCaseRouter2Binding());
+    return app.syvara.ServiceProvider.createScreenController(screenInvokerBinding33(), useCaseRouter2Binding());
   }
 
-  private app.syvara.ScreenInvoker screenInvokerBinding32() {
+  private app.syvara.ScreenInvoker screenInvokerBinding33() {
     return directDebitResultScreenBinding();
   }
 
@@ -6173,7 +6301,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return new sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter(busyIndicatorControllerBinding());
+    return sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter cardDescriptionFormatterBinding() {
@@ -6196,72 +6324,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for campaign.accounts.AccountsCampaignProvider");
   }
 
-  private sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView summaryChartViewBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView");
-  }
-
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
     return sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget();
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter");
-  }
-
-  private app.currentaccount.documentation.SigningView signingViewBinding() {
-    throw new IllegalStateException("no binding for app.currentaccount.documentation.SigningView");
-  }
-
-  private sk.garvevex.mobile.veltavik.init.platform.MimeTecProcessor mimeTecProcessorBinding() {
-    return mimeTecInitiateRepositoryBinding();
-  }
-
-  private app.wiring.standard.MimeTecInitiateRepository mimeTecInitiateRepositoryBinding() {
-    return app.wiring.standard.StandardDataAccessFactory.createDataAccess();
-  }
-
-  private documentation.application.actions.ApplicationRequestListener applicationRequestListenerBinding() {
-    return mimeTecValidationRepositoryBinding();
-  }
-
-  private sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecValidationRepository mimeTecValidationRepositoryBinding() {
-    return sk.garvevex.mobile.veltavik.shared.dataaccess.CurrentAccDataAccessProvider.newTarget();
-  }
-
-  private documentation.application.actions.ApplicationActionHandler applicationActionHandlerBinding() {
-    throw new IllegalStateException("no binding for documentation.application.actions.ApplicationActionHandler");
-  }
-
-  private app.currentaccount.signing.SigningProcessor signingProcessorBinding() {
-    return mimeTecCancelBinding();
-  }
-
-  private app.mimetec.cancel.MimeTecCancel mimeTecCancelBinding() {
-    return app.mimetec.cancel.DataAccessProvider.newBuilder();
-  }
-
-  private app.currentaccount.documentation.RalsaBexPingController ralsaBexPingControllerBinding() {
-    throw new IllegalStateException("no binding for app.currentaccount.documentation.RalsaBexPingController");
-  }
-
-  private sk.garvevex.mobile.veltavik.result.platform.ResultGetProcessor resultGetProcessorBinding() {
-    return mimeTecResultDataAccessBinding();
-  }
-
-  private app.veltavik.MimeTecResultDataAccess mimeTecResultDataAccessBinding() {
-    return app.veltavik.DataAccessFactory.createDataAccess();
-  }
-
-  private sk.garvevex.mobile.veltavik.result.platform.ResultScreenInvoker resultScreenInvokerBinding6() {
-    return mimeTecResultFlowBinding();
-  }
-
-  private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow mimeTecResultFlowBinding() {
-    return sk.garvevex.mobile.veltavik.result.ui.ScreenFlowViewProvider.createScreenFlowView();
-  }
-
-  private transfer.data.DataTransferRequest dataTransferRequestBinding() {
-    throw new IllegalStateException("no binding for transfer.data.DataTransferRequest");
   }
 
   private app.factory.request.SessionManager sessionManagerBinding3() {
@@ -6465,7 +6533,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.nonplastic.ui.InitiateScreenFlow initiateScreenFlowBinding2() {
-    return sk.garvevex.mobile.debitcardreissue.nonplastic.ui.NonPlasticInitiateFactory.newInstance(providerBinding());
+    return sk.garvevex.mobile.debitcardreissue.nonplastic.ui.NonPlasticInitiateFactory.newInstance(() -> objectBinding());
   }
 
   private app.transfer.ScreenNavigator screenNavigatorBinding5() {
@@ -6517,7 +6585,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator mortgageCalculatorNavigatorBinding() {
-    return sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(providerBinding());
+    return sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcher mortgageDataFetcherBinding() {
@@ -7952,7 +8020,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfFragment p0) {
-      sk.garvevex.mobile.veltavik.documentation.ui.PdfFragmentInjector.injectPdfPresenter(p0, ralsaBexPresenterBinding4());
+      sk.garvevex.mobile.veltavik.documentation.ui.PdfFragmentInjector.injectPdfPresenter(p0, ralsaBexPresenterBinding5());
     }
 
     @Override
@@ -8436,6 +8504,28 @@ public final class FragmentInjectors implements ApplicationComponent {
       return sk.garvevex.mobile.documentation.application.detail.ui.application.DetailPresenterFactory.newInstance(applicationProcessorBinding(), applicationSaleFlowStarterBinding(), applicationDocumentDownloaderBinding(), applicationSubmitterBinding(), dialogControllerBinding(), documentStoreBinding(), dimensionsBinding());
     }
 
+    private loans.ApplicationSubmitter applicationSubmitterBinding() {
+      return app.pelvovia.di.FenreTecSubmitterFactory.provide(module_PelvoViaBindingModule, fenreTecPresenterBinding());
+    }
+
+    private app.fenretec.FenreTecPresenter fenreTecPresenterBindingInstance;
+
+    private synchronized app.fenretec.FenreTecPresenter fenreTecPresenterBinding() {
+      if (fenreTecPresenterBindingInstance == null) {
+        fenreTecPresenterBindingInstance = app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding());
+      }
+      return fenreTecPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.shared.ping.platform.PingController pingControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.shared.ping.platform.PingController pingControllerBinding() {
+      if (pingControllerBindingInstance == null) {
+        pingControllerBindingInstance = sk.garvevex.mobile.shared.ping.platform.PingPresenterProvider.newPresenter(pingProcessorBinding(), pingTimerBinding(), pingTimerBinding(), userScopeControllerBinding(), sessionControllerBinding(), screenFlowControllerBinding());
+      }
+      return pingControllerBindingInstance;
+    }
+
     private textblocks.DocumentStore documentStoreBinding() {
       return app.pelvovia.di.DocumentStoreFactory.provide(module_PelvoViaBindingModule, entryCheckControllerBinding());
     }
@@ -8502,6 +8592,19 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckView contactsCheckViewBinding() {
       return contactsCheckPresenterBinding();
+    }
+
+    private app.di.datatransfer2.OfferRequestHandler offerRequestHandlerBinding() {
+      return offerRequestProcessorBinding();
+    }
+
+    private app.di.datatransfer2.OfferRequestProcessor offerRequestProcessorBindingInstance;
+
+    private synchronized app.di.datatransfer2.OfferRequestProcessor offerRequestProcessorBinding() {
+      if (offerRequestProcessorBindingInstance == null) {
+        offerRequestProcessorBindingInstance = app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding(), () -> listenerRegistrarBinding());
+      }
+      return offerRequestProcessorBindingInstance;
     }
 
     private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.PelvoViaCalculator pelvoViaCalculatorBinding() {
@@ -8717,7 +8820,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.injectors3.ApplicationReadyPresenter applicationReadyPresenterBinding() {
       if (applicationReadyPresenterBindingInstance == null) {
-        applicationReadyPresenterBindingInstance = app.di.injectors3.ScreenFactory.newInstance(applicationReadyScreenInvokerBinding(), loanApplicationActionsBinding(), applicationSubmitterBinding(), dialogControllerBinding(), providerBinding(), dimensionsBinding());
+        applicationReadyPresenterBindingInstance = app.di.injectors3.ScreenFactory.newInstance(applicationReadyScreenInvokerBinding(), loanApplicationActionsBinding(), applicationSubmitterBinding(), dialogControllerBinding(), () -> objectBinding(), dimensionsBinding());
       }
       return applicationReadyPresenterBindingInstance;
     }
@@ -8746,15 +8849,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         applicationDetailPresenterBindingInstance = app.ping.di.PingPresenterFactory.newInstance(pingControllerBinding(), busyIndicatorControllerBinding(), () -> loanApplicationActionsBinding());
       }
       return applicationDetailPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.ping.platform.PingController pingControllerBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.ping.platform.PingController pingControllerBinding() {
-      if (pingControllerBindingInstance == null) {
-        pingControllerBindingInstance = sk.garvevex.mobile.shared.ping.platform.PingPresenterProvider.newPresenter(pingProcessorBinding(), pingTimerBinding(), pingTimerBinding(), userScopeControllerBinding(), sessionControllerBinding(), screenFlowControllerBinding());
-      }
-      return pingControllerBindingInstance;
     }
 
     private app.di.injectors3.ShortenedFlowScreen shortenedFlowScreenBinding() {
@@ -8929,7 +9023,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycResultPresenter standaloneKycResultPresenterBinding() {
       if (standaloneKycResultPresenterBindingInstance == null) {
-        standaloneKycResultPresenterBindingInstance = sk.garvevex.mobile.kyc.standalone.platform.ResultScreenFactory.newInstance(resultScreenPresenterBinding(), useCaseRouter2Binding(), providerBinding(), productsControllerBinding(), dimensionsBinding(), drawablesProviderBinding());
+        standaloneKycResultPresenterBindingInstance = sk.garvevex.mobile.kyc.standalone.platform.ResultScreenFactory.newInstance(resultScreenPresenterBinding(), useCaseRouter2Binding(), () -> objectBinding(), productsControllerBinding(), dimensionsBinding(), drawablesProviderBinding());
       }
       return standaloneKycResultPresenterBindingInstance;
     }
@@ -9217,6 +9311,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       return campaignListenerRegistryBindingInstance;
     }
 
+    private app.serviceprovider.ProductsGateway productsGatewayBindingInstance;
+
+    private synchronized app.serviceprovider.ProductsGateway productsGatewayBinding() {
+      if (productsGatewayBindingInstance == null) {
+        productsGatewayBindingInstance = app.serviceprovider.ServiceProvider.create(productsControllerBinding());
+      }
+      return productsGatewayBindingInstance;
+    }
+
     private app.di.factory.CampaignActionController campaignActionControllerBindingInstance;
 
     private synchronized app.di.factory.CampaignActionController campaignActionControllerBinding() {
@@ -9365,7 +9468,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailController transactionDetailControllerBinding() {
       if (transactionDetailControllerBindingInstance == null) {
-        transactionDetailControllerBindingInstance = sk.garvevex.mobile.shared.transactionhistory.platform.TransactionListProvider.createTransactionList(transactionDetailScreenInvokerBinding(), transactionDetailProcessorBinding(), transactionHistoryResolverBinding(), transactionDetailDataProcessorBinding(), paymentTemplateDataTransferBinding(), cancelPaymentPresenterBinding(), lazyBinding(), lazyBinding(), lazyBinding(), lazyBinding());
+        transactionDetailControllerBindingInstance = sk.garvevex.mobile.shared.transactionhistory.platform.TransactionListProvider.createTransactionList(transactionDetailScreenInvokerBinding(), transactionDetailProcessorBinding(), transactionHistoryResolverBinding(), transactionDetailDataProcessorBinding(), paymentTemplateDataTransferBinding(), cancelPaymentPresenterBinding(), lazyOf(() -> objectBinding()), lazyOf(() -> objectBinding()), lazyOf(() -> objectBinding()), lazyOf(() -> objectBinding()));
       }
       return transactionDetailControllerBindingInstance;
     }
@@ -9418,7 +9521,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.paymentui.StandingOrderProcess standingOrderProcessBinding() {
       if (standingOrderProcessBindingInstance == null) {
-        standingOrderProcessBindingInstance = app.paymentui.StandingOrderFactory.newInstance(standingOrderCreateScreenProviderBinding(), standingOrderConfirmScreenProviderBinding(), standingOrderDetailFlowBinding(), actionCallbackBinding3(), standingOrderTransferBinding(), listItemMapperBinding(), listSourceBinding(), detailLoaderBinding(), standingOrderPresenterBinding(), standingOrderModifyPresenterBinding(), signingControllerBinding(), fullCodeTableControllerBinding(), productsControllerBinding(), actionPermissionsBinding(), comboBoxFlowControllerBinding(), priceListUrlProviderBinding(), pendingPaymentHolderBinding(), standingOrderFactory2Binding());
+        standingOrderProcessBindingInstance = app.paymentui.StandingOrderFactory.newInstance(standingOrderCreateScreenProviderBinding(), standingOrderConfirmScreenProviderBinding(), standingOrderDetailFlowBinding(), actionCallbackBinding3(), standingOrderTransferBinding(), listItemMapperBinding(), listSourceBinding(), detailLoaderBinding(), standingOrderPresenterBinding(), standingOrderModifyPresenterBinding(), signingControllerBinding2(), fullCodeTableControllerBinding(), productsControllerBinding(), actionPermissionsBinding(), comboBoxFlowControllerBinding(), priceListUrlProviderBinding(), pendingPaymentHolderBinding(), standingOrderFactory2Binding());
       }
       return standingOrderProcessBindingInstance;
     }
@@ -9449,6 +9552,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       return constantSymbolComboBoxLoaderBindingInstance;
     }
 
+    private sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder pendingPaymentHolderBindingInstance;
+
+    private synchronized sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder pendingPaymentHolderBinding() {
+      if (pendingPaymentHolderBindingInstance == null) {
+        pendingPaymentHolderBindingInstance = sk.garvevex.mobile.shared.payment.platform.PaymentModuleProvider.create();
+      }
+      return pendingPaymentHolderBindingInstance;
+    }
+
     private sk.garvevex.mobile.payment.platform.PaymentController paymentControllerBindingInstance;
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentController paymentControllerBinding() {
@@ -9473,6 +9585,32 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.valvilin.ui.ValviLinCreateScreen valviLinCreateScreenBinding() {
       return sk.garvevex.mobile.valvilin.ui.ValviLinScreenFactory.newInstance(() -> valviLinCreatePresenterBinding());
+    }
+
+    private app.tortetix.TorteTixHandler torteTixHandlerBinding() {
+      return torteTixBankCheckServiceBinding();
+    }
+
+    private sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckService torteTixBankCheckServiceBindingInstance;
+
+    private synchronized sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckService torteTixBankCheckServiceBinding() {
+      if (torteTixBankCheckServiceBindingInstance == null) {
+        torteTixBankCheckServiceBindingInstance = sk.garvevex.mobile.tortetix.platform.PaymentScreenFactory.create(dispatcherProviderBinding(), productsControllerBinding(), torteTixBankCheckControllerBinding());
+      }
+      return torteTixBankCheckServiceBindingInstance;
+    }
+
+    private sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckController torteTixBankCheckControllerBinding() {
+      return torteTixBankCheckInteractorBinding();
+    }
+
+    private sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckInteractor torteTixBankCheckInteractorBindingInstance;
+
+    private synchronized sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckInteractor torteTixBankCheckInteractorBinding() {
+      if (torteTixBankCheckInteractorBindingInstance == null) {
+        torteTixBankCheckInteractorBindingInstance = sk.garvevex.mobile.tortetix.platform.TorteTixPlatformFactory.create(torteTixBankCheckProcessorBinding());
+      }
+      return torteTixBankCheckInteractorBindingInstance;
     }
 
     private sk.garvevex.mobile.partners.platform.PartnersController partnersControllerBindingInstance;
@@ -9694,13 +9832,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return standingOrderModifyPresenterBindingInstance;
     }
 
-    private app.signing.wiring.SigningController signingControllerBindingInstance;
+    private app.signing.wiring.SigningController signingControllerBinding2Instance;
 
-    private synchronized app.signing.wiring.SigningController signingControllerBinding() {
-      if (signingControllerBindingInstance == null) {
-        signingControllerBindingInstance = app.signing.wiring.SigningProvider.createSigning(standingOrderConfirmationSourceBinding(), expandableModelBinding());
+    private synchronized app.signing.wiring.SigningController signingControllerBinding2() {
+      if (signingControllerBinding2Instance == null) {
+        signingControllerBinding2Instance = app.signing.wiring.SigningProvider.createSigning(standingOrderConfirmationSourceBinding(), expandableModelBinding());
       }
-      return signingControllerBindingInstance;
+      return signingControllerBinding2Instance;
     }
 
     private sk.garvevex.mobile.shared.banking.platform.PriceListUrlProvider priceListUrlProviderBindingInstance;
@@ -11289,6 +11427,211 @@ public final class FragmentInjectors implements ApplicationComponent {
       return pdfAttachmentPresenterBindingInstance;
     }
 
+    private documentation.application.actions.PurchaseContractController purchaseContractControllerBinding() {
+      return documentRetrievalControllerBinding();
+    }
+
+    private app.currentaccount.documentation.DocumentRetrievalController documentRetrievalControllerBindingInstance;
+
+    private synchronized app.currentaccount.documentation.DocumentRetrievalController documentRetrievalControllerBinding() {
+      if (documentRetrievalControllerBindingInstance == null) {
+        documentRetrievalControllerBindingInstance = app.currentaccount.documentation.SessionFactory.create(dataTransferControllerBinding2(), busyIndicatorControllerBinding(), simpleTransferPresenterBinding(), capErrorHandlerBinding(), screenFlowControllerBinding(), currentAccountDocumentInfoPresenterBinding(), pdfScreenInvokerBinding2(), simplePdfScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), contactMeViewBinding());
+      }
+      return documentRetrievalControllerBindingInstance;
+    }
+
+    private app.currentaccount.documentation.SimplePdfScreenInvoker simplePdfScreenInvokerBinding() {
+      return currentAccountSimplePdfFlowBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow currentAccountSimplePdfFlowBinding() {
+      return sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfControllerProvider.createCurrentAccountSimplePdfFlow(pdfExportControllerBinding(), () -> currentAccountSimplePdfPresenterBinding());
+    }
+
+    private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter currentAccountSimplePdfPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter currentAccountSimplePdfPresenterBinding() {
+      if (currentAccountSimplePdfPresenterBindingInstance == null) {
+        currentAccountSimplePdfPresenterBindingInstance = sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfPresenterProvider.createCurrentAccountSimplePdfPresenter();
+      }
+      return currentAccountSimplePdfPresenterBindingInstance;
+    }
+
+    private app.currentaccount.documentation.GeneratingErrorScreenInvoker generatingErrorScreenInvokerBinding() {
+      return currentAccountFeedbackPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountFeedbackPresenter currentAccountFeedbackPresenterBinding() {
+      return sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountGeneratingScreenFactory.newInstance(() -> currentAccountDocumentGeneratePresenterBinding());
+    }
+
+    private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentGeneratePresenter currentAccountDocumentGeneratePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentGeneratePresenter currentAccountDocumentGeneratePresenterBinding() {
+      if (currentAccountDocumentGeneratePresenterBindingInstance == null) {
+        currentAccountDocumentGeneratePresenterBindingInstance = sk.garvevex.mobile.veltavik.documentation.ui.GeneratingErrorPresenterFactory.newInstance(applicationActionHandlerBinding(), mimeTecCancelPresenterBinding());
+      }
+      return currentAccountDocumentGeneratePresenterBindingInstance;
+    }
+
+    private documentation.application.actions.ApplicationActionHandler applicationActionHandlerBinding() {
+      return documentationGenerationControllerBinding();
+    }
+
+    private app.currentaccount.documentation.DocumentationGenerationController documentationGenerationControllerBindingInstance;
+
+    private synchronized app.currentaccount.documentation.DocumentationGenerationController documentationGenerationControllerBinding() {
+      if (documentationGenerationControllerBindingInstance == null) {
+        documentationGenerationControllerBindingInstance = app.currentaccount.documentation.HostFactory.create(documentationProcessorBinding2(), ralsaBexStartControllerBinding(), busyIndicatorControllerBinding(), simpleTransferPresenterBinding(), applicationDocumentActionsBinding(), useCaseRouter2Binding());
+      }
+      return documentationGenerationControllerBindingInstance;
+    }
+
+    private app.currentaccount.documentation.RalsaBexStartController ralsaBexStartControllerBinding() {
+      return ralsaBexPresenterBinding4();
+    }
+
+    private app.currentaccount.documentation.RalsaBexPresenter ralsaBexPresenterBinding4Instance;
+
+    private synchronized app.currentaccount.documentation.RalsaBexPresenter ralsaBexPresenterBinding4() {
+      if (ralsaBexPresenterBinding4Instance == null) {
+        ralsaBexPresenterBinding4Instance = app.currentaccount.documentation.ProcessFactory.create(currentAccountGeneratingScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), resultCallbackBinding2(), currentAccountDocumentInfoPresenterBinding(), pdfScreenInvokerBinding2(), preAuthProcessorBinding(), authorizationProcessorBinding(), ralsaBexPingControllerBinding(), documentGetControllerBinding(), pribeRoControllerBinding(), applicationDetailControllerBinding(), rtdLoggerBinding());
+      }
+      return ralsaBexPresenterBinding4Instance;
+    }
+
+    private app.currentaccount.documentation.RalsaBexPingController ralsaBexPingControllerBinding() {
+      return ralsaBexPingHandlerBinding();
+    }
+
+    private app.currentaccount.documentation.RalsaBexPingHandler ralsaBexPingHandlerBindingInstance;
+
+    private synchronized app.currentaccount.documentation.RalsaBexPingHandler ralsaBexPingHandlerBinding() {
+      if (ralsaBexPingHandlerBindingInstance == null) {
+        ralsaBexPingHandlerBindingInstance = app.currentaccount.documentation.PingFactory.create(dataGetControllerBinding(), busyIndicatorControllerBinding());
+      }
+      return ralsaBexPingHandlerBindingInstance;
+    }
+
+    private documentation.application.actions.ApplicationDetailController applicationDetailControllerBinding() {
+      return resultPresenterBinding2();
+    }
+
+    private sk.garvevex.mobile.veltavik.result.platform.ResultPresenter resultPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPresenter resultPresenterBinding2() {
+      if (resultPresenterBinding2Instance == null) {
+        resultPresenterBinding2Instance = sk.garvevex.mobile.veltavik.result.platform.PurchaseResultPresenterFactory.createPresenter(resultScreenInvokerBinding6(), dataTransferRequestBinding(), resultPingControllerBinding(), productsControllerBinding(), loanApplicationActionsBinding(), () -> signingAvailabilityBinding(), rtdLoggerBinding());
+      }
+      return resultPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.veltavik.result.platform.ResultPingController resultPingControllerBinding() {
+      return resultPingPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter resultPingPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter resultPingPresenterBinding() {
+      if (resultPingPresenterBindingInstance == null) {
+        resultPingPresenterBindingInstance = sk.garvevex.mobile.veltavik.result.platform.PurchaseResultServiceProvider.createService(resultGetProcessorBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding());
+      }
+      return resultPingPresenterBindingInstance;
+    }
+
+    private documentation.application.actions.SigningAvailability signingAvailabilityBinding() {
+      return mimeTecPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter mimeTecPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter mimeTecPresenterBinding() {
+      if (mimeTecPresenterBindingInstance == null) {
+        mimeTecPresenterBindingInstance = sk.garvevex.mobile.veltavik.init.platform.CurrentAccountPlatformModuleFactory.newInstance(mimeTecProcessorBinding(), applicationRequestListenerBinding(), mimeTecNavigatorBinding(), activityControllerBinding(), () -> contactMeViewBinding(), applicationInputHandlerBinding(), purchaseContractControllerBinding());
+      }
+      return mimeTecPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.veltavik.init.platform.MimeTecNavigator mimeTecNavigatorBinding() {
+      return initiateScreenFlowBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.init.ui.InitiateScreenFlow initiateScreenFlowBinding() {
+      return sk.garvevex.mobile.veltavik.init.ui.MimeTecScreenFactory.newInstance(() -> mimeTecInitiatePresenterBinding());
+    }
+
+    private sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter mimeTecInitiatePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter mimeTecInitiatePresenterBinding() {
+      if (mimeTecInitiatePresenterBindingInstance == null) {
+        mimeTecInitiatePresenterBindingInstance = sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenterFactory.newInstance(mimeTecActionsBinding(), mimeTecDataBinding(), resourcesBinding(), dimensionsBinding(), rtdScreenActionRegistryBinding(), productInfoBinding(), campaignPicassoLoaderBinding(), homepageUseCasePresenterBinding());
+      }
+      return mimeTecInitiatePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.veltavik.init.platform.MimeTecActions mimeTecActionsBinding() {
+      return mimeTecPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.init.platform.MimeTecData mimeTecDataBinding() {
+      return mimeTecPresenterBinding();
+    }
+
+    private documentation.application.actions.ApplicationInputHandler applicationInputHandlerBinding() {
+      return loginFlowPresenterBinding();
+    }
+
+    private app.login2.LoginFlowPresenter loginFlowPresenterBindingInstance;
+
+    private synchronized app.login2.LoginFlowPresenter loginFlowPresenterBinding() {
+      if (loginFlowPresenterBindingInstance == null) {
+        loginFlowPresenterBindingInstance = app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding31(), applicationActionHandlerBinding(), applicationRequestListenerBinding());
+      }
+      return loginFlowPresenterBindingInstance;
+    }
+
+    private app.login2.ScreenInvoker screenInvokerBinding31() {
+      return cardsDeliveryScreenFlowBinding();
+    }
+
+    private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow cardsDeliveryScreenFlowBinding() {
+      return sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryControllerProvider.createScreenFlow(() -> cardsDeliveryPresenterBinding());
+    }
+
+    private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter cardsDeliveryPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter cardsDeliveryPresenterBinding() {
+      if (cardsDeliveryPresenterBindingInstance == null) {
+        cardsDeliveryPresenterBindingInstance = sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterProvider.createCardsDeliveryPresenter(outputReceiverBinding(), loginFormStateBinding(), resourcesBinding(), rtdLoggerBinding(), homepageUseCasePresenterBinding());
+      }
+      return cardsDeliveryPresenterBindingInstance;
+    }
+
+    private app.login2.OutputReceiver outputReceiverBinding() {
+      return loginFlowPresenterBinding();
+    }
+
+    private app.login2.LoginFormState loginFormStateBinding() {
+      return loginFlowPresenterBinding();
+    }
+
+    private documentation.application.actions.ApplicationDocumentActions applicationDocumentActionsBinding() {
+      return signingResultPresenterBinding();
+    }
+
+    private app.currentaccount.signing.SigningResultPresenter signingResultPresenterBindingInstance;
+
+    private synchronized app.currentaccount.signing.SigningResultPresenter signingResultPresenterBinding() {
+      if (signingResultPresenterBindingInstance == null) {
+        signingResultPresenterBindingInstance = app.currentaccount.signing.PurchaseResultFactory.createResult(signingProcessorBinding(), ralsaBexPingControllerBinding(), resultPingControllerBinding());
+      }
+      return signingResultPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter mimeTecCancelPresenterBinding() {
+      return sk.garvevex.mobile.veltavik.shared.ui.CurrentAccViewProvider.newView(applicationDocumentActionsBinding());
+    }
+
     private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
       return sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding());
     }
@@ -11461,7 +11804,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferControllerImpl ralteLixOfferControllerImplBinding() {
       if (ralteLixOfferControllerImplBindingInstance == null) {
-        ralteLixOfferControllerImplBindingInstance = sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferControllerFactory.newController(offerProcessorBinding(), offerScreenInvokerBinding(), subcategoryScreenInvokerBinding(), productsGatewayBinding(), pelvoViaControllerBinding(), productPresenterBinding(), campaignListenerRegistryBinding(), useCaseRouter2Binding(), productsControllerBinding(), rtdLoggerBinding(), screenFlowListenerHolderBinding());
+        ralteLixOfferControllerImplBindingInstance = sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferControllerFactory.newController(offerProcessorBinding2(), offerScreenInvokerBinding(), subcategoryScreenInvokerBinding(), productsGatewayBinding(), pelvoViaControllerBinding(), productPresenterBinding(), campaignListenerRegistryBinding(), useCaseRouter2Binding(), productsControllerBinding(), rtdLoggerBinding(), screenFlowListenerHolderBinding());
       }
       return ralteLixOfferControllerImplBindingInstance;
     }
@@ -11914,6 +12257,44 @@ public final class FragmentInjectors implements ApplicationComponent {
       return savingDataFetcherBindingInstance;
     }
 
+    private app.actions2.TextBlocksConsumer textBlocksConsumerBinding() {
+      return textBlockControllerBinding();
+    }
+
+    private sk.garvevex.mobile.investments.platform.TextBlockController textBlockControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.platform.TextBlockController textBlockControllerBinding() {
+      if (textBlockControllerBindingInstance == null) {
+        textBlockControllerBindingInstance = sk.garvevex.mobile.investments.platform.SavingFactory.create(telnoZoAccessibilityActionsBinding());
+      }
+      return textBlockControllerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.TelnoZoAccessibilityActions telnoZoAccessibilityActionsBinding() {
+      return savingGuideFlowBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow savingGuideFlowBinding() {
+      return sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding());
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.SavingGuideNavigator savingGuideNavigatorBinding() {
+      return textBlocksViewModelBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.TextBlocksViewModel textBlocksViewModelBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.ui.TextBlocksViewModel textBlocksViewModelBinding() {
+      if (textBlocksViewModelBindingInstance == null) {
+        textBlocksViewModelBindingInstance = sk.garvevex.mobile.investments.saving.ui.TextBlocksViewModelFactory.newInstance(textBlockSourceBinding());
+      }
+      return textBlocksViewModelBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.platform.TextBlockSource textBlockSourceBinding() {
+      return textBlockControllerBinding();
+    }
+
     private sk.garvevex.mobile.investments.saving.platform.SavingDetailListener savingDetailListenerBinding() {
       return savingOverviewViewModelBinding();
     }
@@ -11990,7 +12371,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenter savingFlowPresenterBinding() {
       if (savingFlowPresenterBindingInstance == null) {
-        savingFlowPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenterFactory.createService(dispatcherProviderBinding(), stepListenerBinding(), savingFetcherBinding(), textBlocksConsumerBinding(), savingDetailListenerBinding(), providerBinding(), providerBinding(), useCaseRouterBinding2(), rtdLoggerBinding());
+        savingFlowPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenterFactory.createService(dispatcherProviderBinding(), stepListenerBinding(), savingFetcherBinding(), textBlocksConsumerBinding(), savingDetailListenerBinding(), () -> objectBinding(), () -> objectBinding(), useCaseRouterBinding2(), rtdLoggerBinding());
       }
       return savingFlowPresenterBindingInstance;
     }
@@ -12361,15 +12742,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return webPagePresenterBinding();
     }
 
-    private sk.garvevex.mobile.investments.saving.ui.TextBlocksViewModel textBlocksViewModelBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.ui.TextBlocksViewModel textBlocksViewModelBinding() {
-      if (textBlocksViewModelBindingInstance == null) {
-        textBlocksViewModelBindingInstance = sk.garvevex.mobile.investments.saving.ui.TextBlocksViewModelFactory.newInstance(textBlockSourceBinding());
-      }
-      return textBlocksViewModelBindingInstance;
-    }
-
     private sk.garvevex.mobile.investments.saving.ui.TelnoZoResultPresenter telnoZoResultPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.investments.saving.ui.TelnoZoResultPresenter telnoZoResultPresenterBinding() {
@@ -12672,6 +13044,18 @@ public final class FragmentInjectors implements ApplicationComponent {
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
+    private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultPresenter failResultPresenterBinding() {
+      return sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultFailPresenterProvider.create(cardlessWithdrawalViewBinding());
+    }
+
+    private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultPresenter successResultPresenterBinding() {
+      return sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultSuccessPresenterProvider.create(cardlessWithdrawalViewBinding(), timeoutPresenterBinding());
+    }
+
+    private sk.garvevex.mobile.cardlesswithdraw.ui.result.TimeoutPresenter timeoutPresenterBinding() {
+      return sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultSuccessHelperProvider.create(cardlessWithdrawalViewBinding());
+    }
+
     private sk.garvevex.mobile.kyc.product.ui.KycProductUnavailablePresenter kycProductUnavailablePresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.kyc.product.ui.KycProductUnavailablePresenter kycProductUnavailablePresenterBinding() {
@@ -12709,6 +13093,15 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycReceiver standaloneKycReceiverBinding() {
       return standaloneKycStatementsControllerBinding();
+    }
+
+    private sk.garvevex.mobile.limitedaccess.ui.LimitedAccessViewModel limitedAccessViewModelBindingInstance;
+
+    private synchronized sk.garvevex.mobile.limitedaccess.ui.LimitedAccessViewModel limitedAccessViewModelBinding() {
+      if (limitedAccessViewModelBindingInstance == null) {
+        limitedAccessViewModelBindingInstance = sk.garvevex.mobile.limitedaccess.ui.FragmentProvider.create();
+      }
+      return limitedAccessViewModelBindingInstance;
     }
 
     private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.TermDepositNewContractGenerateViewModel termDepositNewContractGenerateViewModelBindingInstance;
@@ -12877,7 +13270,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator insuranceSurveyNavigatorBinding() {
       if (insuranceSurveyNavigatorBindingInstance == null) {
-        insuranceSurveyNavigatorBindingInstance = sk.garvevex.mobile.survey.ui.SurveyPresenterFactory.newPresenter(providerBinding(), fullScreenWithMenuInvokerBinding(), fullScreenCheckpointInvokerBinding(), dialogCheckpointInvokerBinding());
+        insuranceSurveyNavigatorBindingInstance = sk.garvevex.mobile.survey.ui.SurveyPresenterFactory.newPresenter(() -> objectBinding(), fullScreenWithMenuInvokerBinding(), fullScreenCheckpointInvokerBinding(), dialogCheckpointInvokerBinding());
       }
       return insuranceSurveyNavigatorBindingInstance;
     }
@@ -12931,7 +13324,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController contractGetControllerBinding() {
       if (contractGetControllerBindingInstance == null) {
-        contractGetControllerBindingInstance = sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), pdfScreenBinding());
+        contractGetControllerBindingInstance = sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding());
       }
       return contractGetControllerBindingInstance;
     }
@@ -13049,6 +13442,40 @@ public final class FragmentInjectors implements ApplicationComponent {
       return standaloneMarketingConsentDeclarationsViewModelBindingInstance;
     }
 
+    private sk.garvevex.mobile.renrenor.standalone.platform.DeclarationsReloadable declarationsReloadableBinding() {
+      return elreRiaUpdateHandlerBinding();
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.ElreRiaUpdateHandler elreRiaUpdateHandlerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.renrenor.standalone.platform.ElreRiaUpdateHandler elreRiaUpdateHandlerBinding() {
+      if (elreRiaUpdateHandlerBindingInstance == null) {
+        elreRiaUpdateHandlerBindingInstance = sk.garvevex.mobile.renrenor.standalone.platform.StandaloneProfileProvider.create(dispatcherProviderBinding(), declarationsScreenInvokerBinding(), requestSubmitterBinding(), consentResultControllerBinding());
+      }
+      return elreRiaUpdateHandlerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.DeclarationsScreenInvoker declarationsScreenInvokerBinding() {
+      return standaloneMarketingConsentDeclarationsPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
+      return sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding());
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.ConsentResultController consentResultControllerBinding() {
+      return consentResultControllerImplBinding();
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.ConsentResultControllerImpl consentResultControllerImplBindingInstance;
+
+    private synchronized sk.garvevex.mobile.renrenor.standalone.platform.ConsentResultControllerImpl consentResultControllerImplBinding() {
+      if (consentResultControllerImplBindingInstance == null) {
+        consentResultControllerImplBindingInstance = sk.garvevex.mobile.renrenor.standalone.platform.StandaloneResultProvider.create(resultScreenPresenterBinding(), useCaseRouterBinding2(), () -> declarationsReloadableBinding(), productsControllerBinding(), dimensionsBinding(), drawablesProviderBinding());
+      }
+      return consentResultControllerImplBindingInstance;
+    }
+
     private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroViewModel standaloneMarketingConsentIntroViewModelBindingInstance;
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroViewModel standaloneMarketingConsentIntroViewModelBinding() {
@@ -13056,6 +13483,31 @@ public final class FragmentInjectors implements ApplicationComponent {
         standaloneMarketingConsentIntroViewModelBindingInstance = sk.garvevex.mobile.renrenor.standalone.ui.ConsentHelperFactory.createHelper(marketingConsentPlatformApiBinding());
       }
       return standaloneMarketingConsentIntroViewModelBindingInstance;
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.MarketingConsentPlatformApi marketingConsentPlatformApiBinding() {
+      return standaloneMarketingConsentControllerBinding();
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.StandaloneMarketingConsentController standaloneMarketingConsentControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.renrenor.standalone.platform.StandaloneMarketingConsentController standaloneMarketingConsentControllerBinding() {
+      if (standaloneMarketingConsentControllerBindingInstance == null) {
+        standaloneMarketingConsentControllerBindingInstance = sk.garvevex.mobile.renrenor.standalone.platform.StandaloneConsentProvider.create(dispatcherProviderBinding(), introScreenInvokerBinding(), declarationsScreenInvokerBinding(), clientFinderBinding(), declarationsDataConsumerBinding(), consentResultControllerBinding());
+      }
+      return standaloneMarketingConsentControllerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.platform.IntroScreenInvoker introScreenInvokerBinding() {
+      return standaloneMarketingConsentIntroPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
+      return sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding());
+    }
+
+    private app.elreria.DeclarationsDataConsumer declarationsDataConsumerBinding() {
+      return elreRiaUpdateHandlerBinding();
     }
 
     private sk.garvevex.mobile.beltera.list.ui.BelteraListPresenter belteraListPresenterBindingInstance;
@@ -13187,7 +13639,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding2() {
       if (confirmPresenterBinding2Instance == null) {
-        confirmPresenterBinding2Instance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding31(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding6(), pribeRoControllerBinding(), dialogControllerBinding());
+        confirmPresenterBinding2Instance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding32(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding6(), pribeRoControllerBinding(), dialogControllerBinding());
       }
       return confirmPresenterBinding2Instance;
     }
@@ -13451,6 +13903,23 @@ public final class FragmentInjectors implements ApplicationComponent {
       return accountProductsPresenterBindingInstance;
     }
 
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView summaryChartViewBinding() {
+      return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartViewFactory.create(chartPresenterBinding(), chartPagerAdapterBinding(), shortMonthFormatterBinding(), monthNameYearFormatterBinding());
+    }
+
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBinding() {
+      if (chartPresenterBindingInstance == null) {
+        chartPresenterBindingInstance = sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenterFactory.newPresenter(accountSummaryPresenterBinding());
+      }
+      return chartPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPagerAdapter chartPagerAdapterBinding() {
+      return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartAdapterFactory.create(chartPresenterBinding());
+    }
+
     private accounts.dialog.AccountDialogPresenter accountDialogPresenterBindingInstance;
 
     private synchronized accounts.dialog.AccountDialogPresenter accountDialogPresenterBinding() {
@@ -13460,124 +13929,17 @@ public final class FragmentInjectors implements ApplicationComponent {
       return accountDialogPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding4Instance;
+    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding5Instance;
 
-    private synchronized sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding4() {
-      if (ralsaBexPresenterBinding4Instance == null) {
-        ralsaBexPresenterBinding4Instance = sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding());
+    private synchronized sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding5() {
+      if (ralsaBexPresenterBinding5Instance == null) {
+        ralsaBexPresenterBinding5Instance = sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding());
       }
-      return ralsaBexPresenterBinding4Instance;
+      return ralsaBexPresenterBinding5Instance;
     }
 
-    private sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter mimeTecInitiatePresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter mimeTecInitiatePresenterBinding() {
-      if (mimeTecInitiatePresenterBindingInstance == null) {
-        mimeTecInitiatePresenterBindingInstance = sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenterFactory.newInstance(mimeTecActionsBinding(), mimeTecDataBinding(), resourcesBinding(), dimensionsBinding(), rtdScreenActionRegistryBinding(), productInfoBinding(), campaignPicassoLoaderBinding(), homepageUseCasePresenterBinding());
-      }
-      return mimeTecInitiatePresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.veltavik.init.platform.MimeTecActions mimeTecActionsBinding() {
-      return mimeTecPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter mimeTecPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter mimeTecPresenterBinding() {
-      if (mimeTecPresenterBindingInstance == null) {
-        mimeTecPresenterBindingInstance = sk.garvevex.mobile.veltavik.init.platform.CurrentAccountPlatformModuleFactory.newInstance(mimeTecProcessorBinding(), applicationRequestListenerBinding(), mimeTecNavigatorBinding(), activityControllerBinding(), () -> contactMeViewBinding(), applicationInputHandlerBinding(), purchaseContractControllerBinding());
-      }
-      return mimeTecPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.veltavik.init.platform.MimeTecNavigator mimeTecNavigatorBinding() {
-      return initiateScreenFlowBinding();
-    }
-
-    private sk.garvevex.mobile.veltavik.init.ui.InitiateScreenFlow initiateScreenFlowBinding() {
-      return sk.garvevex.mobile.veltavik.init.ui.MimeTecScreenFactory.newInstance(() -> mimeTecInitiatePresenterBinding());
-    }
-
-    private documentation.application.actions.ApplicationInputHandler applicationInputHandlerBinding() {
-      return loginFlowPresenterBinding();
-    }
-
-    private app.login2.LoginFlowPresenter loginFlowPresenterBindingInstance;
-
-    private synchronized app.login2.LoginFlowPresenter loginFlowPresenterBinding() {
-      if (loginFlowPresenterBindingInstance == null) {
-        loginFlowPresenterBindingInstance = app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding33(), applicationActionHandlerBinding(), applicationRequestListenerBinding());
-      }
-      return loginFlowPresenterBindingInstance;
-    }
-
-    private app.login2.ScreenInvoker screenInvokerBinding33() {
-      return cardsDeliveryScreenFlowBinding();
-    }
-
-    private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow cardsDeliveryScreenFlowBinding() {
-      return sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryControllerProvider.createScreenFlow(() -> cardsDeliveryPresenterBinding());
-    }
-
-    private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter cardsDeliveryPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter cardsDeliveryPresenterBinding() {
-      if (cardsDeliveryPresenterBindingInstance == null) {
-        cardsDeliveryPresenterBindingInstance = sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterProvider.createCardsDeliveryPresenter(outputReceiverBinding(), loginFormStateBinding(), resourcesBinding(), rtdLoggerBinding(), homepageUseCasePresenterBinding());
-      }
-      return cardsDeliveryPresenterBindingInstance;
-    }
-
-    private app.login2.OutputReceiver outputReceiverBinding() {
-      return loginFlowPresenterBinding();
-    }
-
-    private app.login2.LoginFormState loginFormStateBinding() {
-      return loginFlowPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.veltavik.init.platform.MimeTecData mimeTecDataBinding() {
-      return mimeTecPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentGeneratePresenter currentAccountDocumentGeneratePresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentGeneratePresenter currentAccountDocumentGeneratePresenterBinding() {
-      if (currentAccountDocumentGeneratePresenterBindingInstance == null) {
-        currentAccountDocumentGeneratePresenterBindingInstance = sk.garvevex.mobile.veltavik.documentation.ui.GeneratingErrorPresenterFactory.newInstance(applicationActionHandlerBinding(), mimeTecCancelPresenterBinding());
-      }
-      return currentAccountDocumentGeneratePresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter mimeTecCancelPresenterBinding() {
-      return sk.garvevex.mobile.veltavik.shared.ui.CurrentAccViewProvider.newView(applicationDocumentActionsBinding());
-    }
-
-    private documentation.application.actions.ApplicationDocumentActions applicationDocumentActionsBinding() {
-      return signingResultPresenterBinding();
-    }
-
-    private app.currentaccount.signing.SigningResultPresenter signingResultPresenterBindingInstance;
-
-    private synchronized app.currentaccount.signing.SigningResultPresenter signingResultPresenterBinding() {
-      if (signingResultPresenterBindingInstance == null) {
-        signingResultPresenterBindingInstance = app.currentaccount.signing.PurchaseResultFactory.createResult(signingProcessorBinding(), ralsaBexPingControllerBinding(), resultPingControllerBinding());
-      }
-      return signingResultPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.veltavik.result.platform.ResultPingController resultPingControllerBinding() {
-      return resultPingPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter resultPingPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter resultPingPresenterBinding() {
-      if (resultPingPresenterBindingInstance == null) {
-        resultPingPresenterBindingInstance = sk.garvevex.mobile.veltavik.result.platform.PurchaseResultServiceProvider.createService(resultGetProcessorBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding());
-      }
-      return resultPingPresenterBindingInstance;
+    private app.currentaccount.documentation.SigningView signingViewBinding() {
+      return ralsaBexPresenterBinding4();
     }
 
     private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultPresenter mimeTecResultPresenterBindingInstance;
@@ -13587,23 +13949,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         mimeTecResultPresenterBindingInstance = sk.garvevex.mobile.veltavik.result.ui.PurchaseResultControllerProvider.createController(applicationDetailControllerBinding(), paymentControllerBinding(), accountsControllerBinding(), accountDetailPresenterBinding(), useCaseRouter2Binding(), dimensionsBinding());
       }
       return mimeTecResultPresenterBindingInstance;
-    }
-
-    private documentation.application.actions.ApplicationDetailController applicationDetailControllerBinding() {
-      return resultPresenterBinding2();
-    }
-
-    private sk.garvevex.mobile.veltavik.result.platform.ResultPresenter resultPresenterBinding2Instance;
-
-    private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPresenter resultPresenterBinding2() {
-      if (resultPresenterBinding2Instance == null) {
-        resultPresenterBinding2Instance = sk.garvevex.mobile.veltavik.result.platform.PurchaseResultPresenterFactory.createPresenter(resultScreenInvokerBinding6(), dataTransferRequestBinding(), resultPingControllerBinding(), productsControllerBinding(), loanApplicationActionsBinding(), () -> signingAvailabilityBinding(), rtdLoggerBinding());
-      }
-      return resultPresenterBinding2Instance;
-    }
-
-    private documentation.application.actions.SigningAvailability signingAvailabilityBinding() {
-      return mimeTecPresenterBinding();
     }
 
     private sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingPresenter currentAccountCreatingPresenterBindingInstance;
@@ -13631,15 +13976,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         cancelPresenterBindingInstance = sk.garvevex.mobile.veltavik.documentation.ui.GeneratingPresenterProvider.createCancelPresenter(applicationDocumentActionsBinding(), homepageUseCasePresenterBinding());
       }
       return cancelPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter currentAccountSimplePdfPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter currentAccountSimplePdfPresenterBinding() {
-      if (currentAccountSimplePdfPresenterBindingInstance == null) {
-        currentAccountSimplePdfPresenterBindingInstance = sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfPresenterProvider.createCurrentAccountSimplePdfPresenter();
-      }
-      return currentAccountSimplePdfPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.documentation.application.list.ui.DocumentationPresenter documentationPresenterBinding2Instance;
