@@ -88,9 +88,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.VubMainActivity p0) {
-    sk.garvevex.mobile.MainActivityInjector.setCrashReporter(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.MainActivityInjector.setGalvaVexPlatform(p0, useCaseDispatcherBinding());
-    sk.garvevex.mobile.MainActivityInjector.setGalvaVex(p0, userComponentHolderBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectAndroidPlatform(p0, activityControllerBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectBiometricAuth(p0, attachableBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectBuildInfo(p0, buildInfoViewHandlerBinding());
@@ -111,6 +108,9 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.ActivityMembersInjector.injectObserverE(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectEventHandler(p0, sessionControllerBinding());
+    sk.garvevex.mobile.MainActivityInjector.setCrashReporter(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.MainActivityInjector.setGalvaVexPlatform(p0, useCaseDispatcherBinding());
+    sk.garvevex.mobile.MainActivityInjector.setGalvaVex(p0, userComponentHolderBinding());
   }
 
   @Override
@@ -185,8 +185,8 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerFragment p0) {
-    sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerFragmentMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector.injectPresenter(p0, activationQRCodeScannerViewModelBinding());
+    sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerFragmentMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
   }
 
   @Override
@@ -2326,26 +2326,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for accessibility.AccessibilityChecker");
   }
 
-  private app.di.screens.ForcedLogout forcedLogoutBinding() {
-    return app.di.screens.NavigationScreenFactory.newInstance(sessionControllerBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), activityScreenFlowBinding(), navigationDrawerControllerBinding(), logoutProcessorBinding(), closablePopupMenuCallbackBinding());
-  }
-
-  private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController navigationDrawerControllerBinding() {
-    return sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerProvider.provideController();
-  }
-
-  private app.di.screens.LogoutProcessor logoutProcessorBinding() {
-    return app.adapter2.ProductFactory.createProduct(module_ServiceAdapter, logoutUseCaseBinding());
-  }
-
-  private app.logout.LogoutUseCase logoutUseCaseBinding() {
-    return app.logout.LiteDataTransferFactory.newInstance();
-  }
-
-  private sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback closablePopupMenuCallbackBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback");
-  }
-
   private sk.garvevex.mobile.shared.biometricauth.platform.Attachable attachableBinding() {
     return biometricAuthenticatorBinding();
   }
@@ -2440,6 +2420,26 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.inactivity.platform.DefaultInactivityTimeouts defaultInactivityTimeoutsBinding() {
     return sk.garvevex.mobile.inactivity.platform.InactivityHelperProvider.newInstance();
+  }
+
+  private app.di.screens.ForcedLogout forcedLogoutBinding() {
+    return app.di.screens.NavigationScreenFactory.newInstance(sessionControllerBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), activityScreenFlowBinding(), navigationDrawerControllerBinding(), logoutProcessorBinding(), closablePopupMenuCallbackBinding());
+  }
+
+  private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController navigationDrawerControllerBinding() {
+    return sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerProvider.provideController();
+  }
+
+  private app.di.screens.LogoutProcessor logoutProcessorBinding() {
+    return app.adapter2.ProductFactory.createProduct(module_ServiceAdapter, logoutUseCaseBinding());
+  }
+
+  private app.logout.LogoutUseCase logoutUseCaseBinding() {
+    return app.logout.LiteDataTransferFactory.newInstance();
+  }
+
+  private sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback closablePopupMenuCallbackBinding() {
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback");
   }
 
   private app.flow.ActionCallback actionCallbackBinding2() {
@@ -6817,9 +6817,9 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.cards.shared.ui.list.CardListForAccountFragment p0) {
+      sk.garvevex.mobile.cards.shared.ui.list.CardListFragmentMembersInjector.injectProducts(p0, productContextMenuBuilderBinding());
       sk.garvevex.mobile.cards.shared.ui.list.CardListForAccountFragmentMembersInjector.injectPresenter(p0, cardListPresenterImplBinding());
       sk.garvevex.mobile.cards.shared.ui.list.CardListForAccountFragmentMembersInjector.injectAccountPresenter(p0, cardsAdapterBinding());
-      sk.garvevex.mobile.cards.shared.ui.list.CardListFragmentMembersInjector.injectProducts(p0, productContextMenuBuilderBinding());
     }
 
     @Override
@@ -6951,8 +6951,8 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogExpandableFragment p0) {
-      sk.garvevex.mobile.payment.ui.result.PaymentResultDialogExpandableFragmentInjector.setPresenter(p0, objectBinding());
       sk.garvevex.mobile.payment.ui.result.PaymentResultExpandableFragmentInjector.setPresenter(p0, paymentResultDetailsPresenterBinding());
+      sk.garvevex.mobile.payment.ui.result.PaymentResultDialogExpandableFragmentInjector.setPresenter(p0, objectBinding());
     }
 
     @Override
@@ -7529,8 +7529,8 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireWebViewFragment p0) {
-      sk.garvevex.mobile.investments.saving.ui.WebViewMembersInjector.injectWebViewModel(p0, savingDetailViewBinding());
       sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector.injectPresenter(p0, webPagePresenterBinding());
+      sk.garvevex.mobile.investments.saving.ui.WebViewMembersInjector.injectWebViewModel(p0, savingDetailViewBinding());
     }
 
     @Override
@@ -8279,8 +8279,8 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewFragment p0) {
-      app.inject.ui.WebViewFragmentMembersInjector.setViewModel(p0, viewModelWrapperBinding());
       sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector.injectPresenter(p0, mortgageSaleWebViewModelBinding());
+      app.inject.ui.WebViewFragmentMembersInjector.setViewModel(p0, viewModelWrapperBinding());
     }
 
     private sk.garvevex.mobile.locale.platform.HomepageNavigator homepageNavigatorBindingInstance;
@@ -14564,14 +14564,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return mortgageCalculatorPresenterBindingInstance;
     }
 
-    private app.inject.ui.ViewModelWrapper viewModelWrapperBinding() {
-      return app.inject.ui.ContentPresenterFactory.newPresenter(viewModelContractBinding());
-    }
-
-    private app.inject.ui.ViewModelContract viewModelContractBinding() {
-      return mortgageSaleWebViewModelBinding();
-    }
-
     private sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewModel mortgageSaleWebViewModelBindingInstance;
 
     private synchronized sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewModel mortgageSaleWebViewModelBinding() {
@@ -14592,6 +14584,14 @@ public final class FragmentInjectors implements ApplicationComponent {
         mortgageSaleWebViewPlatformBindingInstance = sk.garvevex.mobile.mortgage.sale.platform.SaleScreenProvider.newInstance(dispatcherProviderBinding(), screenNavigatorBinding6(), insuranceRequestServiceBinding(), dialogControllerBinding(), busyIndicatorControllerBinding(), useCaseRouter2Binding(), localeControllerBinding(), themeControllerBinding());
       }
       return mortgageSaleWebViewPlatformBindingInstance;
+    }
+
+    private app.inject.ui.ViewModelWrapper viewModelWrapperBinding() {
+      return app.inject.ui.ContentPresenterFactory.newPresenter(viewModelContractBinding());
+    }
+
+    private app.inject.ui.ViewModelContract viewModelContractBinding() {
+      return mortgageSaleWebViewModelBinding();
     }
 
   }
