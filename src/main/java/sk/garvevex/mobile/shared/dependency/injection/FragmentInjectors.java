@@ -103,6 +103,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.ActivityMembersInjector.injectScreenFlowRouter(p0, useCaseRouterBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectInactivityMonitor(p0, inactivityMonitorBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectObserverC(p0, lazyOf(() -> objectBinding()));
+    sk.garvevex.mobile.ActivityMembersInjector.injectNavigationDrawerState(p0, navigationStateBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectNotificationPlatform(p0, notificationManager2Binding());
     sk.garvevex.mobile.ActivityMembersInjector.injectObserverD(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectObserverE(p0, lazyOf(() -> objectBinding()));
@@ -2422,12 +2423,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.inactivity.platform.InactivityHelperProvider.newInstance();
   }
 
-  private app.di.screens.ForcedLogout forcedLogoutBinding() {
-    return app.di.screens.NavigationScreenFactory.newInstance(sessionControllerBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), activityScreenFlowBinding(), navigationDrawerControllerBinding(), logoutProcessorBinding(), closablePopupMenuCallbackBinding());
+  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState navigationStateBinding() {
+    return sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController navigationDrawerControllerBinding() {
     return sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerProvider.provideController();
+  }
+
+  private app.di.screens.ForcedLogout forcedLogoutBinding() {
+    return app.di.screens.NavigationScreenFactory.newInstance(sessionControllerBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), activityScreenFlowBinding(), navigationDrawerControllerBinding(), logoutProcessorBinding(), closablePopupMenuCallbackBinding());
   }
 
   private app.di.screens.LogoutProcessor logoutProcessorBinding() {

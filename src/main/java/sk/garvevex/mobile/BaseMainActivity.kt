@@ -1,0 +1,212 @@
+package sk.garvevex.mobile
+
+import activity.ActivityService
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.n_2
+import app.busyindicator.BusyIndicatorPresenterBinder
+import app.session2.SessionAuthorizationListener
+import app.session2.SessionController
+import app.usecase.UseCase2
+import dagger.Lazy
+import keyboard.KeyboardPropertiesProvider
+import keyboard.KeyboardPropertiesRegistrar
+import product2.ProductInfo
+import sk.garvevex.mobile.inactivity.platform.InactivityMonitor
+import sk.garvevex.mobile.shared.android.platform.ActivityController
+import sk.garvevex.mobile.shared.biometricauth.platform.Attachable
+import sk.garvevex.mobile.shared.buildinfo.ui.BuildInfoViewHandler
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
+import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
+import sk.garvevex.mobile.shared.menu.ui.MenuConfigurator
+import sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexFacade
+import sk.garvevex.mobile.shared.notification.platform.NotificationManager2
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
+import sk.garvevex.mobile.shared.screenflow.platform.UseCaseRouter
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+import sk.garvevex.mobile.shared.utils.infrastructure.Priority
+import theme.ThemeController
+
+/**
+ * Base of the main activity: it hosts the screens of the screen flow in its detail container,
+ * hands itself to the activity controller and the fragment navigator, and relays activity and
+ * permission results. The fields are set by ActivityMembersInjector's static setters.
+ */
+abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, KeyboardPropertiesProvider,
+    KeyboardPropertiesRegistrar, ActivityService {
+
+    lateinit var androidController: ActivityController
+    lateinit var inactivityTimeoutController: InactivityMonitor
+    lateinit var biometricAuthStartupController: Attachable
+    lateinit var buildInfoUiExtender: BuildInfoViewHandler
+    lateinit var busyIndicatorController: BusyIndicatorController
+    lateinit var busyIndicatorPresenter: BusyIndicatorPresenterBinder
+    lateinit var norrebexFacade: NorrebexFacade
+    lateinit var coroutinesUtils: InfrastructureHandler
+    lateinit var deviceInfo: ProductInfo
+    lateinit var dialogFlowController: ActivityScreenFlow
+    lateinit var envMenuExtender: MenuConfigurator
+    lateinit var firstScreenController: UseCaseRouter
+    lateinit var navigationDrawerPresenter: NavigationState
+    lateinit var notificationController: NotificationManager2
+    lateinit var screenFlowController: ScreenFlowController
+    lateinit var sessionController: SessionController
+    lateinit var deepLinkController: Lazy<*>
+    lateinit var featureToggleController: Lazy<*>
+    lateinit var localeController: Lazy<*>
+    lateinit var notificationHandler: Lazy<*>
+    lateinit var paymentLinkController: Lazy<*>
+
+    /**
+     * Detaches this activity from the dialog flow; set by startDialogFlow.
+     */
+    private var dialogFlowTask: Detachable = Detachables.empty()
+
+    private val authorizationListener = object : SessionAuthorizationListener {
+        override fun onAuthorizationChanged(isAuthorized: Boolean) {
+            onAuthorizationUpdate(isAuthorized)
+        }
+    }
+
+    /**
+     * Back is handled by the current screen of the screen flow.
+     */
+    private val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            screenFlowController.goBack()
+        }
+    }
+
+    /**
+     * Injects the fields; called before anything else in onCreate.
+     */
+    open fun setupContent() {}
+
+    open fun shouldShowContent(): Boolean = true
+
+    open fun onAuthorizationUpdate(isAuthorized: Boolean) {}
+
+    /**
+     * Attaches this activity to the dialog flow, which shows its screens on it.
+     */
+    open fun startDialogFlow() {
+        dialogFlowTask = dialogFlowController.attach(this)
+    }
+
+    open fun startUseCase(useCase: UseCase2?) {}
+
+    /**
+     * The use case of the link the activity was opened with, or null when it was opened without
+     * one. The parser of the links (app/providers3/DeepLinkParser.kt) is left out (see README), so
+     * no link is told apart yet and every launch starts without one.
+     */
+    fun retrieveDeepLinkUseCase(): UseCase2? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setupContent()
+        // The client's theme; ThemeController recreates the activity when it changes.
+        setTheme(ThemeController.getThemeId())
+        super.onCreate(savedInstanceState)
+        androidController.setActivity(this)
+        ActivityHolder.fragmentNavigator = this
+        setContentView(R.layout.main__activity)
+        onBackPressedDispatcher.addCallback(this, backCallback)
+        startDialogFlow()
+        biometricAuthStartupController.attach(this)
+        sessionController.addListener(authorizationListener, Priority.NORMAL)
+        if (shouldShowContent()) {
+            startUseCase(retrieveDeepLinkUseCase())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Another activity (an SDK's) may have been set while this one was covered.
+        androidController.setActivity(this)
+        inactivityTimeoutController.onResume()
+    }
+
+    override fun onDestroy() {
+        sessionController.removeListener(authorizationListener)
+        dialogFlowTask.detach()
+        if (ActivityHolder.fragmentNavigator === this) {
+            ActivityHolder.fragmentNavigator = null
+        }
+        super.onDestroy()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        androidController.dispatchActivityResult(requestCode, resultCode, data)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        androidController.dispatchPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    // region FragmentNavigator
+
+    override fun replaceFragment(newFragment: n_2) {
+        showInDetail(newFragment)
+    }
+
+    override fun getContainer(containerId: Int): L5.g_2<*> =
+        L5.g_2.b(supportFragmentManager.findFragmentById(containerId))
+
+    override fun showNewFragment(newFragment: n_2) {
+        showInDetail(newFragment)
+    }
+
+    override fun showCheckpoint(checkpointKey: String) {
+        screenFlowController.showCheckpoint(checkpointKey)
+    }
+
+    /**
+     * The layout has no toolbar of its own, so the fragment is shown as any other.
+     */
+    override fun showFragmentWithToolbar(fragment: n_2, toolbarButton: ToolbarButton) {
+        showInDetail(fragment)
+    }
+
+    override fun finishActivity() {
+        finish()
+    }
+
+    // endregion
+
+    /**
+     * Moves the screen reader's focus to the view.
+     */
+    fun requestAccessibilityFocus(view: () -> View) {
+        view().performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+    }
+
+    /**
+     * Moves the screen reader's focus to the shared element once the screen's transition is over,
+     * unless the root has left the window by then.
+     */
+    fun waitForAnimations(root: View, sharedElements: () -> View) {
+        val duration = resources.getInteger(android.R.integer.config_mediumAnimTime).toLong()
+        root.postDelayed({
+            if (root.isAttachedToWindow) {
+                requestAccessibilityFocus(sharedElements)
+            }
+        }, duration)
+    }
+
+    private fun showInDetail(fragment: n_2) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.detail, fragment)
+            .commitAllowingStateLoss()
+    }
+}
