@@ -23,6 +23,10 @@ import domainconverter.LongStringConverter;
 import domainconverter.LongIdConverter;
 import transactionreference.TransactionReference;
 import transactionreference.TransactionReferenceImpl;
+import transactionreference.PayerReference;
+import transactionreference.VariableSymbol;
+import transactionreference.SpecificSymbol;
+import transactionreference.ConstantSymbol;
 import app.money.Money;
 
 /**
@@ -68,7 +72,7 @@ public class PaymentOrderDetailDataAccess extends SessionAwareResponseHandler<Pa
      * them may be absent without failing the conversion.
      */
     private TransactionReference toSymbols(PaymentOrderDto data) {
-        return new TransactionReferenceImpl(payerReferenceMapper.convert(data.getPayerReference()), variableSymbolMapper.convert(data.getVariableSymbol()), specificSymbolMapper.convert(data.getSpecificSymbol()), constantSymbolMapper.convert(data.getConstantSymbol()));
+        return new TransactionReferenceImpl((PayerReference) payerReferenceMapper.convert(data.getPayerReference()).orNull(), (VariableSymbol) variableSymbolMapper.convert(data.getVariableSymbol()).orNull(), (SpecificSymbol) specificSymbolMapper.convert(data.getSpecificSymbol()).orNull(), (ConstantSymbol) constantSymbolMapper.convert(data.getConstantSymbol()).orNull());
     }
 
     /**
@@ -84,7 +88,7 @@ public class PaymentOrderDetailDataAccess extends SessionAwareResponseHandler<Pa
         // The amount and the currency are combined into one Money and wrapped with L5.g_2.e, while
         // the due date is wrapped before it reaches payerMapper. The target IBAN is passed
         // unwrapped, but the source IBAN needs h() first.
-        return new PaymentOrderDetailResponse(historyMapper.convert(paymentData.gerRecordId()), L5.g_2.e(new Money(paymentData.getAmount(), bankingMapper.toDomain(paymentData.getCurrency()))), payerMapper.convert(L5.g_2.e(paymentData.getDueDate())), toSymbols(paymentData), paymentData.getRecipientMessage(), productMapper.convert(paymentData.getSourceProductInstanceIdHash()), accountMapper.convert(paymentData.getTargetAccountNumberIban()), accountMapper.convert(paymentData.getSourceAccountNumberIban().h()));
+        return new PaymentOrderDetailResponse(historyMapper.convert(common.Optional.fromNullable(paymentData.gerRecordId().h())), common.Optional.of(new Money(paymentData.getAmount(), bankingMapper.toDomain(paymentData.getCurrency()))), payerMapper.convert(common.Optional.of(paymentData.getDueDate())), toSymbols(paymentData), common.Optional.fromNullable(paymentData.getRecipientMessage().h()), productMapper.convert(common.Optional.fromNullable(paymentData.getSourceProductInstanceIdHash().h())), accountMapper.convert(paymentData.getTargetAccountNumberIban()), accountMapper.convert((String) paymentData.getSourceAccountNumberIban().h()));
     }
 
     /**

@@ -15,10 +15,10 @@ public final class ScreenFlowFactory implements Factory<HomepageScreenNavigator>
    * This stays a provider because the navigator gets the provider itself, not a resolved
    * presenter.
    */
-  private final Provider<HomepagePresenter> dataProvider;
+  private final Provider<HomepageScreen> dataProvider;
 
   public ScreenFlowFactory(Provider<ScreenFlowController> screenProvider,
-      Provider<HomepagePresenter> dataProvider) {
+      Provider<HomepageScreen> dataProvider) {
     this.screenProvider = screenProvider;
     this.dataProvider = dataProvider;
   }
@@ -36,7 +36,7 @@ public final class ScreenFlowFactory implements Factory<HomepageScreenNavigator>
   }
 
   public static ScreenFlowFactory create(Provider<ScreenFlowController> screenProvider,
-      Provider<HomepagePresenter> dataProvider) {
+      Provider<HomepageScreen> dataProvider) {
     return new ScreenFlowFactory(screenProvider, dataProvider);
   }
 

@@ -12,11 +12,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * same order as QrCodeInfoMembersInjector.
  */
 public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInfoNavigator> {
-	private final f_2<ActivationQRCodeInfoViewModel> modelProvider;
+	private final f_2<ActivationQRCodeInfoActions> modelProvider;
 	private final f_2<ScreenFlowController> screenFlowProvider;
 	private final f_2 navigatorProvider;
 
-	public QrCodeInfoPresenterFactory(f_2<ActivationQRCodeInfoViewModel> modelProvider, f_2<ScreenFlowController> screenFlowProvider, f_2 navigatorProvider) {
+	public QrCodeInfoPresenterFactory(f_2<ActivationQRCodeInfoActions> modelProvider, f_2<ScreenFlowController> screenFlowProvider, f_2 navigatorProvider) {
 		this.modelProvider = modelProvider;
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
@@ -41,7 +41,7 @@ public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInf
 	 * @param model a provider of {@link ActivationQRCodeInfoViewModel} to be injected through the constructor
 	 * @return a Presenter object
 	 */
-	public static ActivationQRCodeInfoNavigator newPresenter(a_2<ActivationQRCodeInfoViewModel> model) {
+	public static ActivationQRCodeInfoNavigator newPresenter(a_2<ActivationQRCodeInfoActions> model) {
 		return new ActivationQRCodeInfoNavigator(model);
 	}
 
@@ -52,7 +52,7 @@ public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInf
 	 * @param navigator a navigator provider injected into a presenter
 	 * @return a QrCodeInfoPresenterFactory instance
 	 */
-	public static QrCodeInfoPresenterFactory create(f_2<ActivationQRCodeInfoViewModel> model, f_2<ScreenFlowController> screenFlowController, f_2 navigator) {
+	public static QrCodeInfoPresenterFactory create(f_2<ActivationQRCodeInfoActions> model, f_2<ScreenFlowController> screenFlowController, f_2 navigator) {
 		return new QrCodeInfoPresenterFactory(model, screenFlowController, navigator);
 	}
 }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Dagger factory for DisclaimerPresenter; eight dependencies are resolved on each get(), while
@@ -93,7 +93,7 @@ public final class ResultServiceFactory implements Factory<DisclaimerPresenter> 
       final javax.inject.Provider secondary,
       final ErrorReporter errorReporter,
       final ResultScreenPresenter resultScreenPresenter,
-      final UseCaseRouter useCaseRouter,
+      final UseCaseRouter2 useCaseRouter,
       final RtdLogger rtdLogger) {
     // Argument order follows the DisclaimerPresenter constructor.
     return new DisclaimerPresenter(dispatchers, screenNavigator, summaryHandler, overviewNavigator, primary,
@@ -116,7 +116,7 @@ public final class ResultServiceFactory implements Factory<DisclaimerPresenter> 
         secondaryProvider,
         (ErrorReporter) errorReporterProvider.get(),
         (ResultScreenPresenter) resultScreenPresenterProvider.get(),
-        (UseCaseRouter) useCaseRouterProvider.get(),
+        (UseCaseRouter2) useCaseRouterProvider.get(),
         (RtdLogger) rtdLoggerProvider.get());
   }
 }

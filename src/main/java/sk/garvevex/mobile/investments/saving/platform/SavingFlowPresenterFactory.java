@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Dagger factory for SavingFlowPresenter; seven dependencies are resolved on every get(), while
+ * Dagger factory for SavingFlowPresenter2; seven dependencies are resolved on every get(), while
  * primary and secondary stay as providers.
  */
-public final class SavingFlowPresenterFactory implements Factory<SavingFlowPresenter> {
+public final class SavingFlowPresenterFactory implements Factory<SavingFlowPresenter2> {
 
   private final Provider dispatchersProvider;
 
@@ -78,33 +78,33 @@ public final class SavingFlowPresenterFactory implements Factory<SavingFlowPrese
    * Primary and secondary are javax.inject.Provider, so the presenter decides when, and how often,
    * to call them.
    */
-  public static SavingFlowPresenter createService(
+  public static SavingFlowPresenter2 createService(
       final DispatcherProvider dispatchers,
-      final StepListener savingNavigator,
+      final SavingNavigator savingNavigator,
       final SavingFetcher savingFetcher,
       final TextBlocksConsumer textBlocksConsumer,
       final SavingDetailListener savingDetailListener,
       final javax.inject.Provider primary,
       final javax.inject.Provider secondary,
-      final UseCaseRouter useCaseRouter,
+      final UseCaseRouter2 useCaseRouter,
       final RtdLogger rtdLogger) {
-    // Argument order follows the SavingFlowPresenter constructor.
-    return new SavingFlowPresenter(dispatchers, savingNavigator, savingFetcher, textBlocksConsumer,
+    // Argument order follows the SavingFlowPresenter2 constructor.
+    return new SavingFlowPresenter2(dispatchers, savingNavigator, savingFetcher, textBlocksConsumer,
         savingDetailListener, primary, secondary, useCaseRouter, rtdLogger);
   }
 
   @Override
-  public SavingFlowPresenter get() {
+  public SavingFlowPresenter2 get() {
     // the two providers are handed over as they are, not resolved here
     return createService(
         (DispatcherProvider) dispatchersProvider.get(),
-        (StepListener) savingNavigatorProvider.get(),
+        (SavingNavigator) savingNavigatorProvider.get(),
         (SavingFetcher) savingFetcherProvider.get(),
         (TextBlocksConsumer) textBlocksConsumerProvider.get(),
         (SavingDetailListener) savingDetailListenerProvider.get(),
         primaryProvider,
         secondaryProvider,
-        (UseCaseRouter) useCaseRouterProvider.get(),
+        (UseCaseRouter2) useCaseRouterProvider.get(),
         (RtdLogger) rtdLoggerProvider.get());
   }
 }

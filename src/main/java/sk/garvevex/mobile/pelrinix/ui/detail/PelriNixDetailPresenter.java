@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.cards.model.ItemCollection;
 import app.cards.model.StringPair;
+import app.validation.EmailAddress;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
@@ -86,22 +87,22 @@ class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> imp
     if (platformPresenter.getOptionalSelectedPoi().d()) {
       ItemCollection selectedPoi = platformPresenter.getOptionalSelectedPoi().c();
 
-      title = selectedPoi.getName();
-      subtitle = selectedPoi.getOptionalDescription();
+      title = L5.g_2.b((String) selectedPoi.getName().orNull());
+      subtitle = L5.g_2.b((String) selectedPoi.getOptionalDescription().orNull());
       distance =
           platformPresenter
               .getDistanceToSelectedPoi()
-              .i(DistanceFormatter.DISTANCE_FORMATTER::convert);
+              .i(DistanceFormatter.DISTANCE_FORMATTER::format);
       email =
-          selectedPoi
-              .getOptionalName()
+          L5.g_2.b((EmailAddress) selectedPoi
+              .getOptionalName().orNull())
               .i(
                   name ->
                       String.format(
                           "%s %s",
                           resources.getString(R.string.branch_locator__ui__email),
                           ValueFormatters.valueLabel.format(name)));
-      openingHours = selectedPoi.getEntries();
+      openingHours = (List<StringPair>) selectedPoi.getEntries();
     }
 
     refreshSubPresenters();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renrenor.standalone.platform;
 
-import ui.dimens.Dimensions;
+import ui.dimens.StringsProvider;
 import ui.dimens.DrawablesProvider;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -47,17 +47,17 @@ public final class StandaloneResultProvider implements Factory {
    */
   public static ConsentResultControllerImpl create(ResultScreenPresenter resultScreenPresenter,
       UseCaseRouter useCaseRouter2, N8.a_2 analytics, ProductsController productsController,
-      Dimensions dimensions, DrawablesProvider drawableProvider) {
+      StringsProvider dimensions, DrawablesProvider drawableProvider) {
     return new ConsentResultControllerImpl(resultScreenPresenter, useCaseRouter2, analytics, productsController, dimensions, drawableProvider);
   }
 
   /**
-   * Five dependencies are resolved now; loanProvider and cardProvider supply Dimensions and
+   * Five dependencies are resolved now; loanProvider and cardProvider supply StringsProvider and
    * DrawablesProvider, despite their names.
    */
   @Override
   public ConsentResultControllerImpl get() {
     // the analytics provider itself is handed over, not its current value
-    return create((ResultScreenPresenter) resultProvider.get(), (UseCaseRouter) galvaVexProvider.get(), analyticsProvider::get, (ProductsController) productProvider.get(), (Dimensions) loanProvider.get(), (DrawablesProvider) cardProvider.get());
+    return create((ResultScreenPresenter) resultProvider.get(), (UseCaseRouter) galvaVexProvider.get(), analyticsProvider::get, (ProductsController) productProvider.get(), (StringsProvider) loanProvider.get(), (DrawablesProvider) cardProvider.get());
   }
 }
