@@ -18,6 +18,6 @@ public class PartnerSaveCall extends AbstractPartnerSaveCall implements PaymentP
 
 	@Override
 	protected Call<PartnerSaveResponseDto> createCall(PaymentDetails paymentDetails) {
-		return api.savePartner(buildRequest(paymentDetails));
+		return api.createPartner(buildRequest(paymentDetails));
 	}
 }

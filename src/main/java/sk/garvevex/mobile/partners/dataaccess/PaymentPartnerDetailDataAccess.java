@@ -18,7 +18,7 @@ public class PaymentPartnerDetailDataAccess extends AbstractPartnerSaveCall impl
      */
     @Override
     protected Call createCall(PaymentDetails request) {
-        return api.savePartner(
+        return api.modifyPartner(
                 this.buildRequest(request)
         );
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
 import java.math.BigDecimal;
-import java.util.Optional;
+import common.Optional;
 
 import app.money.Iban;
 import app.money.Money;
@@ -14,6 +14,7 @@ import domainconverter.LocalizedTextConverter;
 import domainconverter.LongIdConverter;
 import domainconverter.LongStringConverter;
 import domainconverter.TextValueConverter;
+import transactionreference.ConstantSymbol;
 import transactionreference.PayerReference;
 import transactionreference.SpecificSymbol;
 import transactionreference.VariableSymbol;
@@ -27,8 +28,8 @@ public class PaymentPartnerDetailMapper implements DomainAdapter<PaymentDetails,
     private OptionalWrapperAdapter<PartnerId, String> partnerIdMapper = new OptionalWrapperAdapter<>(new PaymentPartnerIdMapper());
     private OptionalWrapperAdapter<Iban, String> accountNumberMapper = new OptionalWrapperAdapter<>(new IbanMapper());
     private OptionalWrapperAdapter<VariableSymbol, Long> variableSymbolMapper = new OptionalWrapperAdapter<>(new LongIdConverter());
-    private OptionalWrapperAdapter<SpecificSymbol, String> specificSymbolMapper = new OptionalWrapperAdapter<>(new LongStringConverter());
-    private OptionalWrapperAdapter<String, String> constantSymbolMapper = new OptionalWrapperAdapter<>(new LocalizedTextConverter());
+    private OptionalWrapperAdapter<SpecificSymbol, Long> specificSymbolMapper = new OptionalWrapperAdapter<>(new LongStringConverter());
+    private OptionalWrapperAdapter<ConstantSymbol, String> constantSymbolMapper = new OptionalWrapperAdapter<>(new LocalizedTextConverter());
     private OptionalWrapperAdapter<PayerReference, String> payerReferenceMapper = new OptionalWrapperAdapter<>(new TextValueConverter());
     private sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper currencyMapper = new sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper();
 
@@ -39,7 +40,7 @@ public class PaymentPartnerDetailMapper implements DomainAdapter<PaymentDetails,
         // carries one without the other.
         Optional<BigDecimal> amountValue = Optional.empty();
         Optional<String> amountCurrencyValue = Optional.empty();
-        Optional<Money> amount = value.getAmount();
+        Optional<Money> amount = (Optional<Money>) value.getAmount();
         // With no amount, both amount fields stay empty and no currency lookup is made.
         if (amount.isPresent()) {
             // Example: an amount of 12.50 in a given currency gives amountValue 12.50 and the
@@ -51,16 +52,16 @@ public class PaymentPartnerDetailMapper implements DomainAdapter<PaymentDetails,
         // Argument order must match the PaymentPartnerDetailDto constructor exactly, because
         // several adjacent parameters share a type.
         return new PaymentPartnerDetailDto(
-                partnerIdMapper.encode(value.getNetAmount()),
-                value.getTotal(),
-                accountNumberMapper.encode(value.getCurrency()),
-                variableSymbolMapper.encode(value.getFee()),
-                specificSymbolMapper.encode(value.getBalance()),
-                constantSymbolMapper.encode(value.getDiscount()),
-                payerReferenceMapper.encode(value.getLimit()),
-                value.getDueAmount(),
-                amountValue,
-                amountCurrencyValue,
+                L5.g_2.b(partnerIdMapper.encode((Optional<PartnerId>) value.getNetAmount()).orNull()),
+                L5.g_2.b((String) value.getTotal().orNull()),
+                L5.g_2.b(accountNumberMapper.encode((Optional<Iban>) value.getCurrency()).orNull()),
+                L5.g_2.b(variableSymbolMapper.encode((Optional<VariableSymbol>) value.getFee()).orNull()),
+                L5.g_2.b(specificSymbolMapper.encode((Optional<SpecificSymbol>) value.getBalance()).orNull()),
+                L5.g_2.b(constantSymbolMapper.encode((Optional<ConstantSymbol>) value.getDiscount()).orNull()),
+                L5.g_2.b(payerReferenceMapper.encode((Optional<PayerReference>) value.getLimit()).orNull()),
+                L5.g_2.b((String) value.getDueAmount().orNull()),
+                L5.g_2.b(amountValue.orNull()),
+                L5.g_2.b(amountCurrencyValue.orNull()),
                 value.isCompleted()
         );
     }

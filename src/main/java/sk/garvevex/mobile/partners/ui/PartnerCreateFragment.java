@@ -410,7 +410,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
         // Only the partner_create item is handled. Returning false lets other menu items be
         // handled elsewhere.
         if (menuItem.getItemId() == R.id.partner_create) {
-            createPresenter().onSaveClicked();
+            createPresenter().markLoaded();
             return true;
         }
         return false;

@@ -28,6 +28,10 @@ public class ExpandableContainer extends LinearLayout {
 
     private Function1<Boolean, Unit> onToggleListener;
 
+    private CharSequence textCollapsed;
+
+    private CharSequence textExpanded;
+
     public ExpandableContainer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
@@ -66,6 +70,30 @@ public class ExpandableContainer extends LinearLayout {
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
         contentView.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        updateTitle();
+    }
+
+    /**
+     * The title shown while the content is hidden; without one the title keeps its text.
+     */
+    public void setTextCollapsed(int textResId) {
+        textCollapsed = getContext().getText(textResId);
+        updateTitle();
+    }
+
+    /**
+     * The title shown while the content is shown; without one the title keeps its text.
+     */
+    public void setTextExpanded(int textResId) {
+        textExpanded = getContext().getText(textResId);
+        updateTitle();
+    }
+
+    private void updateTitle() {
+        CharSequence text = expanded ? textExpanded : textCollapsed;
+        if (text != null) {
+            titleView.setText(text);
+        }
     }
 
     public Function1<Boolean, Unit> getOnToggleListener() {
