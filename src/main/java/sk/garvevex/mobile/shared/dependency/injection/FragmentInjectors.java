@@ -10,6 +10,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private final app.adapter2.ServiceAdapter module_ServiceAdapter = new app.adapter2.ServiceAdapter();
   private final app.android.AndroidPlatformBinder module_AndroidPlatformBinder = new app.android.AndroidPlatformBinder();
   private final app.balancedisplay.di.BalanceDisplayProvider module_BalanceDisplayProvider = new app.balancedisplay.di.BalanceDisplayProvider();
+  private final app.cancelpayment.bridge.FeatureAdapters module_FeatureAdapters = new app.cancelpayment.bridge.FeatureAdapters();
   private final app.cards.di.CardsModule module_CardsModule = new app.cards.di.CardsModule();
   private final app.components.InboxBindingModule module_InboxBindingModule = new app.components.InboxBindingModule();
   private final app.creditcard.payment.CreditCardPaymentModule module_CreditCardPaymentModule = new app.creditcard.payment.CreditCardPaymentModule();
@@ -1655,7 +1656,63 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.process.platform.StepNavigator stepNavigatorBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.onboarding.process.platform.StepNavigator");
+    return defaultOnboardingProcessPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.process.platform.DefaultOnboardingProcessPresenter defaultOnboardingProcessPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.process.platform.ProcessWorkerProvider.createWorker(dispatcherProviderBinding(), processResultProviderBinding(), onboardingStepPresenterBinding(), failureReporterBinding(), responseCallbackBinding(), cancellationControllerBinding(), busyIndicatorControllerBinding(), idHashProviderBinding(), infrastructureHandlerBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.process.platform.ProcessResultProvider processResultProviderBinding() {
+    return processResultRequesterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.process.platform.ProcessResultRequester processResultRequesterBinding() {
+    return sk.garvevex.mobile.onboarding.process.platform.InjectingScreenProvider.createScreen(onboardingStateProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.process.platform.OnboardingStateProcessor onboardingStateProcessorBinding() {
+    return onboardingProcessGetDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessGetDataAccess onboardingProcessGetDataAccessBinding() {
+    return sk.garvevex.mobile.onboarding.process.dataaccess.ProcessStateFactory.newInstance();
+  }
+
+  private app.flow.OnboardingStepPresenter onboardingStepPresenterBinding() {
+    return onboardingPresenterBinding();
+  }
+
+  private app.results.OnboardingPresenter onboardingPresenterBinding() {
+    return app.results.ResultProvider.createResult(onboardingScreenInvokerBinding2(), onboardingRetryViewBinding(), stringsProviderBinding(), drawablesProviderBinding());
+  }
+
+  private app.results.OnboardingScreenInvoker onboardingScreenInvokerBinding2() {
+    return onboardingPendingActionControllerBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.pendingaction.ui.OnboardingPendingActionController onboardingPendingActionControllerBinding() {
+    return sk.garvevex.mobile.onboarding.pendingaction.ui.PendingActionProvider.newScreen();
+  }
+
+  private ui.dimens.StringsProvider stringsProviderBinding() {
+    return stringIdProviderBinding();
+  }
+
+  private sk.garvevex.mobile.shared.resources.ui.StringIdProvider stringIdProviderBinding() {
+    return sk.garvevex.mobile.shared.resources.ui.ThemeResourcesProvider.newThemeResources();
+  }
+
+  private ui.dimens.DrawablesProvider drawablesProviderBinding() {
+    return drawableIdProviderBinding();
+  }
+
+  private sk.garvevex.mobile.shared.resources.ui.DrawableIdProvider drawableIdProviderBinding() {
+    return sk.garvevex.mobile.shared.resources.ui.UiResourcesProvider.newResources();
+  }
+
+  private sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler infrastructureHandlerBinding() {
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler");
   }
 
   private app.flow.ActionPair actionPairBinding() {
@@ -2026,18 +2083,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen();
   }
 
-  private ui.dimens.StringsProvider stringsProviderBinding() {
-    return stringIdProviderBinding();
-  }
-
-  private sk.garvevex.mobile.shared.resources.ui.StringIdProvider stringIdProviderBinding() {
-    return sk.garvevex.mobile.shared.resources.ui.ThemeResourcesProvider.newThemeResources();
-  }
-
-  private sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler infrastructureHandlerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler");
-  }
-
   private sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController evlaNorControllerBinding() {
     return biometryEvlaNorControllerBinding();
   }
@@ -2159,7 +2204,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator activationQRCodeInfoNavigatorBinding() {
-    return sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoViewModelBinding());
+    return sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding());
+  }
+
+  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoActions activationQRCodeInfoActionsBinding() {
+    return activationQRCodeInfoViewModelBinding();
   }
 
   private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoViewModel activationQRCodeInfoViewModelBinding() {
@@ -2448,7 +2497,46 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.flow.ActionCallback actionCallbackBinding2() {
-    throw new IllegalStateException("no binding for app.flow.ActionCallback");
+    return generateContractControllerBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractController generateContractControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractController generateContractControllerBinding() {
+    if (generateContractControllerBindingInstance == null) {
+      generateContractControllerBindingInstance = sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractPlatformScreenProvider.newInstance(dispatcherProviderBinding(), processResultProviderBinding(), resolvableStepBinding(), failureReporterBinding(), responseCallbackBinding(), cancellationControllerBinding(), busyIndicatorControllerBinding(), logoutPresenterBinding(), idHashProviderBinding(), infrastructureHandlerBinding());
+    }
+    return generateContractControllerBindingInstance;
+  }
+
+  private app.flow.ResolvableStep resolvableStepBinding() {
+    return pendingActionViewModelBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionViewModel pendingActionViewModelBindingInstance;
+
+  private synchronized sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionViewModel pendingActionViewModelBinding() {
+    if (pendingActionViewModelBindingInstance == null) {
+      pendingActionViewModelBindingInstance = sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractPlatformProvider.newInstance(screenInvokerBinding8(), onboardingRetryViewBinding(), dimensionsBinding(), drawablesProviderBinding());
+    }
+    return pendingActionViewModelBindingInstance;
+  }
+
+  private sk.garvevex.mobile.onboarding.generatecontract.platform.ScreenInvoker screenInvokerBinding8() {
+    return generateContractScreenBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
+    return sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter();
+  }
+
+  private app.di.screens.LogoutPresenter logoutPresenterBindingInstance;
+
+  private synchronized app.di.screens.LogoutPresenter logoutPresenterBinding() {
+    if (logoutPresenterBindingInstance == null) {
+      logoutPresenterBindingInstance = app.di.screens.MainScreenFactory.newInstance(logoutProcessorBinding(), logoutMessageControllerBinding(), navigationDrawerControllerBinding(), activityScreenFlowBinding(), loginPresenter2Binding(), closablePopupMenuCallbackBinding());
+    }
+    return logoutPresenterBindingInstance;
   }
 
   private androidx.lifecycle.LifecycleOwner lifecycleOwnerBinding() {
@@ -2785,10 +2873,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.privonia.ObvoVoController obvoVoControllerBinding() {
-    return app.privonia.ObvoVoFactory.newInstance(screenInvokerBinding8(), scanSessionBinding(), screenFlowControllerBinding());
+    return app.privonia.ObvoVoFactory.newInstance(screenInvokerBinding9(), scanSessionBinding(), screenFlowControllerBinding());
   }
 
-  private app.privonia.ScreenInvoker screenInvokerBinding8() {
+  private app.privonia.ScreenInvoker screenInvokerBinding9() {
     throw new IllegalStateException("no binding for app.privonia.ScreenInvoker");
   }
 
@@ -2809,10 +2897,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.platform.OverviewPresenter overviewPresenterBinding() {
-    return sk.garvevex.mobile.obvovo.overview.platform.ScanOverviewProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding9(), scanSetupApplierBinding(), captureStarterBinding(), scanSessionBinding(), visibilityControlBinding(), () -> objectBinding(), actionHandlerBinding(), paramsHandlerBinding(), dialogControllerBinding(), screenFlowControllerBinding(), dimensionsBinding());
+    return sk.garvevex.mobile.obvovo.overview.platform.ScanOverviewProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding10(), scanSetupApplierBinding(), captureStarterBinding(), scanSessionBinding(), visibilityControlBinding(), () -> objectBinding(), actionHandlerBinding(), paramsHandlerBinding(), dialogControllerBinding(), screenFlowControllerBinding(), dimensionsBinding());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.platform.ScreenInvoker screenInvokerBinding9() {
+  private sk.garvevex.mobile.obvovo.overview.platform.ScreenInvoker screenInvokerBinding10() {
     return obvoVoOverviewFlowBinding();
   }
 
@@ -2969,11 +3057,39 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenController marketingConsentScreenControllerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenController");
+    return marketingConsentPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentPresenter marketingConsentPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.marketing.platform.MarketingBundleProvider.createBundle(dispatcherProviderBinding(), defaultScreenInvokerBinding(), marketingConsentIntroScreenInvokerBinding(), marketingConsentDeclarationsScreenInvokerBinding(), clientFinderBinding(), requestSubmitterBinding(), comboBoxFlowControllerBinding(), onboardingContainerBinding(), failureReporterBinding(), responseCallbackBinding(), stateHolderBinding(), dimensionsBinding(), idHashProviderBinding(), rtdLoggerBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.platform.DefaultScreenInvoker defaultScreenInvokerBinding() {
+    return onboardingMarketingConsentScreenFlowBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentScreenFlow onboardingMarketingConsentScreenFlowBinding() {
+    return sk.garvevex.mobile.onboarding.marketing.ui.MarketingSummaryScreenProvider.createScreen(() -> marketingConsentViewModelBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentIntroScreenInvoker marketingConsentIntroScreenInvokerBinding() {
+    return onboardingMarketingConsentIntroPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentIntroPresenter onboardingMarketingConsentIntroPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.marketing.ui.MarketingDetailScreenProvider.createScreen(() -> onboardingMarketingConsentIntroViewModelBinding());
   }
 
   private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentIntroViewModel onboardingMarketingConsentIntroViewModelBinding() {
     return sk.garvevex.mobile.onboarding.marketing.ui.MarketingPresenterProvider.createPresenter(marketingConsentScreenControllerBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarationsScreenInvoker marketingConsentDeclarationsScreenInvokerBinding() {
+    return onboardingMarketingConsentDeclarationsPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding());
   }
 
   private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsViewModel onboardingMarketingConsentDeclarationsViewModelBinding() {
@@ -2986,14 +3102,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarationsPresenter marketingConsentDeclarationsPresenterBinding() {
     return sk.garvevex.mobile.onboarding.marketing.platform.MarketingServiceProvider.createService(dispatcherProviderBinding(), marketingConsentDeclarationsScreenInvokerBinding(), requestSubmitterBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding());
-  }
-
-  private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarationsScreenInvoker marketingConsentDeclarationsScreenInvokerBinding() {
-    return onboardingMarketingConsentDeclarationsPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding());
   }
 
   private app.elreria.RequestSubmitter requestSubmitterBinding() {
@@ -3012,32 +3120,32 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create();
   }
 
+  private app.elreria.ClientFinder clientFinderBinding() {
+    return declarationsGetControllerBinding();
+  }
+
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
+    return sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetProcessor declarationsGetProcessorBinding() {
+    return elreRiaFetcherBinding();
+  }
+
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
+    return sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create();
+  }
+
+  private app.flow.OnboardingContainer onboardingContainerBinding() {
+    return marketingConsentDeclarationsPresenterBinding();
+  }
+
   private sk.garvevex.mobile.onboarding.pendingaction.ui.OnboardingPendingActionViewModel onboardingPendingActionViewModelBinding() {
     return sk.garvevex.mobile.onboarding.pendingaction.ui.PendingActionWithDataProvider.newPresenter(onboardingStateHolderBinding(), stringsProviderBinding(), drawablesProviderBinding());
   }
 
   private app.results.OnboardingStateHolder onboardingStateHolderBinding() {
     return onboardingPresenterBinding();
-  }
-
-  private app.results.OnboardingPresenter onboardingPresenterBinding() {
-    return app.results.ResultProvider.createResult(onboardingScreenInvokerBinding2(), onboardingRetryViewBinding(), stringsProviderBinding(), drawablesProviderBinding());
-  }
-
-  private app.results.OnboardingScreenInvoker onboardingScreenInvokerBinding2() {
-    return onboardingPendingActionControllerBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.pendingaction.ui.OnboardingPendingActionController onboardingPendingActionControllerBinding() {
-    return sk.garvevex.mobile.onboarding.pendingaction.ui.PendingActionProvider.newScreen();
-  }
-
-  private ui.dimens.DrawablesProvider drawablesProviderBinding() {
-    return drawableIdProviderBinding();
-  }
-
-  private sk.garvevex.mobile.shared.resources.ui.DrawableIdProvider drawableIdProviderBinding() {
-    return sk.garvevex.mobile.shared.resources.ui.UiResourcesProvider.newResources();
   }
 
   private sk.garvevex.mobile.onboarding.setpassword.ui.OnboardingSetPasswordViewModel onboardingSetPasswordViewModelBinding() {
@@ -3089,10 +3197,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.calculator.LoanCalculatorPresenter loanCalculatorPresenterBinding() {
-    return app.injection.calculator.CalculatorProvider.build(screenInvokerBinding10(), stateProviderBinding(), loanPaymentCalculatorBinding(), flowBeginnerBinding(), stateHolderBinding(), idHashProviderBinding(), () -> productProviderBinding(), rtdLoggerBinding());
+    return app.injection.calculator.CalculatorProvider.build(screenInvokerBinding11(), stateProviderBinding(), loanPaymentCalculatorBinding(), flowBeginnerBinding(), stateHolderBinding(), idHashProviderBinding(), () -> productProviderBinding(), rtdLoggerBinding());
   }
 
-  private app.injection.calculator.ScreenInvoker screenInvokerBinding10() {
+  private app.injection.calculator.ScreenInvoker screenInvokerBinding11() {
     return onboardingLoanScreenFlowBinding();
   }
 
@@ -3113,10 +3221,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.howtos.platform.HowTosPresenter howTosPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.howtos.platform.HowTosPlatformPresenterProvider.createPresenter(dispatcherProviderBinding(), screenInvokerBinding11(), drawablesProviderBinding(), dimensionsBinding(), () -> productProviderBinding(), productSaverBinding(), responseCallbackBinding(), stateHolderBinding(), idHashProviderBinding(), rtdLoggerBinding());
+    return sk.garvevex.mobile.onboarding.howtos.platform.HowTosPlatformPresenterProvider.createPresenter(dispatcherProviderBinding(), screenInvokerBinding12(), drawablesProviderBinding(), dimensionsBinding(), () -> productProviderBinding(), productSaverBinding(), responseCallbackBinding(), stateHolderBinding(), idHashProviderBinding(), rtdLoggerBinding());
   }
 
-  private sk.garvevex.mobile.onboarding.howtos.platform.ScreenInvoker screenInvokerBinding11() {
+  private sk.garvevex.mobile.onboarding.howtos.platform.ScreenInvoker screenInvokerBinding12() {
     return howTosScreenBinding();
   }
 
@@ -3181,10 +3289,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.screenflow.CloseConfirmableScreenController closeConfirmableScreenControllerBinding() {
-    return app.screenflow.ScreenFlowProvider.createScreenFlow(screenInvokerBinding12(), screenFlowControllerBinding(), closeConfirmationDialogViewBinding());
+    return app.screenflow.ScreenFlowProvider.createScreenFlow(screenInvokerBinding13(), screenFlowControllerBinding(), closeConfirmationDialogViewBinding());
   }
 
-  private app.screenflow.ScreenInvoker screenInvokerBinding12() {
+  private app.screenflow.ScreenInvoker screenInvokerBinding13() {
     return sydeVioInstructionsScreenBinding();
   }
 
@@ -3400,7 +3508,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.datatransfer.DataTransferProvider.newAccessor();
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.ScreenInvoker screenInvokerBinding14() {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.ScreenInvoker screenInvokerBinding15() {
     return loanCalculatorScreenRouterBinding();
   }
 
@@ -3412,7 +3520,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs();
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.insurance.platform.ScreenInvoker screenInvokerBinding15() {
+  private sk.garvevex.mobile.pelvovia.calculation.insurance.platform.ScreenInvoker screenInvokerBinding16() {
     return pelvoViaInsuranceScreenBinding();
   }
 
@@ -3476,7 +3584,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel();
   }
 
-  private app.di.provider.ScreenInvoker screenInvokerBinding17() {
+  private app.di.provider.ScreenInvoker screenInvokerBinding18() {
     return pelvoViaCalculationResultNavigationBinding();
   }
 
@@ -3540,7 +3648,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowStateFactory.newInstance();
   }
 
-  private app.di.injectors3.ScreenInvoker screenInvokerBinding18() {
+  private app.di.injectors3.ScreenInvoker screenInvokerBinding19() {
     return app.di.FormatterProvider.provide(module_ImplBinder, pelvoViaWaitingFlowBinding());
   }
 
@@ -3548,7 +3656,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.application.ui.PelvoViaConfirmScreenFactory.newInstance();
   }
 
-  private app.datatransfer.basic.ScreenInvoker screenInvokerBinding19() {
+  private app.datatransfer.basic.ScreenInvoker screenInvokerBinding20() {
     return app.di.StoreProvider.provide(module_ImplBinder, pelvoViaCCSuccessSignFlowBinding());
   }
 
@@ -3572,7 +3680,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.documentupload.ui.ScreenFactory.newInstance();
   }
 
-  private app.kyc.contact.ScreenInvoker screenInvokerBinding20() {
+  private app.kyc.contact.ScreenInvoker screenInvokerBinding21() {
     throw new IllegalStateException("no binding for app.kyc.contact.ScreenInvoker");
   }
 
@@ -3761,14 +3869,14 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.wrapper.ScreenStarter screenStarterBinding2() {
-    return app.inject.wrapper.WrapperScreenFactory.newInstance(screenInvokerBinding21());
+    return app.inject.wrapper.WrapperScreenFactory.newInstance(screenInvokerBinding22());
   }
 
-  private app.inject.wrapper.ScreenInvoker screenInvokerBinding21() {
+  private app.inject.wrapper.ScreenInvoker screenInvokerBinding22() {
     throw new IllegalStateException("no binding for app.inject.wrapper.ScreenInvoker");
   }
 
-  private app.products.di.ScreenInvoker screenInvokerBinding22() {
+  private app.products.di.ScreenInvoker screenInvokerBinding23() {
     return elteDorGuideFlowBinding();
   }
 
@@ -3812,7 +3920,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder");
   }
 
-  private app.injection.products.ScreenInvoker screenInvokerBinding23() {
+  private app.injection.products.ScreenInvoker screenInvokerBinding24() {
     return jalleTroScreenFlowBinding();
   }
 
@@ -3828,7 +3936,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.jalletro.RequestFactory.newRequest();
   }
 
-  private sk.garvevex.mobile.renbezo.platform.ScreenInvoker screenInvokerBinding24() {
+  private sk.garvevex.mobile.renbezo.platform.ScreenInvoker screenInvokerBinding25() {
     return renbeZoScreenFlowBinding();
   }
 
@@ -3885,19 +3993,35 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private datatransfer.CancelPaymentScreenInvoker cancelPaymentScreenInvokerBinding() {
-    throw new IllegalStateException("no binding for datatransfer.CancelPaymentScreenInvoker");
+    return app.cancelpayment.bridge.CancelPaymentScreenFactory.provideCancelPaymentScreen(module_FeatureAdapters, cancelPaymentScreenFlowBinding());
+  }
+
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentScreenFlow cancelPaymentScreenFlowBinding() {
+    return sk.garvevex.mobile.cancelpayment.ui.CancelPaymentFragmentFactory.newInstance();
   }
 
   private datatransfer.CancelPaymentOrderProcessor cancelPaymentOrderProcessorBinding() {
-    throw new IllegalStateException("no binding for datatransfer.CancelPaymentOrderProcessor");
+    return app.cancelpayment.bridge.ServiceFactory.provideService(module_FeatureAdapters, cancelPaymentOrderDataAccessBinding());
+  }
+
+  private paymentorder.CancelPaymentOrderDataAccess cancelPaymentOrderDataAccessBinding() {
+    return paymentorder.CancelPaymentOrderDataAccessFactory.newInstance();
   }
 
   private datatransfer.CancelPreauthorizeProcessor cancelPreauthorizeProcessorBinding() {
-    throw new IllegalStateException("no binding for datatransfer.CancelPreauthorizeProcessor");
+    return app.cancelpayment.bridge.HandlerFactory.provideHandler(module_FeatureAdapters, paymentOrderValidationDataAccessBinding());
+  }
+
+  private paymentorder.PaymentOrderValidationDataAccess paymentOrderValidationDataAccessBinding() {
+    return paymentorder.PaymentOrderValidationDataAccessFactory.newInstance();
   }
 
   private datatransfer.PaymentOrderDetailProcessor paymentOrderDetailProcessorBinding() {
-    throw new IllegalStateException("no binding for datatransfer.PaymentOrderDetailProcessor");
+    return app.cancelpayment.bridge.ControllerFactory.provideController(module_FeatureAdapters, paymentOrderDetailDataAccessBinding());
+  }
+
+  private paymentorder.PaymentOrderDetailDataAccess paymentOrderDetailDataAccessBinding() {
+    return paymentorder.PaymentOrderDetailDataAccessFactory.newInstance();
   }
 
   private app.loans.ui.MortgageDetailProcessor mortgageDetailProcessorBinding() {
@@ -4876,7 +5000,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.nexi.platform.ToolbarProvider.createToolbarView(preferencesControllerBinding());
   }
 
-  private app.reissue.ScreenInvoker screenInvokerBinding28() {
+  private app.reissue.ScreenInvoker screenInvokerBinding29() {
     return cardDeliveryConfirmScreenFlowBinding();
   }
 
@@ -4948,7 +5072,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for app.controller.PanCardScreen");
   }
 
-  private app.controller.ScreenInvoker screenInvokerBinding29() {
+  private app.controller.ScreenInvoker screenInvokerBinding30() {
     return telriDorScreenPresenterBinding();
   }
 
@@ -5641,6 +5765,38 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance();
   }
 
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestProcessor telnoZoRequestProcessorBinding() {
+    return investmentValidationRepositoryBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository investmentValidationRepositoryBinding() {
+    return sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository();
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.VoidCallback voidCallbackBinding() {
+    return contractSigningFlowBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow contractSigningFlowBinding() {
+    return sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance();
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.SavingProcessor2 savingProcessor2Binding() {
+    return investmentDocumentCreationDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess investmentDocumentCreationDataAccessBinding() {
+    return sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess();
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.GeneralErrorScreen generalErrorScreenBinding() {
+    return savingFailureScreenFlowBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
+    return sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> objectBinding());
+  }
+
   private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryProcessor telnoZoSummaryProcessorBinding() {
     return investmentDisclaimerDataAccessBinding();
   }
@@ -5687,30 +5843,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
     return sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository();
-  }
-
-  private sk.garvevex.mobile.investments.saving.platform.VoidCallback voidCallbackBinding() {
-    return contractSigningFlowBinding();
-  }
-
-  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow contractSigningFlowBinding() {
-    return sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance();
-  }
-
-  private sk.garvevex.mobile.investments.saving.platform.SavingProcessor2 savingProcessor2Binding() {
-    return investmentDocumentCreationDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess investmentDocumentCreationDataAccessBinding() {
-    return sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess();
-  }
-
-  private sk.garvevex.mobile.investments.saving.platform.GeneralErrorScreen generalErrorScreenBinding() {
-    return savingFailureScreenFlowBinding();
-  }
-
-  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
-    return sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> objectBinding());
   }
 
   private sk.garvevex.mobile.investments.ui.overview.MutualFundsResponseFormatter mutualFundsResponseFormatterBinding() {
@@ -6105,22 +6237,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for travelinsurance.result.flow.ResultPaymentController");
   }
 
-  private app.elreria.ClientFinder clientFinderBinding() {
-    return declarationsGetControllerBinding();
-  }
-
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding());
-  }
-
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetProcessor declarationsGetProcessorBinding() {
-    return elreRiaFetcherBinding();
-  }
-
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create();
-  }
-
   private app.di.screenflow.SecurityDetailScreenInvoker securityDetailScreenInvokerBinding() {
     return app.di.screenflow.ScreenFlowFactory.newInstance();
   }
@@ -6165,14 +6281,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance();
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker screenInvokerBinding32() {
-    return directDebitConfirmScreenBinding();
-  }
-
-  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen directDebitConfirmScreenBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen");
-  }
-
   private sk.garvevex.mobile.beltera.confirm.platform.PreAuthProcessor preAuthProcessorBinding2() {
     return directDebitPreAuthDataSourceBinding();
   }
@@ -6194,10 +6302,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.syvara.BelteraScreenController belteraScreenControllerBinding() {
-    return app.syvara.ServiceProvider.createScreenController(screenInvokerBinding33(), useCaseRouter2Binding());
+    return app.syvara.ServiceProvider.createScreenController(screenInvokerBinding34(), useCaseRouter2Binding());
   }
 
-  private app.syvara.ScreenInvoker screenInvokerBinding33() {
+  private app.syvara.ScreenInvoker screenInvokerBinding34() {
     return directDebitResultScreenBinding();
   }
 
@@ -6333,10 +6441,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget();
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter");
-  }
-
   private app.factory.request.SessionManager sessionManagerBinding3() {
     throw new IllegalStateException("no binding for app.factory.request.SessionManager");
   }
@@ -6457,16 +6561,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse();
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.platform.ScreenInvoker screenInvokerBinding34() {
-    return generateContractScreenBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
-    return sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter();
+  private sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionScreen pendingActionScreenBinding() {
+    return pendingActionViewModelBinding();
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPingPort manualControlPingPortBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPingPort");
+    return manualControlFlowPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlFlowPresenter manualControlFlowPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlServiceProvider.createService(dispatcherProviderBinding(), screenFlowControllerBinding(), processResultProviderBinding(), failureReporterBinding(), responseCallbackBinding(), busyIndicatorControllerBinding(), idHashProviderBinding(), infrastructureHandlerBinding());
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetter manualControlGetterBinding() {
@@ -6499,10 +6603,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
     return sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor();
-  }
-
-  private app.flow.ProductCallback productCallbackBinding() {
-    throw new IllegalStateException("no binding for app.flow.ProductCallback");
   }
 
   private app.flow.AccountsDisplayController accountsDisplayControllerBinding() {
@@ -8449,15 +8549,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return sk.garvevex.mobile.quickbalancesetup.ui.GalvaVexStepFactory.newInstance(useCaseRouter2Binding(), emptyScreenHolderBinding(), fullscreenScreenInvokerBinding(), checkpointScreenInvokerBinding());
     }
 
-    private app.di.screens.LogoutPresenter logoutPresenterBindingInstance;
-
-    private synchronized app.di.screens.LogoutPresenter logoutPresenterBinding() {
-      if (logoutPresenterBindingInstance == null) {
-        logoutPresenterBindingInstance = app.di.screens.MainScreenFactory.newInstance(logoutProcessorBinding(), logoutMessageControllerBinding(), navigationDrawerControllerBinding(), activityScreenFlowBinding(), loginPresenter2Binding(), closablePopupMenuCallbackBinding());
-      }
-      return logoutPresenterBindingInstance;
-    }
-
     private sk.garvevex.mobile.documentation.application.list.platform.DocumentationApplicationNavigator documentationApplicationNavigatorBinding() {
       return documentationApplicationNavigatorImplBinding();
     }
@@ -8569,12 +8660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckPresenter contactsCheckPresenterBinding() {
       if (contactsCheckPresenterBindingInstance == null) {
-        contactsCheckPresenterBindingInstance = sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckServiceProvider.newInstance(screenInvokerBinding13(), useCaseRouter2Binding());
+        contactsCheckPresenterBindingInstance = sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckServiceProvider.newInstance(screenInvokerBinding14(), useCaseRouter2Binding());
       }
       return contactsCheckPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.contactscheck.platform.ScreenInvoker screenInvokerBinding13() {
+    private sk.garvevex.mobile.pelvovia.contactscheck.platform.ScreenInvoker screenInvokerBinding14() {
       return contactsCheckScreenBinding();
     }
 
@@ -8620,7 +8711,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorController loanCalculatorControllerBinding() {
       if (loanCalculatorControllerBindingInstance == null) {
-        loanCalculatorControllerBindingInstance = sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorFactory.newCalculator(screenInvokerBinding14(), loanPaymentCalculatorBinding(), offerRequestHandlerBinding(), entryCheckPortBinding(), insuranceCalculationBinding(), () -> listenerRegistrarBinding(), actionBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
+        loanCalculatorControllerBindingInstance = sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorFactory.newCalculator(screenInvokerBinding15(), loanPaymentCalculatorBinding(), offerRequestHandlerBinding(), entryCheckPortBinding(), insuranceCalculationBinding(), () -> listenerRegistrarBinding(), actionBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
       }
       return loanCalculatorControllerBindingInstance;
     }
@@ -8633,7 +8724,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsurancePresenter insurancePresenterBinding() {
       if (insurancePresenterBindingInstance == null) {
-        insurancePresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsurancePresenterFactory.newInsurancePresenter(screenInvokerBinding15(), loanPaymentCalculatorBinding(), () -> listenerRegistrarBinding(), entryCheckPortBinding(), offerRequestHandlerBinding(), surveyViewBinding(), () -> refinanceUpdateListenerBinding(), fullCodeTableControllerBinding(), loanSummaryViewBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), () -> refinanceInfoSourceBinding(), resourcesBinding(), rtdLoggerBinding());
+        insurancePresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsurancePresenterFactory.newInsurancePresenter(screenInvokerBinding16(), loanPaymentCalculatorBinding(), () -> listenerRegistrarBinding(), entryCheckPortBinding(), offerRequestHandlerBinding(), surveyViewBinding(), () -> refinanceUpdateListenerBinding(), fullCodeTableControllerBinding(), loanSummaryViewBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), () -> refinanceInfoSourceBinding(), resourcesBinding(), rtdLoggerBinding());
       }
       return insurancePresenterBindingInstance;
     }
@@ -8684,12 +8775,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.datatransferplatform.LoanSummaryPresenter loanSummaryPresenterBinding() {
       if (loanSummaryPresenterBindingInstance == null) {
-        loanSummaryPresenterBindingInstance = app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding16(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
+        loanSummaryPresenterBindingInstance = app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding17(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
       }
       return loanSummaryPresenterBindingInstance;
     }
 
-    private app.di.datatransferplatform.ScreenInvoker screenInvokerBinding16() {
+    private app.di.datatransferplatform.ScreenInvoker screenInvokerBinding17() {
       return expensesScreenFlowBinding();
     }
 
@@ -8812,7 +8903,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.provider.DataScreenPresenter dataScreenPresenterBinding() {
       if (dataScreenPresenterBindingInstance == null) {
-        dataScreenPresenterBindingInstance = app.di.provider.ProviderWrapperFactory.wrap(screenInvokerBinding17());
+        dataScreenPresenterBindingInstance = app.di.provider.ProviderWrapperFactory.wrap(screenInvokerBinding18());
       }
       return dataScreenPresenterBindingInstance;
     }
@@ -8929,7 +9020,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.injectors3.ScreenInvokerAdapter screenInvokerAdapterBinding() {
       if (screenInvokerAdapterBindingInstance == null) {
-        screenInvokerAdapterBindingInstance = app.di.injectors3.ScreenInvokerAdapterFactory.provide(screenInvokerBinding18());
+        screenInvokerAdapterBindingInstance = app.di.injectors3.ScreenInvokerAdapterFactory.provide(screenInvokerBinding19());
       }
       return screenInvokerAdapterBindingInstance;
     }
@@ -8942,7 +9033,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.basic.ScreenInvokerAdapter screenInvokerAdapterBinding2() {
       if (screenInvokerAdapterBinding2Instance == null) {
-        screenInvokerAdapterBinding2Instance = app.datatransfer.basic.DataTransferBasicProvider.provide(screenInvokerBinding19());
+        screenInvokerAdapterBinding2Instance = app.datatransfer.basic.DataTransferBasicProvider.provide(screenInvokerBinding20());
       }
       return screenInvokerAdapterBinding2Instance;
     }
@@ -9002,7 +9093,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.kyc.contact.KycProductPresenter kycProductPresenterBinding() {
       if (kycProductPresenterBindingInstance == null) {
-        kycProductPresenterBindingInstance = app.kyc.contact.KycControllerFactory.createController(screenInvokerBinding20(), () -> kycContactFormPresenterBinding(), () -> useCaseRouter2Binding(), kycStateSinkBinding(), standaloneKycFlowInvokerBinding(), rtdLoggerBinding());
+        kycProductPresenterBindingInstance = app.kyc.contact.KycControllerFactory.createController(screenInvokerBinding21(), () -> kycContactFormPresenterBinding(), () -> useCaseRouter2Binding(), kycStateSinkBinding(), standaloneKycFlowInvokerBinding(), rtdLoggerBinding());
       }
       return kycProductPresenterBindingInstance;
     }
@@ -9293,7 +9384,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.products.di.GuideScreenController guideScreenControllerBinding() {
       if (guideScreenControllerBindingInstance == null) {
-        guideScreenControllerBindingInstance = app.products.di.ProductsRepositoryFactory.newInstance(screenInvokerBinding22());
+        guideScreenControllerBindingInstance = app.products.di.ProductsRepositoryFactory.newInstance(screenInvokerBinding23());
       }
       return guideScreenControllerBindingInstance;
     }
@@ -9399,7 +9490,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.AccountsRefresher accountsRefresherBinding() {
       if (accountsRefresherBindingInstance == null) {
-        accountsRefresherBindingInstance = app.injection.products.BalanceFactory.newBalance(screenInvokerBinding23(), accountsRequesterBinding());
+        accountsRefresherBindingInstance = app.injection.products.BalanceFactory.newBalance(screenInvokerBinding24(), accountsRequesterBinding());
       }
       return accountsRefresherBindingInstance;
     }
@@ -9425,7 +9516,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renbezo.platform.RenbeZoPresenter renbeZoPresenterBinding() {
       if (renbeZoPresenterBindingInstance == null) {
-        renbeZoPresenterBindingInstance = sk.garvevex.mobile.renbezo.platform.RenbeZoComponentFactory.provide(screenInvokerBinding24(), comboBoxFlowControllerBinding(), renbeZoProcessorBinding(), productsControllerBinding(), dismissableViewBinding(), () -> paymentDetailHandlerBinding());
+        renbeZoPresenterBindingInstance = sk.garvevex.mobile.renbezo.platform.RenbeZoComponentFactory.provide(screenInvokerBinding25(), comboBoxFlowControllerBinding(), renbeZoProcessorBinding(), productsControllerBinding(), dismissableViewBinding(), () -> paymentDetailHandlerBinding());
       }
       return renbeZoPresenterBindingInstance;
     }
@@ -10028,12 +10119,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.platform.intro.IntroController introControllerBinding() {
       if (introControllerBindingInstance == null) {
-        introControllerBindingInstance = sk.garvevex.mobile.alnorio.platform.intro.IntroControllerProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding25(), contactsStarterBinding(), requestSubmitterBinding2(), flowViewBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), rtdLoggerBinding());
+        introControllerBindingInstance = sk.garvevex.mobile.alnorio.platform.intro.IntroControllerProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding26(), contactsStarterBinding(), requestSubmitterBinding2(), flowViewBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), rtdLoggerBinding());
       }
       return introControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.platform.intro.ScreenInvoker screenInvokerBinding25() {
+    private sk.garvevex.mobile.alnorio.platform.intro.ScreenInvoker screenInvokerBinding26() {
       return alnoRioIntroScreenFlowBinding();
     }
 
@@ -10148,12 +10239,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodePresenter activationCodePresenterBinding() {
       if (activationCodePresenterBindingInstance == null) {
-        activationCodePresenterBindingInstance = sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeProvider.newActivationCode(dispatcherProviderBinding(), screenInvokerBinding26(), activationCodeServiceBinding(), flowViewBinding(), useCaseRouter2Binding(), digicalLauncherControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), () -> introDependenciesBinding(), () -> selectedUnderageHolderBinding(), personDetailsBinding(), rtdLoggerBinding());
+        activationCodePresenterBindingInstance = sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeProvider.newActivationCode(dispatcherProviderBinding(), screenInvokerBinding27(), activationCodeServiceBinding(), flowViewBinding(), useCaseRouter2Binding(), digicalLauncherControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), () -> introDependenciesBinding(), () -> selectedUnderageHolderBinding(), personDetailsBinding(), rtdLoggerBinding());
       }
       return activationCodePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.platform.activationcode.ScreenInvoker screenInvokerBinding26() {
+    private sk.garvevex.mobile.alnorio.platform.activationcode.ScreenInvoker screenInvokerBinding27() {
       return activationCodeScreenControllerBinding();
     }
 
@@ -10238,12 +10329,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.migration.contact.MigrationContactPresenter migrationContactPresenterBinding() {
       if (migrationContactPresenterBindingInstance == null) {
-        migrationContactPresenterBindingInstance = app.migration.contact.ConnectorFactory.createConnector(screenInvokerBinding27(), useCaseRouter2Binding(), refreshableBinding3(), contactInfoStarterBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), () -> dismissibleBinding(), rtdLoggerBinding());
+        migrationContactPresenterBindingInstance = app.migration.contact.ConnectorFactory.createConnector(screenInvokerBinding28(), useCaseRouter2Binding(), refreshableBinding3(), contactInfoStarterBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), () -> dismissibleBinding(), rtdLoggerBinding());
       }
       return migrationContactPresenterBindingInstance;
     }
 
-    private app.migration.contact.ScreenInvoker screenInvokerBinding27() {
+    private app.migration.contact.ScreenInvoker screenInvokerBinding28() {
       return personalInfoScreenStarterBinding();
     }
 
@@ -10554,7 +10645,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.reissue.TorteZoPresenter torteZoPresenterBinding() {
       if (torteZoPresenterBindingInstance == null) {
-        torteZoPresenterBindingInstance = app.reissue.ScreenFlowProvider.newInstance(productGatewayBinding(), reissueFeeControllerBinding(), reissueResultControllerBinding(), cardActionsBinding(), screenFlowControllerBinding(), screenInvokerBinding28());
+        torteZoPresenterBindingInstance = app.reissue.ScreenFlowProvider.newInstance(productGatewayBinding(), reissueFeeControllerBinding(), reissueResultControllerBinding(), cardActionsBinding(), screenFlowControllerBinding(), screenInvokerBinding29());
       }
       return torteZoPresenterBindingInstance;
     }
@@ -10823,7 +10914,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding29(), resultScreenInvokerBinding4(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), rtdLoggerBinding());
+        panCardPresenterBindingInstance = app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding30(), resultScreenInvokerBinding4(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), rtdLoggerBinding());
       }
       return panCardPresenterBindingInstance;
     }
@@ -11024,12 +11115,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.TermDepositPaymentPresenter termDepositPaymentPresenterBinding() {
       if (termDepositPaymentPresenterBindingInstance == null) {
-        termDepositPaymentPresenterBindingInstance = sk.garvevex.mobile.payment.platform.TermDepositPresenterProvider.providePresenter(screenInvokerBinding30(), paymentDataLoaderBinding(), dispatcherProviderBinding());
+        termDepositPaymentPresenterBindingInstance = sk.garvevex.mobile.payment.platform.TermDepositPresenterProvider.providePresenter(screenInvokerBinding31(), paymentDataLoaderBinding(), dispatcherProviderBinding());
       }
       return termDepositPaymentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.ScreenInvoker screenInvokerBinding30() {
+    private sk.garvevex.mobile.payment.platform.ScreenInvoker screenInvokerBinding31() {
       return termDepositPaymentInstructionsFlowBinding();
     }
 
@@ -11296,7 +11387,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.JalleTroPresenter jalleTroPresenterBinding() {
       if (jalleTroPresenterBindingInstance == null) {
-        jalleTroPresenterBindingInstance = app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding(), screenInvokerBinding23());
+        jalleTroPresenterBindingInstance = app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding(), screenInvokerBinding24());
       }
       return jalleTroPresenterBindingInstance;
     }
@@ -11590,12 +11681,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.login2.LoginFlowPresenter loginFlowPresenterBinding() {
       if (loginFlowPresenterBindingInstance == null) {
-        loginFlowPresenterBindingInstance = app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding31(), applicationActionHandlerBinding(), applicationRequestListenerBinding());
+        loginFlowPresenterBindingInstance = app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding32(), applicationActionHandlerBinding(), applicationRequestListenerBinding());
       }
       return loginFlowPresenterBindingInstance;
     }
 
-    private app.login2.ScreenInvoker screenInvokerBinding31() {
+    private app.login2.ScreenInvoker screenInvokerBinding32() {
       return cardsDeliveryScreenFlowBinding();
     }
 
@@ -12244,7 +12335,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenter2 savingFlowPresenter2Binding() {
       if (savingFlowPresenter2BindingInstance == null) {
-        savingFlowPresenter2BindingInstance = new sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenter2(dispatcherProviderBinding(), savingNavigatorBinding(), savingFetcherBinding(), textBlocksConsumerBinding(), savingDetailListenerBinding(), () -> telnoZoFlowProviderBinding(), () -> savingSelectionHandlerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
+        savingFlowPresenter2BindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenterFactory.createService(dispatcherProviderBinding(), savingNavigatorBinding(), savingFetcherBinding(), textBlocksConsumerBinding(), savingDetailListenerBinding(), () -> telnoZoFlowProviderBinding(), () -> savingSelectionHandlerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
       }
       return savingFlowPresenter2BindingInstance;
     }
@@ -12376,9 +12467,167 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenter savingFlowPresenterBinding() {
       if (savingFlowPresenterBindingInstance == null) {
-        savingFlowPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingFlowPresenterFactory.createService(dispatcherProviderBinding(), stepListenerBinding(), savingFetcherBinding(), textBlocksConsumerBinding(), savingDetailListenerBinding(), () -> objectBinding(), () -> objectBinding(), useCaseRouterBinding2(), rtdLoggerBinding());
+        savingFlowPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ControllerProvider.newInstance(dispatcherProviderBinding(), stepListenerBinding(), telnoZoRequestHandlerBinding(), validationSummaryViewBinding(), errorHandlerBinding2(), appropriatenessCheckStarterBinding(), summaryScreenInvokerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
       }
       return savingFlowPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestHandler telnoZoRequestHandlerBinding() {
+      return telnoZoRequestServiceBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService telnoZoRequestServiceBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService telnoZoRequestServiceBinding() {
+      if (telnoZoRequestServiceBindingInstance == null) {
+        telnoZoRequestServiceBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding());
+      }
+      return telnoZoRequestServiceBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.ValidationSummaryView validationSummaryViewBinding() {
+      return validationSummaryPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.ValidationSummaryPresenter validationSummaryPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.ValidationSummaryPresenter validationSummaryPresenterBinding() {
+      if (validationSummaryPresenterBindingInstance == null) {
+        validationSummaryPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ProcessorFactory.createProcessor(validationScreenInvokerBinding(), summaryScreenInvokerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
+      }
+      return validationSummaryPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.ValidationScreenInvoker validationScreenInvokerBinding() {
+      return telnoZoSuccessCheckFlowBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow telnoZoSuccessCheckFlowBinding() {
+      return sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding());
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessNavigator telnoZoSuccessNavigatorBinding() {
+      return investmentValidationViewModelBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.InvestmentValidationViewModel investmentValidationViewModelBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.ui.InvestmentValidationViewModel investmentValidationViewModelBinding() {
+      if (investmentValidationViewModelBindingInstance == null) {
+        investmentValidationViewModelBindingInstance = sk.garvevex.mobile.investments.saving.ui.PlatformScreenProvider.newScreen(telnoZoValidatorBinding());
+      }
+      return investmentValidationViewModelBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.TelnoZoValidator telnoZoValidatorBinding() {
+      return validationSummaryPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SummaryScreenInvoker summaryScreenInvokerBinding() {
+      return savingDetailPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailPresenter savingDetailPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailPresenter savingDetailPresenterBinding() {
+      if (savingDetailPresenterBindingInstance == null) {
+        savingDetailPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ServiceProviderFactory.createService(dispatcherProviderBinding(), voidCallbackBinding(), pdfScreenInvokerBinding(), telnoZoAmountHandlerBinding(), dataGetControllerBinding(), documentGetControllerBinding(), errorReporterBinding(), summaryListenerBinding(), useCaseRouter2Binding(), dialogControllerBinding(), pingControllerBinding(), busyIndicatorControllerBinding(), rtdLoggerBinding());
+      }
+      return savingDetailPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.TelnoZoAmountHandler telnoZoAmountHandlerBinding() {
+      return savingRequestHandler2Binding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2BindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2Binding() {
+      if (savingRequestHandler2BindingInstance == null) {
+        savingRequestHandler2BindingInstance = sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding());
+      }
+      return savingRequestHandler2BindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SummaryListener summaryListenerBinding() {
+      return savingAuthorizationControllerBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBinding() {
+      if (savingAuthorizationControllerBindingInstance == null) {
+        savingAuthorizationControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding());
+      }
+      return savingAuthorizationControllerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SummaryHandler summaryHandlerBinding() {
+      return savingSummaryPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.ErrorHandler errorHandlerBinding2() {
+      return savingErrorControllerBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SavingErrorController savingErrorControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingErrorController savingErrorControllerBinding() {
+      if (savingErrorControllerBindingInstance == null) {
+        savingErrorControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingSummaryFactory.newInstance(generalErrorScreenBinding(), () -> newSavingStarterBinding(), errorReporterBinding(), useCaseRouter2Binding());
+      }
+      return savingErrorControllerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.NewSavingStarter newSavingStarterBinding() {
+      return newSavingLauncherBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.NewSavingLauncher newSavingLauncherBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.NewSavingLauncher newSavingLauncherBinding() {
+      if (newSavingLauncherBindingInstance == null) {
+        newSavingLauncherBindingInstance = sk.garvevex.mobile.investments.saving.platform.SingleServiceFactory.createService(useCaseRouter2Binding());
+      }
+      return newSavingLauncherBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.AppropriatenessCheckStarter appropriatenessCheckStarterBinding() {
+      return contractSigningPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.ContractSigningPresenter contractSigningPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.platform.ContractSigningPresenter contractSigningPresenterBinding() {
+      if (contractSigningPresenterBindingInstance == null) {
+        contractSigningPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.SummaryProcessorFactory.createProcessor(screenNavigatorBinding3(), summaryScreenInvokerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
+      }
+      return contractSigningPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.ScreenNavigator screenNavigatorBinding3() {
+      return appropriatenessCheckFlowBinding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow appropriatenessCheckFlowBinding() {
+      return sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding());
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckNavigator appropriatenessCheckNavigatorBinding() {
+      return appropriatenessCheckViewModel2Binding();
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckViewModel2 appropriatenessCheckViewModel2BindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckViewModel2 appropriatenessCheckViewModel2Binding() {
+      if (appropriatenessCheckViewModel2BindingInstance == null) {
+        appropriatenessCheckViewModel2BindingInstance = sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckViewModel2Provider.newScreen(savingStepPresenterBinding());
+      }
+      return appropriatenessCheckViewModel2BindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.platform.SavingStepPresenter savingStepPresenterBinding() {
+      return contractSigningPresenterBinding();
     }
 
     private sk.garvevex.mobile.investments.saving.platform.AmountSelector amountSelectorBinding() {
@@ -12397,7 +12646,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.DisclaimerPresenter disclaimerPresenterBinding() {
       if (disclaimerPresenterBindingInstance == null) {
-        disclaimerPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ResultServiceFactory.createService(dispatcherProviderBinding(), screenNavigator2Binding(), telnoZoSummaryHandlerBinding(), savingOverviewNavigatorBinding(), () -> startableBinding5(), () -> savingProviderBinding(), errorReporterBinding(), resultScreenPresenterBinding(), useCaseRouterBinding2(), rtdLoggerBinding());
+        disclaimerPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ResultServiceFactory.createService(dispatcherProviderBinding(), screenNavigator2Binding(), telnoZoSummaryHandlerBinding(), savingOverviewNavigatorBinding(), () -> startableBinding5(), () -> savingProviderBinding(), errorReporterBinding(), resultScreenPresenterBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
       }
       return disclaimerPresenterBindingInstance;
     }
@@ -12497,19 +12746,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         savingAgreementControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingConfirmFactory.newInstance(savingOverviewScreenBinding(), () -> newSavingStarterBinding(), useCaseRouter2Binding(), () -> savingProviderBinding(), () -> amountProviderBinding(), rtdLoggerBinding());
       }
       return savingAgreementControllerBindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.NewSavingStarter newSavingStarterBinding() {
-      return newSavingLauncherBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.NewSavingLauncher newSavingLauncherBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.NewSavingLauncher newSavingLauncherBinding() {
-      if (newSavingLauncherBindingInstance == null) {
-        newSavingLauncherBindingInstance = sk.garvevex.mobile.investments.saving.platform.SingleServiceFactory.createService(useCaseRouter2Binding());
-      }
-      return newSavingLauncherBindingInstance;
     }
 
     private sk.garvevex.mobile.investments.saving.platform.AmountProvider amountProviderBinding() {
@@ -12615,83 +12851,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return savingFlowPresenter2Binding();
     }
 
-    private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckViewModel2 appropriatenessCheckViewModel2BindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckViewModel2 appropriatenessCheckViewModel2Binding() {
-      if (appropriatenessCheckViewModel2BindingInstance == null) {
-        appropriatenessCheckViewModel2BindingInstance = sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckViewModel2Provider.newScreen(savingStepPresenterBinding());
-      }
-      return appropriatenessCheckViewModel2BindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SavingStepPresenter savingStepPresenterBinding() {
-      return contractSigningPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.ContractSigningPresenter contractSigningPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.ContractSigningPresenter contractSigningPresenterBinding() {
-      if (contractSigningPresenterBindingInstance == null) {
-        contractSigningPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.SummaryProcessorFactory.createProcessor(screenNavigatorBinding3(), summaryScreenInvokerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
-      }
-      return contractSigningPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.ScreenNavigator screenNavigatorBinding3() {
-      return appropriatenessCheckFlowBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow appropriatenessCheckFlowBinding() {
-      return sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding());
-    }
-
-    private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckNavigator appropriatenessCheckNavigatorBinding() {
-      return appropriatenessCheckViewModel2Binding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SummaryScreenInvoker summaryScreenInvokerBinding() {
-      return savingDetailPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailPresenter savingDetailPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailPresenter savingDetailPresenterBinding() {
-      if (savingDetailPresenterBindingInstance == null) {
-        savingDetailPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ServiceProviderFactory.createService(dispatcherProviderBinding(), voidCallbackBinding(), pdfScreenInvokerBinding(), telnoZoAmountHandlerBinding(), dataGetControllerBinding(), documentGetControllerBinding(), errorReporterBinding(), summaryListenerBinding(), useCaseRouter2Binding(), dialogControllerBinding(), pingControllerBinding(), busyIndicatorControllerBinding(), rtdLoggerBinding());
-      }
-      return savingDetailPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.TelnoZoAmountHandler telnoZoAmountHandlerBinding() {
-      return savingRequestHandler2Binding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2BindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2Binding() {
-      if (savingRequestHandler2BindingInstance == null) {
-        savingRequestHandler2BindingInstance = sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding());
-      }
-      return savingRequestHandler2BindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SummaryListener summaryListenerBinding() {
-      return savingAuthorizationControllerBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBinding() {
-      if (savingAuthorizationControllerBindingInstance == null) {
-        savingAuthorizationControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding());
-      }
-      return savingAuthorizationControllerBindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SummaryHandler summaryHandlerBinding() {
-      return savingSummaryPresenterBinding();
-    }
-
     private sk.garvevex.mobile.investments.saving.ui.SavingConfirmationViewModel savingConfirmationViewModelBindingInstance;
 
     private synchronized sk.garvevex.mobile.investments.saving.ui.SavingConfirmationViewModel savingConfirmationViewModelBinding() {
@@ -12703,40 +12862,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.investments.saving.platform.ResultScreenStarter resultScreenStarterBinding() {
       return telnoZoScreenControllerBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.ui.InvestmentValidationViewModel investmentValidationViewModelBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.ui.InvestmentValidationViewModel investmentValidationViewModelBinding() {
-      if (investmentValidationViewModelBindingInstance == null) {
-        investmentValidationViewModelBindingInstance = sk.garvevex.mobile.investments.saving.ui.PlatformScreenProvider.newScreen(telnoZoValidatorBinding());
-      }
-      return investmentValidationViewModelBindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.TelnoZoValidator telnoZoValidatorBinding() {
-      return validationSummaryPresenterBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.ValidationSummaryPresenter validationSummaryPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.ValidationSummaryPresenter validationSummaryPresenterBinding() {
-      if (validationSummaryPresenterBindingInstance == null) {
-        validationSummaryPresenterBindingInstance = sk.garvevex.mobile.investments.saving.platform.ProcessorFactory.createProcessor(validationScreenInvokerBinding(), summaryScreenInvokerBinding(), useCaseRouter2Binding(), rtdLoggerBinding());
-      }
-      return validationSummaryPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.ValidationScreenInvoker validationScreenInvokerBinding() {
-      return telnoZoSuccessCheckFlowBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow telnoZoSuccessCheckFlowBinding() {
-      return sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding());
-    }
-
-    private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessNavigator telnoZoSuccessNavigatorBinding() {
-      return investmentValidationViewModelBinding();
     }
 
     private sk.garvevex.mobile.investments.saving.ui.SavingDetailView savingDetailViewBinding() {
@@ -12758,15 +12883,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.investments.saving.platform.SavingErrorScreenController savingErrorScreenControllerBinding() {
       return savingErrorControllerBinding();
-    }
-
-    private sk.garvevex.mobile.investments.saving.platform.SavingErrorController savingErrorControllerBindingInstance;
-
-    private synchronized sk.garvevex.mobile.investments.saving.platform.SavingErrorController savingErrorControllerBinding() {
-      if (savingErrorControllerBindingInstance == null) {
-        savingErrorControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingSummaryFactory.newInstance(generalErrorScreenBinding(), () -> newSavingStarterBinding(), errorReporterBinding(), useCaseRouter2Binding());
-      }
-      return savingErrorControllerBindingInstance;
     }
 
     private sk.garvevex.mobile.investments.saving.ui.SavingDocumentsViewModel savingDocumentsViewModelBindingInstance;
@@ -13476,7 +13592,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.platform.ConsentResultControllerImpl consentResultControllerImplBinding() {
       if (consentResultControllerImplBindingInstance == null) {
-        consentResultControllerImplBindingInstance = sk.garvevex.mobile.renrenor.standalone.platform.StandaloneResultProvider.create(resultScreenPresenterBinding(), useCaseRouterBinding2(), () -> declarationsReloadableBinding(), productsControllerBinding(), dimensionsBinding(), drawablesProviderBinding());
+        consentResultControllerImplBindingInstance = sk.garvevex.mobile.renrenor.standalone.platform.StandaloneResultProvider.create(resultScreenPresenterBinding(), useCaseRouterBinding2(), () -> declarationsReloadableBinding(), productsControllerBinding(), stringsProviderBinding(), drawablesProviderBinding());
       }
       return consentResultControllerImplBindingInstance;
     }
@@ -13644,9 +13760,30 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding2() {
       if (confirmPresenterBinding2Instance == null) {
-        confirmPresenterBinding2Instance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding32(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding6(), pribeRoControllerBinding(), dialogControllerBinding());
+        confirmPresenterBinding2Instance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding33(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding6(), pribeRoControllerBinding(), dialogControllerBinding());
       }
       return confirmPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker screenInvokerBinding33() {
+      return directDebitConfirmScreenBinding();
+    }
+
+    private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen directDebitConfirmScreenBinding() {
+      return sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding());
+    }
+
+    private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmViewModel directDebitConfirmViewModelBindingInstance;
+
+    private synchronized sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmViewModel directDebitConfirmViewModelBinding() {
+      if (directDebitConfirmViewModelBindingInstance == null) {
+        directDebitConfirmViewModelBindingInstance = sk.garvevex.mobile.beltera.confirm.ui.ConfirmInteractor_Factory.newConfirmInteractor(confirmViewBinding());
+      }
+      return directDebitConfirmViewModelBindingInstance;
+    }
+
+    private sk.garvevex.mobile.beltera.confirm.platform.ConfirmView confirmViewBinding() {
+      return confirmPresenterBinding2();
     }
 
     private sk.garvevex.mobile.beltera.confirm.platform.PreAuthController preAuthControllerBinding() {
@@ -13673,19 +13810,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         modifyControllerImplBindingInstance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2());
       }
       return modifyControllerImplBindingInstance;
-    }
-
-    private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmViewModel directDebitConfirmViewModelBindingInstance;
-
-    private synchronized sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmViewModel directDebitConfirmViewModelBinding() {
-      if (directDebitConfirmViewModelBindingInstance == null) {
-        directDebitConfirmViewModelBindingInstance = sk.garvevex.mobile.beltera.confirm.ui.ConfirmInteractor_Factory.newConfirmInteractor(confirmViewBinding());
-      }
-      return directDebitConfirmViewModelBindingInstance;
-    }
-
-    private sk.garvevex.mobile.beltera.confirm.platform.ConfirmView confirmViewBinding() {
-      return confirmPresenterBinding2();
     }
 
     private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmPresenter directDebitConfirmPresenterBinding() {
@@ -13923,6 +14047,19 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPagerAdapter chartPagerAdapterBinding() {
       return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartAdapterFactory.create(chartPresenterBinding());
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
+      if (accountDetailPresenterBinding2Instance == null) {
+        accountDetailPresenterBinding2Instance = sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding());
+      }
+      return accountDetailPresenterBinding2Instance;
+    }
+
+    private accounts.SelectedProductSource selectedProductSourceBinding() {
+      return accountDetailPresenterBinding();
     }
 
     private accounts.dialog.AccountDialogPresenter accountDialogPresenterBindingInstance;
@@ -14259,19 +14396,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return generateContractPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionScreen pendingActionScreenBinding() {
-      return pendingActionViewModelBinding();
-    }
-
-    private sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionViewModel pendingActionViewModelBindingInstance;
-
-    private synchronized sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionViewModel pendingActionViewModelBinding() {
-      if (pendingActionViewModelBindingInstance == null) {
-        pendingActionViewModelBindingInstance = sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractPlatformProvider.newInstance(screenInvokerBinding34(), onboardingRetryViewBinding(), dimensionsBinding(), drawablesProviderBinding());
-      }
-      return pendingActionViewModelBindingInstance;
-    }
-
     private sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlViewModel onboardingManualControlViewModelBindingInstance;
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlViewModel onboardingManualControlViewModelBinding() {
@@ -14295,6 +14419,19 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       return sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding());
+    }
+
+    private app.flow.ProductCallback productCallbackBinding() {
+      return onboardingProductRouterBinding();
+    }
+
+    private app.onboarding.routing.OnboardingProductRouter onboardingProductRouterBindingInstance;
+
+    private synchronized app.onboarding.routing.OnboardingProductRouter onboardingProductRouterBinding() {
+      if (onboardingProductRouterBindingInstance == null) {
+        onboardingProductRouterBindingInstance = app.injection.galvavex.GalvaVexBinding.newInstance(useCaseRouter2Binding(), confirmCancelCallbackBinding());
+      }
+      return onboardingProductRouterBindingInstance;
     }
 
     private app.flow.OptionPair optionPairBinding() {
