@@ -11,6 +11,8 @@ read from them with javap; the dump is cached in WORKTREE/target/gen/cache/ by t
 The compile classpath comes from `mvn -o dependency:build-classpath` (cached there too).
 Writes WORKTREE/src/main/java/sk/garvevex/mobile/shared/dependency/injection/FragmentInjectors.java
 and target/gen/missing.txt (types with no binding and who asks for each, ambiguities, cycles, notes).
+build/ctor-bound.txt names types bound that way without the flag; build/app-scope.txt (and
+target/gen/app-scope.txt) names classes held once in the component (app-wide singletons).
 --ctor-fallback: also binds a concrete class with one public constructor (or an interface with one
 such implementation) that has no factory; writes to $ST_OUT (or the same file) and
 target/gen/missing-fallback.txt. Not the default: the tree's factories are the bindings.
@@ -407,9 +409,13 @@ def type_ok(t):
     if not exists(t[0]): return False
     return all(type_ok(x) for k, x in t[1] if x)
 
-APP_SCOPE = set()
-if os.path.exists(os.path.join(GEN, 'app-scope.txt')):
-    APP_SCOPE = {l.strip() for l in open(os.path.join(GEN, 'app-scope.txt')) if l.strip() and not l.startswith('#')}
+def name_list(*paths):
+    return {l.split('#')[0].strip() for p in paths if os.path.exists(p) for l in open(p) if l.split('#')[0].strip()}
+APP_SCOPE = name_list(os.path.join(GEN, 'app-scope.txt'), os.path.join(WT, 'build', 'app-scope.txt'))
+# types bound as --ctor-fallback binds them, by name, without the flag (the start's path)
+CTOR_BOUND = name_list(os.path.join(WT, 'build', 'ctor-bound.txt'))
+CTOR_IMPL = dict(x.split(' -> ') for x in CTOR_BOUND if ' -> ' in x)   # 'Type -> Impl': the one to bind of several
+CTOR_BOUND = {x.split(' -> ')[0] for x in CTOR_BOUND}
 
 def scoped_class(n):
     c = CLASSES.get(n)
@@ -618,7 +624,7 @@ def choose(k, asker):
         if len(cands) == 1 and '<' not in k:
             b = dict(key=k, type=parse_type(k), kind='alias', target=parse_type(cands[0]),
                      deps=[('dep', parse_type(cands[0]))], scoped=False, src='implements ' + raw)
-    if b is None and FALLBACK and '<' not in k:
+    if b is None and (FALLBACK or k in CTOR_BOUND) and '<' not in k:
         b = fallback(k)
     CHOSEN[k] = b
     return b
@@ -649,6 +655,7 @@ def fallback(k):
         FALLBACKS.append(k + ' = new ' + k.split('.')[-1] + '(...)')
         return dict(key=k, type=(k, [], 0), kind='ctor', cls=k, deps=[('dep', p) for p in cs[0]], scoped=scoped_class(k), src=k)
     impls = [n for n in sorted(IMPL_ALL.get(k, ())) if public_ctors(n) is not None and (public_ctors(n) == 'object' or len(public_ctors(n)) == 1)]
+    if k in CTOR_IMPL: impls = [CTOR_IMPL[k]]
     if len(impls) == 1:
         FALLBACKS.append(k + ' -> ' + impls[0])
         return dict(key=k, type=parse_type(k), kind='alias', target=parse_type(impls[0]),
@@ -956,8 +963,8 @@ with open(os.path.join(GEN, 'missing-fallback.txt' if FALLBACK else 'missing.txt
     for k in app_user_conflicts: w.write(k + '\n')
     w.write('\n# supertypes of the components with no class (not compiled or absent)\n')
     for n in APP_MISS + USER_MISS: w.write(n + '\n')
-    if FALLBACK:
-        w.write('\n# bound by --ctor-fallback (no factory, no @Inject constructor in the tree)\n')
+    if FALLBACKS:
+        w.write('\n# bound by --ctor-fallback or build/ctor-bound.txt (no factory, no @Inject constructor in the tree)\n')
         for x in FALLBACKS: w.write(x + '\n')
     w.write('\n# cycles through direct dependencies (no Provider/Lazy between them): they recurse at run time\n')
     for c in CYCLES: w.write(' -> '.join(c) + '\n')

@@ -15,6 +15,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private final app.components.InboxBindingModule module_InboxBindingModule = new app.components.InboxBindingModule();
   private final app.creditcard.payment.CreditCardPaymentModule module_CreditCardPaymentModule = new app.creditcard.payment.CreditCardPaymentModule();
   private final app.currencyconvertor.di.CurrencyConvertorModule module_CurrencyConvertorModule = new app.currencyconvertor.di.CurrencyConvertorModule();
+  private final app.dataaccess.di.DataAccessModule module_DataAccessModule = new app.dataaccess.di.DataAccessModule();
   private final app.device.providers.DeviceDataAccessMapper module_DeviceDataAccessMapper = new app.device.providers.DeviceDataAccessMapper();
   private final app.devicecontacts.DeviceContactsFactory module_DeviceContactsFactory = new app.devicecontacts.DeviceContactsFactory();
   private final app.di.ImplBinder module_ImplBinder = new app.di.ImplBinder();
@@ -595,12 +596,22 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.login.ui.LoginScreenControllerFactory.newScreenController();
   }
 
-  private sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController screenFlowControllerBinding() {
-    return sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowFactory.newScreenFlow(activityControllerBinding(), sessionControllerBinding(), norrebexScreenTrackerBinding(), screenConfigurationProviderBinding2(), userScopeControllerBinding());
+  private sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController screenFlowControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController screenFlowControllerBinding() {
+    if (screenFlowControllerBindingInstance == null) {
+      screenFlowControllerBindingInstance = sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowFactory.newScreenFlow(activityControllerBinding(), sessionControllerBinding(), norrebexScreenTrackerBinding(), screenConfigurationProviderBinding2(), userScopeControllerBinding());
+    }
+    return screenFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.android.platform.ActivityController activityControllerBinding() {
-    return sk.garvevex.mobile.shared.android.platform.InputMethodManagerProvider.newInstance(inputMethodManagerBinding());
+  private sk.garvevex.mobile.shared.android.platform.ActivityController activityControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.android.platform.ActivityController activityControllerBinding() {
+    if (activityControllerBindingInstance == null) {
+      activityControllerBindingInstance = sk.garvevex.mobile.shared.android.platform.InputMethodManagerProvider.newInstance(inputMethodManagerBinding());
+    }
+    return activityControllerBindingInstance;
   }
 
   private android.view.inputmethod.InputMethodManager inputMethodManagerBinding() {
@@ -611,8 +622,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.dependency.injection.SessionControllerFactory.provideSessionController(module_BindingsModule, sessionManagerBinding());
   }
 
-  private app.session2.SessionManager sessionManagerBinding() {
-    return app.session2.PlatformFactory.newInstance();
+  private app.session2.SessionManager sessionManagerBindingInstance;
+
+  private synchronized app.session2.SessionManager sessionManagerBinding() {
+    if (sessionManagerBindingInstance == null) {
+      sessionManagerBindingInstance = app.session2.PlatformFactory.newInstance();
+    }
+    return sessionManagerBindingInstance;
   }
 
   private sk.garvevex.mobile.shared.norrebex.platform.NorrebexScreenTracker norrebexScreenTrackerBinding() {
@@ -664,7 +680,16 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.userscope.platform.UserScopeController userScopeControllerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.userscope.platform.UserScopeController");
+    return defaultUserScopeControllerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.userscope.platform.DefaultUserScopeController defaultUserScopeControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.userscope.platform.DefaultUserScopeController defaultUserScopeControllerBinding() {
+    if (defaultUserScopeControllerBindingInstance == null) {
+      defaultUserScopeControllerBindingInstance = new sk.garvevex.mobile.shared.userscope.platform.DefaultUserScopeController();
+    }
+    return defaultUserScopeControllerBindingInstance;
   }
 
   private app.accesscheck.AccessCheckPresenter accessCheckPresenterBinding() {
@@ -716,7 +741,40 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.launch.gate.ActivationGate activationGateBinding() {
-    throw new IllegalStateException("no binding for app.launch.gate.ActivationGate");
+    return activationControllerBinding();
+  }
+
+  private app.launch.gate.ActivationController activationControllerBindingInstance;
+
+  private synchronized app.launch.gate.ActivationController activationControllerBinding() {
+    if (activationControllerBindingInstance == null) {
+      activationControllerBindingInstance = new app.launch.gate.ActivationController(screenInvokerBinding2(), screenFlowControllerBinding(), preferencesControllerBinding(), productInfoBinding(), screenListBinding());
+    }
+    return activationControllerBindingInstance;
+  }
+
+  private app.launch.gate.ScreenInvoker screenInvokerBinding2() {
+    throw new IllegalStateException("no binding for app.launch.gate.ScreenInvoker");
+  }
+
+  private product2.ProductInfo productInfoBinding() {
+    return app.device.providers.DeviceInfoProvider.provideDeviceInfo(module_DeviceDataAccessMapper, deviceInfoAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.device.dataaccess.DeviceInfoAccess deviceInfoAccessBinding() {
+    return sk.garvevex.mobile.shared.device.dataaccess.ResolverDataAccessFactory.newInstance(contentResolverBinding());
+  }
+
+  private android.content.ContentResolver contentResolverBinding() {
+    return sk.garvevex.mobile.shared.dependency.injection.ContentResolverFactory.provideContentResolver(applicationModule);
+  }
+
+  private sk.garvevex.mobile.shared.screenflow.platform.ScreenList screenListBinding() {
+    return app.injection.screenflow.ScreenFlowNavigatorFactory.resolveNavigator(module_ScreenFlowAdapter, screenFlowRegistryBinding());
+  }
+
+  private sk.garvevex.mobile.ScreenFlowRegistry screenFlowRegistryBinding() {
+    return sk.garvevex.mobile.SingletonProvider.createHelper();
   }
 
   private app.deactivation.ProcessingFacade processingFacadeBinding() {
@@ -744,7 +802,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private deactivation.DeactivationController deactivationControllerBinding2() {
-    return deactivation.LoginModuleFactory.newInstance(applicationBinding(), deactivationControllerBinding(), deactivationDialogControllerBinding(), securityTokenControllerBinding(), stateHolderBinding(), resultScreenPresenterBinding(), toastPresenterBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), downtimeMessageControllerBinding(), sessionControllerBinding(), zenraTraControllerBinding(), busyIndicatorControllerBinding(), lazyOf(() -> profilePictureCacheInvalidatorBinding()), lazyOf(() -> activationScreenPresenter2Binding()), lazyOf(() -> fingerprintConsentControllerBinding()), lazyOf(() -> cardTransactionsConsentStoreBinding()), lazyOf(() -> biometricSigningControllerBinding()), lazyOf(() -> unsecuredObdaVelSavingsControllerBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> afterLoginControllerBinding()), lazyOf(() -> homepageLocalSettingsControllerBinding()), lazyOf(() -> quickAccessActionStoreBinding()), lazyOf(() -> favoriteCurrencyStoreBinding()), lazyOf(() -> viamoProfilePreferenceControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> onboardingPreferencesStoreBinding()), lazyOf(() -> buildInfoPlatformHandlerBinding()), () -> onboardingUseCaseBinding(), () -> loadingControllerBinding());
+    return deactivation.LoginModuleFactory.newInstance(applicationBinding(), deactivationControllerBinding(), deactivationDialogControllerBinding(), securityTokenControllerBinding(), stateHolderBinding(), resultScreenPresenterBinding(), toastPresenterBinding2(), userInfoStoreBinding(), braraVioSelectorBinding(), downtimeMessageControllerBinding(), sessionControllerBinding(), zenraTraControllerBinding(), busyIndicatorControllerBinding(), lazyOf(() -> profilePictureCacheInvalidatorBinding()), lazyOf(() -> activationScreenPresenter2Binding()), lazyOf(() -> fingerprintConsentControllerBinding()), lazyOf(() -> cardTransactionsConsentStoreBinding()), lazyOf(() -> biometricSigningControllerBinding()), lazyOf(() -> unsecuredObdaVelSavingsControllerBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> afterLoginControllerBinding()), lazyOf(() -> homepageLocalSettingsControllerBinding()), lazyOf(() -> quickAccessActionStoreBinding()), lazyOf(() -> favoriteCurrencyStoreBinding()), lazyOf(() -> viamoProfilePreferenceControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> onboardingPreferencesStoreBinding()), lazyOf(() -> buildInfoPlatformHandlerBinding()), () -> onboardingUseCaseBinding(), () -> loadingControllerBinding());
   }
 
   private app.deactivation.DeactivationController deactivationControllerBinding() {
@@ -839,8 +897,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenOptionsProvider.newOptions();
   }
 
-  private toast.ToastPresenter toastPresenterBinding() {
-    throw new IllegalStateException("no binding for toast.ToastPresenter");
+  private toast.ToastPresenter toastPresenterBinding2() {
+    return new toast.ToastPresenter(toastPresenterBinding());
+  }
+
+  private toast2.ToastPresenter toastPresenterBinding() {
+    throw new IllegalStateException("no binding for toast2.ToastPresenter");
   }
 
   private sk.garvevex.mobile.login.platform.UserInfoStore userInfoStoreBinding() {
@@ -876,7 +938,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController zenraTraControllerBinding() {
-    return sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProvider.createZenraTra(zenraTraScreenInvokerBinding(), pingTimerBinding(), zenraTraProcessorBinding(), zenraTraCacheBinding(), lazyOf(() -> uriTransferBinding())::get, processingFacadeBinding(), screenFlowControllerBinding(), connectivityDialogPresenterBinding(), validityCheckerBinding(), productInfoBinding(), validityCheckerBinding(), () -> rtdLoggerBinding());
+    return sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProvider.createZenraTra(zenraTraScreenInvokerBinding(), pingTimerBinding2(), zenraTraProcessorBinding(), zenraTraCacheBinding(), lazyOf(() -> uriTransferBinding())::get, processingFacadeBinding(), screenFlowControllerBinding(), connectivityDialogPresenterBinding(), validityCheckerBinding(), productInfoBinding(), validityCheckerBinding(), () -> rtdLoggerBinding());
   }
 
   private sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraScreenInvoker zenraTraScreenInvokerBinding() {
@@ -887,8 +949,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraScreenFactory.createScreen();
   }
 
-  private sk.garvevex.mobile.shared.ping.platform.PingTimer pingTimerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.ping.platform.PingTimer");
+  private sk.garvevex.mobile.shared.ping.platform.PingTimer pingTimerBinding2() {
+    return pingTimerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.ping.dataaccess.PingTimer pingTimerBinding() {
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.ping.dataaccess.PingTimer");
   }
 
   private sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProcessor zenraTraProcessorBinding() {
@@ -912,11 +978,32 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private documentdownload.DocumentFetcher documentFetcherBinding() {
-    throw new IllegalStateException("no binding for documentdownload.DocumentFetcher");
+    return new documentdownload.DocumentFetcher(plainRetrofitServiceBinding());
+  }
+
+  private sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainRetrofitService plainRetrofitServiceBinding() {
+    return sk.garvevex.mobile.shared.datatransfer.injection.DataAccessFactory.provideDataAccess(module_PicassoModule, httpClientProviderBinding());
+  }
+
+  private sk.garvevex.mobile.shared.datatransfer.dataaccess.HttpClientProvider httpClientProviderBinding() {
+    return sk.garvevex.mobile.shared.datatransfer.injection.DataAccessGatewayFactory.provideDataAccessGateway(module_PicassoModule, applicationBinding(), cookieManagerProviderBinding(), routeIdInterceptorBinding());
+  }
+
+  private cookies.CookieManagerProvider cookieManagerProviderBindingInstance;
+
+  private synchronized cookies.CookieManagerProvider cookieManagerProviderBinding() {
+    if (cookieManagerProviderBindingInstance == null) {
+      cookieManagerProviderBindingInstance = new cookies.CookieManagerProvider(activityControllerBinding());
+    }
+    return cookieManagerProviderBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.appid.dataaccess.RouteIdInterceptor routeIdInterceptorBinding() {
+    return sk.garvevex.mobile.shared.appid.dataaccess.AppIdFactory.createAccessor(contentModelProviderBinding());
   }
 
   private app.connectivity.ConnectivityDialogPresenter connectivityDialogPresenterBinding() {
-    throw new IllegalStateException("no binding for app.connectivity.ConnectivityDialogPresenter");
+    return new app.connectivity.ConnectivityDialogPresenter();
   }
 
   private app.flow.control.ValidityChecker validityCheckerBinding() {
@@ -927,20 +1014,60 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.alnorio.platform.preferences.PreferencesPresenterProvider.createPresenter(preferencesControllerBinding());
   }
 
-  private product2.ProductInfo productInfoBinding() {
-    return app.device.providers.DeviceInfoProvider.provideDeviceInfo(module_DeviceDataAccessMapper, deviceInfoAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.device.dataaccess.DeviceInfoAccess deviceInfoAccessBinding() {
-    return sk.garvevex.mobile.shared.device.dataaccess.ResolverDataAccessFactory.newInstance(contentResolverBinding());
-  }
-
-  private android.content.ContentResolver contentResolverBinding() {
-    return sk.garvevex.mobile.shared.dependency.injection.ContentResolverFactory.provideContentResolver(applicationModule);
-  }
-
   private app.rtd2.RtdLogger rtdLoggerBinding() {
-    throw new IllegalStateException("no binding for app.rtd2.RtdLogger");
+    return new app.rtd2.RtdLogger(rtdLogSendProcessorBinding(), accessCheckPresenterBinding());
+  }
+
+  private app.rtd2.RtdLogSendProcessor rtdLogSendProcessorBinding() {
+    return module_RtdModule.bindLoggerImpl(rtdRequestActionBinding());
+  }
+
+  private sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction rtdRequestActionBinding() {
+    return sk.garvevex.mobile.rtd.dataaccess.RtdDataTransferFactory.newInstance(rtdRequestAdapterBinding());
+  }
+
+  private sk.garvevex.mobile.rtd.dataaccess.RtdRequestAdapter rtdRequestAdapterBinding() {
+    return sk.garvevex.mobile.rtd.dataaccess.RtdDataFactory.newInstance(dateTimeToStringConverterBinding(), productIdConverterBinding(), pribeRoControllerBinding(), ibanMapperBinding(), insuranceTypeCodeMapperBinding(), informantTypeAdapterBinding(), investmentTypeMapperBinding(), productInfoBinding());
+  }
+
+  private sk.garvevex.mobile.rtd.dataaccess.DateTimeToStringConverter dateTimeToStringConverterBinding() {
+    return sk.garvevex.mobile.rtd.dataaccess.RtdSingletonFactory.newInstance();
+  }
+
+  private sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter productIdConverterBinding() {
+    return sk.garvevex.mobile.shared.products.dataaccess.ProductsRepositoryProvider.newRepository();
+  }
+
+  private sk.garvevex.mobile.shared.signing.platform.PribeRoController pribeRoControllerBinding() {
+    return sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValueBinding(), () -> dataValueBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding());
+  }
+
+  private signing.PribeRoPresenter pribeRoPresenterBinding() {
+    return signing.TransferServiceFactory.createTransferService(pribeRoProcessorBinding());
+  }
+
+  private signing.PribeRoProcessor pribeRoProcessorBinding() {
+    return finishSigningWithPinCallBinding();
+  }
+
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall finishSigningWithPinCallBinding() {
+    return sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider10.newInstance();
+  }
+
+  private sk.garvevex.mobile.products.dataaccess.IbanMapper ibanMapperBinding() {
+    return sk.garvevex.mobile.products.dataaccess.IbanMapperProvider.newInstance();
+  }
+
+  private sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype.InsuranceTypeCodeMapper insuranceTypeCodeMapperBinding() {
+    return sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype.InsuranceTypeProvider.newCodeMapper();
+  }
+
+  private sk.garvevex.mobile.rtd.dataaccess.InformantTypeAdapter informantTypeAdapterBinding() {
+    return sk.garvevex.mobile.rtd.dataaccess.RtdZeroArgFactory.newInstance();
+  }
+
+  private sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper investmentTypeMapperBinding() {
+    return sk.garvevex.mobile.investments.shared.dataaccess.DataAccessProvider.create();
   }
 
   private app.injection.signing.ProfilePictureCacheInvalidator profilePictureCacheInvalidatorBinding() {
@@ -955,20 +1082,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.datatransfer.injection.CampaignDetailFactory.provideCampaignDetail(module_PicassoModule, applicationBinding(), httpClientProviderBinding());
   }
 
-  private sk.garvevex.mobile.shared.datatransfer.dataaccess.HttpClientProvider httpClientProviderBinding() {
-    return sk.garvevex.mobile.shared.datatransfer.injection.DataAccessGatewayFactory.provideDataAccessGateway(module_PicassoModule, applicationBinding(), cookieManagerProviderBinding(), routeIdInterceptorBinding());
-  }
-
-  private cookies.CookieManagerProvider cookieManagerProviderBinding() {
-    throw new IllegalStateException("no binding for cookies.CookieManagerProvider");
-  }
-
-  private sk.garvevex.mobile.shared.appid.dataaccess.RouteIdInterceptor routeIdInterceptorBinding() {
-    return sk.garvevex.mobile.shared.appid.dataaccess.AppIdFactory.createAccessor(contentModelProviderBinding());
-  }
-
   private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
-    return sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> objectBinding(), lazyOf(() -> objectBinding())::get, lazyOf(() -> objectBinding())::get, lazyOf(() -> objectBinding())::get, lazyOf(() -> objectBinding())::get, screenListBinding(), () -> objectBinding(), rtdLoggerBinding());
+    return sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> objectBinding(), lazyOf(() -> objectBinding())::get, lazyOf(() -> objectBinding())::get, lazyOf(() -> objectBinding())::get, lazyOf(() -> objectBinding())::get, screenListBinding(), () -> objectBinding(), rtdLoggerBinding());
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationPinScreenInvoker activationPinScreenInvokerBinding() {
@@ -1003,7 +1118,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.activation.ui.ActivationScreenFlowFactory.newInstance();
   }
 
-  private activation2.ActivationController activationControllerBinding() {
+  private activation2.ActivationController activationControllerBinding2() {
     return activation2.SessionProvider.createSession(activationStartProcessorBinding(), activationFinishProcessorBinding(), activationCancelProcessorBinding(), productInfoBinding());
   }
 
@@ -1048,7 +1163,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.infrastructure.DispatcherProvider dispatcherProviderBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.infrastructure.DispatcherProvider");
+    return defaultDispatcherProviderBinding();
+  }
+
+  private sk.garvevex.mobile.shared.infrastructure.DefaultDispatcherProvider defaultDispatcherProviderBinding() {
+    return new sk.garvevex.mobile.shared.infrastructure.DefaultDispatcherProvider();
   }
 
   private app.flow.Clearable clearableBinding() {
@@ -1084,7 +1203,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.process.platform.OnboardingProcessController onboardingProcessControllerBinding() {
-    return sk.garvevex.mobile.onboarding.process.platform.OnboardingProcessFactory.createProcess(dispatcherProviderBinding(), sessionControllerBinding(), userComponentHolderBinding(), processingFacadeBinding(), () -> documentAuthenticationStepBinding(), () -> launchableBinding(), () -> flowStarterBinding(), () -> activityStarterBinding(), () -> flowStartableBinding(), () -> screenInvokerBinding3(), () -> onboardingErrorViewBinding(), () -> actionStarterBinding(), () -> stepNavigatorBinding(), () -> actionPairBinding(), () -> getControllerBinding(), () -> productMapperBinding(), () -> failureReporterBinding(), () -> confirmCancelCallbackBinding(), startTriggerBinding(), onboardingStepStateBinding(), stateHolderBinding());
+    return sk.garvevex.mobile.onboarding.process.platform.OnboardingProcessFactory.createProcess(dispatcherProviderBinding(), sessionControllerBinding(), userComponentHolderBinding(), processingFacadeBinding(), () -> documentAuthenticationStepBinding(), () -> launchableBinding(), () -> flowStarterBinding(), () -> activityStarterBinding(), () -> flowStartableBinding(), () -> screenInvokerBinding7(), () -> onboardingErrorViewBinding(), () -> actionStarterBinding(), () -> stepNavigatorBinding(), () -> actionPairBinding(), () -> getControllerBinding(), () -> productMapperBinding(), () -> failureReporterBinding(), () -> confirmCancelCallbackBinding(), startTriggerBinding(), onboardingStepStateBinding(), stateHolderBinding());
   }
 
   private sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder userComponentHolderBinding() {
@@ -1140,10 +1259,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.closeconfirm.CloseConfirmationPresenter closeConfirmationPresenterBinding() {
-    return app.closeconfirm.SessionProvider.newInstance(screenInvokerBinding2(), closeConfirmationDialogViewBinding(), supportContactControllerBinding());
+    return app.closeconfirm.SessionProvider.newInstance(screenInvokerBinding3(), closeConfirmationDialogViewBinding(), supportContactControllerBinding());
   }
 
-  private app.closeconfirm.ScreenInvoker screenInvokerBinding2() {
+  private app.closeconfirm.ScreenInvoker screenInvokerBinding3() {
     return authenticationSdkErrorFlowBinding();
   }
 
@@ -1168,7 +1287,111 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.contact.support.SupportContactController supportContactControllerBinding() {
-    throw new IllegalStateException("no binding for app.contact.support.SupportContactController");
+    return new app.contact.support.SupportContactController(phoneNumberDialerBinding(), localeControllerBinding(), activityControllerBinding(), emailAddressListenerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer phoneNumberDialerBinding() {
+    return sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRenServiceFactory.newInstance(dispatcherProviderBinding(), contactRequestSenderBinding(), phoneNumberNormalizerBinding(), securityTokenControllerBinding(), processingFacadeBinding(), permissionsControllerBinding(), activityControllerBinding(), evlaRenBinding());
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestSender contactRequestSenderBinding() {
+    return contactRequestHandlerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler contactRequestHandlerBinding() {
+    return sk.garvevex.mobile.shared.contactcentre.platform.ContactCentrePlatformFactory.newInstance(contactRequestProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestProcessor contactRequestProcessorBinding() {
+    return ticketIdGatewayBinding();
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway ticketIdGatewayBinding() {
+    return sk.garvevex.mobile.shared.contactcentre.dataaccess.ContactCentreDataFactory.newInstance();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberNormalizer phoneNumberNormalizerBinding() {
+    return identityPhoneNumberNormalizerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.IdentityPhoneNumberNormalizer identityPhoneNumberNormalizerBinding() {
+    return sk.garvevex.mobile.shared.phonecomunication.platform.PhoneCallControllerFactory.createCallController();
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.PermissionsController permissionsControllerBinding() {
+    return sk.garvevex.mobile.shared.permissions.platform.PermissionsPlatformFactory.newInstance(activityControllerBinding(), contactsPermissionProcessorBinding(), cameraPermissionProcessorBinding(), locationPermissionProcessorBinding(), externalStoragePermissionProcessorBinding(), phoneCallPermissionProcessorBinding(), postNotificationsPermissionProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionProcessor contactsPermissionProcessorBinding() {
+    return app.permissions.PermissionPlatformFactory.provide(module_PermissionsModule, contactsPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.ContactsPermissionAccess contactsPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCacheFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.CameraPermissionProcessor cameraPermissionProcessorBinding() {
+    return app.permissions.DataAccessPermissionFactory.provide(module_PermissionsModule, cameraPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.CameraPermissionAccess cameraPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsStoreFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.LocationPermissionProcessor locationPermissionProcessorBinding() {
+    return app.permissions.PermissionHandlerFactory.provide(module_PermissionsModule, locationPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.LocationPermissionAccess locationPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCheckerFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionProcessor externalStoragePermissionProcessorBinding() {
+    return app.permissions.PairedPermissionFactory.provide(module_PermissionsModule, storagePermissionAccessBinding(), noopStoragePermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.StoragePermissionAccess storagePermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsSyncFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopStoragePermissionAccess noopStoragePermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRepositoryFactory.createRepository();
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.PhoneCallPermissionProcessor phoneCallPermissionProcessorBinding() {
+    return app.permissions.PermissionStoreFactory.provide(module_PermissionsModule, phoneCallPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.PhoneCallPermissionAccess phoneCallPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsAuthorizerFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.PostNotificationsPermissionProcessor postNotificationsPermissionProcessorBinding() {
+    return app.permissions.PermissionsFactory.provide(module_PermissionsModule, notificationPermissionAccessBinding(), noopNotificationPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.NotificationPermissionAccess notificationPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsNotifierFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopNotificationPermissionAccess noopNotificationPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRequesterFactory.createRequester();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRen evlaRenBinding() {
+    return evlaRenActionsBinding();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenActions evlaRenActionsBinding() {
+    return sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenRepositoryFactory.createRepository();
+  }
+
+  private app.email.input.EmailAddressListener emailAddressListenerBinding() {
+    return emailLauncherBinding();
+  }
+
+  private app.mail.EmailLauncher emailLauncherBinding() {
+    return new app.mail.EmailLauncher(activityControllerBinding());
   }
 
   private app.flow.FailureReporter failureReporterBinding() {
@@ -1196,7 +1419,108 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.flow.ProductProvider productProviderBinding() {
-    throw new IllegalStateException("no binding for app.flow.ProductProvider");
+    return onboardingProductPresenterBinding();
+  }
+
+  private app.onboarding6.OnboardingProductPresenter onboardingProductPresenterBindingInstance;
+
+  private synchronized app.onboarding6.OnboardingProductPresenter onboardingProductPresenterBinding() {
+    if (onboardingProductPresenterBindingInstance == null) {
+      onboardingProductPresenterBindingInstance = new app.onboarding6.OnboardingProductPresenter(onboardingScreenInvokerBinding2(), productListProviderBinding(), flowBeginnerBinding(), startActionBinding(), stateHolderBinding(), idHashProviderBinding(), rtdLoggerBinding());
+    }
+    return onboardingProductPresenterBindingInstance;
+  }
+
+  private app.onboarding6.OnboardingScreenInvoker onboardingScreenInvokerBinding2() {
+    return onboardingProductsScreenBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.products.ui.OnboardingProductsScreen onboardingProductsScreenBinding() {
+    return sk.garvevex.mobile.onboarding.products.ui.ProductsScreenProvider.createScreen();
+  }
+
+  private app.flow.ProductListProvider productListProviderBinding() {
+    return onboardingUseCaseBinding();
+  }
+
+  private app.flow.FlowBeginner flowBeginnerBinding() {
+    return howTosPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.howtos.platform.HowTosPresenter howTosPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.howtos.platform.HowTosPlatformPresenterProvider.createPresenter(dispatcherProviderBinding(), screenInvokerBinding4(), drawablesProviderBinding(), dimensionsBinding(), () -> productProviderBinding(), productSaverBinding(), responseCallbackBinding(), stateHolderBinding(), idHashProviderBinding(), rtdLoggerBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.howtos.platform.ScreenInvoker screenInvokerBinding4() {
+    return howTosScreenBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.howtos.ui.HowTosScreen howTosScreenBinding() {
+    return sk.garvevex.mobile.onboarding.howtos.ui.HowTosScreenProvider.newScreen();
+  }
+
+  private ui.dimens.DrawablesProvider drawablesProviderBinding() {
+    return drawableIdProviderBinding();
+  }
+
+  private sk.garvevex.mobile.shared.resources.ui.DrawableIdProvider drawableIdProviderBinding() {
+    return sk.garvevex.mobile.shared.resources.ui.UiResourcesProvider.newResources();
+  }
+
+  private app.flow.ProductSaver productSaverBinding() {
+    return defaultOnboardingStartProcessorBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.start.platform.DefaultOnboardingStartProcessor defaultOnboardingStartProcessorBinding() {
+    return sk.garvevex.mobile.onboarding.start.platform.StartPlatformProvider.newInstance(onboardingStartProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.start.platform.OnboardingStartProcessor onboardingStartProcessorBinding() {
+    return onboardingStartRepositoryBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.start.dataaccess.OnboardingStartRepository onboardingStartRepositoryBinding() {
+    return sk.garvevex.mobile.onboarding.start.dataaccess.StartRepositoryProvider.newInstance();
+  }
+
+  private app.flow.ResponseCallback responseCallbackBinding() {
+    return resultResponseHandlerBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.response.platform.ResultResponseHandler resultResponseHandlerBinding() {
+    return sk.garvevex.mobile.onboarding.response.platform.ResponseScreenFactory.newInstance(dataViewBinding(), failureReporterBinding(), dialogControllerBinding());
+  }
+
+  private app.flow.StartAction startActionBinding() {
+    return loanCalculatorPresenterBinding();
+  }
+
+  private app.injection.calculator.LoanCalculatorPresenter loanCalculatorPresenterBinding() {
+    return app.injection.calculator.CalculatorProvider.build(screenInvokerBinding5(), stateProviderBinding(), loanPaymentCalculatorBinding(), flowBeginnerBinding(), stateHolderBinding(), idHashProviderBinding(), () -> productProviderBinding(), rtdLoggerBinding());
+  }
+
+  private app.injection.calculator.ScreenInvoker screenInvokerBinding5() {
+    return onboardingLoanScreenFlowBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.loan.ui.OnboardingLoanScreenFlow onboardingLoanScreenFlowBinding() {
+    return sk.garvevex.mobile.onboarding.loan.ui.LoanScreenProvider.createScreen(() -> loanOnboardingViewModelBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.loan.ui.LoanOnboardingViewModel loanOnboardingViewModelBinding() {
+    return sk.garvevex.mobile.onboarding.loan.ui.LoanPresenterProvider.createInteractor(loanCalculatorContractBinding());
+  }
+
+  private app.injection.calculator.LoanCalculatorContract loanCalculatorContractBinding() {
+    return loanCalculatorPresenterBinding();
+  }
+
+  private app.flow.StateProvider stateProviderBinding() {
+    return onboardingUseCaseBinding();
+  }
+
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanPaymentCalculator loanPaymentCalculatorBinding() {
+    return sk.garvevex.mobile.pelvovia.calculation.calculator.platform.SingletonCalculatorProvider.newInstance();
   }
 
   private sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter pelriNixPresenterBinding() {
@@ -1239,14 +1563,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.onboarding.auth.dataaccess.AuthDataFactory.createTarget();
   }
 
-  private app.flow.ResponseCallback responseCallbackBinding() {
-    return resultResponseHandlerBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.response.platform.ResultResponseHandler resultResponseHandlerBinding() {
-    return sk.garvevex.mobile.onboarding.response.platform.ResponseScreenFactory.newInstance(dataViewBinding(), failureReporterBinding(), dialogControllerBinding());
-  }
-
   private app.flow.ModelProvider modelProviderBinding() {
     return onboardingUseCaseBinding();
   }
@@ -1280,7 +1596,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private documentdownload.DocumentBytesFetcher documentBytesFetcherBinding() {
-    throw new IllegalStateException("no binding for documentdownload.DocumentBytesFetcher");
+    return new documentdownload.DocumentBytesFetcher(plainRetrofitServiceBinding());
   }
 
   private sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataGetService contactDataGetServiceBinding() {
@@ -1312,7 +1628,23 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.document.NamedDocument namedDocumentBinding() {
-    throw new IllegalStateException("no binding for app.document.NamedDocument");
+    return pdfSenderBinding();
+  }
+
+  private app.pdf2.PdfSender pdfSenderBinding() {
+    return new app.pdf2.PdfSender(pdfExportControllerBinding(), screenInvokerBinding6());
+  }
+
+  private pdfexport.PdfExportController pdfExportControllerBinding() {
+    return new pdfexport.PdfExportController();
+  }
+
+  private app.pdf2.ScreenInvoker screenInvokerBinding6() {
+    return pdfPreviewFlowControllerBinding();
+  }
+
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFlowController pdfPreviewFlowControllerBinding() {
+    return sk.garvevex.mobile.pdfpreview.ui.PdfPreviewScreenProvider.newInstance();
   }
 
   private app.flow.FlowStarter flowStarterBinding() {
@@ -1499,7 +1831,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.onboarding.credentials.dataaccess.CredentialsAltDataAccessProvider.createRecord();
   }
 
-  private app.flow.ScreenInvoker screenInvokerBinding3() {
+  private app.flow.ScreenInvoker screenInvokerBinding7() {
     throw new IllegalStateException("no binding for app.flow.ScreenInvoker");
   }
 
@@ -1592,7 +1924,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.activation.platform.ActivationPresenter activationPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.activation.platform.ActivationPresenterProvider.newInstance(dispatcherProviderBinding(), userComponentHolderBinding(), activationControllerBinding(), securityToolLimitCallbackBinding(), activationGetControllerBinding(), activationUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), idHashProviderBinding());
+    return sk.garvevex.mobile.onboarding.activation.platform.ActivationPresenterProvider.newInstance(dispatcherProviderBinding(), userComponentHolderBinding(), activationControllerBinding2(), securityToolLimitCallbackBinding(), activationGetControllerBinding(), activationUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), busyIndicatorControllerBinding(), loginPresenter2Binding(), idHashProviderBinding());
   }
 
   private app.flow.SecurityToolLimitCallback securityToolLimitCallbackBinding() {
@@ -1600,10 +1932,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.pin.PinScreenControllerImpl pinScreenControllerImplBinding() {
-    return app.pin.RootComponentFactory.createComponent(screenInvokerBinding4(), () -> pinEntryBinding(), onboardingRetryViewBinding(), cancellationControllerBinding(), rtdLoggerBinding(), stateHolderBinding(), idHashProviderBinding());
+    return app.pin.RootComponentFactory.createComponent(screenInvokerBinding8(), () -> pinEntryBinding(), onboardingRetryViewBinding(), cancellationControllerBinding(), rtdLoggerBinding(), stateHolderBinding(), idHashProviderBinding());
   }
 
-  private app.pin.ScreenInvoker screenInvokerBinding4() {
+  private app.pin.ScreenInvoker screenInvokerBinding8() {
     return onboardingPinScreenBinding();
   }
 
@@ -1684,10 +2016,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.results.OnboardingPresenter onboardingPresenterBinding() {
-    return app.results.ResultProvider.createResult(onboardingScreenInvokerBinding2(), onboardingRetryViewBinding(), stringsProviderBinding(), drawablesProviderBinding());
+    return app.results.ResultProvider.createResult(onboardingScreenInvokerBinding3(), onboardingRetryViewBinding(), stringsProviderBinding(), drawablesProviderBinding());
   }
 
-  private app.results.OnboardingScreenInvoker onboardingScreenInvokerBinding2() {
+  private app.results.OnboardingScreenInvoker onboardingScreenInvokerBinding3() {
     return onboardingPendingActionControllerBinding();
   }
 
@@ -1703,16 +2035,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.resources.ui.ThemeResourcesProvider.newThemeResources();
   }
 
-  private ui.dimens.DrawablesProvider drawablesProviderBinding() {
-    return drawableIdProviderBinding();
-  }
-
-  private sk.garvevex.mobile.shared.resources.ui.DrawableIdProvider drawableIdProviderBinding() {
-    return sk.garvevex.mobile.shared.resources.ui.UiResourcesProvider.newResources();
-  }
-
   private sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler infrastructureHandlerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler");
+    return defaultTimerFactoryBinding();
+  }
+
+  private sk.garvevex.mobile.shared.infrastructure.DefaultTimerFactory defaultTimerFactoryBinding() {
+    return new sk.garvevex.mobile.shared.infrastructure.DefaultTimerFactory(dispatcherProviderBinding());
   }
 
   private app.flow.ActionPair actionPairBinding() {
@@ -1744,22 +2072,42 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.flow.ProductSelectionListener productSelectionListenerBinding() {
-    throw new IllegalStateException("no binding for app.flow.ProductSelectionListener");
+    return onboardingProductPresenterBinding();
   }
 
   private app.flow.ConfirmCancelCallback confirmCancelCallbackBinding() {
-    throw new IllegalStateException("no binding for app.flow.ConfirmCancelCallback");
+    return startPresenterBinding();
+  }
+
+  private app.session.start.StartPresenter startPresenterBinding() {
+    return new app.session.start.StartPresenter(startScreenInvokerBinding(), sessionControllerBinding(), actionPairBinding(), activationScreenPresenter2Binding());
+  }
+
+  private app.session.start.StartScreenInvoker startScreenInvokerBinding() {
+    return onboardingQuatroResultPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroResultPresenter onboardingQuatroResultPresenterBinding() {
+    return sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroScreenFactory.newInstance(() -> onboardingQuatroResultViewModelBinding());
+  }
+
+  private sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroResultViewModel onboardingQuatroResultViewModelBinding() {
+    return sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroResultViewModelFactory.newInstance(startContractBinding());
+  }
+
+  private app.session.start.StartContract startContractBinding() {
+    return startPresenterBinding();
   }
 
   private app.flow.StartTrigger startTriggerBinding() {
-    return activationControllerBinding2();
+    return activationControllerBinding3();
   }
 
-  private activation4.ActivationController activationControllerBinding2() {
-    return activation4.ActivationControllerFactory.createController(screenInvokerBinding5(), activationStepRunnerBinding(), digicalLauncherControllerBinding());
+  private activation4.ActivationController activationControllerBinding3() {
+    return activation4.ActivationControllerFactory.createController(screenInvokerBinding9(), activationStepRunnerBinding(), digicalLauncherControllerBinding());
   }
 
-  private activation4.ScreenInvoker screenInvokerBinding5() {
+  private activation4.ScreenInvoker screenInvokerBinding9() {
     return onboardingLimitedAccessScreenFlowBinding();
   }
 
@@ -1768,7 +2116,28 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.flow.control.DigicalLauncherController digicalLauncherControllerBinding() {
-    throw new IllegalStateException("no binding for app.flow.control.DigicalLauncherController");
+    return packageLauncherBinding();
+  }
+
+  private app.launcher.PackageLauncher packageLauncherBindingInstance;
+
+  private synchronized app.launcher.PackageLauncher packageLauncherBinding() {
+    if (packageLauncherBindingInstance == null) {
+      packageLauncherBindingInstance = new app.launcher.PackageLauncher(() -> contextDataProviderBinding(), packageManagerBinding(), activityControllerBinding());
+    }
+    return packageLauncherBindingInstance;
+  }
+
+  private app.flow.control.ContextDataProvider contextDataProviderBinding() {
+    return productsControllerBinding();
+  }
+
+  private sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.platform.ProductsController");
+  }
+
+  private android.content.pm.PackageManager packageManagerBinding() {
+    return sk.garvevex.mobile.shared.dependency.injection.PackageManagerFactory.providePackageManager(applicationModule);
   }
 
   private app.flow.OnboardingStepState onboardingStepStateBinding() {
@@ -1780,7 +2149,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.flow.ProductFlow productFlowBinding() {
-    throw new IllegalStateException("no binding for app.flow.ProductFlow");
+    return onboardingProductPresenterBinding();
   }
 
   private app.flow.OnboardingCanceller onboardingCancellerBinding() {
@@ -1801,14 +2170,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoPlatformHandler buildInfoPlatformHandlerBinding() {
     return sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoPlatformProvider.newPlatformInfo();
-  }
-
-  private sk.garvevex.mobile.shared.screenflow.platform.ScreenList screenListBinding() {
-    return app.injection.screenflow.ScreenFlowNavigatorFactory.resolveNavigator(module_ScreenFlowAdapter, screenFlowRegistryBinding());
-  }
-
-  private sk.garvevex.mobile.ScreenFlowRegistry screenFlowRegistryBinding() {
-    return sk.garvevex.mobile.SingletonProvider.createHelper();
   }
 
   private injection.FingerprintConsentController fingerprintConsentControllerBinding() {
@@ -1869,8 +2230,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.afterlogin.platform.AfterLoginComponentFactory.newInstance();
   }
 
-  private sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2Binding() {
-    return sk.garvevex.mobile.shared.notification.platform.PlatformNotifierProvider.createPlatformNotifier(preferencesControllerBinding(), clearProcessorBinding());
+  private sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2BindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2Binding() {
+    if (notificationManager2BindingInstance == null) {
+      notificationManager2BindingInstance = sk.garvevex.mobile.shared.notification.platform.PlatformNotifierProvider.createPlatformNotifier(preferencesControllerBinding(), clearProcessorBinding());
+    }
+    return notificationManager2BindingInstance;
   }
 
   private sk.garvevex.mobile.shared.notification.platform.ClearProcessor clearProcessorBinding() {
@@ -1896,22 +2262,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.obdaVel.api.ObdaVelModifyBalanceRepository obdaVelModifyBalanceRepositoryBinding() {
     return app.obdaVel.api.ObdaVelModifyBalanceRepositoryFactory.newInstance();
-  }
-
-  private sk.garvevex.mobile.shared.signing.platform.PribeRoController pribeRoControllerBinding() {
-    return sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValueBinding(), () -> dataValueBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding());
-  }
-
-  private signing.PribeRoPresenter pribeRoPresenterBinding() {
-    return signing.TransferServiceFactory.createTransferService(pribeRoProcessorBinding());
-  }
-
-  private signing.PribeRoProcessor pribeRoProcessorBinding() {
-    return finishSigningWithPinCallBinding();
-  }
-
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall finishSigningWithPinCallBinding() {
-    return sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider10.newInstance();
   }
 
   private sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 useCaseRouter2Binding() {
@@ -2024,10 +2374,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.signing.platform.PinScreenController pinScreenControllerBinding2() {
-    return sk.garvevex.mobile.evlanor.signing.platform.SigningStateFactory.newInstance(screenInvokerBinding6(), evlaNorSessionBinding(), pinScreenInvokerBinding());
+    return sk.garvevex.mobile.evlanor.signing.platform.SigningStateFactory.newInstance(screenInvokerBinding10(), evlaNorSessionBinding(), pinScreenInvokerBinding());
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.ScreenInvoker screenInvokerBinding6() {
+  private sk.garvevex.mobile.evlanor.signing.platform.ScreenInvoker screenInvokerBinding10() {
     return evlaNorInfoScreenFlowBinding();
   }
 
@@ -2108,7 +2458,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private qrscan.QrScannerView qrScannerViewBinding() {
-    throw new IllegalStateException("no binding for qrscan.QrScannerView");
+    return qrScannerPresenterBinding();
+  }
+
+  private qrscan.QrScannerPresenter qrScannerPresenterBinding() {
+    return new qrscan.QrScannerPresenter(pingTimerBinding2(), permissionsControllerBinding(), screenFlowControllerBinding(), dialogControllerBinding(), busyIndicatorControllerBinding(), connectivityDialogPresenterBinding(), alteZoCodeScreenFactoryBinding(), resourcesBinding());
+  }
+
+  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory alteZoCodeScreenFactoryBinding() {
+    return sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance();
   }
 
   private sk.garvevex.mobile.login.platform.PreLoginDataTransfer preLoginDataTransferBinding() {
@@ -2144,7 +2502,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
-    return sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding(), startableBinding(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding());
+    return sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding());
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationUpdateListener activationUpdateListenerBinding() {
@@ -2191,7 +2549,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.activation.antiphishing.platform.AntiPhishingPresenterFactory.newPresenter(resultScreenPresenterBinding(), resourcesBinding());
   }
 
-  private sk.garvevex.mobile.activation.platform.StartAction startActionBinding() {
+  private sk.garvevex.mobile.activation.platform.StartAction startActionBinding2() {
     return screenStarterAdapterBinding();
   }
 
@@ -2220,10 +2578,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.ScreenStarter screenStarterBinding() {
-    return sk.garvevex.mobile.activation.platform.ScreenStarterFactory.newInstance(screenInvokerBinding7());
+    return sk.garvevex.mobile.activation.platform.ScreenStarterFactory.newInstance(screenInvokerBinding11());
   }
 
-  private sk.garvevex.mobile.activation.platform.ScreenInvoker screenInvokerBinding7() {
+  private sk.garvevex.mobile.activation.platform.ScreenInvoker screenInvokerBinding11() {
     return qRCodeHowTosPlatformBinding();
   }
 
@@ -2245,66 +2603,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen activationQRCodeScannerScreenBinding() {
     return sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter();
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.PermissionsController permissionsControllerBinding() {
-    return sk.garvevex.mobile.shared.permissions.platform.PermissionsPlatformFactory.newInstance(activityControllerBinding(), contactsPermissionProcessorBinding(), cameraPermissionProcessorBinding(), locationPermissionProcessorBinding(), externalStoragePermissionProcessorBinding(), phoneCallPermissionProcessorBinding(), postNotificationsPermissionProcessorBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionProcessor contactsPermissionProcessorBinding() {
-    return app.permissions.PermissionPlatformFactory.provide(module_PermissionsModule, contactsPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.ContactsPermissionAccess contactsPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCacheFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.CameraPermissionProcessor cameraPermissionProcessorBinding() {
-    return app.permissions.DataAccessPermissionFactory.provide(module_PermissionsModule, cameraPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.CameraPermissionAccess cameraPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsStoreFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.LocationPermissionProcessor locationPermissionProcessorBinding() {
-    return app.permissions.PermissionHandlerFactory.provide(module_PermissionsModule, locationPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.LocationPermissionAccess locationPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCheckerFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionProcessor externalStoragePermissionProcessorBinding() {
-    return app.permissions.PairedPermissionFactory.provide(module_PermissionsModule, storagePermissionAccessBinding(), noopStoragePermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.StoragePermissionAccess storagePermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsSyncFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopStoragePermissionAccess noopStoragePermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRepositoryFactory.createRepository();
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.PhoneCallPermissionProcessor phoneCallPermissionProcessorBinding() {
-    return app.permissions.PermissionStoreFactory.provide(module_PermissionsModule, phoneCallPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.PhoneCallPermissionAccess phoneCallPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsAuthorizerFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.PostNotificationsPermissionProcessor postNotificationsPermissionProcessorBinding() {
-    return app.permissions.PermissionsFactory.provide(module_PermissionsModule, notificationPermissionAccessBinding(), noopNotificationPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.NotificationPermissionAccess notificationPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsNotifierFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopNotificationPermissionAccess noopNotificationPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRequesterFactory.createRequester();
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationIdHashStore activationIdHashStoreBinding() {
@@ -2333,27 +2631,145 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.screens2.AppInfoController appInfoControllerBinding() {
-    throw new IllegalStateException("no binding for app.screens2.AppInfoController");
+    return appInfoControllerImplBinding();
+  }
+
+  private app.screens2.AppInfoControllerImpl appInfoControllerImplBindingInstance;
+
+  private synchronized app.screens2.AppInfoControllerImpl appInfoControllerImplBinding() {
+    if (appInfoControllerImplBindingInstance == null) {
+      appInfoControllerImplBindingInstance = new app.screens2.AppInfoControllerImpl(screenRefresherBinding(), languageProcessorBinding(), localeControllerBinding());
+    }
+    return appInfoControllerImplBindingInstance;
+  }
+
+  private app.screens2.ScreenRefresher screenRefresherBinding() {
+    return aboutDialogPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.about.ui.AboutDialogPresenter aboutDialogPresenterBinding() {
+    return sk.garvevex.mobile.about.ui.AboutLinksFactory.provideLinks(activityControllerBinding(), appInfoPresenterBinding(), appInfoViewPresenterBinding());
+  }
+
+  private app.screens2.AppInfoPresenter appInfoPresenterBinding() {
+    return appInfoPresenterImplBinding();
+  }
+
+  private app.screens2.AppInfoPresenterImpl appInfoPresenterImplBinding() {
+    return new app.screens2.AppInfoPresenterImpl(presenterScreenInvokerBinding(), () -> appInfoControllerBinding());
+  }
+
+  private app.screens2.PresenterScreenInvoker presenterScreenInvokerBinding() {
+    return aboutScreenRouterBinding();
+  }
+
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter aboutScreenRouterBinding() {
+    return sk.garvevex.mobile.about.ui.PrivacyViewFactory.provideView(() -> aboutPresenterBinding(), aboutDialogScreenInvokerBinding(), aboutCheckpointScreenInvokerBinding(), aboutScreenInvokerBinding());
+  }
+
+  private sk.garvevex.mobile.about.ui.AboutPresenter aboutPresenterBinding() {
+    return sk.garvevex.mobile.about.ui.AboutPresenterFactory.providePresenter(versionNameProviderBinding(), appInfoPresenterBinding());
+  }
+
+  private sk.garvevex.mobile.about.ui.VersionNameProvider versionNameProviderBinding() {
+    return appVersionProviderBinding();
+  }
+
+  private sk.garvevex.mobile.about.ui.AppVersionProvider appVersionProviderBinding() {
+    return sk.garvevex.mobile.about.ui.AboutLoaderFactory.provideLoader();
+  }
+
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker aboutDialogScreenInvokerBinding() {
+    return sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings();
+  }
+
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker aboutCheckpointScreenInvokerBinding() {
+    return sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog();
+  }
+
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker aboutScreenInvokerBinding() {
+    return sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen();
+  }
+
+  private app.screens2.AppInfoViewPresenter appInfoViewPresenterBinding() {
+    return appInfoViewPresenterImplBinding();
+  }
+
+  private app.screens2.AppInfoViewPresenterImpl appInfoViewPresenterImplBinding() {
+    return new app.screens2.AppInfoViewPresenterImpl(viewScreenInvokerBinding(), () -> appInfoControllerBinding());
+  }
+
+  private app.screens2.ViewScreenInvoker viewScreenInvokerBinding() {
+    return privacyScreenRouterBinding();
+  }
+
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter privacyScreenRouterBinding() {
+    return sk.garvevex.mobile.about.ui.AboutScreenFactory.provideScreen(() -> privacyPresenterBinding(), privacyDialogScreenInvokerBinding(), privacyCheckpointScreenInvokerBinding(), privacyScreenInvokerBinding());
+  }
+
+  private sk.garvevex.mobile.about.ui.PrivacyPresenter privacyPresenterBinding() {
+    return sk.garvevex.mobile.about.ui.AboutInteractorFactory.provideInteractor(appInfoViewPresenterBinding());
+  }
+
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker privacyDialogScreenInvokerBinding() {
+    return sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings();
+  }
+
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker privacyCheckpointScreenInvokerBinding() {
+    return sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow();
+  }
+
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker privacyScreenInvokerBinding() {
+    return sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog();
+  }
+
+  private app.screens2.LanguageProcessor languageProcessorBinding() {
+    return appInfoDataAccessBinding();
+  }
+
+  private app.injection4.AppInfoDataAccess appInfoDataAccessBinding() {
+    return app.injection4.DataAccessFactory.newDataAccess();
   }
 
   private app.root.RootTestsRunner rootTestsRunnerBinding() {
-    throw new IllegalStateException("no binding for app.root.RootTestsRunner");
+    return new app.root.RootTestsRunner(rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestsResultSendProcessorBinding());
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorBinding() {
+    return app.dataaccess.di.DataAccessFactory.provideDataAccess(module_DataAccessModule, rootPackageCheckBinding());
+  }
+
+  private sk.garvevex.mobile.root.dataaccess.RootPackageCheck rootPackageCheckBinding() {
+    return sk.garvevex.mobile.root.dataaccess.PackageInfoProviderFactory.newInstance(packageManagerBinding());
+  }
+
+  private app.root.RootTestsResultSendProcessor rootTestsResultSendProcessorBinding() {
+    return app.dataaccess.di.DataAccessServiceFactory.provideDataAccessService(module_DataAccessModule, rootTestsResultSenderBinding());
+  }
+
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
+    return sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance();
   }
 
   private app.di.screens.LogoutMessageController logoutMessageControllerBinding() {
-    return app.di.screens.PlatformScreenFactory.newInstance(toastPresenterBinding(), sessionControllerBinding(), dialogControllerBinding());
+    return app.di.screens.PlatformScreenFactory.newInstance(toastPresenterBinding2(), sessionControllerBinding(), dialogControllerBinding());
   }
 
   private app.onboarding.process.OnboardingProcessProvider onboardingProcessProviderBinding() {
     throw new IllegalStateException("no binding for app.onboarding.process.OnboardingProcessProvider");
   }
 
-  private lifecycle.VubLifecycleObserver vubLifecycleObserverBinding() {
-    throw new IllegalStateException("no binding for lifecycle.VubLifecycleObserver");
+  private lifecycle.VubLifecycleObserver vubLifecycleObserverBindingInstance;
+
+  private synchronized lifecycle.VubLifecycleObserver vubLifecycleObserverBinding() {
+    if (vubLifecycleObserverBindingInstance == null) {
+      vubLifecycleObserverBindingInstance = new lifecycle.VubLifecycleObserver();
+    }
+    return vubLifecycleObserverBindingInstance;
   }
 
   private theme.ThemeController themeControllerBinding() {
-    throw new IllegalStateException("no binding for theme.ThemeController");
+    return new theme.ThemeController(activityControllerBinding());
   }
 
   private sk.garvevex.mobile.alrerio.clientinfo.platform.ApiThemeSwitch apiThemeSwitchBinding() {
@@ -2389,7 +2805,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.busyindicator.BusyIndicatorPresenterBinder busyIndicatorPresenterBinderBinding() {
-    throw new IllegalStateException("no binding for app.busyindicator.BusyIndicatorPresenterBinder");
+    return new app.busyindicator.BusyIndicatorPresenterBinder(busyIndicatorControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.norrebex.platform.NorrebexFacade norrebexFacadeBinding() {
@@ -2493,7 +2909,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback closablePopupMenuCallbackBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback");
+    return new sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback();
   }
 
   private app.flow.ActionCallback actionCallbackBinding2() {
@@ -2517,12 +2933,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionViewModel pendingActionViewModelBinding() {
     if (pendingActionViewModelBindingInstance == null) {
-      pendingActionViewModelBindingInstance = sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractPlatformProvider.newInstance(screenInvokerBinding8(), onboardingRetryViewBinding(), dimensionsBinding(), drawablesProviderBinding());
+      pendingActionViewModelBindingInstance = sk.garvevex.mobile.onboarding.generatecontract.platform.GenerateContractPlatformProvider.newInstance(screenInvokerBinding12(), onboardingRetryViewBinding(), dimensionsBinding(), drawablesProviderBinding());
     }
     return pendingActionViewModelBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.platform.ScreenInvoker screenInvokerBinding8() {
+  private sk.garvevex.mobile.onboarding.generatecontract.platform.ScreenInvoker screenInvokerBinding12() {
     return generateContractScreenBinding();
   }
 
@@ -2617,30 +3033,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.resultscreen.platform.CloseHandler closeHandlerBinding() {
     return resultScreenImplBinding();
-  }
-
-  private sk.garvevex.mobile.about.ui.PrivacyPresenter privacyPresenterBinding() {
-    return sk.garvevex.mobile.about.ui.AboutInteractorFactory.provideInteractor(appInfoViewPresenterBinding());
-  }
-
-  private app.screens2.AppInfoViewPresenter appInfoViewPresenterBinding() {
-    throw new IllegalStateException("no binding for app.screens2.AppInfoViewPresenter");
-  }
-
-  private sk.garvevex.mobile.about.ui.AboutPresenter aboutPresenterBinding() {
-    return sk.garvevex.mobile.about.ui.AboutPresenterFactory.providePresenter(versionNameProviderBinding(), appInfoPresenterBinding());
-  }
-
-  private sk.garvevex.mobile.about.ui.VersionNameProvider versionNameProviderBinding() {
-    return appVersionProviderBinding();
-  }
-
-  private sk.garvevex.mobile.about.ui.AppVersionProvider appVersionProviderBinding() {
-    return sk.garvevex.mobile.about.ui.AboutLoaderFactory.provideLoader();
-  }
-
-  private app.screens2.AppInfoPresenter appInfoPresenterBinding() {
-    throw new IllegalStateException("no binding for app.screens2.AppInfoPresenter");
   }
 
   private sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationPresenter forcedActualizationPresenterBinding() {
@@ -2873,10 +3265,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.privonia.ObvoVoController obvoVoControllerBinding() {
-    return app.privonia.ObvoVoFactory.newInstance(screenInvokerBinding9(), scanSessionBinding(), screenFlowControllerBinding());
+    return app.privonia.ObvoVoFactory.newInstance(screenInvokerBinding13(), scanSessionBinding(), screenFlowControllerBinding());
   }
 
-  private app.privonia.ScreenInvoker screenInvokerBinding9() {
+  private app.privonia.ScreenInvoker screenInvokerBinding13() {
     throw new IllegalStateException("no binding for app.privonia.ScreenInvoker");
   }
 
@@ -2897,10 +3289,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.platform.OverviewPresenter overviewPresenterBinding() {
-    return sk.garvevex.mobile.obvovo.overview.platform.ScanOverviewProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding10(), scanSetupApplierBinding(), captureStarterBinding(), scanSessionBinding(), visibilityControlBinding(), () -> objectBinding(), actionHandlerBinding(), paramsHandlerBinding(), dialogControllerBinding(), screenFlowControllerBinding(), dimensionsBinding());
+    return sk.garvevex.mobile.obvovo.overview.platform.ScanOverviewProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding14(), scanSetupApplierBinding(), captureStarterBinding(), scanSessionBinding(), visibilityControlBinding(), () -> objectBinding(), actionHandlerBinding(), paramsHandlerBinding(), dialogControllerBinding(), screenFlowControllerBinding(), dimensionsBinding());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.platform.ScreenInvoker screenInvokerBinding10() {
+  private sk.garvevex.mobile.obvovo.overview.platform.ScreenInvoker screenInvokerBinding14() {
     return obvoVoOverviewFlowBinding();
   }
 
@@ -3177,7 +3569,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private activation4.ActivationFlow activationFlowBinding() {
-    return activationControllerBinding2();
+    return activationControllerBinding3();
   }
 
   private sk.garvevex.mobile.onboarding.products.ui.OnboardingProductsViewModel onboardingProductsViewModelBinding() {
@@ -3186,66 +3578,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.onboarding6.ProductFlowSource productFlowSourceBinding() {
     throw new IllegalStateException("no binding for app.onboarding6.ProductFlowSource");
-  }
-
-  private sk.garvevex.mobile.onboarding.loan.ui.LoanOnboardingViewModel loanOnboardingViewModelBinding() {
-    return sk.garvevex.mobile.onboarding.loan.ui.LoanPresenterProvider.createInteractor(loanCalculatorContractBinding());
-  }
-
-  private app.injection.calculator.LoanCalculatorContract loanCalculatorContractBinding() {
-    return loanCalculatorPresenterBinding();
-  }
-
-  private app.injection.calculator.LoanCalculatorPresenter loanCalculatorPresenterBinding() {
-    return app.injection.calculator.CalculatorProvider.build(screenInvokerBinding11(), stateProviderBinding(), loanPaymentCalculatorBinding(), flowBeginnerBinding(), stateHolderBinding(), idHashProviderBinding(), () -> productProviderBinding(), rtdLoggerBinding());
-  }
-
-  private app.injection.calculator.ScreenInvoker screenInvokerBinding11() {
-    return onboardingLoanScreenFlowBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.loan.ui.OnboardingLoanScreenFlow onboardingLoanScreenFlowBinding() {
-    return sk.garvevex.mobile.onboarding.loan.ui.LoanScreenProvider.createScreen(() -> loanOnboardingViewModelBinding());
-  }
-
-  private app.flow.StateProvider stateProviderBinding() {
-    return onboardingUseCaseBinding();
-  }
-
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanPaymentCalculator loanPaymentCalculatorBinding() {
-    return sk.garvevex.mobile.pelvovia.calculation.calculator.platform.SingletonCalculatorProvider.newInstance();
-  }
-
-  private app.flow.FlowBeginner flowBeginnerBinding() {
-    return howTosPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.howtos.platform.HowTosPresenter howTosPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.howtos.platform.HowTosPlatformPresenterProvider.createPresenter(dispatcherProviderBinding(), screenInvokerBinding12(), drawablesProviderBinding(), dimensionsBinding(), () -> productProviderBinding(), productSaverBinding(), responseCallbackBinding(), stateHolderBinding(), idHashProviderBinding(), rtdLoggerBinding());
-  }
-
-  private sk.garvevex.mobile.onboarding.howtos.platform.ScreenInvoker screenInvokerBinding12() {
-    return howTosScreenBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.howtos.ui.HowTosScreen howTosScreenBinding() {
-    return sk.garvevex.mobile.onboarding.howtos.ui.HowTosScreenProvider.newScreen();
-  }
-
-  private app.flow.ProductSaver productSaverBinding() {
-    return defaultOnboardingStartProcessorBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.start.platform.DefaultOnboardingStartProcessor defaultOnboardingStartProcessorBinding() {
-    return sk.garvevex.mobile.onboarding.start.platform.StartPlatformProvider.newInstance(onboardingStartProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding());
-  }
-
-  private sk.garvevex.mobile.onboarding.start.platform.OnboardingStartProcessor onboardingStartProcessorBinding() {
-    return onboardingStartRepositoryBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.start.dataaccess.OnboardingStartRepository onboardingStartRepositoryBinding() {
-    return sk.garvevex.mobile.onboarding.start.dataaccess.StartRepositoryProvider.newInstance();
   }
 
   private sk.garvevex.mobile.onboarding.howtos.ui.HowTosViewModel howTosViewModelBinding() {
@@ -3262,14 +3594,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.pelrinix.injection.OnboardingFlowView onboardingFlowViewBinding() {
     return onboardingFlowPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroResultViewModel onboardingQuatroResultViewModelBinding() {
-    return sk.garvevex.mobile.onboarding.quatro.ui.OnboardingQuatroResultViewModelFactory.newInstance(startContractBinding());
-  }
-
-  private app.session.start.StartContract startContractBinding() {
-    throw new IllegalStateException("no binding for app.session.start.StartContract");
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
@@ -3289,10 +3613,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.screenflow.CloseConfirmableScreenController closeConfirmableScreenControllerBinding() {
-    return app.screenflow.ScreenFlowProvider.createScreenFlow(screenInvokerBinding13(), screenFlowControllerBinding(), closeConfirmationDialogViewBinding());
+    return app.screenflow.ScreenFlowProvider.createScreenFlow(screenInvokerBinding15(), screenFlowControllerBinding(), closeConfirmationDialogViewBinding());
   }
 
-  private app.screenflow.ScreenInvoker screenInvokerBinding13() {
+  private app.screenflow.ScreenInvoker screenInvokerBinding15() {
     return sydeVioInstructionsScreenBinding();
   }
 
@@ -3354,10 +3678,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private accounts.overview.DefaultAccountBalanceFormatter defaultAccountBalanceFormatterBinding() {
     return accounts.overview.NodeFactory.newInstance(balanceDisplaySettingsControllerBinding());
-  }
-
-  private sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.platform.ProductsController");
   }
 
   private app.injection.signing.ProfileProcessor profileProcessorBinding() {
@@ -3508,7 +3828,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.datatransfer.DataTransferProvider.newAccessor();
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.ScreenInvoker screenInvokerBinding15() {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.ScreenInvoker screenInvokerBinding17() {
     return loanCalculatorScreenRouterBinding();
   }
 
@@ -3520,7 +3840,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs();
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.insurance.platform.ScreenInvoker screenInvokerBinding16() {
+  private sk.garvevex.mobile.pelvovia.calculation.insurance.platform.ScreenInvoker screenInvokerBinding18() {
     return pelvoViaInsuranceScreenBinding();
   }
 
@@ -3584,7 +3904,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel();
   }
 
-  private app.di.provider.ScreenInvoker screenInvokerBinding18() {
+  private app.di.provider.ScreenInvoker screenInvokerBinding20() {
     return pelvoViaCalculationResultNavigationBinding();
   }
 
@@ -3636,10 +3956,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for app.documentation2.DocumentFetcher");
   }
 
-  private pdfexport.PdfExportController pdfExportControllerBinding() {
-    throw new IllegalStateException("no binding for pdfexport.PdfExportController");
-  }
-
   private app.di.injectors3.DocumentScreenCallback documentScreenCallbackBinding() {
     return app.pelvovia.di.DocumentScreenCallbackFactory.provide(module_PelvoViaBindingModule, pelvoViaPdfDocumentFlowBinding());
   }
@@ -3648,7 +3964,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowStateFactory.newInstance();
   }
 
-  private app.di.injectors3.ScreenInvoker screenInvokerBinding19() {
+  private app.di.injectors3.ScreenInvoker screenInvokerBinding21() {
     return app.di.FormatterProvider.provide(module_ImplBinder, pelvoViaWaitingFlowBinding());
   }
 
@@ -3656,7 +3972,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.application.ui.PelvoViaConfirmScreenFactory.newInstance();
   }
 
-  private app.datatransfer.basic.ScreenInvoker screenInvokerBinding20() {
+  private app.datatransfer.basic.ScreenInvoker screenInvokerBinding22() {
     return app.di.StoreProvider.provide(module_ImplBinder, pelvoViaCCSuccessSignFlowBinding());
   }
 
@@ -3680,7 +3996,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.documentupload.ui.ScreenFactory.newInstance();
   }
 
-  private app.kyc.contact.ScreenInvoker screenInvokerBinding21() {
+  private app.kyc.contact.ScreenInvoker screenInvokerBinding23() {
     throw new IllegalStateException("no binding for app.kyc.contact.ScreenInvoker");
   }
 
@@ -3869,23 +4185,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.wrapper.ScreenStarter screenStarterBinding2() {
-    return app.inject.wrapper.WrapperScreenFactory.newInstance(screenInvokerBinding22());
+    return app.inject.wrapper.WrapperScreenFactory.newInstance(screenInvokerBinding24());
   }
 
-  private app.inject.wrapper.ScreenInvoker screenInvokerBinding22() {
+  private app.inject.wrapper.ScreenInvoker screenInvokerBinding24() {
     throw new IllegalStateException("no binding for app.inject.wrapper.ScreenInvoker");
   }
 
-  private app.products.di.ScreenInvoker screenInvokerBinding23() {
+  private app.products.di.ScreenInvoker screenInvokerBinding25() {
     return elteDorGuideFlowBinding();
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
     return sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen();
-  }
-
-  private app.flow.control.ContextDataProvider contextDataProviderBinding() {
-    throw new IllegalStateException("no binding for app.flow.control.ContextDataProvider");
   }
 
   private sk.garvevex.mobile.shared.datatransfer.platform.ErrorMessageController errorMessageControllerBinding() {
@@ -3920,7 +4232,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder");
   }
 
-  private app.injection.products.ScreenInvoker screenInvokerBinding24() {
+  private app.injection.products.ScreenInvoker screenInvokerBinding26() {
     return jalleTroScreenFlowBinding();
   }
 
@@ -3936,7 +4248,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.jalletro.RequestFactory.newRequest();
   }
 
-  private sk.garvevex.mobile.renbezo.platform.ScreenInvoker screenInvokerBinding25() {
+  private sk.garvevex.mobile.renbezo.platform.ScreenInvoker screenInvokerBinding27() {
     return renbeZoScreenFlowBinding();
   }
 
@@ -4190,42 +4502,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderScreenFlow accountListHeaderScreenFlowBinding() {
     return sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderViewFactory.newInstance();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer phoneNumberDialerBinding() {
-    return sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRenServiceFactory.newInstance(dispatcherProviderBinding(), contactRequestSenderBinding(), phoneNumberNormalizerBinding(), securityTokenControllerBinding(), processingFacadeBinding(), permissionsControllerBinding(), activityControllerBinding(), evlaRenBinding());
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestSender contactRequestSenderBinding() {
-    return contactRequestHandlerBinding();
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler contactRequestHandlerBinding() {
-    return sk.garvevex.mobile.shared.contactcentre.platform.ContactCentrePlatformFactory.newInstance(contactRequestProcessorBinding());
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestProcessor contactRequestProcessorBinding() {
-    return ticketIdGatewayBinding();
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway ticketIdGatewayBinding() {
-    return sk.garvevex.mobile.shared.contactcentre.dataaccess.ContactCentreDataFactory.newInstance();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberNormalizer phoneNumberNormalizerBinding() {
-    return identityPhoneNumberNormalizerBinding();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.IdentityPhoneNumberNormalizer identityPhoneNumberNormalizerBinding() {
-    return sk.garvevex.mobile.shared.phonecomunication.platform.PhoneCallControllerFactory.createCallController();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRen evlaRenBinding() {
-    return evlaRenActionsBinding();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenActions evlaRenActionsBinding() {
-    return sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenRepositoryFactory.createRepository();
   }
 
   private sk.garvevex.mobile.shared.input.ui.AmountPresenter amountPresenterBinding() {
@@ -5000,7 +5276,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.nexi.platform.ToolbarProvider.createToolbarView(preferencesControllerBinding());
   }
 
-  private app.reissue.ScreenInvoker screenInvokerBinding29() {
+  private app.reissue.ScreenInvoker screenInvokerBinding31() {
     return cardDeliveryConfirmScreenFlowBinding();
   }
 
@@ -5072,7 +5348,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for app.controller.PanCardScreen");
   }
 
-  private app.controller.ScreenInvoker screenInvokerBinding30() {
+  private app.controller.ScreenInvoker screenInvokerBinding32() {
     return telriDorScreenPresenterBinding();
   }
 
@@ -5326,10 +5602,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.inbox.AttachmentDownloadDataAccess attachmentDownloadDataAccessBinding() {
     return app.inbox.BusyPresenterFactory.createBusyPresenter(plainRetrofitServiceBinding(), backgroundTaskRunnerBinding(), busyIndicatorControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainRetrofitService plainRetrofitServiceBinding() {
-    return sk.garvevex.mobile.shared.datatransfer.injection.DataAccessFactory.provideDataAccess(module_PicassoModule, httpClientProviderBinding());
   }
 
   private app.wiring.AttachmentStore attachmentStoreBinding() {
@@ -6302,10 +6574,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.syvara.BelteraScreenController belteraScreenControllerBinding() {
-    return app.syvara.ServiceProvider.createScreenController(screenInvokerBinding34(), useCaseRouter2Binding());
+    return app.syvara.ServiceProvider.createScreenController(screenInvokerBinding36(), useCaseRouter2Binding());
   }
 
-  private app.syvara.ScreenInvoker screenInvokerBinding34() {
+  private app.syvara.ScreenInvoker screenInvokerBinding36() {
     return directDebitResultScreenBinding();
   }
 
@@ -6633,7 +6905,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.creditcardreissue.plastic.ui.PlasticScreenFactory.newInstance();
   }
 
-  private app.transfer.ScreenInvoker screenInvokerBinding35() {
+  private app.transfer.ScreenInvoker screenInvokerBinding37() {
     return initiateScreenFlowBinding2();
   }
 
@@ -6669,7 +6941,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for app.sydator.PlasticTorteZo");
   }
 
-  private app.card.ScreenInvoker screenInvokerBinding36() {
+  private app.card.ScreenInvoker screenInvokerBinding38() {
     return debitTorteZoDeliveryStateControllerBinding();
   }
 
@@ -8617,7 +8889,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.ping.platform.PingController pingControllerBinding() {
       if (pingControllerBindingInstance == null) {
-        pingControllerBindingInstance = sk.garvevex.mobile.shared.ping.platform.PingPresenterProvider.newPresenter(pingProcessorBinding(), pingTimerBinding(), pingTimerBinding(), userScopeControllerBinding(), sessionControllerBinding(), screenFlowControllerBinding());
+        pingControllerBindingInstance = sk.garvevex.mobile.shared.ping.platform.PingPresenterProvider.newPresenter(pingProcessorBinding(), pingTimerBinding2(), pingTimerBinding2(), userScopeControllerBinding(), sessionControllerBinding(), screenFlowControllerBinding());
       }
       return pingControllerBindingInstance;
     }
@@ -8660,12 +8932,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckPresenter contactsCheckPresenterBinding() {
       if (contactsCheckPresenterBindingInstance == null) {
-        contactsCheckPresenterBindingInstance = sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckServiceProvider.newInstance(screenInvokerBinding14(), useCaseRouter2Binding());
+        contactsCheckPresenterBindingInstance = sk.garvevex.mobile.pelvovia.contactscheck.platform.ContactsCheckServiceProvider.newInstance(screenInvokerBinding16(), useCaseRouter2Binding());
       }
       return contactsCheckPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.contactscheck.platform.ScreenInvoker screenInvokerBinding14() {
+    private sk.garvevex.mobile.pelvovia.contactscheck.platform.ScreenInvoker screenInvokerBinding16() {
       return contactsCheckScreenBinding();
     }
 
@@ -8711,7 +8983,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorController loanCalculatorControllerBinding() {
       if (loanCalculatorControllerBindingInstance == null) {
-        loanCalculatorControllerBindingInstance = sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorFactory.newCalculator(screenInvokerBinding15(), loanPaymentCalculatorBinding(), offerRequestHandlerBinding(), entryCheckPortBinding(), insuranceCalculationBinding(), () -> listenerRegistrarBinding(), actionBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
+        loanCalculatorControllerBindingInstance = sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorFactory.newCalculator(screenInvokerBinding17(), loanPaymentCalculatorBinding(), offerRequestHandlerBinding(), entryCheckPortBinding(), insuranceCalculationBinding(), () -> listenerRegistrarBinding(), actionBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
       }
       return loanCalculatorControllerBindingInstance;
     }
@@ -8724,7 +8996,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsurancePresenter insurancePresenterBinding() {
       if (insurancePresenterBindingInstance == null) {
-        insurancePresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsurancePresenterFactory.newInsurancePresenter(screenInvokerBinding16(), loanPaymentCalculatorBinding(), () -> listenerRegistrarBinding(), entryCheckPortBinding(), offerRequestHandlerBinding(), surveyViewBinding(), () -> refinanceUpdateListenerBinding(), fullCodeTableControllerBinding(), loanSummaryViewBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), () -> refinanceInfoSourceBinding(), resourcesBinding(), rtdLoggerBinding());
+        insurancePresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsurancePresenterFactory.newInsurancePresenter(screenInvokerBinding18(), loanPaymentCalculatorBinding(), () -> listenerRegistrarBinding(), entryCheckPortBinding(), offerRequestHandlerBinding(), surveyViewBinding(), () -> refinanceUpdateListenerBinding(), fullCodeTableControllerBinding(), loanSummaryViewBinding(), loanSummaryViewBinding(), textBlockStoreBinding(), () -> refinanceInfoSourceBinding(), resourcesBinding(), rtdLoggerBinding());
       }
       return insurancePresenterBindingInstance;
     }
@@ -8775,12 +9047,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.datatransferplatform.LoanSummaryPresenter loanSummaryPresenterBinding() {
       if (loanSummaryPresenterBindingInstance == null) {
-        loanSummaryPresenterBindingInstance = app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding17(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
+        loanSummaryPresenterBindingInstance = app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding19(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding());
       }
       return loanSummaryPresenterBindingInstance;
     }
 
-    private app.di.datatransferplatform.ScreenInvoker screenInvokerBinding17() {
+    private app.di.datatransferplatform.ScreenInvoker screenInvokerBinding19() {
       return expensesScreenFlowBinding();
     }
 
@@ -8903,7 +9175,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.provider.DataScreenPresenter dataScreenPresenterBinding() {
       if (dataScreenPresenterBindingInstance == null) {
-        dataScreenPresenterBindingInstance = app.di.provider.ProviderWrapperFactory.wrap(screenInvokerBinding18());
+        dataScreenPresenterBindingInstance = app.di.provider.ProviderWrapperFactory.wrap(screenInvokerBinding20());
       }
       return dataScreenPresenterBindingInstance;
     }
@@ -9020,7 +9292,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.injectors3.ScreenInvokerAdapter screenInvokerAdapterBinding() {
       if (screenInvokerAdapterBindingInstance == null) {
-        screenInvokerAdapterBindingInstance = app.di.injectors3.ScreenInvokerAdapterFactory.provide(screenInvokerBinding19());
+        screenInvokerAdapterBindingInstance = app.di.injectors3.ScreenInvokerAdapterFactory.provide(screenInvokerBinding21());
       }
       return screenInvokerAdapterBindingInstance;
     }
@@ -9033,7 +9305,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.basic.ScreenInvokerAdapter screenInvokerAdapterBinding2() {
       if (screenInvokerAdapterBinding2Instance == null) {
-        screenInvokerAdapterBinding2Instance = app.datatransfer.basic.DataTransferBasicProvider.provide(screenInvokerBinding20());
+        screenInvokerAdapterBinding2Instance = app.datatransfer.basic.DataTransferBasicProvider.provide(screenInvokerBinding22());
       }
       return screenInvokerAdapterBinding2Instance;
     }
@@ -9093,7 +9365,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.kyc.contact.KycProductPresenter kycProductPresenterBinding() {
       if (kycProductPresenterBindingInstance == null) {
-        kycProductPresenterBindingInstance = app.kyc.contact.KycControllerFactory.createController(screenInvokerBinding21(), () -> kycContactFormPresenterBinding(), () -> useCaseRouter2Binding(), kycStateSinkBinding(), standaloneKycFlowInvokerBinding(), rtdLoggerBinding());
+        kycProductPresenterBindingInstance = app.kyc.contact.KycControllerFactory.createController(screenInvokerBinding23(), () -> kycContactFormPresenterBinding(), () -> useCaseRouter2Binding(), kycStateSinkBinding(), standaloneKycFlowInvokerBinding(), rtdLoggerBinding());
       }
       return kycProductPresenterBindingInstance;
     }
@@ -9384,7 +9656,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.products.di.GuideScreenController guideScreenControllerBinding() {
       if (guideScreenControllerBindingInstance == null) {
-        guideScreenControllerBindingInstance = app.products.di.ProductsRepositoryFactory.newInstance(screenInvokerBinding23());
+        guideScreenControllerBindingInstance = app.products.di.ProductsRepositoryFactory.newInstance(screenInvokerBinding25());
       }
       return guideScreenControllerBindingInstance;
     }
@@ -9490,7 +9762,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.AccountsRefresher accountsRefresherBinding() {
       if (accountsRefresherBindingInstance == null) {
-        accountsRefresherBindingInstance = app.injection.products.BalanceFactory.newBalance(screenInvokerBinding24(), accountsRequesterBinding());
+        accountsRefresherBindingInstance = app.injection.products.BalanceFactory.newBalance(screenInvokerBinding26(), accountsRequesterBinding());
       }
       return accountsRefresherBindingInstance;
     }
@@ -9516,7 +9788,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renbezo.platform.RenbeZoPresenter renbeZoPresenterBinding() {
       if (renbeZoPresenterBindingInstance == null) {
-        renbeZoPresenterBindingInstance = sk.garvevex.mobile.renbezo.platform.RenbeZoComponentFactory.provide(screenInvokerBinding25(), comboBoxFlowControllerBinding(), renbeZoProcessorBinding(), productsControllerBinding(), dismissableViewBinding(), () -> paymentDetailHandlerBinding());
+        renbeZoPresenterBindingInstance = sk.garvevex.mobile.renbezo.platform.RenbeZoComponentFactory.provide(screenInvokerBinding27(), comboBoxFlowControllerBinding(), renbeZoProcessorBinding(), productsControllerBinding(), dismissableViewBinding(), () -> paymentDetailHandlerBinding());
       }
       return renbeZoPresenterBindingInstance;
     }
@@ -10119,12 +10391,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.platform.intro.IntroController introControllerBinding() {
       if (introControllerBindingInstance == null) {
-        introControllerBindingInstance = sk.garvevex.mobile.alnorio.platform.intro.IntroControllerProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding26(), contactsStarterBinding(), requestSubmitterBinding2(), flowViewBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), rtdLoggerBinding());
+        introControllerBindingInstance = sk.garvevex.mobile.alnorio.platform.intro.IntroControllerProvider.newInstance(dispatcherProviderBinding(), screenInvokerBinding28(), contactsStarterBinding(), requestSubmitterBinding2(), flowViewBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), rtdLoggerBinding());
       }
       return introControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.platform.intro.ScreenInvoker screenInvokerBinding26() {
+    private sk.garvevex.mobile.alnorio.platform.intro.ScreenInvoker screenInvokerBinding28() {
       return alnoRioIntroScreenFlowBinding();
     }
 
@@ -10239,12 +10511,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodePresenter activationCodePresenterBinding() {
       if (activationCodePresenterBindingInstance == null) {
-        activationCodePresenterBindingInstance = sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeProvider.newActivationCode(dispatcherProviderBinding(), screenInvokerBinding27(), activationCodeServiceBinding(), flowViewBinding(), useCaseRouter2Binding(), digicalLauncherControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), () -> introDependenciesBinding(), () -> selectedUnderageHolderBinding(), personDetailsBinding(), rtdLoggerBinding());
+        activationCodePresenterBindingInstance = sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeProvider.newActivationCode(dispatcherProviderBinding(), screenInvokerBinding29(), activationCodeServiceBinding(), flowViewBinding(), useCaseRouter2Binding(), digicalLauncherControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), () -> introDependenciesBinding(), () -> selectedUnderageHolderBinding(), personDetailsBinding(), rtdLoggerBinding());
       }
       return activationCodePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.platform.activationcode.ScreenInvoker screenInvokerBinding27() {
+    private sk.garvevex.mobile.alnorio.platform.activationcode.ScreenInvoker screenInvokerBinding29() {
       return activationCodeScreenControllerBinding();
     }
 
@@ -10329,12 +10601,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.migration.contact.MigrationContactPresenter migrationContactPresenterBinding() {
       if (migrationContactPresenterBindingInstance == null) {
-        migrationContactPresenterBindingInstance = app.migration.contact.ConnectorFactory.createConnector(screenInvokerBinding28(), useCaseRouter2Binding(), refreshableBinding3(), contactInfoStarterBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), () -> dismissibleBinding(), rtdLoggerBinding());
+        migrationContactPresenterBindingInstance = app.migration.contact.ConnectorFactory.createConnector(screenInvokerBinding30(), useCaseRouter2Binding(), refreshableBinding3(), contactInfoStarterBinding(), clientDataProviderBinding(), () -> selectedUnderageHolderBinding(), () -> dismissibleBinding(), rtdLoggerBinding());
       }
       return migrationContactPresenterBindingInstance;
     }
 
-    private app.migration.contact.ScreenInvoker screenInvokerBinding28() {
+    private app.migration.contact.ScreenInvoker screenInvokerBinding30() {
       return personalInfoScreenStarterBinding();
     }
 
@@ -10645,7 +10917,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.reissue.TorteZoPresenter torteZoPresenterBinding() {
       if (torteZoPresenterBindingInstance == null) {
-        torteZoPresenterBindingInstance = app.reissue.ScreenFlowProvider.newInstance(productGatewayBinding(), reissueFeeControllerBinding(), reissueResultControllerBinding(), cardActionsBinding(), screenFlowControllerBinding(), screenInvokerBinding29());
+        torteZoPresenterBindingInstance = app.reissue.ScreenFlowProvider.newInstance(productGatewayBinding(), reissueFeeControllerBinding(), reissueResultControllerBinding(), cardActionsBinding(), screenFlowControllerBinding(), screenInvokerBinding31());
       }
       return torteZoPresenterBindingInstance;
     }
@@ -10914,7 +11186,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding30(), resultScreenInvokerBinding4(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), rtdLoggerBinding());
+        panCardPresenterBindingInstance = app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding32(), resultScreenInvokerBinding4(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding());
       }
       return panCardPresenterBindingInstance;
     }
@@ -10989,7 +11261,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding5(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding(), clipboardManagerBinding(), rtdLoggerBinding());
+        panCopyPresenterBindingInstance = app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding5(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding());
       }
       return panCopyPresenterBindingInstance;
     }
@@ -11115,12 +11387,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.TermDepositPaymentPresenter termDepositPaymentPresenterBinding() {
       if (termDepositPaymentPresenterBindingInstance == null) {
-        termDepositPaymentPresenterBindingInstance = sk.garvevex.mobile.payment.platform.TermDepositPresenterProvider.providePresenter(screenInvokerBinding31(), paymentDataLoaderBinding(), dispatcherProviderBinding());
+        termDepositPaymentPresenterBindingInstance = sk.garvevex.mobile.payment.platform.TermDepositPresenterProvider.providePresenter(screenInvokerBinding33(), paymentDataLoaderBinding(), dispatcherProviderBinding());
       }
       return termDepositPaymentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.ScreenInvoker screenInvokerBinding31() {
+    private sk.garvevex.mobile.payment.platform.ScreenInvoker screenInvokerBinding33() {
       return termDepositPaymentInstructionsFlowBinding();
     }
 
@@ -11176,7 +11448,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.elvavel.platform.ElvaVelController elvaVelControllerBinding() {
       if (elvaVelControllerBindingInstance == null) {
-        elvaVelControllerBindingInstance = sk.garvevex.mobile.elvavel.platform.ElvaVelComponentProvider.newComponent(busyStateSinkBinding(), busyStateSourceBinding(), pingTimerBinding(), activityControllerBinding(), permissionsControllerBinding(), pendingPaymentHolderBinding(), pdfOpenerBinding(), screenFlowControllerBinding(), lazyOf(() -> paymentControllerBinding()), bitmapScannerBinding());
+        elvaVelControllerBindingInstance = sk.garvevex.mobile.elvavel.platform.ElvaVelComponentProvider.newComponent(busyStateSinkBinding(), busyStateSourceBinding(), pingTimerBinding2(), activityControllerBinding(), permissionsControllerBinding(), pendingPaymentHolderBinding(), pdfOpenerBinding(), screenFlowControllerBinding(), lazyOf(() -> paymentControllerBinding()), bitmapScannerBinding());
       }
       return elvaVelControllerBindingInstance;
     }
@@ -11387,7 +11659,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.JalleTroPresenter jalleTroPresenterBinding() {
       if (jalleTroPresenterBindingInstance == null) {
-        jalleTroPresenterBindingInstance = app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding(), screenInvokerBinding24());
+        jalleTroPresenterBindingInstance = app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding(), screenInvokerBinding26());
       }
       return jalleTroPresenterBindingInstance;
     }
@@ -11681,12 +11953,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.login2.LoginFlowPresenter loginFlowPresenterBinding() {
       if (loginFlowPresenterBindingInstance == null) {
-        loginFlowPresenterBindingInstance = app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding32(), applicationActionHandlerBinding(), applicationRequestListenerBinding());
+        loginFlowPresenterBindingInstance = app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding34(), applicationActionHandlerBinding(), applicationRequestListenerBinding());
       }
       return loginFlowPresenterBindingInstance;
     }
 
-    private app.login2.ScreenInvoker screenInvokerBinding32() {
+    private app.login2.ScreenInvoker screenInvokerBinding34() {
       return cardsDeliveryScreenFlowBinding();
     }
 
@@ -12697,7 +12969,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoNavigationController telnoZoNavigationControllerBinding() {
       if (telnoZoNavigationControllerBindingInstance == null) {
-        telnoZoNavigationControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingWizardFactory.newInstance(clientActionHandlerBinding(), resultScreenPresenterBinding(), useCaseRouterBinding2(), useCaseRouter2Binding(), startableBinding5(), savingWebViewStarterBinding(), errorReporterBinding(), () -> screenRefresherBinding(), () -> savingStartControllerBinding(), () -> savingAmountResetBinding(), () -> savingProviderBinding(), () -> amountProviderBinding(), rtdLoggerBinding());
+        telnoZoNavigationControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingWizardFactory.newInstance(clientActionHandlerBinding(), resultScreenPresenterBinding(), useCaseRouterBinding2(), useCaseRouter2Binding(), startableBinding5(), savingWebViewStarterBinding(), errorReporterBinding(), () -> screenRefresherBinding2(), () -> savingStartControllerBinding(), () -> savingAmountResetBinding(), () -> savingProviderBinding(), () -> amountProviderBinding(), rtdLoggerBinding());
       }
       return telnoZoNavigationControllerBindingInstance;
     }
@@ -12765,7 +13037,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       return savingSettingsRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.ScreenRefresher screenRefresherBinding() {
+    private sk.garvevex.mobile.investments.saving.platform.ScreenRefresher screenRefresherBinding2() {
       return savingPlatformControllerBinding();
     }
 
@@ -13760,12 +14032,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding2() {
       if (confirmPresenterBinding2Instance == null) {
-        confirmPresenterBinding2Instance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding33(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding6(), pribeRoControllerBinding(), dialogControllerBinding());
+        confirmPresenterBinding2Instance = sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding35(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding6(), pribeRoControllerBinding(), dialogControllerBinding());
       }
       return confirmPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker screenInvokerBinding33() {
+    private sk.garvevex.mobile.beltera.confirm.platform.ScreenInvoker screenInvokerBinding35() {
       return directDebitConfirmScreenBinding();
     }
 
@@ -14531,7 +14803,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer.NonPlasticReissuePresenter nonPlasticReissuePresenterBinding() {
       if (nonPlasticReissuePresenterBindingInstance == null) {
-        nonPlasticReissuePresenterBindingInstance = app.transfer.ScreenPresenterFactory.newInstance(screenInvokerBinding35(), productGatewayBinding(), screenFlowControllerBinding(), reissueSubmitterBinding());
+        nonPlasticReissuePresenterBindingInstance = app.transfer.ScreenPresenterFactory.newInstance(screenInvokerBinding37(), productGatewayBinding(), screenFlowControllerBinding(), reissueSubmitterBinding());
       }
       return nonPlasticReissuePresenterBindingInstance;
     }
@@ -14614,7 +14886,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.card.CardFlowPresenter cardFlowPresenterBinding() {
       if (cardFlowPresenterBindingInstance == null) {
-        cardFlowPresenterBindingInstance = app.card.PlatformComponentFactory.newInstance(screenInvokerBinding36(), cardActionsBinding(), cardProcessorBinding());
+        cardFlowPresenterBindingInstance = app.card.PlatformComponentFactory.newInstance(screenInvokerBinding38(), cardActionsBinding(), cardProcessorBinding());
       }
       return cardFlowPresenterBindingInstance;
     }
