@@ -114,6 +114,18 @@ fi
 MANIFEST=$APKDIR/AndroidManifest.xml
 if [ -f "$BASE/src/main/AndroidManifest.xml" ]; then
   cp "$BASE/src/main/AndroidManifest.xml" "$MANIFEST"
+  # As the manifest merger does: the libraries' <application> meta-data join the app's
+  # (play-services-basement's com.google.android.gms.version, which Play services checks).
+  python3 - "$MANIFEST" "$AARS"/*/AndroidManifest.xml <<'PY'
+import sys, xml.etree.ElementTree as ET
+A = '{http://schemas.android.com/apk/res/android}'
+metas = ''
+for lib in sys.argv[2:]:
+    for m in ET.parse(lib).getroot().findall('application/meta-data'):
+        metas += '        <meta-data %s />\n' % ' '.join('android:%s="%s"' % (k[len(A):], v) for k, v in m.attrib.items())
+text = open(sys.argv[1]).read()
+open(sys.argv[1], 'w').write(text.replace('</application>', metas + '    </application>', 1))
+PY
 else
   printf '<?xml version="1.0" encoding="utf-8"?>\n<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="%s">\n  <application/>\n</manifest>\n' "$APP_PACKAGE" > "$MANIFEST"
 fi
