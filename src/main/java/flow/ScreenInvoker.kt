@@ -8,5 +8,5 @@ import sk.garvevex.mobile.onboarding.shared.domain.OnboardingMarketingConsentMod
  */
 interface ScreenInvoker {
     fun startConsent(mode: OnboardingMarketingConsentMode)
-    var data: ElreRiaResponse?
+    fun setData(data: ElreRiaResponse?)
 }

@@ -78,7 +78,7 @@ internal class MarketingConsentPresenter(
 
     private fun handleLoadedData(data: ElreRiaResponse?) {
         // Stored before the status check, so a failed response still replaces earlier data.
-        this.data = data
+        setData(data)
         // A null status counts as success; any non-success status, or no response at all, shows
         // the failure result.
         if (data != null && (data.statusMessage == null || data.statusMessage?.statusType == ResultStatusType.SUCCESS)) {
@@ -132,6 +132,9 @@ internal class MarketingConsentPresenter(
         resultFailureStartController.showFailureResult()
     }
 
+    override fun setData(data: ElreRiaResponse?) {
+        this.data = data
+    }
 
     fun startIntroFlow() {
         idHashProvider.idHash?.let { idHash ->

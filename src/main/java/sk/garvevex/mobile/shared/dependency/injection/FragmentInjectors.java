@@ -3449,11 +3449,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenController marketingConsentScreenControllerBinding() {
-    return marketingConsentPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentPresenter marketingConsentPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.marketing.platform.MarketingBundleProvider.createBundle(dispatcherProviderBinding(), defaultScreenInvokerBinding(), marketingConsentIntroScreenInvokerBinding(), marketingConsentDeclarationsScreenInvokerBinding(), clientFinderBinding(), requestSubmitterBinding(), comboBoxFlowControllerBinding(), onboardingContainerBinding(), failureReporterBinding(), responseCallbackBinding(), stateHolderBinding(), dimensionsBinding(), idHashProviderBinding(), rtdLoggerBinding());
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenController");
   }
 
   private sk.garvevex.mobile.onboarding.marketing.platform.DefaultScreenInvoker defaultScreenInvokerBinding() {
