@@ -363,13 +363,14 @@ for fq, f in JSRC.items():
         CLASSES[fq].src = f
 
 def methods_of(c):
-    if c.src is not None and not c.methods:
+    # a Java class is read from its source (javap drops the generic static setters)
+    if c.src is not None:
         if getattr(c, 'jmethods', None) is None: c.jmethods = java_methods(c.src)
         return c.jmethods
     return c.methods
 
 def ctors_of(c):
-    if c.src is not None and not c.ctors:
+    if c.src is not None and (java_ctors(c.src) or not c.ctors):
         return [(x['public'], x['params'], x['inject']) for x in java_ctors(c.src)]
     return [(pub, ps, c.name.replace('$', '.') in KT_INJECT) for pub, ps in c.ctors]
 
@@ -407,6 +408,8 @@ def exists(name):
 def type_ok(t):
     if t[0].startswith('?'): return False
     if not exists(t[0]): return False
+    c = CLASSES.get(t[0].replace('$', '.'))
+    if c is not None and not c.public: return False
     return all(type_ok(x) for k, x in t[1] if x)
 
 def name_list(*paths):
@@ -762,6 +765,17 @@ def main():
             d['expr'] = '%s.%s(%s)' % (b['cls'], b['method'], ', '.join(args))
         elif b['kind'] == 'ctor':
             d['expr'] = 'new %s(%s)' % (tstr(b['type']), ', '.join(args))
+        if b['kind'] in ('factory', 'ctor') and not d['type'][1]:
+            # the built instance gets its injected members, as Dagger's component does
+            ct = d['type'][0].replace('$', '.')
+            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS for x in all_supers(ct) | {ct}):
+                body = []
+                inject_body(ct, k, body, need2)
+                if body:
+                    mi = 'injectMembers' + str(len(MI_DEFS) + 1) + '_' + re.sub(r'\W', '', ct.split('.')[-1])
+                    MI_DEFS.append((mi, d['type'], k))
+                    d['post'] = (mi, body)
+                    d['expr'] = '%s(%s)' % (mi, d['expr'])
         elif b['kind'] == 'provides':
             d['expr'] = '%s.%s(%s)' % (module_expr(b['cls']), b['method'], ', '.join(args))
         elif b['kind'] == 'object':
@@ -822,6 +836,11 @@ def inject_body(tgt, asker, body, need):
                 vt = subst(vt, env)
                 if has_tvar(vt, set(mtps)):
                     NOTES.append('%s: generic setter %s.%s, type not known for %s' % (asker, inj, meth, tgt)); continue
+            if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and tc != tgt:
+                # a raw Provider of a generic class's field: the argument the target gives the class
+                actual = super_type_args(tgt, tc)
+                if actual and len(actual) == 1 and actual[0]:
+                    vt = (vt[0], [('', actual[0])], vt[2])
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))
@@ -891,6 +910,9 @@ def getter(k, holder_lines):
         holder_lines.append('  private synchronized %s %s() {\n    if (%sInstance == null) {\n      %sInstance = %s;\n    }\n    return %sInstance;\n  }\n' % (rt, n, n, n, d['expr'], n))
     else:
         holder_lines.append('  private %s %s() {\n    return %s;\n  }\n' % (rt, n, d['expr']))
+    if d.get('post'):
+        mi, body = d['post']
+        holder_lines.append('  private %s %s(%s p0) {\n%s\n    return p0;\n  }\n' % (rt, mi, rt, '\n'.join(body)))
     if d.get('mi'):
         mi, x, body = d['mi']
         holder_lines.append('  private void %s(%s p0) {\n%s\n  }\n' % (mi, tstr(x), '\n'.join(body)))
