@@ -15,6 +15,11 @@ public final class j_2 {
         return ImmutableMap.of(k1, v1, k2, v2);
     }
 
+    /** ImmutableMap.of(k1, v1). */
+    public static <K, V> ImmutableMap<K, V> j(K k1, V v1) {
+        return ImmutableMap.of(k1, v1);
+    }
+
     /** ImmutableMap.of(): the empty map. */
     public static <K, V> ImmutableMap<K, V> i() {
         return ImmutableMap.of();

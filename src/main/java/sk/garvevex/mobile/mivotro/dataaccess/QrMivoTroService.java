@@ -45,7 +45,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         // Amount, message, due date and reference symbols are optional and are left unset when
         // absent; the recipient name is always set.
         if (order.getAmount() != null) {
-            payment.q(order.getAmount().getValue().doubleValue());
+            payment.q(order.getAmount().getAmount().doubleValue());
         }
         if (order.getRecipientMessage() != null) {
             payment.A(order.getRecipientMessage());
