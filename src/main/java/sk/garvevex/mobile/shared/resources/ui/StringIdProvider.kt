@@ -1,6 +1,8 @@
 package sk.garvevex.mobile.shared.resources.ui
 
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.infrastructure.getString
+import ui.dimens.Dimensions
 import ui.dimens.StringsProvider
 
 /**
@@ -8,7 +10,7 @@ import ui.dimens.StringsProvider
  * getters return Int ids, not text, so callers resolve the text for the current locale at the
  * moment they show it.
  */
-class StringIdProvider : StringsProvider {
+class StringIdProvider : StringsProvider, Dimensions {
     /**
      * Each property uses a getter instead of a stored value, so AppResources.string is read on
      * every access and nothing is captured while the instance is being built. Because of that,
@@ -190,4 +192,143 @@ class StringIdProvider : StringsProvider {
     override val biometrySigningFailedMessage: Int get() = R.string.garvivik__ui__result_unsuccessful
     override fun capErrorTitleResId(): Int = R.string.current_account__ui__cap_error_title
     override fun capErrorButtonResId(): Int = R.string.current_account__ui__cap_error_button
+
+    /**
+     * Dimensions names the same 122 text slots as the first 122 above (its callers read each as a
+     * string id). The slots above run in its groups, A to Z then La to Lz: X then X0, Lx then Lx0
+     * then Lx1 (Ls to Lz have no 1).
+     */
+    override val dimenZ0: Int get() = apiFailMessage
+    override val dimenZ: Int get() = documentsSizeError
+    override val dimenA0: Int get() = loanCalculationMaturityOutOfRangeError
+    override val dimenA: Int get() = marketingConsentBankBranch
+    override val dimenB0: Int get() = infoLabel
+    override val dimenB: Int get() = marketingConsentFillSuccessTitle
+    override val dimenC0: Int get() = pinEnterPinDescription
+    override val dimenC: Int get() = zenbeNor1Title
+    override val dimenD0: Int get() = pendingActionPhoneNumberVerificationTitle
+    override val dimenD: Int get() = zenbeNor2Description
+    override val dimenE0: Int get() = mireLiaItem3Description
+    override val dimenE: Int get() = validationDialogTitle
+    override val dimenF0: Int get() = migrationHowtosStep2
+    override val dimenF: Int get() = zenbeNor2Title
+    override val dimenG0: Int get() = retryLabel
+    override val dimenG: Int get() = zenbeNor1Description
+    override val dimenH0: Int get() = kycFillSuccessMessage
+    override val dimenH: Int get() = logoutMessageLoggedIn
+    override val dimenI0: Int get() = mireLiaErrorHeaderSubtitle
+    override val dimenI: Int get() = pendingActionHeaderSubtitle
+    override val dimenJ0: Int get() = apiFailTitle
+    override val dimenJ: Int get() = basicKycCountryFinancialUseHint
+    override val dimenK0: Int get() = loanCalculatorAmount10EurRounding
+    override val dimenK: Int get() = kycUnavailableCurrentAccountHeaderTitle
+    override val dimenL0: Int get() = onboardingHowtosStep5
+    override val dimenL: Int get() = pendingActionInfo
+    override val dimenM0: Int get() = marketingConsentFillSuccessMessage
+    override val dimenM: Int get() = pendingActionDeviceActivationTitle
+    override val dimenN0: Int get() = cardsPasswordLength
+    override val dimenN: Int get() = marketingConsentFillSendSaveFailureMessage
+    override val dimenO0: Int get() = kycUnavailableLoanHeaderMessage
+    override val dimenO: Int get() = closeConfirmDialogMessage
+    override val dimenP0: Int get() = mireLiaItem4Description
+    override val dimenP: Int get() = newAccountResultWarning
+    override val dimenQ0: Int get() = pendingActionFaceBiometryTitle
+    override val dimenQ: Int get() = zenbeNor3Title
+    override val dimenR0: Int get() = termDepositKycTitle
+    override val dimenR: Int get() = closeLabel
+    override val dimenS0: Int get() = migrationHowtosStep5
+    override val dimenS: Int get() = documentSizeError
+    override val dimenT0: Int get() = productKycEmploymentType
+    override val dimenT: Int get() = okLabel
+    override val dimenU0: Int get() = obvoVoMaxSizeLimit
+    /** The repeated password's mismatch hint (OnboardingSetPasswordViewModel), the Lu slot's text. */
+    override val dimenU: Int get() = passwordNotMatching
+    override val dimenV0: Int get() = generateContractGenerate
+    override val dimenV: Int get() = passwordInvalidLength
+    override val dimenW0: Int get() = onboardingCloseConfirm
+    override val dimenW: Int get() = pendingActionButton
+    override val dimenX0: Int get() = contactInfoReadAlert
+    override val dimenX: Int get() = zenbeNor3Description
+    override val dimenY0: Int get() = pendingActionClientConsentsTitle
+    override val dimenY: Int get() = garvivikResultUnsuccessful
+    override val dimenLa0: Int get() = mireLiaItem2Title
+    override val dimenLa: Int get() = passwordInfo
+    override val dimenLa1: Int get() = kycFillSendSaveFailureMessage
+    override val dimenLb0: Int get() = pendingActionClientDataTitle
+    override val dimenLb: Int get() = kycUnavailableLoanHeaderSubtitle
+    override val dimenLb1: Int get() = loanPdfDocumentReadError
+    override val dimenLc0: Int get() = generateContractWaitingInfo
+    override val dimenLc: Int get() = mireLiaItem3Title
+    override val dimenLc1: Int get() = migrationHowtosStep4
+    override val dimenLd0: Int get() = maxDailyLimitInterval
+    override val dimenLd: Int get() = mireLiaItemsTitle
+    override val dimenLd1: Int get() = purchaseNotAllowedDialogTitle
+    override val dimenLe0: Int get() = newAccountResultInfoPlastic
+    override val dimenLe: Int get() = productKycMonthlyTurnover
+    override val dimenLe1: Int get() = kycCompletionRequiredDialogFill
+    override val dimenLf0: Int get() = generateContractErrorInfo
+    override val dimenLf: Int get() = generateContractHeaderTitle
+    override val dimenLf1: Int get() = pinsNotMatchingDescription
+    override val dimenLg0: Int get() = basicKycPoliticallyExposedHint
+    override val dimenLg: Int get() = mireLiaDescription
+    override val dimenLg1: Int get() = kycUnavailableLoanTitle
+    override val dimenLh0: Int get() = onboardingHowtosStep4
+    override val dimenLh: Int get() = termDepositToolbarTitle
+    override val dimenLh1: Int get() = onboardingHowtosStep2
+    override val dimenLi0: Int get() = mireLiaTitle
+    override val dimenLi: Int get() = mireLiaItem4Title
+    override val dimenLi1: Int get() = pinEnterPinTitle
+    override val dimenLj0: Int get() = obvoVoCancel
+    override val dimenLj: Int get() = basicKycEmploymentSectorHint
+    override val dimenLj1: Int get() = unsupportedQrCode
+    override val dimenLk0: Int get() = kycUnavailableCurrentAccountTitle
+    override val dimenLk: Int get() = zenbeNorErrorHeaderSubtitle
+    override val dimenLk1: Int get() = onboardingHowtosStep1
+    override val dimenLl0: Int get() = purchaseCountry
+    override val dimenLl: Int get() = noInternetConnection
+    override val dimenLl1: Int get() = pinRepeatPinTitle
+    override val dimenLm0: Int get() = migrationHowtosStep1
+    override val dimenLm: Int get() = kycFillLoadFailureMessage
+    override val dimenLm1: Int get() = pinsNotMatchingTitle
+    override val dimenLn0: Int get() = mireLiaItem1Description
+    override val dimenLn: Int get() = loanPdfDocumentOrderError
+    override val dimenLn1: Int get() = pendingActionCredentialsTitle
+    override val dimenLo0: Int get() = basicKycEmploymentExtraSectorHint
+    override val dimenLo: Int get() = kycUnavailableCurrentAccountHeaderMessage
+    override val dimenLo1: Int get() = fingerprintConsentDescription
+    override val dimenLp0: Int get() = marketingConsentFillLoadFailureMessage
+    override val dimenLp: Int get() = cancelLabel
+    override val dimenLp1: Int get() = authSdkErrorHeaderTitle
+    override val dimenLq0: Int get() = onboardingHowtosStep3
+    override val dimenLq: Int get() = pendingActionKycQuestionnaireTitle
+    override val dimenLq1: Int get() = kycUnavailableLoanHeaderMessageUnrecoverable
+    override val dimenLr0: Int get() = cardTransactionsConsent
+    override val dimenLr: Int get() = maxDailyLimit10EurRounding
+    override val dimenLr1: Int get() = cardTransactionsActivationLabel
+    override val dimenLs0: Int get() = fingerprintOffer
+    override val dimenLs: Int get() = obvoVoDelete
+    override val dimenLt0: Int get() = mireLiaItem2Description
+    override val dimenLt: Int get() = newAccountResultInfoNotPlastic
+    override val dimenLu0: Int get() = onboardingHowtosStep6
+    override val dimenLu: Int get() = passwordNotMatching
+    override val dimenLv0: Int get() = migrationHowtosStep3
+    override val dimenLv: Int get() = obvoVoDeleteConfirmation
+    override val dimenLw0: Int get() = termDepositKycDisclaimer
+    override val dimenLw: Int get() = loanCalculationAmountOutOfRangeError
+    override val dimenLx0: Int get() = kycUnavailableLoanHeaderTitle
+    override val dimenLx: Int get() = noSufficientLimitError
+    override val dimenLy0: Int get() = maxDailyLimit50EurMultiple
+    override val dimenLy: Int get() = genericErrorDialogMessage
+    override val dimenLz0: Int get() = pendingActionMireLiaTitle
+    override val dimenLz: Int get() = documentPreviewNotPossible
+
+    /**
+     * The contact entries that ContactsPresenter lists are the migration how-tos screen's five
+     * steps, in the same order.
+     */
+    override val personalInfo: String get() = getString(migrationHowtosStep1)
+    override val recordingAddress: String get() = getString(migrationHowtosStep2)
+    override val mobilePhone: String get() = getString(migrationHowtosStep3)
+    override val email: String get() = getString(migrationHowtosStep4)
+    override val correspondenceAddress: String get() = getString(migrationHowtosStep5)
 }
