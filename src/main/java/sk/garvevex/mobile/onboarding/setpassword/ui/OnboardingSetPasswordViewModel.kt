@@ -97,7 +97,7 @@ class OnboardingSetPasswordViewModel(
     private fun EntityTarget<CharSequence>.validatePasswordMatch() {
         // Compares the repeated text with the password read from currentState when the validation
         // runs.
-        equalToConstraint(currentState.password.text) hint getString(stringsProvider.dimenU)
+        equalToConstraint(currentState.password.text) hint getString(stringsProvider.dimenLu)
     }
 
     private fun EntityTarget<CharSequence>.validatePasswordLength() {

@@ -241,8 +241,7 @@ class StringIdProvider : StringsProvider, Dimensions {
     override val dimenT0: Int get() = productKycEmploymentType
     override val dimenT: Int get() = okLabel
     override val dimenU0: Int get() = obvoVoMaxSizeLimit
-    /** The repeated password's mismatch hint (OnboardingSetPasswordViewModel), the Lu slot's text. */
-    override val dimenU: Int get() = passwordNotMatching
+    override val dimenU: Int get() = mireLiaItem1Title
     override val dimenV0: Int get() = generateContractGenerate
     override val dimenV: Int get() = passwordInvalidLength
     override val dimenW0: Int get() = onboardingCloseConfirm
