@@ -1,6 +1,7 @@
 package closeconfirmation
 
 import app.dialog.CloseConfirmationDialogView
+import mapping.MappingService
 import presenter.ScreenPresenter
 import screenflow.instructions.InstructionsScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -18,4 +19,5 @@ class CloseConfirmationPresenter(
     screenFlowController = screenFlowController,
     closeConfirmationDialogController =  closeConfirmationDialogController),
     ScreenPresenter,
-    CloseConfirmationView
+    CloseConfirmationView,
+    MappingService

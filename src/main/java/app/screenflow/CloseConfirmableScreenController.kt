@@ -1,6 +1,7 @@
 package app.screenflow
 
 import app.dialog.CloseConfirmationDialogView
+import app.mapping.MappingHandle
 import screenflow.ScreenController
 import screenflow.instructions.InstructionsScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -16,4 +17,4 @@ class CloseConfirmableScreenController(
         screenInvoker,
         screenFlowController,
         closeConfirmationDialogController
-), ScreenController, CloseConfirmableScreen
+), ScreenController, CloseConfirmableScreen, MappingHandle
