@@ -36,4 +36,9 @@ public class MireLiaMain extends AppCompatActivity implements DocCaptureHost {
     public void exit() {
         handleBackPressed();
     }
+
+    /** The SDK goes on from its instructions to its camera screen; the stand-in has none. */
+    @Override
+    public void onContinue() {
+    }
 }

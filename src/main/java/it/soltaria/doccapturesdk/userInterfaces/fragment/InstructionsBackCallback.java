@@ -3,9 +3,9 @@ package it.soltaria.doccapturesdk.userInterfaces.fragment;
 import android.view.View;
 
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 public final class InstructionsBackCallback extends OnBackPressedCallback {
 

@@ -7,7 +7,7 @@ import logging.ActivityLogger;
 import listener.InstructionsListener;
 
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class InstructionsClickListener implements View.OnClickListener {
 

@@ -215,4 +215,13 @@ internal class MireLiaInstructionsFragment : Fragment() {
         resourceProvider = ResourceUtility(context)
     }
 
+    /**
+     * The accessors by which the fragment's Java back callback and accept click listener reach its
+     * private views and fields.
+     */
+    companion object {
+        @JvmStatic fun getBackButton(fragment: MireLiaInstructionsFragment): ImageButton = fragment.backButton
+        @JvmStatic fun getLogger(fragment: MireLiaInstructionsFragment): ActivityLogger = fragment.logger
+        @JvmStatic fun getListener(fragment: MireLiaInstructionsFragment): DocCaptureHost = fragment.listener
+    }
 }
