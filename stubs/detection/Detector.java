@@ -11,6 +11,8 @@ import java.util.Locale;
  */
 public final class Detector {
     public static final Detector INSTANCE = new Detector();
+    /** The same instance, as the selfie presenter names it. */
+    public static final Detector instance = INSTANCE;
     public static final Companion Companion = new Companion();
 
     private Detector() {

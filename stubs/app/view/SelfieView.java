@@ -8,7 +8,11 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import app.selfie.core.ActionsHolder;
+import app.selfie.errors.ProcessingException;
+
 import errors.AnalysisException;
+import errors.SelfieErrorInfo;
 
 import it.soltaria.assistedselfiesdk.exceptions.ZenbeNorErrorCode;
 import it.soltaria.assistedselfiesdk.models.common.ZenbeNorFrameContent;
@@ -22,14 +26,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import results.CheckResult;
+
 /**
  * Stand-in for the assisted-selfie SDK's selfie view (the SDK is not served; only some of its
  * classes are in the tree), also named app.inbox.ui.SelfieView: it holds what the selfie screen
  * shows (frame and overlay content, feedback, hint, preview, face guide, loading) and the state of
  * the check sequence that the presenter and the face analyzer read and set. It has no camera and no
  * face model of its own: a frame handed to it is only kept, and it predicts nothing from features.
- * Members whose types no file declares yet (the check result, error info and actions holder of
- * app/selfie/core/SelfieCheckPresenter.java) come with that presenter.
+ * It keeps the check results the presenter records, the current one being the last, and an error
+ * shown to it as its feedback and error code.
  */
 public class SelfieView {
     private static final String TAG = "SelfieView";
@@ -73,6 +79,7 @@ public class SelfieView {
     private long lastFrameTime;
     private ZenbeNorOutputStatus outputStatus;
     private ZenbeNorErrorCode errorCode;
+    private final List<CheckResult> results = new ArrayList<>();
 
     public void log(String message, int priority) {
         Log.println(priority, TAG, message);
@@ -120,7 +127,7 @@ public class SelfieView {
     }
 
     /** The face box's share of the preview: 1 below minRatio (too far), 2 above maxRatio (too close), 0 between, 3 with no preview. */
-    public int checkFaceSize(Rect face, float minRatio, float maxRatio, boolean flag) {
+    public int checkFaceSize(Rect face, float minRatio, float maxRatio, boolean flag) throws ProcessingException {
         if (preview == null || preview.getWidth() == 0 || preview.getHeight() == 0) {
             return 3;
         }
@@ -179,7 +186,7 @@ public class SelfieView {
         return countingDown;
     }
 
-    public ZenbeNorCheck getCheckAt(int index) {
+    public ZenbeNorCheck getCheckAt(int index) throws ProcessingException {
         return checks.get(index);
     }
 
@@ -365,5 +372,27 @@ public class SelfieView {
 
     public void logEvent(String tag, String message) {
         Log.i(tag.isEmpty() ? TAG : tag, message);
+    }
+
+    public void addResult(CheckResult result) {
+        results.add(result);
+    }
+
+    public CheckResult getCurrentResult() {
+        return results.isEmpty() ? null : results.get(results.size() - 1);
+    }
+
+    public void showError(SelfieErrorInfo error) {
+        showFeedback(error.getMessage(), Log.ERROR);
+        errorCode = error.getErrorCode();
+    }
+
+    public void showError(ProcessingException error) {
+        showFeedback(error.getMessage(), Log.ERROR);
+        errorCode = error.getErrorCode();
+    }
+
+    public ActionsHolder getActions() {
+        return ActionsHolder.DEFAULT;
     }
 }

@@ -2,6 +2,7 @@ package app.selfie.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -11,8 +12,9 @@ import app.view.SelfieView;
  * Stand-in for the assisted-selfie SDK's face analyzer base (the SDK is not served; only some of
  * its classes are in the tree): it keeps the frame whose face a subclass matches, the current check
  * and its start time, and shows or hides the view's indicator. It has no face model: a face matches
- * when its box lies inside the frame. isInsideOval(FaceData) and getExecutor() come with
- * app/selfie/core/SelfieCheckPresenter.java and app/config/SelfieFrameAnalyzer.java.
+ * when its box lies inside the frame, and it is inside the capture oval when the centre of its box,
+ * as drawn, lies inside the oval's guide box. getExecutor() comes with
+ * app/config/SelfieFrameAnalyzer.java.
  */
 public abstract class BaseFrameAnalyzer {
     /** The stand-in's time for one check, in milliseconds (the SDK's own limit is not known). */
@@ -36,6 +38,11 @@ public abstract class BaseFrameAnalyzer {
         this.bitmap = bitmap;
         return bitmap != null && !bounds.isEmpty() && bounds.left >= 0 && bounds.top >= 0
                 && bounds.right <= bitmap.getWidth() && bounds.bottom <= bitmap.getHeight();
+    }
+
+    public boolean isInsideOval(FaceFrameOverlay face) {
+        RectF guide = face.getBounds();
+        return guide != null && guide.contains(face.getCenter().x, face.getCenter().y);
     }
 
     public Bitmap getBitmap() {

@@ -11,15 +11,15 @@ import android.view.View;
 
 import app.config.FaceMetrics;
 import app.config.ImageAnalyzer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import analysis.AnalysisException;
-import errors.ProcessingException;
+import errors.AnalysisException;
+import app.selfie.errors.ProcessingException;
 import errors.SelfieErrorInfo;
 import results.CheckResult;
 import app.lookup3.FaceContours;
-import app.inbox.ui.SelfieView;
-import diagnostics.Detector;
+import app.view.SelfieView;
+import detection.Detector;
 import collections.CollectionUtils;
 
 import it.soltaria.assistedselfiesdk.coreCommon.GraphicOverlay;
@@ -104,7 +104,7 @@ public abstract class SelfieCheckPresenter {
             Logger.sink.log("", FaceMetrics.decode(""));
             faceAnalyzer.reset();
 
-            ImageUtils.instance.release();
+            SpeechManager.INSTANCE.release();
 
             // Pausa tra i check se non era l'ultimo.
             if (!isLastCheck()) {
@@ -165,7 +165,7 @@ public abstract class SelfieCheckPresenter {
      * @param faceMetrics metriche calcolate sul frame corrente (yaw, pitch, ecc.).
      * @return {@code true} quando non restano check da eseguire.
      */
-    public final boolean processFace(final FaceData face,
+    public final boolean processFace(final FaceFrameOverlay face,
                                      GraphicOverlay overlay,
                                      Rect faceRect,
                                      final FaceMetrics faceMetrics,
@@ -244,7 +244,7 @@ public abstract class SelfieCheckPresenter {
         return false;
     }
 
-    public static boolean processFace$default(SelfieCheckPresenter presenter, FaceData face, GraphicOverlay overlay,
+    public static boolean processFace$default(SelfieCheckPresenter presenter, FaceFrameOverlay face, GraphicOverlay overlay,
                                               Rect faceRect, FaceMetrics faceMetrics, int ovalWidth, int ovalHeight,
                                               float degrees, float serialized, boolean copyable, int mask,
                                               Object marker) {
@@ -296,7 +296,7 @@ public abstract class SelfieCheckPresenter {
             } else if (this.view.canRetry()) {
                 this.view.showFeedback(
                         FaceMetrics.decode("")
-                                + ZenbeNorCheck.Companion.fromOrdinal(checkOrdinal).name(),
+                                + ZenbeNorCheck.Companion.fromIndex(checkOrdinal).name(),
                         4);
                 this.view.setRetrying(true);
                 final CheckResult checkResult = new CheckResult();
@@ -316,7 +316,7 @@ public abstract class SelfieCheckPresenter {
         } else if (v.canRetry()) {
             this.view.showFeedback(
                     FaceMetrics.decode("")
-                            + ZenbeNorCheck.Companion.fromOrdinal(checkOrdinal).name(),
+                            + ZenbeNorCheck.Companion.fromIndex(checkOrdinal).name(),
                     4);
             this.view.setPendingFlag(false);
             this.view.setRetrying(true);
@@ -589,7 +589,7 @@ public abstract class SelfieCheckPresenter {
         this.view.setLoading(false);
     }
 
-    private void scheduleFrame(final float yaw, FaceData face, float degrees, float serialized, boolean copyable) {
+    private void scheduleFrame(final float yaw, FaceFrameOverlay face, float degrees, float serialized, boolean copyable) {
         final SelfieCheckPresenter self = this;
         this.view.runOnUiThread(() -> applyFrameSafely(yaw, self, face, degrees, serialized, copyable));
     }
@@ -598,7 +598,7 @@ public abstract class SelfieCheckPresenter {
         this.view.logEvent("", "");
     }
 
-    private void prepareCountdown(final int width, final int height, final float yaw, final FaceData face,
+    private void prepareCountdown(final int width, final int height, final float yaw, final FaceFrameOverlay face,
                                   final float degrees, final float serialized, final boolean copyable) {
         if (this.view.isVerifyStep() || this.view.isCountdownStarted()) {
             this.view.setFrameContent(ZenbeNorFrameContent.COUNTDOWN);
@@ -610,7 +610,7 @@ public abstract class SelfieCheckPresenter {
         this.view.runOnUiThread(() -> startCountdown(self));
     }
 
-    private void applyFrameOnUi(final int width, final int height, final float yaw, final FaceData face,
+    private void applyFrameOnUi(final int width, final int height, final float yaw, final FaceFrameOverlay face,
                                 final float degrees, final float serialized, final boolean copyable) {
         this.view.setLoading(true);
         final SelfieCheckPresenter self = this;
@@ -619,7 +619,7 @@ public abstract class SelfieCheckPresenter {
         this.view.setLoading(false);
     }
 
-    private static void applyFrame(final SelfieCheckPresenter self, final float yaw, final FaceData face,
+    private static void applyFrame(final SelfieCheckPresenter self, final float yaw, final FaceFrameOverlay face,
                          final float degrees, final float serialized, final boolean copyable) {
         Intrinsics.checkNotNullParameter(self, FaceMetrics.decode(""));
         Intrinsics.checkNotNullParameter(face, FaceMetrics.decode(""));
@@ -725,7 +725,7 @@ public abstract class SelfieCheckPresenter {
         }
     }
 
-    private static void applyFrameSafely(float yaw, final SelfieCheckPresenter self, final FaceData face,
+    private static void applyFrameSafely(float yaw, final SelfieCheckPresenter self, final FaceFrameOverlay face,
                               final float degrees, final float serialized, final boolean copyable) {
         Intrinsics.checkNotNullParameter(self, FaceMetrics.decode(""));
         Intrinsics.checkNotNullParameter(face, FaceMetrics.decode(""));

@@ -2,7 +2,7 @@ package app.selfie.core;
 
 import android.os.CountDownTimer;
 
-import app.logging.Logger;
+import logging.Logger;
 import it.soltaria.assistedselfiesdk.models.common.ZenbeNorFrameContent;
 
 /**
