@@ -1,6 +1,6 @@
 package it.soltaria.doccapturesdk.userInterfaces.fragment
 
-import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
+import flow.ScreenFlowController
 
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
