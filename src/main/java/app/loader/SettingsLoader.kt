@@ -2,9 +2,9 @@ package app.loader
 
 import app.evaluation.MergedFlagSource
 import app.scan.model.LocationProbe
-import monitor.ProcessMonitor
-import scanner.ScanCallback
-import scanner.ScanTaskSource
+import app.telephony.ProcessMonitor
+import app.scan.ScanCallback
+import app.scan.ScanTaskSource
 
 /**
  * Providers are lazy, so a source is only created if its flag is set.
@@ -35,7 +35,7 @@ class SettingsLoader(
     suspend fun load(first: ScanTaskSource): Any {
         // Only a LocationProbe counts as in motion and so gets merged secondary flags.
         val isInMotion = first is LocationProbe
-        return first.scan(loadConfig(isInMotion))
+        return first.withCallback(loadConfig(isInMotion))
     }
 
     /**
@@ -45,7 +45,7 @@ class SettingsLoader(
     private suspend fun loadConfig(isInMotion: Boolean): ScanCallback? {
         if (hasPrimary || hasSecondary) {
             return ScanCallback(
-                if (hasPrimary) primaryResponse.value.currentState() else null,
+                if (hasPrimary) primaryResponse.value.callState else null,
                 if (isInMotion && hasSecondary) secondaryResponse.value.merge() else null
             )
         }

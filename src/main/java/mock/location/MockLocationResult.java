@@ -12,12 +12,12 @@ import collections.CollectionUtils;
 import app.lookup2.ItemSourceFactory;
 import app.lookup2.StringItemSource;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import scan.ScanCallback;
-import scan.ScanTaskSource;
+import app.scan.ScanCallback;
+import app.scan.ScanTaskSource;
 
-import context.ScanContext;
+import app.scan.ScanContext;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class MockLocationResult implements StringItemSource, ScanTaskSourc
     public final double altitude;
     public final ScanCallback deviceContext;
 
-    public IdSelector getSatelliteSource() {
+    public IdSelector getSource() {
         return GeneratedIdSelector.instance;
     }
 
@@ -47,19 +47,19 @@ public final class MockLocationResult implements StringItemSource, ScanTaskSourc
         ScanReportBuilder reportBuilder = ScanReport
                 .newBuilder()
                 .setTimestamp(System.currentTimeMillis())
-                .setDeviceData(DeviceInfoMessage.newBuilder().setAltitude(this.altitude).setLatitude(this.latitude).setLongitude(this.longitude).build()
+                .setDeviceData(DeviceInfoMessage.newBuilder().setAltitude(this.altitude).setLatitude(this.latitude).setLongitude(this.longitude)
                 );
         // The callback runs before build() so it can change the report's fields. When it is null,
         // the report keeps only the timestamp and coordinates.
         ScanCallback callback = this.deviceContext;
         if (callback != null) {
-            callback.apply(reportBuilder);
+            callback.onReport(reportBuilder);
         }
 
         return CollectionUtils.listOf(reportBuilder.build());
     }
 
-    public List collect(ScanContext context) {
+    public List loadItems(ScanContext context) {
         return ItemSourceFactory.createItems(this, context);
     }
 
@@ -67,7 +67,7 @@ public final class MockLocationResult implements StringItemSource, ScanTaskSourc
      * Returns a new instance with the same coordinates and leaves this one unchanged. Passing null
      * gives a result with no callback.
      */
-    public Object withDeviceContext(ScanCallback callback) {
+    public Object withCallback(ScanCallback callback) {
         return new MockLocationResult(this.latitude, this.longitude, this.altitude, callback);
     }
 
@@ -79,7 +79,7 @@ public final class MockLocationResult implements StringItemSource, ScanTaskSourc
                 MockLocationResult that = (MockLocationResult) other;
                 // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This matches
                 // Double.hashCode, so equal objects get equal hashes.
-                if (Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0 && Double.compare(this.altitude, that.altitude) == 0 && Equality.areEqual(this.deviceContext, that.deviceContext)) {
+                if (Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0 && Double.compare(this.altitude, that.altitude) == 0 && Intrinsics.areEqual(this.deviceContext, that.deviceContext)) {
 
                     return true;
                 }

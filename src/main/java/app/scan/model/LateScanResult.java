@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LateScanResult implements StringItemSource, ScanTaskSource {
     public final AppsInfoResult appsInfoResult;
@@ -44,7 +44,7 @@ public final class LateScanResult implements StringItemSource, ScanTaskSource {
         ScanReportBuilder timestamp = ScanReport.newBuilder().setTimestamp(System.currentTimeMillis());
         AgentBuilder type = AgentMessage.newBuilder().setType(threatType);
         List<AppInfo> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
         for (AppInfo appInfo : list2) {
             arrayList.add(appInfo.toProto());
         }

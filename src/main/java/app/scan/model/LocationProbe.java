@@ -2,13 +2,13 @@ package app.scan.model;
 
 import app.browserid.GeneratedIdSelector;
 import app.browserid.IdSelector;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.messages.ProbeMessage;
 import app.messages.ScanReport;
 import app.messages.ScanReportBuilder;
 import app.scan.ScanCallback;
 import app.scan.ScanTaskSource;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class LocationProbe extends IdentityProbe implements ScanTaskSource
 
     @Override
     public final IdSelector getSource() {
-        return GeneratedIdSelector.INSTANCE;
+        return GeneratedIdSelector.instance;
     }
 
     @Override
