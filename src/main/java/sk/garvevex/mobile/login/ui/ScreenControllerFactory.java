@@ -2,21 +2,20 @@ package sk.garvevex.mobile.login.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.shared.screenflow.platform.AttachedScreen;
 
 /**
- * Creates LoginViewProvider and hands it the AttachedScreen provider itself, so views are
+ * Creates LoginViewProvider and hands it the DowntimeFragment provider itself, so views are
  * created later, on demand.
  */
 public final class ScreenControllerFactory implements Factory<LoginViewProvider> {
-  private final Provider<AttachedScreen> screenProvider;
+  private final Provider<DowntimeFragment> screenProvider;
 
-  public ScreenControllerFactory(Provider<AttachedScreen> screenProvider) {
+  public ScreenControllerFactory(Provider<DowntimeFragment> screenProvider) {
     this.screenProvider = screenProvider;
   }
 
   public static ScreenControllerFactory create(
-      Provider<AttachedScreen> screenProvider) {
+      Provider<DowntimeFragment> screenProvider) {
     return new ScreenControllerFactory(screenProvider);
   }
 

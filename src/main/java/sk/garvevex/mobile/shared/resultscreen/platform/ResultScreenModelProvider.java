@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.shared.resultscreen.platform;
 
-import screenflow2.DataValue;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen;
+import sk.garvevex.mobile.shared.resultscreen.ui.ResultScreen;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 /**
@@ -15,18 +16,19 @@ public final class ResultScreenModelProvider implements Factory<ResultScreenPres
   private final Provider<ScreenFlowController> navigatorProvider;
 
   /**
-   * Both providers share one type, so swapping them still compiles but changes behaviour.
+   * The regular result screen and its contact variant; the presenter takes both as DataValue
+   * providers, so their types are written here.
    */
-  private final Provider<DataValue> styleProvider;
+  private final Provider<ResultScreen> styleProvider;
 
-  private final Provider<DataValue> layoutProvider;
+  private final Provider<ResultContactScreen> layoutProvider;
 
   private final Provider<ResultStatusMapper> optionsProvider;
 
   public ResultScreenModelProvider(
       Provider<ScreenFlowController> navigatorProvider,
-      Provider<DataValue> styleProvider,
-      Provider<DataValue> layoutProvider,
+      Provider<ResultScreen> styleProvider,
+      Provider<ResultContactScreen> layoutProvider,
       Provider<ResultStatusMapper> optionsProvider
   ) {
     this.navigatorProvider = navigatorProvider;
@@ -49,8 +51,8 @@ public final class ResultScreenModelProvider implements Factory<ResultScreenPres
 
   public static ResultScreenModelProvider create(
       Provider<ScreenFlowController> navigatorProvider,
-      Provider<DataValue> styleProvider,
-      Provider<DataValue> layoutProvider,
+      Provider<ResultScreen> styleProvider,
+      Provider<ResultContactScreen> layoutProvider,
       Provider<ResultStatusMapper> optionsProvider
   ) {
     return new ResultScreenModelProvider(
@@ -59,17 +61,17 @@ public final class ResultScreenModelProvider implements Factory<ResultScreenPres
   }
 
   /**
-   * The parameter order has to match the ResultScreenPresenter constructor; the two provider
-   * arguments have the same type.
+   * The parameter order has to match the ResultScreenPresenter constructor; the two screen
+   * providers are passed on as DataValue providers.
    */
   public static ResultScreenPresenter newModel(
       ScreenFlowController navigatorProvider,
-      javax.inject.Provider<DataValue> styleProvider,
-      javax.inject.Provider<DataValue> layoutProvider,
+      javax.inject.Provider<ResultScreen> styleProvider,
+      javax.inject.Provider<ResultContactScreen> layoutProvider,
       ResultStatusMapper optionsProvider
   ) {
     return new ResultScreenPresenter(
-      navigatorProvider, styleProvider, layoutProvider, optionsProvider
+      navigatorProvider, styleProvider::get, layoutProvider::get, optionsProvider
     );
   }
 
