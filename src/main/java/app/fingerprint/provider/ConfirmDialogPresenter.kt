@@ -3,11 +3,12 @@ package app.fingerprint.provider
 import app.dialog.AbstractDialogCallback
 import app.dialog.CloseConfirmationDialogView
 import app.dialog.DialogController
+import app.flow.OnboardingRetryView
 import ui.dimens.Dimensions
 
 class ConfirmDialogPresenter(private val dialogController: DialogController,
                      private val stringsProvider: Dimensions
-) : CloseConfirmationDialogView {
+) : CloseConfirmationDialogView, OnboardingRetryView {
     /**
      * A null onConfirm still shows the dialog; cancelling it then does nothing.
      */

@@ -20,6 +20,7 @@ import app.flow.ScreenInvoker
 import app.flow.StartTrigger
 import app.flow.TextSource
 import app.onboarding.process.OnboardingProcess
+import app.onboarding.process.OnboardingProcessProvider
 import app.onboarding4.OnboardingResponse
 import app.onboarding7.OnboardingProduct
 import app.session2.SessionController
@@ -68,7 +69,7 @@ class OnboardingProcessController(
     private val limitedAccessStartController: StartTrigger,
     private val preferencesController: OnboardingStepState,
     private val installationIdController: StateHolder) :
-    DataView, Clearable, IdHashProvider, TextSource, DataProvider,
+    DataView, Clearable, IdHashProvider, TextSource, DataProvider, OnboardingProcessProvider,
     PaymentFinishedListener, ErrorHandler, CoroutineScope {
 
     private val currentStep get() = currentData?.step
@@ -109,6 +110,9 @@ class OnboardingProcessController(
     override val coroutineContext: CoroutineContext get() = coroutineScope
 
     override val data: OnboardingProcess? get() = preferencesController.state
+
+    // The stored process (the last PROCESS_END) that login falls back to.
+    override val process: OnboardingProcess? get() = data
 
     // Fetches the final result for the current idHash. A missing idHash or a null response both
     // clear state and show the generic failure dialog.
