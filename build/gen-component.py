@@ -226,6 +226,7 @@ def is_out(relp):
 
 KT_PKG = {}
 KT_SCOPED = set(); KT_INJECT = set(); KT_MODULES = {}
+CTOR_BOUND_EARLY = {l.split('#')[0].split(' -> ')[0].strip() for l in open(os.path.join(WT, 'build', 'ctor-bound.txt'))} if os.path.exists(os.path.join(WT, 'build', 'ctor-bound.txt')) else set()
 KT_FIELDS = collections.defaultdict(list)   # class fq -> [property names with @Inject]
 SRC_OF = {}   # class fq -> source text (for notes)
 JSRC = {}
@@ -254,6 +255,12 @@ for root in (SRC, STUBS):
             for m in re.finditer(r'@(?:field:|set:)?Inject\s+(?:@[\w.:]+(?:\([^)]*\))?\s+)*(?:(?:internal|public|protected|override|open)\s+)*(?:lateinit\s+)?var\s+(\w+)\s*:', t):
                 cm = list(re.finditer(r'\b(?:class|object)\s+(\w+)', t[:m.start()]))
                 if cm: KT_FIELDS[pkg + '.' + cm[-1].group(1)].append(m.group(1))
+            # a class build/ctor-bound.txt binds by its constructor gets its public lateinit vars, as
+            # Dagger would have filled them (the tree holds no members injector for it)
+            for m in re.finditer(r'\b(?:class|object)\s+(\w+)', t):
+                if pkg + '.' + m.group(1) in CTOR_BOUND_EARLY:
+                    for v in re.finditer(r'^\s+(?:(?:internal|public|open|override)\s+)*lateinit\s+var\s+(\w+)\s*:', t, re.M):
+                        if v.group(1) not in KT_FIELDS[pkg + '.' + m.group(1)]: KT_FIELDS[pkg + '.' + m.group(1)].append(v.group(1))
             for m in re.finditer(r'class\s+(\w+)(?:<[^>]*>)?\s*(?:@[\w.]+\s+)*@Inject\s+(?:(?:internal|public|private|protected)\s+)?constructor', t):
                 KT_INJECT.add(pkg + '.' + m.group(1))
             continue
@@ -841,6 +848,12 @@ def inject_body(tgt, asker, body, need):
                 actual = super_type_args(tgt, tc)
                 if actual and len(actual) == 1 and actual[0]:
                     vt = (vt[0], [('', actual[0])], vt[2])
+            if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and inj in JSRC:
+                # a raw Lazy/Provider setter: the type of the field that it writes
+                mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text)
+                gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
+                if gm and gm[0]['ret'][1] and (is_provider(gm[0]['ret'][0].replace('$', '.')) or is_lazy(gm[0]['ret'][0].replace('$', '.'))):
+                    vt = (vt[0], gm[0]['ret'][1], vt[2])
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))
