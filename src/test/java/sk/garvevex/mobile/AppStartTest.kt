@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import bankserver.BankServer
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -18,8 +19,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app as a user does (VubApplication created, VubMainActivity created, started and
- * resumed) and prints what its first screen shows: README's start command runs it. No bank
- * server answers here, so the first screen may be the app's own failure dialog.
+ * resumed) against the bank's server replacement (stubs/bankserver), and prints what its first
+ * screen shows: README's start command runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VubApplication::class)
@@ -47,6 +48,7 @@ class AppStartTest {
 
     @Test
     fun firstScreenIsShown() {
+        BankServer.start()
         val activity = Robolectric.buildActivity(VubMainActivity::class.java).setup().get()
 
         // The first use case may wait for the bank's server; its answer (or failure) comes back

@@ -12,7 +12,7 @@ abstract class ApiEndpoints {
 	fun getReadTimeout(): Long = readTimeout
 	
 	abstract val host: String
-	private val scheme = "https://"
+	protected open val scheme = "https://"
 	private val basePath = "/mb"
 	fun getBasePath(): String = host + basePath
 	val baseUrl: String get() = "${scheme}${host}${basePath}/"

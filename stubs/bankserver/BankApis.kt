@@ -1,0 +1,14 @@
+/*
+ * The table of the bank's server replacement (README "Stand-ins"): one entry for each of the
+ * app's Retrofit interfaces that it answers, each written in its own file of this folder.
+ */
+package bankserver
+
+/** The endpoints of one of the app's Retrofit interfaces. */
+interface BankApi {
+    fun register(routes: BankServer.Routes)
+}
+
+/** Every interface the replacement answers; a job's interfaces are added here, one line each. */
+val bankApis: List<BankApi> = listOf(
+)
