@@ -79,7 +79,7 @@ class AccessCheckPresenter(
         // only logged and does not queue a retry. Every result callback clears the flag.
         if (!checkInProgress.getAndSet(true)) {
             busyIndicatorController.show()
-            accessCheckProcessor.execute(AccessCheckRequest(deviceInfo.language2, deviceInfo.currency, deviceInfo.code), this)
+            accessCheckProcessor.execute(AccessCheckRequest(deviceInfo.language2, deviceInfo.code, deviceInfo.currency), this)
         } else {
             Logger.info("Waiting for access check response from previous API call.")
         }
