@@ -260,6 +260,8 @@ for root in (SRC, STUBS):
             for m in re.finditer(r'\b(?:class|object)\s+(\w+)', t):
                 if pkg + '.' + m.group(1) in CTOR_BOUND_EARLY:
                     for v in re.finditer(r'^\s+(?:(?:internal|public|open|override)\s+)*lateinit\s+var\s+(\w+)\s*:', t, re.M):
+                        # one that the class assigns itself (this.x = ...) is its own state, not a dependency
+                        if re.search(r'\bthis\.' + v.group(1) + r'\s*=[^=]', t): continue
                         if v.group(1) not in KT_FIELDS[pkg + '.' + m.group(1)]: KT_FIELDS[pkg + '.' + m.group(1)].append(v.group(1))
             for m in re.finditer(r'class\s+(\w+)(?:<[^>]*>)?\s*(?:@[\w.]+\s+)*@Inject\s+(?:(?:internal|public|private|protected)\s+)?constructor', t):
                 KT_INJECT.add(pkg + '.' + m.group(1))
@@ -432,6 +434,63 @@ def scoped_class(n):
     if n in KT_SCOPED or n.replace('$', '.') in APP_SCOPE: return True
     return bool(c and c.src and c.annos & SCOPES)
 
+def kt_ctor_names(n):
+    """the parameter names of a Kotlin class's primary constructor, in order (None if not found)"""
+    t = SRC_OF.get(n, '')
+    m = re.search(r'\bclass\s+' + re.escape(n.split('.')[-1]) + r'\b(?:<[^(]*?>)?\s*(?:(?:@[\w.]+\s*)*(?:(?:public|internal|private|protected)\s+)?constructor\s*)?\(', t)
+    if not m: return None
+    depth, i, cur, parts = 1, m.end(), '', []
+    while i < len(t) and depth:
+        ch = t[i]
+        if ch in '(<[{': depth += 1
+        elif ch in ')>]}': depth -= 1
+        if depth == 1 and ch == ',' or depth == 0:
+            parts.append(cur); cur = ''
+        else:
+            cur += ch
+        i += 1
+    names = []
+    for x in parts:
+        x = re.sub(r'@[\w.:]+(\([^)]*\))?\s*', '', x).strip()
+        if not x: continue
+        pm = re.match(r'(?:(?:private|protected|internal|public|override|open|vararg)\s+)*(?:val\s+|var\s+)?(\w+)\s*:', x)
+        names.append(pm.group(1) if pm else None)
+    return names
+
+def cast_type(n, pname):
+    """the one type that class n's source casts pname.get() to ((pname.get() as T)), as a parsed type, or None"""
+    t = SRC_OF.get(n, '')
+    found = set(re.findall(r'\b' + pname + r'\.get\(\)\s+as\??\s+([\w.]+)', t))
+    if len(found) != 1: return None
+    x = found.pop()
+    first, rest = x.split('.')[0], x[len(x.split('.')[0]):]
+    imp = {}
+    for im in re.finditer(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?', t, re.M):
+        imp[im.group(2) or im.group(1).split('.')[-1]] = im.group(1)
+    pm = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
+    fq = imp.get(first, None)
+    fq = fq + rest if fq else (pm.group(1) + '.' + x if pm and (pm.group(1) + '.' + x) in EXIST else x)
+    return (fq, [], 0) if fq in EXIST else None
+
+def cast_args(n, ps):
+    """a Provider<*> or Lazy<*> parameter of class n's constructor takes the type that its use casts it to"""
+    names = None
+    out = []
+    for i, p in enumerate(ps):
+        if (is_provider(p[0].replace('$', '.')) or is_lazy(p[0].replace('$', '.'))) and (not p[1] or p[1][0][1] is None):
+            if names is None: names = kt_ctor_names(n) or []
+            ct = cast_type(n, names[i]) if i < len(names) and len(names) == len(ps) and names[i] else None
+            if ct: p = (p[0], [('', ct)], p[2])
+        out.append(p)
+    return out
+
+def cast_field(vt, n, field):
+    """a Provider<*> or Lazy<*> field of class n takes the type that its use casts it to"""
+    if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and (not vt[1] or vt[1][0][1] is None):
+        ct = cast_type(n, field)
+        if ct: return (vt[0], [('', ct)], vt[2])
+    return vt
+
 def infer_raw(f, cr, deps):
     """raw Provider/Lazy params of a creator: the type argument from the constructor it calls"""
     m = re.search(r'static\s[^;{=]*?\b' + cr['name'] + r'\s*\(([^)]*)\)[^{]*\{(.*?)\n\s*\}', f.text, re.S)
@@ -446,6 +505,7 @@ def infer_raw(f, cr, deps):
     if not c: return deps
     cands = [ps for pub, ps, *_ in ctors_of(c) if len(ps) == len(args)]
     if len(cands) != 1: return deps
+    cands = [cast_args(x, cands[0])]
     out = []
     for (kind, p), pn in zip(deps, pnames):
         if kind == 'dep' and not p[1] and pn in args:
@@ -500,7 +560,7 @@ for n in sorted(KT_INJECT) + [fq for fq, f in JSRC.items() if '@Inject' in f.tex
     cs.sort(key=lambda x: -len(x[1]))
     k = n
     if any(b['kind'] == 'factory' for b in BIND[k]): continue
-    BIND[k].append(dict(key=k, type=(n, [], 0), kind='ctor', cls=n, deps=[('dep', p) for p in cs[0][1]],
+    BIND[k].append(dict(key=k, type=(n, [], 0), kind='ctor', cls=n, deps=[('dep', p) for p in cast_args(n, cs[0][1])],
                         scoped=scoped_class(n), src=n))
 
 # Kotlin @Module @Provides / @Binds (only where no factory holds the key)
@@ -663,7 +723,7 @@ def fallback(k):
     if cs is not None:
         if len(cs) != 1: return None
         FALLBACKS.append(k + ' = new ' + k.split('.')[-1] + '(...)')
-        return dict(key=k, type=(k, [], 0), kind='ctor', cls=k, deps=[('dep', p) for p in cs[0]], scoped=scoped_class(k), src=k)
+        return dict(key=k, type=(k, [], 0), kind='ctor', cls=k, deps=[('dep', p) for p in cast_args(k, cs[0])], scoped=scoped_class(k), src=k)
     impls = [n for n in sorted(IMPL_ALL.get(k, ())) if public_ctors(n) is not None and (public_ctors(n) == 'object' or len(public_ctors(n)) == 1)]
     if k in CTOR_IMPL: impls = [CTOR_IMPL[k]]
     if len(impls) == 1:
@@ -740,6 +800,10 @@ def main():
             inject_body(x[0].replace('$', '.'), 'MembersInjector<%s>' % x[0].split('.')[-1], body, need3)
             return
         b = choose(k, asker)
+        if b is None and raw == 'java.util.Set' and type_ok(t):
+            # a multibound set (Dagger's @Multibinds): no module of the tree contributes to it
+            defs[k] = dict(type=t, expr='java.util.Collections.emptySet()', deps=[], scoped=False, missing=False)
+            return
         if b is None or not type_ok(t):
             MISSING[k].add(asker)
             defs[k] = dict(type=t, expr=None, deps=[], scoped=False, missing=True)
@@ -826,7 +890,7 @@ def inject_body(tgt, asker, body, need):
             sm = [x for x in (c.methods if c else []) if x['name'] == setter and len(x['params']) == 1 and x['public']]
             if not sm:
                 NOTES.append('%s: @Inject property %s.%s has no public setter' % (asker, tc, fn)); continue
-            vt = sm[0]['params'][0]
+            vt = cast_field(sm[0]['params'][0], tc, fn)
             if not type_ok(vt):
                 NOTES.append('%s: @Inject property %s.%s of a type the tree lacks' % (asker, tc, fn)); continue
             done.add((tc, fn))
@@ -853,7 +917,7 @@ def inject_body(tgt, asker, body, need):
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text)
                 gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
                 if gm and gm[0]['ret'][1] and (is_provider(gm[0]['ret'][0].replace('$', '.')) or is_lazy(gm[0]['ret'][0].replace('$', '.'))):
-                    vt = (vt[0], gm[0]['ret'][1], vt[2])
+                    vt = cast_field((vt[0], gm[0]['ret'][1], vt[2]), tc, mm.group(1))
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))
@@ -891,6 +955,44 @@ def impl_method(m, who, comp_lines):
 for m in APP_M: impl_method(m, 'app', lines_app)
 app_reach = set(order)
 for m in USER_M: impl_method(m, 'user', lines_user)
+
+# held once: a class whose dependencies lead back to it (through a Provider or Lazy, as the
+# first commit breaks its cycles) is held once in its component, as each class of such a cycle
+# asks for the others to talk back to them (a callback one sets and another runs, state that two
+# types share); a new instance at each injection would never meet the one that asked
+HELD_ONCE = []
+def cycles_of(keys):
+    index, low, onst, st, out, n = {}, {}, set(), [], [], [0]
+    deps_of = lambda v: [w for w in (defs.get(v) or {}).get('deps', []) if w in defs]
+    for root in keys:
+        if root in index: continue
+        index[root] = low[root] = n[0]; n[0] += 1; st.append(root); onst.add(root)
+        work = [(root, iter(deps_of(root)))]
+        while work:
+            v, it = work[-1]
+            w = next(it, None)
+            if w is not None:
+                if w not in index:
+                    index[w] = low[w] = n[0]; n[0] += 1; st.append(w); onst.add(w)
+                    work.append((w, iter(deps_of(w))))
+                elif w in onst:
+                    low[v] = min(low[v], index[w])
+                continue
+            work.pop()
+            if work: low[work[-1][0]] = min(low[work[-1][0]], low[v])
+            if low[v] == index[v]:
+                comp = []
+                while True:
+                    x = st.pop(); onst.discard(x); comp.append(x)
+                    if x == v: break
+                if len(comp) > 1 or v in deps_of(v): out.append(comp)
+    return out
+for comp in cycles_of(order):
+    for k in comp:
+        d = defs[k]
+        if d and d.get('b') and d['b']['kind'] in ('factory', 'ctor', 'provides') and not d['scoped']:
+            d['scoped'] = True
+            HELD_ONCE.append(k)
 
 # user scope: a scoped binding that the application component does not reach (one that it
 # reaches is held once in the outer class: the application component needs it, so it is app scope),
@@ -1003,6 +1105,8 @@ with open(os.path.join(GEN, 'missing-fallback.txt' if FALLBACK else 'missing.txt
         for x in FALLBACKS: w.write(x + '\n')
     w.write('\n# cycles through direct dependencies (no Provider/Lazy between them): they recurse at run time\n')
     for c in CYCLES: w.write(' -> '.join(c) + '\n')
+    w.write('\n# held once: on a cycle through Provider or Lazy\n')
+    for k in sorted(HELD_ONCE): w.write(k + '\n')
     w.write('\n# notes\n')
     for n in NOTES: w.write(n + '\n')
 
