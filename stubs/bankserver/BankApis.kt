@@ -7,8 +7,14 @@ package bankserver
 /** The endpoints of one of the app's Retrofit interfaces. */
 interface BankApi {
     fun register(routes: BankServer.Routes)
+
+    /** Runs on each fresh state, after the data file is loaded (what the bank issued before the app runs). */
+    fun load(state: BankState) {}
 }
 
 /** Every interface the replacement answers; a job's interfaces are added here, one line each. */
 val bankApis: List<BankApi> = listOf(
+    ActivationApi,
+    ActivationSuspendApi,
+    PreAuthorizationApi,
 )

@@ -42,6 +42,9 @@ object BankServer {
     /** The calls received, oldest first (the endpoint's name or GET path). */
     val received: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
+    /** The calls being answered now (tests wait for the replacement's answers by it). */
+    val answering = java.util.concurrent.atomic.AtomicInteger()
+
     /** Where the server answers, as "http://127.0.0.1:port". */
     val address: String
         get() = "http://127.0.0.1:" + server!!.address.port
@@ -70,6 +73,7 @@ object BankServer {
     @Synchronized
     fun reset() {
         state = BankState.load()
+        bankApis.forEach { it.load(state) }
         received.clear()
     }
 
@@ -149,6 +153,7 @@ object BankServer {
     }
 
     private fun handle(exchange: HttpExchange) {
+        answering.incrementAndGet()
         try {
             val path = exchange.requestURI.path
             val post = exchange.requestMethod == "POST"
@@ -185,6 +190,8 @@ object BankServer {
         } catch (e: Exception) {
             e.printStackTrace()
             respond(exchange, 500, null, "{}")
+        } finally {
+            answering.decrementAndGet()
         }
     }
 

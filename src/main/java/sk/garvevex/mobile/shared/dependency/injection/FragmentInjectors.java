@@ -974,8 +974,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return anzuControllerStandInBinding();
   }
 
-  private eu.mivonex.anzu.AnzuControllerStandIn anzuControllerStandInBinding() {
-    return new eu.mivonex.anzu.AnzuControllerStandIn();
+  private eu.mivonex.anzu.AnzuControllerStandIn anzuControllerStandInBindingInstance;
+
+  private synchronized eu.mivonex.anzu.AnzuControllerStandIn anzuControllerStandInBinding() {
+    if (anzuControllerStandInBindingInstance == null) {
+      anzuControllerStandInBindingInstance = new eu.mivonex.anzu.AnzuControllerStandIn(applicationBinding());
+    }
+    return anzuControllerStandInBindingInstance;
   }
 
   private app.deactivation.StateProcessor stateProcessorBinding() {

@@ -1,0 +1,155 @@
+package sk.garvevex.mobile
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import bankserver.BankServer
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Base of the job tests: starts the bank's server replacement (stubs/bankserver) and the app as a
+ * user does, lets both settle, drives the screens by their views, and activates the device with
+ * the data file's client.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VubApplication::class)
+abstract class JobTest {
+
+    companion object {
+        private val vmName = System.getProperty("java.vm.name")
+
+        /**
+         * On a device the VM is Dalvik, and Retrofit then hands its callbacks to the main thread,
+         * as the app's controllers expect.
+         */
+        @JvmStatic
+        @BeforeClass
+        fun asOnADevice() {
+            System.setProperty("java.vm.name", "Dalvik")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun backOnTheJvm() {
+            System.setProperty("java.vm.name", vmName)
+        }
+    }
+
+    lateinit var activity: VubMainActivity
+
+    /** The data file's client (bank.json), as the replacement holds it now. */
+    val client get() = BankServer.state.client
+
+    /**
+     * Starts the replacement with a fresh state and the app (VubApplication, then VubMainActivity
+     * created, started and resumed, with [intent] if given), and settles on the first screen.
+     */
+    fun startApp(intent: Intent? = null): VubMainActivity {
+        BankServer.start()
+        val controller = if (intent == null) Robolectric.buildActivity(VubMainActivity::class.java)
+        else Robolectric.buildActivity(VubMainActivity::class.java, intent)
+        activity = controller.setup().get()
+        settle()
+        return activity
+    }
+
+    /**
+     * Runs the main looper (its clock advanced in small steps, so debounced clicks and short
+     * delays run) until the app is quiet: no answer of the replacement pending and no new call
+     * for a few rounds.
+     */
+    fun settle(timeoutMillis: Long = 10_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        var quiet = 0
+        var calls = -1
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(50))
+            val received = BankServer.received.size
+            quiet = if (received == calls && BankServer.answering.get() == 0) quiet + 1 else 0
+            calls = received
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screen shown in the detail container. */
+    val fragment: Fragment? get() = activity.supportFragmentManager.findFragmentById(R.id.detail)
+
+    /** The dialogs showing now, latest last. */
+    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** What the user sees: the dialogs on top, then the activity. */
+    private val roots: List<View> get() = dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView
+
+    /** The visible view with [id], on top first. */
+    fun view(id: Int): View =
+        roots.firstNotNullOfOrNull { root -> find(root) { it.id == id } }
+            ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on: ${texts()}")
+
+    /** The visible view whose text is [text], on top first. */
+    fun viewWithText(text: String): View =
+        roots.firstNotNullOfOrNull { root -> find(root) { it is TextView && it.text.toString() == text } }
+            ?: throw AssertionError("no view with text \"$text\" on: ${texts()}")
+
+    /** Types [text] into the field with [id]. */
+    fun type(id: Int, text: String) {
+        (view(id) as TextView).text = text
+        settle()
+    }
+
+    /** Taps the view with [id]. */
+    fun click(id: Int) {
+        assertNotNull(view(id).performClick())
+        settle()
+    }
+
+    /** Taps the view whose text is [text]. */
+    fun clickText(text: String) {
+        viewWithText(text).performClick()
+        settle()
+    }
+
+    /** The texts shown now, dialogs first. */
+    fun texts(): List<String> = roots.flatMap { visibleTexts(it) }
+
+    /** The texts of a string resource, as the app shows them. */
+    fun string(id: Int): String = activity.getString(id)
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        view.visibility != View.VISIBLE -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Activates this device with the data file's client, as a new user does: accepts the
+     * application consent (and the notification permission), logs in to the activation with the
+     * client's login id and password, opens the activation link that the bank's SMS carries, sets
+     * the PIN [pin], declines the fingerprint offer and ends where the app lands after activation.
+     */
+    fun activate(pin: String = "1234") {
+        startApp()
+        TODO("filled in as the activation screens run: $pin")
+    }
+}
