@@ -17,4 +17,8 @@ val bankApis: List<BankApi> = listOf(
     ActivationApi,
     ActivationSuspendApi,
     PreAuthorizationApi,
+    AppInfoApi,
+    AppAccessCheckApi,
+    CodeTableApi,
+    PingService,
 )
