@@ -226,7 +226,7 @@ def is_out(relp):
 
 KT_PKG = {}
 KT_SCOPED = set(); KT_INJECT = set(); KT_MODULES = {}
-CTOR_BOUND_EARLY = {l.split('#')[0].split(' -> ')[0].strip() for l in open(os.path.join(WT, 'build', 'ctor-bound.txt'))} if os.path.exists(os.path.join(WT, 'build', 'ctor-bound.txt')) else set()
+CTOR_BOUND_EARLY = {l.split('#')[0].split(' -> ')[0].split('(')[0].strip() for l in open(os.path.join(WT, 'build', 'ctor-bound.txt'))} if os.path.exists(os.path.join(WT, 'build', 'ctor-bound.txt')) else set()
 KT_FIELDS = collections.defaultdict(list)   # class fq -> [property names with @Inject]
 SRC_OF = {}   # class fq -> source text (for notes)
 JSRC = {}
@@ -425,7 +425,10 @@ APP_SCOPE = name_list(os.path.join(GEN, 'app-scope.txt'), os.path.join(WT, 'buil
 # types bound as --ctor-fallback binds them, by name, without the flag (the start's path)
 CTOR_BOUND = name_list(os.path.join(WT, 'build', 'ctor-bound.txt'))
 CTOR_IMPL = dict(x.split(' -> ') for x in CTOR_BOUND if ' -> ' in x)   # 'Type -> Impl': the one to bind of several
-CTOR_BOUND = {x.split(' -> ')[0] for x in CTOR_BOUND}
+# 'Type(F1, F2, ...)': its first parameters, of a type that several factories bind, each from the
+# factory named in its place (the qualifiers that Dagger had on them)
+CTOR_QUAL = {x.split('(')[0]: [f.strip() for f in x[x.index('(') + 1:-1].split(',')] for x in CTOR_BOUND if x.endswith(')')}
+CTOR_BOUND = {x.split(' -> ')[0].split('(')[0] for x in CTOR_BOUND}
 
 def scoped_class(n):
     c = CLASSES.get(n)
@@ -608,6 +611,10 @@ NOTES = []
 
 def choose(k, asker):
     if k in CHOSEN: return CHOSEN[k]
+    if '@' in k:   # a qualified parameter (build/ctor-bound.txt): the binding of the factory named
+        base, q = k.split('@')
+        CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
+        return CHOSEN[k]
     bs = BIND.get(k)
     b = None
     if bs:
@@ -752,7 +759,8 @@ def main():
             deps.append(k2); need(k2, t2, a2)
         args = []
         broken = False
-        for kind, p in b['deps']:
+        quals = CTOR_QUAL.get(b.get('cls'), []) if b['kind'] == 'ctor' else []
+        for i, (kind, p) in enumerate(b['deps']):
             if kind == 'module':
                 mn = p[0].replace('$', '.')
                 if not type_ok(p) or not CLASSES.get(mn) or CLASSES[mn].abstract:
@@ -761,6 +769,10 @@ def main():
             else:
                 if not type_ok(p):
                     broken = True; break
+                if i < len(quals):
+                    need2(key_of(p) + '@' + quals[i], p, k)
+                    args.append(mname(key_of(p) + '@' + quals[i]) + '()')
+                    continue
                 args.append(value_expr(p, k, need2))
         if broken or not type_ok(b['type']):
             MISSING[k].add(asker + ' (its binding %s names a type the tree lacks)' % b.get('cls', b.get('src')))

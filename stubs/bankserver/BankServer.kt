@@ -132,6 +132,9 @@ object BankServer {
     /** A business error that the app handles: it goes into `MbApiResponseDto.error`. */
     class BusinessError(val code: String, val errorName: String, message: String) : RuntimeException(message)
 
+    /** An HTTP error status that the call is answered with (503 while the bank is under maintenance). */
+    class HttpStatus(val status: Int) : RuntimeException("HTTP $status")
+
     /** Builds a JSON object from pairs; null values are left out. */
     fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply {
         pairs.forEach { (k, v) -> if (v != null) add(k, json(v)) }
@@ -179,6 +182,9 @@ object BankServer {
                 synchronized(state) { route.answer(call) }
             } catch (e: BusinessError) {
                 obj("error" to obj("name" to e.errorName, "code" to e.code, "message" to e.message))
+            } catch (e: HttpStatus) {
+                respond(exchange, e.status, null, "{}")
+                return
             }
             if (answer is ByteArray) respond(exchange, 200, call.setCookie, answer, "application/octet-stream")
             else respond(exchange, 200, call.setCookie, answer.toString())

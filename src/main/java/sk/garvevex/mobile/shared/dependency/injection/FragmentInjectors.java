@@ -10591,10 +10591,26 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.root.RootTestsRunner rootTestsRunnerBinding() {
-    return new app.root.RootTestsRunner(rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestProcessorBinding(), rootTestsResultSendProcessorBinding());
+    return new app.root.RootTestsRunner(rootTestProcessorFirstServiceFactoryBinding(), rootTestProcessorThirdServiceFactoryBinding(), rootTestProcessorSecondServiceFactoryBinding(), rootTestProcessorFourthServiceFactoryBinding(), rootTestProcessorDataAccessFactoryBinding(), rootTestsResultSendProcessorBinding());
   }
 
-  private app.root.RootTestProcessor rootTestProcessorBinding() {
+  private app.root.RootTestProcessor rootTestProcessorFirstServiceFactoryBinding() {
+    return app.dataaccess.di.FirstServiceFactory.provideFirstService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorThirdServiceFactoryBinding() {
+    return app.dataaccess.di.ThirdServiceFactory.provideThirdService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorSecondServiceFactoryBinding() {
+    return app.dataaccess.di.SecondServiceFactory.provideSecondService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorFourthServiceFactoryBinding() {
+    return app.dataaccess.di.FourthServiceFactory.provideFourthService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorDataAccessFactoryBinding() {
     return app.dataaccess.di.DataAccessFactory.provideDataAccess(module_DataAccessModule, rootPackageCheckBinding());
   }
 
