@@ -21,4 +21,7 @@ val bankApis: List<BankApi> = listOf(
     AppAccessCheckApi,
     CodeTableApi,
     PingService,
+    ErrorLogApi,
+    RootTestsApi,
+    RtdDataSendService,
 )
