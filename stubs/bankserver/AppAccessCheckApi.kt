@@ -1,6 +1,7 @@
 /*
  * The bank's server replacement: AppAccessCheckApi's endpoints (the access check that the app
- * sends at the start: whether this app and version may run).
+ * sends at the start: whether this app and version may run, with the bank's message, or 503 while
+ * the bank is under maintenance).
  */
 package bankserver
 
@@ -10,10 +11,14 @@ object AppAccessCheckApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("SEC_ApplicationAccessCheck", session = false) { call ->
             val app = call.state.data.getAsJsonObject("app")
+            // While the bank is under maintenance its services answer 503 Service Unavailable.
+            if (app.get("maintenance")?.asBoolean == true) throw BankServer.HttpStatus(503)
+            val status = appStatus(app, call.text("sys\$applicationVersion"))
             BankServer.obj(
-                "sys\$appStatus" to appStatus(app, call.text("sys\$applicationVersion")),
+                "sys\$appStatus" to status,
                 "crm\$isRtdDataSendAllowed" to app.get("rtdDataSendAllowed"),
                 "sys\$isDynatraceAllowed" to app.get("dynatraceAllowed"),
+                "sys\$appMessage" to message(app, status)?.let { BankServer.obj("sys\$feedbackMessage" to it) },
             )
         }
     }
@@ -27,6 +32,13 @@ object AppAccessCheckApi : BankApi {
         olderThan(version, app.get("minVersion")?.asString) -> "DEPRECATED"
         else -> "SUPPORTED"
     }
+
+    /** The bank's message to the user of a suspended or outdated app, from the "app" section. */
+    private fun message(app: JsonObject, status: String): String? = when (status) {
+        "SUSPENDED" -> app.get("suspendedMessage")
+        "DEPRECATED" -> app.get("updateMessage")
+        else -> null
+    }?.takeUnless { it.isJsonNull }?.asString
 
     /** Versions such as "v3.41.0" are compared by their numbers, one part after another. */
     private fun olderThan(version: String?, min: String?): Boolean {
