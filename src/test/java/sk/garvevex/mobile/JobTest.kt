@@ -2,6 +2,7 @@ package sk.garvevex.mobile
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +10,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import bankserver.BankServer
 import java.time.Duration
+import java.util.Collections
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -127,6 +131,31 @@ abstract class JobTest {
 
     /** The texts of a string resource, as the app shows them. */
     fun string(id: Int): String = activity.getString(id)
+
+    /**
+     * Answers the app's last permission request as a user who allows it: the system grants the
+     * permissions and hands the answer to the activity.
+     */
+    fun allowRequestedPermission() {
+        val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission was asked")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        settle()
+    }
+
+    /** What crashed the app: the exceptions that no code caught, on any thread. */
+    private val crashes: MutableList<Throwable> = Collections.synchronizedList(ArrayList())
+
+    @Before
+    fun catchCrashes() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+    }
+
+    @After
+    fun noCrash() {
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+    }
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {
         view.visibility != View.VISIBLE -> null
