@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.accesscheck
 
-import android.content.pm.PackageManager
 import bankserver.BankServer
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -56,13 +55,7 @@ class AccessCheckTest : JobTest() {
     private fun startAndAccept(change: (JsonObject) -> Unit) {
         startApp()
         change(BankServer.state.data.getAsJsonObject("app"))
-        click(R.id.consentButton)
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(
-            request.requestCode,
-            request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
-        )
-        settle()
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
     }
 }
