@@ -11,6 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accesscheck.ui.ApplicationSuspendedFragment
 import sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationDialogFragment
 import sk.garvevex.mobile.shared.maintenance.ui.MaintenanceExceptionFragment
+import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
  * The access check at the start, as the bank's server replacement answers it from its "app"
@@ -37,7 +38,7 @@ class AccessCheckTest : JobTest() {
     }
 
     @Test
-    fun maintenanceShowsItsScreenAndTheAppLogsTheError() {
+    fun maintenanceShowsItsScreenLogsTheErrorAndRetryGoesOnOnceItIsOver() {
         startAndAccept { it.addProperty("maintenance", true) }
         assertTrue(fragment is MaintenanceExceptionFragment)
         assertTrue(texts().contains(string(R.string.shared__maintenance_exception_title)))
@@ -46,6 +47,13 @@ class AccessCheckTest : JobTest() {
         val shared = BankServer.state.items("errorLogs").map { it.getAsJsonObject("sys\$sharedData") }
             .single { it.get("sys\$apiId").asString == "SEC_ApplicationAccessCheck_API" }
         assertEquals("503", shared.get("sys\$httpCode").asString)
+
+        // Once the maintenance is over, retrying checks the access again and the start goes on to
+        // the activation (its introduction first).
+        BankServer.state.data.getAsJsonObject("app").addProperty("maintenance", false)
+        click(R.id.finish_button)
+        assertEquals(2, BankServer.received.count { it == "SEC_ApplicationAccessCheck" })
+        assertTrue(fragment is WizardFragment)
     }
 
     /**
