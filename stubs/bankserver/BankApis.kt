@@ -21,6 +21,8 @@ val bankApis: List<BankApi> = listOf(
     AppAccessCheckApi,
     CodeTableApi,
     PingService,
+    OnboardingEntryApi,
+    ZenraTraApi,
     ErrorLogApi,
     RootTestsApi,
     RtdDataSendService,

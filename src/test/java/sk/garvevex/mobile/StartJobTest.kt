@@ -32,6 +32,10 @@ class StartJobTest : JobTest() {
         assertEquals(listOf("SYS_LoginInfoGet_01", "SEC_ApplicationAccessCheck"), startCalls())
         closeIntroduction()
         assertTrue(fragment is ActivationStartFragment)
+        // No failure dialog over it, and the new client's offer that the replacement holds.
+        val offer = BankServer.state.data.getAsJsonObject("onboarding").get("introText").asString
+        assertEquals(listOf(offer, string(R.string.activation__ui__new_client_button),
+            string(R.string.activation__ui__existing_client_button)), texts())
     }
 
     @Test
