@@ -31,6 +31,8 @@ object ActivationApi : BankApi {
     const val ACTIVATION = "activation"
     /** The activation sessions issued (`state.issued`): a map of [ActivationSession] by id. */
     const val SESSIONS = "activationSessions"
+    /** The activation link of the last activation SMS (`state.issued`). */
+    const val SMS_LINK = "activationSmsLink"
 
     private val dateTime: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
 
@@ -158,6 +160,7 @@ object ActivationApi : BankApi {
         )
         val link = "garvevex://campaign?params=" +
             URLEncoder.encode(Base64.getEncoder().encodeToString(params.toString().toByteArray()), "UTF-8")
+        state.issued[SMS_LINK] = link
         println("[bank] SMS to ${state.client.get("phone").asString}: your activation code is ${session.code} " +
             "(session ${session.id}), valid until ${format(session.expires)}: $link")
     }

@@ -5,6 +5,7 @@ import app.net.util.Base64Codec
 import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import com.google.gson.Gson
+import sk.garvevex.mobile.shared.datatransfer.injection.GsonProvider
 import java.nio.charset.Charset
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignResultMapper
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseDto
@@ -27,7 +28,7 @@ class DeepLinkParser(
             // device setting.
             val rawData = String(rawDataBase64, Charset.defaultCharset())
             Logger.info("Raw deep link data: ${parameters}\nDecoded deep link data: $rawData")
-            val parametersDto = Gson().fromJson(rawData, MarketingCampaignUseCaseDto::class.java)
+            val parametersDto = GsonProvider().createGson().fromJson(rawData, MarketingCampaignUseCaseDto::class.java)
             // Only a UseCaseImpl is tagged with the deep link source and campaign data; other
             // results are returned as is.
             val useCase = useCaseAdapter.convert(parametersDto) as UseCase2?

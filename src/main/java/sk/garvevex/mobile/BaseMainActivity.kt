@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.n_2
 import app.busyindicator.BusyIndicatorPresenterBinder
+import app.campaign.DeepLinkParser
 import app.session2.SessionAuthorizationListener
 import app.session2.SessionController
 import app.usecase.UseCase2
@@ -58,7 +59,7 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
     lateinit var notificationController: NotificationManager2
     lateinit var screenFlowController: ScreenFlowController
     lateinit var sessionController: SessionController
-    lateinit var deepLinkController: Lazy<*>
+    lateinit var deepLinkController: Lazy<DeepLinkParser>
     lateinit var featureToggleController: Lazy<*>
     lateinit var localeController: Lazy<*>
     lateinit var notificationHandler: Lazy<*>
@@ -104,10 +105,16 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
 
     /**
      * The use case of the link the activity was opened with, or null when it was opened without
-     * one. The parser of the links (app/providers3/DeepLinkParser.kt) is left out (see README), so
-     * no link is told apart yet and every launch starts without one.
+     * one; the link is read once. The parser of all the app's links (app/providers3/DeepLinkParser.kt)
+     * is left out (see README): a campaign link (host "campaign", the use case and its parameters
+     * Base64-encoded in "params", as the bank's activation SMS carries them) is read by the campaign
+     * parser, as that parser reads it; any other link starts nothing.
      */
-    fun retrieveDeepLinkUseCase(): UseCase2? = null
+    fun retrieveDeepLinkUseCase(): UseCase2? {
+        val params = intent?.data?.takeIf { it.host == CAMPAIGN_LINK_HOST }?.getQueryParameter("params")
+        intent?.data = null
+        return params?.let { deepLinkController.get().parseDeepLink(it) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupContent()
@@ -202,6 +209,10 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
                 requestAccessibilityFocus(sharedElements)
             }
         }, duration)
+    }
+
+    private companion object {
+        const val CAMPAIGN_LINK_HOST = "campaign"
     }
 
     private fun showInDetail(fragment: n_2) {

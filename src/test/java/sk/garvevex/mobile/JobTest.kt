@@ -2,6 +2,7 @@ package sk.garvevex.mobile
 
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,6 +51,7 @@ abstract class JobTest {
     }
 
     lateinit var activity: VubMainActivity
+    private var controller: ActivityController<VubMainActivity>? = null
 
     /** The data file's client (bank.json), as the replacement holds it now. */
     val client get() = BankServer.state.client
@@ -59,9 +62,23 @@ abstract class JobTest {
      */
     fun startApp(intent: Intent? = null): VubMainActivity {
         BankServer.start()
-        val controller = if (intent == null) Robolectric.buildActivity(VubMainActivity::class.java)
+        return open(intent)
+    }
+
+    /**
+     * Opens [link] as the system does when the user taps it: the app's activity comes up with the
+     * link as its data, over the one shown, which goes to the background.
+     */
+    fun openLink(link: String): VubMainActivity {
+        controller?.pause()?.stop()
+        return open(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    private fun open(intent: Intent?): VubMainActivity {
+        val next = if (intent == null) Robolectric.buildActivity(VubMainActivity::class.java)
         else Robolectric.buildActivity(VubMainActivity::class.java, intent)
-        activity = controller.setup().get()
+        controller = next
+        activity = next.setup().get()
         settle()
         return activity
     }
@@ -121,6 +138,16 @@ abstract class JobTest {
         viewWithText(text).performClick()
         settle()
     }
+
+    /** Types [pin] on the PIN keypad shown (KeypadView's digit keys). */
+    fun enterPin(pin: String) {
+        pin.forEach { click(keypadKeys[it - '0']) }
+    }
+
+    private val keypadKeys = listOf(
+        R.id.keypad_key_0, R.id.keypad_key_1, R.id.keypad_key_2, R.id.keypad_key_3, R.id.keypad_key_4,
+        R.id.keypad_key_5, R.id.keypad_key_6, R.id.keypad_key_7, R.id.keypad_key_8, R.id.keypad_key_9
+    )
 
     /** The texts shown now, dialogs first. */
     fun texts(): List<String> = roots.flatMap { visibleTexts(it) }
