@@ -11,4 +11,7 @@ interface BankApi {
 
 /** Every interface the replacement answers; a job's interfaces are added here, one line each. */
 val bankApis: List<BankApi> = listOf(
+    LoginApi,
+    LogoutService,
+    ContextApi,
 )
