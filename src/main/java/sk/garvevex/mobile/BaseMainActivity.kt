@@ -6,7 +6,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.n_2
 import app.busyindicator.BusyIndicatorPresenterBinder
 import app.session2.SessionAuthorizationListener
@@ -23,6 +28,9 @@ import sk.garvevex.mobile.shared.buildinfo.ui.BuildInfoViewHandler
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.menu.ui.MenuConfigurator
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerListener
+import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationMenuFragment
 import sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexFacade
 import sk.garvevex.mobile.shared.notification.platform.NotificationManager2
@@ -37,10 +45,12 @@ import theme.ThemeController
 /**
  * Base of the main activity: it hosts the screens of the screen flow in its detail container,
  * hands itself to the activity controller and the fragment navigator, and relays activity and
- * permission results. The fields are set by ActivityMembersInjector's static setters.
+ * permission results. While a user is logged in, its navigation drawer holds the main menu
+ * (NavigationMenuFragment), opened by the menu button of the screens shown with one. The fields
+ * are set by ActivityMembersInjector's static setters.
  */
 abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, KeyboardPropertiesProvider,
-    KeyboardPropertiesRegistrar, ActivityService {
+    KeyboardPropertiesRegistrar, ActivityService, NavigationDrawerListener {
 
     lateinit var androidController: ActivityController
     lateinit var inactivityTimeoutController: InactivityMonitor
@@ -71,7 +81,29 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
 
     private val authorizationListener = object : SessionAuthorizationListener {
         override fun onAuthorizationChanged(isAuthorized: Boolean) {
+            showNavigationMenu(isAuthorized)
             onAuthorizationUpdate(isAuthorized)
+        }
+    }
+
+    private lateinit var drawerLayout: DrawerLayout
+
+    /** The toolbar buttons of the screens placed and not yet shown. */
+    private val toolbarButtons = HashMap<Fragment, ToolbarButton>()
+
+    /**
+     * Gives a screen's toolbar its button once its view exists: the menu button opens the drawer.
+     */
+    private val toolbarButtonCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+            val toolbarButton = toolbarButtons.remove(f)
+            if (toolbarButton == ToolbarButton.MENU_BUTTON && f is ToolbarProvider) {
+                f.toolbar.navigationIcon = DrawerArrowDrawable(this@BaseMainActivity)
+                f.toolbar.navigationContentDescription = getString(R.string.navigation_drawer__ui__open_menu)
+                f.toolbar.setNavigationOnClickListener {
+                    navigationDrawerPresenter.navigationDrawerController.notifyDrawerOpened(true)
+                }
+            }
         }
     }
 
@@ -117,6 +149,10 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
         androidController.setActivity(this)
         ActivityHolder.fragmentNavigator = this
         setContentView(R.layout.main__activity)
+        drawerLayout = findViewById(R.id.drawer_layout)
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        navigationDrawerPresenter.navigationDrawerController.setListener(this)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(toolbarButtonCallbacks, false)
         onBackPressedDispatcher.addCallback(this, backCallback)
         startDialogFlow()
         biometricAuthStartupController.attach(this)
@@ -135,6 +171,7 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
 
     override fun onDestroy() {
         sessionController.removeListener(authorizationListener)
+        navigationDrawerPresenter.navigationDrawerController.setListener(null)
         dialogFlowTask.detach()
         if (ActivityHolder.fragmentNavigator === this) {
             ActivityHolder.fragmentNavigator = null
@@ -175,6 +212,7 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
      * The layout has no toolbar of its own, so the fragment is shown as any other.
      */
     override fun showFragmentWithToolbar(fragment: n_2, toolbarButton: ToolbarButton) {
+        toolbarButtons[fragment] = toolbarButton
         showInDetail(fragment)
     }
 
@@ -202,6 +240,40 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
                 requestAccessibilityFocus(sharedElements)
             }
         }, duration)
+    }
+
+    // region NavigationDrawerListener
+
+    override fun onDrawerOpenedChanged(isNavigationDrawerOpened: Boolean) {
+        if (isNavigationDrawerOpened && drawerLayout.getDrawerLockMode(GravityCompat.START) != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
+            drawerLayout.openDrawer(GravityCompat.START)
+        } else {
+            drawerLayout.closeDrawer(GravityCompat.START)
+        }
+    }
+
+    // endregion
+
+    /**
+     * The menu is the logged-in user's: it is placed in the drawer when the session is authorized
+     * and removed, with the drawer closed and locked, when it ends.
+     */
+    private fun showNavigationMenu(isAuthorized: Boolean) {
+        val menu = supportFragmentManager.findFragmentById(R.id.navigation_menu)
+        if (isAuthorized) {
+            if (menu == null) {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.navigation_menu, NavigationMenuFragment())
+                    .commitAllowingStateLoss()
+            }
+            drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+        } else {
+            drawerLayout.closeDrawer(GravityCompat.START, false)
+            drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+            if (menu != null) {
+                supportFragmentManager.beginTransaction().remove(menu).commitAllowingStateLoss()
+            }
+        }
     }
 
     private fun showInDetail(fragment: n_2) {

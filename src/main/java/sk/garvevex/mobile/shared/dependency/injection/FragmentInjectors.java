@@ -1141,8 +1141,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController navigationDrawerControllerBinding() {
-    return sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerProvider.provideController();
+  private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController navigationDrawerControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController navigationDrawerControllerBinding() {
+    if (navigationDrawerControllerBindingInstance == null) {
+      navigationDrawerControllerBindingInstance = sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerProvider.provideController();
+    }
+    return navigationDrawerControllerBindingInstance;
   }
 
   private app.di.screens.LogoutProcessor logoutProcessorBinding() {
