@@ -27,4 +27,5 @@ val bankApis: List<BankApi> = listOf(
     LoginApi,
     LogoutService,
     ContextApi,
+    ZenraTraApi,
 )

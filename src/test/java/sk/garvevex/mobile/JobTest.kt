@@ -181,4 +181,36 @@ abstract class JobTest {
         startApp()
         TODO("filled in as the activation screens run: $pin")
     }
+
+    /** Types [pin] on the PIN keypad shown, one key a digit, as the user taps them. */
+    fun typePin(pin: String) {
+        pin.forEach { digit ->
+            click(activity.resources.getIdentifier("keypad_key_$digit", "id", activity.packageName))
+        }
+    }
+
+    /**
+     * Starts the app, activates the device with the PIN [pin] and logs in with it, as the data
+     * file's client does; ends on the home screen with the replacement's session open. Where
+     * the app shows the login screen (as after a logout), the PIN is typed there.
+     */
+    fun logIn(pin: String = "1234") {
+        activate(pin)
+        if (fragment is sk.garvevex.mobile.login.ui.LoginFragment) logInWithPin(pin)
+    }
+
+    /** On the login screen: taps the PIN login and types [pin] on the keypad. */
+    fun logInWithPin(pin: String) {
+        click(R.id.forcePinLoginButton)
+        typePin(pin)
+    }
+
+    /** Opens the main menu from the menu button of the screen shown. */
+    fun openMenu() {
+        val toolbar = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar
+        val menuButton = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) }
+        menuButton.performClick()
+        settle()
+    }
 }

@@ -25,6 +25,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private final app.errorlog2.ErrorLogAdapter module_ErrorLogAdapter = new app.errorlog2.ErrorLogAdapter();
   private final app.fingerprint.module.FingerprintSettingsModule module_FingerprintSettingsModule = new app.fingerprint.module.FingerprintSettingsModule();
   private final app.googlepay2.GooglePayModule module_GooglePayModule = new app.googlepay2.GooglePayModule();
+  private final app.inject.priletia.PrileTiaDataAccessBinder module_PrileTiaDataAccessBinder = new app.inject.priletia.PrileTiaDataAccessBinder();
   private final app.injection.products2.ServiceBindings module_ServiceBindings = new app.injection.products2.ServiceBindings();
   private final app.injection.screenflow.ScreenFlowAdapter module_ScreenFlowAdapter = new app.injection.screenflow.ScreenFlowAdapter();
   private final app.limits.injection.LimitsModule module_LimitsModule = new app.limits.injection.LimitsModule();
@@ -1882,8 +1883,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return biometricAuthenticatorBinding();
   }
 
-  private sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticator biometricAuthenticatorBinding() {
-    return sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticatorProvider.create();
+  private sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticator biometricAuthenticatorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticator biometricAuthenticatorBinding() {
+    if (biometricAuthenticatorBindingInstance == null) {
+      biometricAuthenticatorBindingInstance = sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthenticatorProvider.create();
+    }
+    return biometricAuthenticatorBindingInstance;
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationAction activationActionBinding() {
@@ -23200,7 +23206,41 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    throw new IllegalStateException("no binding for app.priletia.PrileTiaHandler");
+    return injectMembers781_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+  }
+
+  private app.priletia.PrileTiaHandler injectMembers781_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+    return p0;
+  }
+
+  private app.priletia.UrlProcessor urlProcessorBinding() {
+    return app.inject.priletia.PrileTiaServiceFactory.newInstance(module_PrileTiaDataAccessBinder, prileTiaDataSourceBinding());
+  }
+
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
+    return injectMembers780_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+  }
+
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers780_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.shared.navigationdrawer.platform.EmptyNavigationItemsProvider emptyNavigationItemsProviderBinding() {
@@ -23216,10 +23256,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers785_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers787_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers785_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers787_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -23238,10 +23278,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers788_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+    return injectMembers790_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers788_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers790_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding3());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding4());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding5());
@@ -23250,10 +23290,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding4() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers786_TorteTixBannerPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers788_TorteTixBannerPresenter;
   }
 
-  private void injectMembers786_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
+  private void injectMembers788_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
     sk.garvevex.mobile.shared.tortetix.ui.TorteTixInjector.setData(p0, torteTixTextFormatterBinding());
   }
 
@@ -23262,10 +23302,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding5() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers787_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers789_TextInputPresenter;
   }
 
-  private void injectMembers787_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers789_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
@@ -23278,10 +23318,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow anotherDeviceQrFlowBinding() {
-    return injectMembers793_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> objectBinding()));
+    return injectMembers795_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers793_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers795_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceQrScreenBinding());
     return p0;
@@ -23296,10 +23336,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow anotherDeviceCancelledFlowBinding() {
-    return injectMembers794_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
+    return injectMembers796_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers794_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers796_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceCancelledScreenBinding());
     return p0;
@@ -23314,10 +23354,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl activationCommandServiceImplBinding() {
-    return injectMembers796_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
+    return injectMembers798_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers796_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers798_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23333,10 +23373,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess activationApplicationDataAccessBinding() {
-    return injectMembers795_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
+    return injectMembers797_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers795_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers797_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23352,10 +23392,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationServiceImpl activationServiceImplBinding2() {
-    return injectMembers798_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
+    return injectMembers800_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers798_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers800_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23371,10 +23411,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess activationSessionCancelAccessBinding() {
-    return injectMembers797_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
+    return injectMembers799_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers797_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers799_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23390,10 +23430,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.ActivationPlatform activationPlatformBinding() {
-    return injectMembers800_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
+    return injectMembers802_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers800_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers802_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23409,10 +23449,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess activationQrCodeAccessBinding() {
-    return injectMembers799_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
+    return injectMembers801_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers799_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers801_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23428,10 +23468,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow anotherDeviceGeneralErrorFlowBinding() {
-    return injectMembers801_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
+    return injectMembers803_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers801_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers803_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceGeneralErrorScreenBinding());
     return p0;
@@ -23498,10 +23538,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers804_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers806_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers804_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers806_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -23535,10 +23575,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers806_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers808_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers806_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers808_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -23549,10 +23589,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
-    return injectMembers807_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
+    return injectMembers809_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers807_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers809_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
     return p0;
@@ -23583,10 +23623,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers811_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers813_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers811_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers813_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23603,10 +23643,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
-    return injectMembers813_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
+    return injectMembers815_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers813_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers815_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
     return p0;
@@ -23617,10 +23657,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers814_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers816_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers814_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers816_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -23636,10 +23676,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers816_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers818_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers816_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers818_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -23667,10 +23707,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers818_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers820_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers818_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers820_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23687,10 +23727,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers821_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers823_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers821_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers823_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -23705,10 +23745,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers823_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers825_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers823_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers825_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23721,19 +23761,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers828_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+    return injectMembers830_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers828_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers830_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
     sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-    return injectMembers829_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+    return injectMembers831_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers829_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers831_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
     return p0;
@@ -23748,10 +23788,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers830_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers832_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers830_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers832_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23772,10 +23812,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter telriDorScreenPresenterBinding() {
-    return injectMembers831_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
+    return injectMembers833_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers831_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers833_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorScreenDescriptorBinding());
     return p0;
@@ -23790,10 +23830,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler telriDorResultScreenHandlerBinding() {
-    return injectMembers832_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
+    return injectMembers834_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers832_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers834_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorResultScreenDescriptorBinding());
     return p0;
@@ -23824,10 +23864,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers837_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers839_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers837_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers839_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -23854,20 +23894,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers840_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers842_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers840_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers842_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers842_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers844_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers842_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers844_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -23881,10 +23921,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers844_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers846_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers844_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers846_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -23899,10 +23939,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers845_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers847_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers845_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers847_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -23917,10 +23957,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers846_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers848_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers846_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers848_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23937,10 +23977,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers847_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers849_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers847_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers849_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23957,10 +23997,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers848_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers850_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers848_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers850_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23981,10 +24021,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers851_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers853_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers851_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers853_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24052,10 +24092,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.jalletro.JalleTroSaveOperation jalleTroSaveOperationBinding() {
-    return injectMembers858_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
+    return injectMembers860_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
   }
 
-  private app.jalletro.JalleTroSaveOperation injectMembers858_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
+  private app.jalletro.JalleTroSaveOperation injectMembers860_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24068,10 +24108,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers860_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers862_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers860_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers862_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -24086,10 +24126,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers861_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers863_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers861_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers863_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -24103,10 +24143,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers862_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers864_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers862_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers864_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
     return p0;
   }
@@ -24116,19 +24156,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers863_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+    return injectMembers865_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers863_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers865_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
     sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers864_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers866_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers864_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers866_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
     sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
     return p0;
   }
@@ -24142,28 +24182,28 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers867_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+    return injectMembers869_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers867_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers869_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding8());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding9());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> membersInjectorBinding8() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers865_RemittancePresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers867_RemittancePresenter;
   }
 
-  private void injectMembers865_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers867_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers866_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers868_PhoneNumberPresenter;
   }
 
-  private void injectMembers866_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers868_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -24176,10 +24216,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers870_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+    return injectMembers872_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers870_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers872_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -24205,10 +24245,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers871_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers873_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers871_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers873_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -24219,10 +24259,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers872_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers874_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers872_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers874_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding());
     return p0;
   }
@@ -24236,10 +24276,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers874_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers876_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers874_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers876_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -24254,19 +24294,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers876_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers878_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers876_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers878_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding2());
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers877_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers879_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers877_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers879_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -24274,10 +24314,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers878_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers880_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers878_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers880_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -24312,10 +24352,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers882_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers884_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers882_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers884_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24336,10 +24376,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers884_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers886_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers884_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers886_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -24350,10 +24390,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers885_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers887_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers885_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers887_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -24365,20 +24405,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers886_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers888_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers886_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers888_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers887_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers889_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers887_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers889_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -24390,10 +24430,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers889_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers891_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers889_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers891_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -24405,10 +24445,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers890_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers892_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers890_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers892_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -24443,10 +24483,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers892_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers894_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers892_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers894_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -24469,10 +24509,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers893_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers895_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers893_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers895_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -24487,10 +24527,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers894_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers896_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers894_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers896_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24526,19 +24566,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers896_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers898_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers896_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers898_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers897_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers899_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers897_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers899_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -24548,10 +24588,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers898_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers900_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers898_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers900_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -24562,19 +24602,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers899_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers901_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers899_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers901_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers900_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers902_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers900_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers902_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
@@ -24644,20 +24684,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers904_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers906_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers904_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers906_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers905_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers907_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers905_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers907_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -24683,10 +24723,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers907_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers909_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers907_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers909_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24703,10 +24743,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers909_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers911_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers909_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers911_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -24725,10 +24765,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers912_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers914_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers912_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers914_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -24738,10 +24778,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers913_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers915_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers913_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers915_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -24753,10 +24793,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding3() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers914_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers916_PersonInfoPresenter;
   }
 
-  private void injectMembers914_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers916_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
@@ -24774,10 +24814,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers915_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers917_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers915_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers917_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -24803,10 +24843,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers920_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers922_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers920_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers922_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24822,10 +24862,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers919_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers921_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers919_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers921_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24851,10 +24891,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers921_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers923_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers921_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers923_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24868,10 +24908,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers922_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers924_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers922_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers924_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -24882,10 +24922,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers923_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers925_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers923_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers925_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -24897,10 +24937,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers924_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers926_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers924_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers926_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -24915,10 +24955,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers926_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers928_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers926_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers928_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -24933,10 +24973,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers927_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers929_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers927_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers929_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24951,10 +24991,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers928_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers930_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers928_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers930_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24969,10 +25009,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers929_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers931_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers929_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers931_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -24991,10 +25031,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers930_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers932_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers930_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers932_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25009,10 +25049,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers931_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers933_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers931_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers933_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25027,10 +25067,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers936_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers938_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers936_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers938_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -25074,10 +25114,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-    return injectMembers937_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+    return injectMembers939_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers937_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers939_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -25085,10 +25125,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers938_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers940_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers938_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers940_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -25114,10 +25154,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
-    return injectMembers943_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+    return injectMembers945_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers943_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers945_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25137,10 +25177,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
-    return injectMembers946_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+    return injectMembers948_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers946_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers948_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
     return p0;
@@ -25163,10 +25203,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
-    return injectMembers947_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+    return injectMembers949_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers947_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers949_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25182,10 +25222,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
-    return injectMembers949_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+    return injectMembers951_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers949_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers951_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25201,10 +25241,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
-    return injectMembers951_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+    return injectMembers953_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers951_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers953_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25220,10 +25260,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
-    return injectMembers953_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+    return injectMembers955_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers953_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers955_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding());
     return p0;
@@ -25242,10 +25282,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers954_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers956_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers954_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers956_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -25260,10 +25300,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers955_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers957_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers955_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers957_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25279,10 +25319,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers957_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers959_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers957_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers959_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25314,10 +25354,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers962_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers964_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers962_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers964_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25333,10 +25373,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers961_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers963_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers961_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers963_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25352,10 +25392,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers964_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers966_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers964_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers966_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25371,10 +25411,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers963_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers965_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers963_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers965_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25418,10 +25458,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers965_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers967_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers965_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers967_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -27119,12 +27159,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers782_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers784_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers782_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers784_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding());
       return p0;
@@ -27143,12 +27183,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers780_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers782_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers780_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers782_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -27169,12 +27209,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers781_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers783_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers781_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers783_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -27187,12 +27227,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers790_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers792_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers790_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers792_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding());
       return p0;
@@ -27202,12 +27242,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers783_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers785_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers783_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers785_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -27216,12 +27256,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers784_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers786_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers784_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers786_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -27295,12 +27335,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.mivero.platform.MiveRoController miveRoControllerBinding() {
       if (miveRoControllerBindingInstance == null) {
-        miveRoControllerBindingInstance = injectMembers789_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
+        miveRoControllerBindingInstance = injectMembers791_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
       }
       return miveRoControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers789_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
+    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers791_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27315,10 +27355,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding6() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers791_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers793_HomepageProductsView;
     }
 
-    private void injectMembers791_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers793_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -27334,10 +27374,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding7() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers792_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers794_HomepageViewPagerView;
     }
 
-    private void injectMembers792_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers794_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -27370,12 +27410,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter activationQrCodePresenterBinding() {
       if (activationQrCodePresenterBindingInstance == null) {
-        activationQrCodePresenterBindingInstance = injectMembers802_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
+        activationQrCodePresenterBindingInstance = injectMembers804_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
       }
       return activationQrCodePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers802_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
+    private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers804_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27486,12 +27526,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter personalInfoScreenStarterBinding() {
       if (personalInfoScreenStarterBindingInstance == null) {
-        personalInfoScreenStarterBindingInstance = injectMembers803_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
+        personalInfoScreenStarterBindingInstance = injectMembers805_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
       }
       return personalInfoScreenStarterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers803_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
+    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers805_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
       return p0;
@@ -27565,10 +27605,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers805_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers807_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers805_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers807_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterMembersInjector.injectPresenter(p0, cardListCampaignBannerBinding());
       return p0;
     }
@@ -27612,12 +27652,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers809_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
+        debitCardBlockPresenterBindingInstance = injectMembers811_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers809_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers811_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27651,10 +27691,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
-      return injectMembers808_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+      return injectMembers810_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers808_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers810_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -27686,12 +27726,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers810_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers812_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers810_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers812_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -27749,12 +27789,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers812_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers814_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers812_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers814_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27776,12 +27816,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers815_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers817_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers815_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers817_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -27804,12 +27844,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers817_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers819_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers817_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers819_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -27832,12 +27872,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers827_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers829_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers827_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers829_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -27855,12 +27895,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers822_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers824_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers822_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers824_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27884,12 +27924,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers819_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers821_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers819_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers821_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -27902,12 +27942,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers820_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers822_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers820_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers822_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -27924,12 +27964,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers826_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers828_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers826_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers828_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27953,12 +27993,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers824_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers826_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers824_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers826_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -27974,12 +28014,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers825_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers827_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers825_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers827_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -28048,12 +28088,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = injectMembers833_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding40(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCardPresenterBindingInstance = injectMembers835_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding40(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCardPresenterBindingInstance;
     }
 
-    private app.controller.PanCardPresenter injectMembers833_PanCardPresenter(app.controller.PanCardPresenter p0) {
+    private app.controller.PanCardPresenter injectMembers835_PanCardPresenter(app.controller.PanCardPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28122,12 +28162,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = injectMembers834_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCopyPresenterBindingInstance = injectMembers836_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCopyPresenterBindingInstance;
     }
 
-    private app.wiring3.PanCopyPresenter injectMembers834_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
+    private app.wiring3.PanCopyPresenter injectMembers836_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28147,12 +28187,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.PaymentFlow paymentFlowBinding() {
       if (paymentFlowBindingInstance == null) {
-        paymentFlowBindingInstance = injectMembers835_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
+        paymentFlowBindingInstance = injectMembers837_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
       }
       return paymentFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers835_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
+    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers837_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding());
       return p0;
@@ -28162,12 +28202,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers836_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers838_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers836_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers838_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -28182,12 +28222,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers838_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers840_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers838_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers840_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28202,10 +28242,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers839_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers841_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers839_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers841_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -28223,12 +28263,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers841_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers843_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers841_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers843_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -28246,12 +28286,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers849_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers851_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers849_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers851_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28277,12 +28317,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers843_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers845_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers843_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers845_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -28331,12 +28371,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers850_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers852_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers850_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers852_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -28350,12 +28390,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers852_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers854_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers852_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers854_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28428,12 +28468,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers853_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers855_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers853_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers855_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -28442,12 +28482,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers854_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers856_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers854_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers856_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -28469,12 +28509,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CurrentAccountsSection currentAccountsSectionBinding() {
       if (currentAccountsSectionBindingInstance == null) {
-        currentAccountsSectionBindingInstance = injectMembers855_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
+        currentAccountsSectionBindingInstance = injectMembers857_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
       }
       return currentAccountsSectionBindingInstance;
     }
 
-    private app.injection.products.CurrentAccountsSection injectMembers855_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
+    private app.injection.products.CurrentAccountsSection injectMembers857_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -28494,12 +28534,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.SavingAndTermSection savingAndTermSectionBinding() {
       if (savingAndTermSectionBindingInstance == null) {
-        savingAndTermSectionBindingInstance = injectMembers856_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
+        savingAndTermSectionBindingInstance = injectMembers858_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
       }
       return savingAndTermSectionBindingInstance;
     }
 
-    private app.injection.products.SavingAndTermSection injectMembers856_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
+    private app.injection.products.SavingAndTermSection injectMembers858_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -28519,12 +28559,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CreditCardsSection creditCardsSectionBinding() {
       if (creditCardsSectionBindingInstance == null) {
-        creditCardsSectionBindingInstance = injectMembers857_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
+        creditCardsSectionBindingInstance = injectMembers859_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
       }
       return creditCardsSectionBindingInstance;
     }
 
-    private app.injection.products.CreditCardsSection injectMembers857_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
+    private app.injection.products.CreditCardsSection injectMembers859_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -28540,12 +28580,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.JalleTroPresenter jalleTroPresenterBinding() {
       if (jalleTroPresenterBindingInstance == null) {
-        jalleTroPresenterBindingInstance = injectMembers859_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding(), screenInvokerBinding17()));
+        jalleTroPresenterBindingInstance = injectMembers861_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding(), screenInvokerBinding17()));
       }
       return jalleTroPresenterBindingInstance;
     }
 
-    private app.injection.products.JalleTroPresenter injectMembers859_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
+    private app.injection.products.JalleTroPresenter injectMembers861_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28584,12 +28624,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers868_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers870_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers868_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers870_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -28598,12 +28638,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers869_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers871_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers869_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers871_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -28634,31 +28674,31 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers873_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers875_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers873_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers875_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers875_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers877_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers875_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers877_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers879_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers881_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers879_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers881_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -28668,12 +28708,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers880_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers882_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers880_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers882_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -28695,12 +28735,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers881_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers883_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers881_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers883_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28781,12 +28821,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers883_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers885_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers883_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers885_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -28804,12 +28844,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers888_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers890_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers888_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers890_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -28819,12 +28859,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers891_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers893_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers891_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers893_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding());
@@ -28893,12 +28933,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers895_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers897_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers895_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers897_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28958,12 +28998,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers901_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers903_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers901_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers903_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -28999,12 +29039,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers902_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers904_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers902_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers904_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -29094,12 +29134,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers903_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers905_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers903_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers905_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding());
       return p0;
@@ -29140,12 +29180,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers906_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers908_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers906_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers908_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding());
       return p0;
     }
@@ -29158,12 +29198,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers911_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers913_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers911_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers913_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29190,12 +29230,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers908_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers910_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers908_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers910_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29236,12 +29276,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers910_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers912_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers910_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers912_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -29251,12 +29291,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers916_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers918_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers916_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers918_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
@@ -29294,12 +29334,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers917_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers919_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers917_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers919_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -29348,12 +29388,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers918_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers920_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers918_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers920_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -29433,12 +29473,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers925_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers927_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers925_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers927_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29464,12 +29504,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers934_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers936_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers934_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers936_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29491,12 +29531,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers933_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers935_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers933_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers935_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29519,12 +29559,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers932_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers934_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers932_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers934_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29542,12 +29582,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers935_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers937_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers935_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers937_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29605,12 +29645,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding6() {
       if (ralsaBexPresenterBinding6Instance == null) {
-        ralsaBexPresenterBinding6Instance = injectMembers939_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
+        ralsaBexPresenterBinding6Instance = injectMembers941_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
       }
       return ralsaBexPresenterBinding6Instance;
     }
 
-    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers939_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
+    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers941_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29708,12 +29748,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
       if (signingAuthorizationControllerBindingInstance == null) {
-        signingAuthorizationControllerBindingInstance = injectMembers940_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+        signingAuthorizationControllerBindingInstance = injectMembers942_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
       }
       return signingAuthorizationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers940_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers942_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29737,12 +29777,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
       if (genericDocumentSignNavigatorBindingInstance == null) {
-        genericDocumentSignNavigatorBindingInstance = injectMembers941_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+        genericDocumentSignNavigatorBindingInstance = injectMembers943_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
       }
       return genericDocumentSignNavigatorBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers941_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers943_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
       return p0;
@@ -29765,12 +29805,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
       if (genericDocumentSignResultNavigatorBindingInstance == null) {
-        genericDocumentSignResultNavigatorBindingInstance = injectMembers942_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+        genericDocumentSignResultNavigatorBindingInstance = injectMembers944_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
       }
       return genericDocumentSignResultNavigatorBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers942_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers944_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
       return p0;
@@ -29824,12 +29864,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
       if (documentsUploadDataProviderImplBindingInstance == null) {
-        documentsUploadDataProviderImplBindingInstance = injectMembers944_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+        documentsUploadDataProviderImplBindingInstance = injectMembers946_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
       }
       return documentsUploadDataProviderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers944_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers946_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -29848,12 +29888,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
       if (documentsUploadScreenBindingInstance == null) {
-        documentsUploadScreenBindingInstance = injectMembers945_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+        documentsUploadScreenBindingInstance = injectMembers947_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
       }
       return documentsUploadScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers945_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers947_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
       return p0;
@@ -29876,12 +29916,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
       if (documentUploadCompletionHandlerImplBindingInstance == null) {
-        documentUploadCompletionHandlerImplBindingInstance = injectMembers948_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+        documentUploadCompletionHandlerImplBindingInstance = injectMembers950_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
       }
       return documentUploadCompletionHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers948_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers950_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -29900,12 +29940,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
       if (documentUploadRequestHandlerImplBindingInstance == null) {
-        documentUploadRequestHandlerImplBindingInstance = injectMembers950_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+        documentUploadRequestHandlerImplBindingInstance = injectMembers952_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
       }
       return documentUploadRequestHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers950_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers952_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -29924,12 +29964,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
       if (documentUploadFileHandlerImplBindingInstance == null) {
-        documentUploadFileHandlerImplBindingInstance = injectMembers952_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+        documentUploadFileHandlerImplBindingInstance = injectMembers954_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
       }
       return documentUploadFileHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers952_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers954_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30006,12 +30046,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers956_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers958_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers956_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers958_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30030,12 +30070,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers959_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers961_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers959_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers961_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30059,12 +30099,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers958_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers960_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers958_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers960_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30114,12 +30154,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers960_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers962_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers960_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers962_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -30181,12 +30221,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers966_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers968_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers966_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers968_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30259,12 +30299,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers967_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers969_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers967_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers969_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
