@@ -26,4 +26,7 @@ val bankApis: List<BankApi> = listOf(
     ErrorLogApi,
     RootTestsApi,
     RtdDataSendService,
+    LoginApi,
+    LogoutService,
+    ContextApi,
 )
