@@ -100,7 +100,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.ActivityMembersInjector.injectSessionCallbacks(p0, busyIndicatorPresenterBinderBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectNorrebexPlatform(p0, norrebexFacadeBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectInfrastructure(p0, infrastructureHandlerBinding());
-    sk.garvevex.mobile.ActivityMembersInjector.injectObserverA(p0, lazyOf(() -> objectBinding()));
+    sk.garvevex.mobile.ActivityMembersInjector.injectObserverA(p0, lazyOf(() -> deepLinkParserBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectEventBus(p0, productInfoBinding());
     sk.garvevex.mobile.ActivityMembersInjector.injectObserverB(p0, lazyOf(() -> objectBinding()));
     sk.garvevex.mobile.ActivityMembersInjector.injectScreenFlowState(p0, activityScreenFlowBinding());
@@ -22409,6 +22409,18 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.busyindicator.BusyIndicatorPresenterBinder busyIndicatorPresenterBinderBinding() {
     return new app.busyindicator.BusyIndicatorPresenterBinder(busyIndicatorControllerBinding());
+  }
+
+  private app.campaign.DeepLinkParser deepLinkParserBinding() {
+    return app.campaign.CampaignFactory.newCampaign(marketingCampaignUseCaseMapperBinding(), marketingCampaignResultMapperBinding());
+  }
+
+  private sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseMapper marketingCampaignUseCaseMapperBinding() {
+    return sk.garvevex.mobile.campaign.shared.SharedInstanceProvider.createNewInstance();
+  }
+
+  private sk.garvevex.mobile.campaign.shared.MarketingCampaignResultMapper marketingCampaignResultMapperBinding() {
+    return sk.garvevex.mobile.campaign.shared.MarketingCampaignResultMapperFactory.createNewInstance();
   }
 
   private sk.garvevex.mobile.shared.menu.ui.MenuConfigurator menuConfiguratorBinding() {
