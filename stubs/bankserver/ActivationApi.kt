@@ -111,9 +111,12 @@ object ActivationApi : BankApi {
             if (session.expires.isBefore(LocalDateTime.now())) {
                 return@post errorMessage("DEVACTSESSERR0001", "The activation code has expired.")
             }
-            // The device's token is activated with the ANZU activation code, which names the
-            // device registered here (the token server, not rebuilt, answers with that id).
-            val deviceId = "D" + UUID.randomUUID().toString().replace("-", "").substring(0, 15).uppercase()
+            // The device's token is activated with the ANZU activation code (six digits); the
+            // token server, not rebuilt, activates it as the device registered here, "DEV" and the code.
+            var anzuCode: String
+            do anzuCode = (100_000 + java.security.SecureRandom().nextInt(900_000)).toString()
+            while (state.find("devices", "deviceId", deviceId(anzuCode)) != null)
+            val deviceId = deviceId(anzuCode)
             state.list("devices").add(BankServer.obj(
                 "deviceId" to deviceId,
                 "activated" to LocalDateTime.now().format(dateTime),
@@ -122,12 +125,15 @@ object ActivationApi : BankApi {
             sessions(state).remove(session.id)
             state.issued.remove(ACTIVATION)
             BankServer.obj(
-                "usr\$activationCode" to deviceId,
+                "usr\$activationCode" to anzuCode,
                 "usr\$deviceActivationIsSuspicious" to false,
                 "usr\$deviceActivationIsPostponed" to false
             )
         }
     }
+
+    /** The id under which the token server activates a device from its ANZU activation code. */
+    fun deviceId(anzuActivationCode: String) = "DEV$anzuActivationCode"
 
     /** The activation sessions issued, by id. */
     @Suppress("UNCHECKED_CAST")

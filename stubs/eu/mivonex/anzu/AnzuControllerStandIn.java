@@ -42,10 +42,10 @@ import javax.crypto.spec.SecretKeySpec;
  * SDK's tasks send (the response type's code as `what`, the response as `obj`, its error null on
  * success). The token server that the SDK talks to is not rebuilt:
  * <ul>
- * <li>activation takes the ANZU activation code that the bank issued as the id of the device the
- * bank registered for it (the token server would answer with that id); finishing it keeps the
- * device id, a device key and the PIN's hash in the application's preferences, so a second start
- * finds the device activated;</li>
+ * <li>activation takes the ANZU activation code that the bank issued (six characters) and, as the
+ * token server would answer, the id of the device the bank registered for it: "DEV" and the code;
+ * finishing it keeps the device id, a device key and the PIN's hash in the application's
+ * preferences, so a second start finds the device activated;</li>
  * <li>signing checks the PIN and answers, as its transaction id, a signature of the text to sign
  * (HMAC-SHA256 under the device key); a wrong PIN answers SIGN_SERVER_AUTHENTICATION_FAILED;</li>
  * <li>a PIN change verifies the old PIN and keeps the new one; deactivation forgets the device;</li>
@@ -104,9 +104,9 @@ public final class AnzuControllerStandIn implements ANZUController {
             byte[] key = new byte[32];
             new SecureRandom().nextBytes(key);
             preferences.edit()
-                    .putString(DEVICE_ID, activationCode)
+                    .putString(DEVICE_ID, "DEV" + activationCode)
                     .putString(DEVICE_KEY, hex(key))
-                    .putString(PIN_HASH, pinHash(activationCode, pin))
+                    .putString(PIN_HASH, pinHash("DEV" + activationCode, pin))
                     .apply();
             activationCode = null;
         }

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 class AnotherDeviceActivationViewModel(
   private val controller: ActivationQrProvider
 ) : StateViewModel<AnotherDeviceActivationViewModel.State>(AnotherDeviceActivationViewModel.State()),
-    AnotherDeviceActivationRefreshable {
+    AnotherDeviceActivationRefreshable, AnotherDeviceQrListener {
 
   /**
    * Collection runs in viewModelScope, so it stops when the view model is cleared.
@@ -52,6 +52,9 @@ class AnotherDeviceActivationViewModel(
     // A full rebuild, unlike the observer above, also refreshes the expiration label.
     applyUpdate(::buildQrState)
   }
+
+  /** The QR screen's flow tells it before the screen shows: the state is rebuilt as by [refresh]. */
+  override fun onQrFinished() = refresh()
 
   data class State(
     val qrCode: Bitmap? = null,

@@ -12,10 +12,11 @@ abstract class KeypadPresenter : MultiViewPresenter<KeypadDisplay>() {
 
     abstract val maxLength: Int
 
-    override fun bindView(view: KeypadDisplay) {
-        super.bindView(view)
+    override fun onUpdateField(view: KeypadDisplay) {
+        super.onUpdateField(view)
 
-        // A newly attached display gets the current value and progress at once.
+        // A newly attached display gets the current value and progress at once, and every
+        // display each change (a reset clears them).
         view.setValue(value)
         view.updateSymbols(maxLength, value.length)
     }
