@@ -21,4 +21,9 @@ val bankApis: List<BankApi> = listOf(
     AppAccessCheckApi,
     CodeTableApi,
     PingService,
+    OnboardingEntryApi,
+    ZenraTraApi,
+    ErrorLogApi,
+    RootTestsApi,
+    RtdDataSendService,
 )
