@@ -437,10 +437,15 @@ def scoped_class(n):
     if n in KT_SCOPED or n.replace('$', '.') in APP_SCOPE: return True
     return bool(c and c.src and c.annos & SCOPES)
 
+def src_of(n):
+    """the source of class n, a nested class's included (SRC_OF names it by its package and its own name)"""
+    parts = n.replace('$', '.').split('.')
+    return SRC_OF.get('.'.join(parts), '') or SRC_OF.get('.'.join([x for x in parts if x[:1].islower()] + parts[-1:]), '')
+
 def kt_ctor_names(n):
     """the parameter names of a Kotlin class's primary constructor, in order (None if not found)"""
-    t = SRC_OF.get(n, '')
-    m = re.search(r'\bclass\s+' + re.escape(n.split('.')[-1]) + r'\b(?:<[^(]*?>)?\s*(?:(?:@[\w.]+\s*)*(?:(?:public|internal|private|protected)\s+)?constructor\s*)?\(', t)
+    t = src_of(n)
+    m = re.search(r'\bclass\s+' + re.escape(n.replace('$', '.').split('.')[-1]) + r'\b(?:<[^(]*?>)?\s*(?:(?:@[\w.]+\s*)*(?:(?:public|internal|private|protected)\s+)?constructor\s*)?\(', t)
     if not m: return None
     depth, i, cur, parts = 1, m.end(), '', []
     while i < len(t) and depth:
@@ -462,7 +467,7 @@ def kt_ctor_names(n):
 
 def cast_type(n, pname):
     """the one type that class n's source casts pname.get() to ((pname.get() as T)), as a parsed type, or None"""
-    t = SRC_OF.get(n, '')
+    t = src_of(n)
     found = set(re.findall(r'\b' + pname + r'\.get\(\)\s+as\??\s+([\w.]+)', t))
     if len(found) != 1: return None
     x = found.pop()
@@ -476,11 +481,11 @@ def cast_type(n, pname):
     return (fq, [], 0) if fq in EXIST else None
 
 def cast_args(n, ps):
-    """a Provider<*> or Lazy<*> parameter of class n's constructor takes the type that its use casts it to"""
+    """a Provider<*> (or <Any>) or Lazy<*> parameter of class n's constructor takes the type that its use casts it to"""
     names = None
     out = []
     for i, p in enumerate(ps):
-        if (is_provider(p[0].replace('$', '.')) or is_lazy(p[0].replace('$', '.'))) and (not p[1] or p[1][0][1] is None):
+        if (is_provider(p[0].replace('$', '.')) or is_lazy(p[0].replace('$', '.'))) and (not p[1] or p[1][0][1] is None or p[1][0][1][0] == 'java.lang.Object'):
             if names is None: names = kt_ctor_names(n) or []
             ct = cast_type(n, names[i]) if i < len(names) and len(names) == len(ps) and names[i] else None
             if ct: p = (p[0], [('', ct)], p[2])
@@ -504,7 +509,8 @@ def infer_raw(f, cr, deps):
     res = resolver(f)
     x = res(nm.group(1))
     c = CLASSES.get(x)
-    args = [a.strip() for a in split_top(nm.group(2))]
+    # a Lazy made of the Provider (DoubleCheck.lazy, written A7.b_2.b) takes the Provider's place
+    args = [re.sub(r'^(?:[\w.]*DoubleCheck\.lazy|A7\.b_2\.b)\s*\(\s*(\w+)\s*\)$', r'\1', a.strip()) for a in split_top(nm.group(2))]
     if not c: return deps
     cands = [ps for pub, ps, *_ in ctors_of(c) if len(ps) == len(args)]
     if len(cands) != 1: return deps
@@ -930,6 +936,11 @@ def inject_body(tgt, asker, body, need):
                 gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
                 if gm and gm[0]['ret'][1] and (is_provider(gm[0]['ret'][0].replace('$', '.')) or is_lazy(gm[0]['ret'][0].replace('$', '.'))):
                     vt = cast_field((vt[0], gm[0]['ret'][1], vt[2]), tc, mm.group(1))
+            if vt[0].replace('$', '.') in MI_TYPES and not vt[1] and inj in JSRC:
+                # a raw MembersInjector setter that hands it to a method of its target: that method's parameter type
+                mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*\(\s*\w+\s*\)\s*;', JSRC[inj].text)
+                gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == mm.group(1) and len(x['params']) == 1] if CLASSES.get(tc) else []
+                if gm and gm[0]['params'][0][1] and gm[0]['params'][0][1][0][1] and gm[0]['params'][0][1][0][1][0] != 'java.lang.Object': vt = (vt[0], gm[0]['params'][0][1], vt[2])
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))

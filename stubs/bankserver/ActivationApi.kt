@@ -16,7 +16,10 @@ import java.util.UUID
  * [type] is the app's activation use case ("FirstActivation" while the client has no device,
  * "NextActivation" after).
  */
-class DeviceActivation(val idHash: String, val type: String, val passwordChangeRequired: Boolean)
+class DeviceActivation(val idHash: String, val type: String, val passwordChangeRequired: Boolean) {
+    /** The session of the last activation SMS sent; a new SMS replaces it. */
+    var smsSession: String? = null
+}
 
 /**
  * An activation session: the activation code sent with it (in an SMS, or in the QR code of the
@@ -60,7 +63,7 @@ object ActivationApi : BankApi {
                 passwordChangeRequired = password == oneTimePassword
             )
             state.issued[ACTIVATION] = activation
-            if (activation.type == "FirstActivation") sendActivationSms(state)
+            if (activation.type == "FirstActivation") sendActivationSms(state, activation)
             else println("[bank] push to the devices of ${name(state)}: activate a new device from one of them")
             BankServer.obj(
                 "usr\$activationIdHash" to activation.idHash,
@@ -88,7 +91,7 @@ object ActivationApi : BankApi {
         routes.post("USR_DeviceActivationLinkSend", session = false) { call ->
             val activation = call.state.issued[ACTIVATION] as DeviceActivation?
                 ?: return@post errorMessage("DEVACTSESSERR0002", "No activation is in progress.")
-            if (activation.type == "FirstActivation") sendActivationSms(call.state)
+            if (activation.type == "FirstActivation") sendActivationSms(call.state, activation)
             else println("[bank] push to the devices of ${name(call.state)}: activate a new device from one of them")
             BankServer.obj(
                 "sys\$resultMessage" to BankServer.obj(
@@ -154,8 +157,10 @@ object ActivationApi : BankApi {
      * The activation SMS: the activation code and its session, and the activation link that the
      * app opens (a campaign link whose parameters name the use case "mbactivation").
      */
-    private fun sendActivationSms(state: BankState) {
+    private fun sendActivationSms(state: BankState, activation: DeviceActivation) {
+        activation.smsSession?.let { sessions(state).remove(it) }
         val session = issueSession(state, 15)
+        activation.smsSession = session.id
         val params = BankServer.obj(
             "crm\$campaignUseCase" to "mbactivation",
             "crm\$useCaseParam" to listOf(

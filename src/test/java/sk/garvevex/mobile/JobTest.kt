@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import bankserver.ActivationApi
 import bankserver.BankServer
 import java.time.Duration
 import java.util.Collections
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
  * Base of the job tests: starts the bank's server replacement (stubs/bankserver) and the app as a
@@ -202,7 +204,36 @@ abstract class JobTest {
      */
     fun activate(pin: String = "1234") {
         startApp()
-        TODO("filled in as the activation screens run: $pin")
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
+        closeIntroduction()
+        click(R.id.existingClientButton)
+        logInToActivation(client.get("loginId").asString, client.get("password").asString)
+        openLink(BankServer.state.issued[ActivationApi.SMS_LINK] as String)
+        setPin(pin)
+        click(R.id.activation_fingerprint_refuse_button)
+        click(R.id.submit_button)
+    }
+
+    /** Closes the introduction that a first start shows over the activation's first screen. */
+    fun closeIntroduction() {
+        (fragment as WizardFragment).toolbar.menu.performIdentifierAction(R.id.close_button, 0)
+        settle()
+    }
+
+    /** On the activation login: types the login id and the password and logs in. */
+    fun logInToActivation(loginId: String, password: String) {
+        type(R.id.activation_identification_num_edit_text, loginId)
+        type(R.id.activation_password_edit_text, password)
+        click(R.id.activation_identification_num_login_button)
+    }
+
+    /** On the activation's PIN screen: types [pin] and confirms it, twice as the screen asks. */
+    fun setPin(pin: String) {
+        typePin(pin)
+        click(R.id.ok_button)
+        typePin(pin)
+        click(R.id.ok_button)
     }
 
     /** Types [pin] on the PIN keypad shown, one key a digit, as the user taps them. */

@@ -10,7 +10,6 @@ import sk.garvevex.mobile.activation.ui.ActivationStartFragment
 import sk.garvevex.mobile.appconsent.platform.ConsentPreferenceStore
 import sk.garvevex.mobile.appconsent.ui.ApplicationConsentFragment
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
-import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
  * The start (JOBS.md row 1): a new device's start, through the application consent and the
@@ -51,9 +50,4 @@ class StartJobTest : JobTest() {
     }
 
     private fun startCalls() = BankServer.received.filter { it == "SYS_LoginInfoGet_01" || it == "SEC_ApplicationAccessCheck" }
-
-    private fun closeIntroduction() {
-        (fragment as WizardFragment).toolbar.menu.performIdentifierAction(R.id.close_button, 0)
-        settle()
-    }
 }

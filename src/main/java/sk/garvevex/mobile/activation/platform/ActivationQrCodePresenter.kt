@@ -21,6 +21,7 @@ import app.preauthorization.UnsecuredPreAuthorizationListener
 import config.AppConfig
 import app.result.OfferRequest
 import app.rtd2.RtdLogger
+import deviceactivation.AnotherDeviceActivationStarter
 import screenflow2.DataValue
 import settings.Startable
 import app.signing3.NotUsedTextToDisplayImpl
@@ -66,6 +67,7 @@ internal class ActivationQrCodePresenter(
 ) : HomepageUseCaseController(),
     UnsecuredPreAuthorizationListener,
     Startable,
+    AnotherDeviceActivationStarter,
     ActivationFlow,
     ActivationQrProvider,
     ActivationResettable,

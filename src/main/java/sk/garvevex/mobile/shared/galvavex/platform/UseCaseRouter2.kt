@@ -70,7 +70,7 @@ import app.tortezo.TorteZoPresenter
 import app.factory.request.ContactAgentView
 import contact.form.ContactFormUseCaseParameter
 import app.contacts2.ContactsStarter as ContactStarter
-import sk.garvevex.mobile.activation.platform.ActivationCallback as AnotherDeviceActivationStarter
+import deviceactivation.AnotherDeviceActivationStarter
 import app.balance.settings.BalanceDisplaySettingsController
 import accounts.overview.AccountsController
 import app.paymentlink.PaymentLinkView
@@ -483,7 +483,7 @@ class UseCaseRouter2(
                 strategy = epayStrategyRunner.get()
             }
             UseCaseType.ANOTHER_DEVICE_ACTIVATION -> {
-                anotherDeviceActivationStartController.get().run()
+                anotherDeviceActivationStartController.get().start()
                 strategy = null
             }
             UseCaseType.NOT_SET -> {

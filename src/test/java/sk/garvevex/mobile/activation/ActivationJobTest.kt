@@ -1,0 +1,125 @@
+package sk.garvevex.mobile.activation
+
+import bankserver.ActivationApi
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.activation.ui.ActivationLoginFragment
+import sk.garvevex.mobile.activation.ui.ActivationPinFragment
+import sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFragment
+import sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeFragment
+import sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoFragment
+import sk.garvevex.mobile.activation.ui.result.ActivationResultFragment
+
+/**
+ * Activation on a device (JOBS.md row 6): the activation login, the one-time password's change,
+ * the activation code of the bank's SMS opened as its link (the deep link activation), the PIN,
+ * the fingerprint offer and the result, after which the app logs in with the new PIN.
+ */
+class ActivationJobTest : JobTest() {
+
+    /** From the start to the activation login, as a new user goes. */
+    private fun toActivationLogin() {
+        startApp()
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
+        closeIntroduction()
+        click(R.id.existingClientButton)
+    }
+
+    private val smsLink get() = BankServer.state.issued[ActivationApi.SMS_LINK] as String
+
+    @Test
+    fun newClientActivatesThisDeviceWithTheLetterAndTheSms() {
+        toActivationLogin()
+        assertTrue(fragment is ActivationLoginFragment)
+        logInToActivation(client.get("loginId").asString, BankServer.state.issued[ActivationApi.ONE_TIME_PASSWORD] as String)
+
+        // The letter's one-time password is replaced by the client's own.
+        assertTrue(fragment is OneTimePasswordChangeFragment)
+        type(R.id.et_new_password, "Jarok2027")
+        type(R.id.et_repeat_password, "Jarok2027")
+        click(R.id.submit_button)
+        assertEquals("Jarok2027", client.get("password").asString)
+
+        // The activation code is on its way by SMS to the client's phone, which the screen names.
+        assertTrue(fragment is ActivationQRCodeInfoFragment)
+        assertTrue(texts().toString(), texts().any { client.get("phone").asString in it })
+        openLink(smsLink)
+
+        assertTrue(fragment is ActivationPinFragment)
+        setPin("2580")
+        assertTrue(fragment is FingerprintOfferFragment)
+        click(R.id.activation_fingerprint_refuse_button)
+
+        assertTrue(fragment is ActivationResultFragment)
+        val device = BankServer.state.items("devices").single()
+        assertEquals("DEEPLINK", device.get("activationCodeOrigin").asString)
+        click(R.id.submit_button)
+
+        // The app logs in with the PIN just set: the bank opened the device's session.
+        assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received)
+        assertEquals(1, BankServer.state.sessions.size)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheBanksErrorAndActivatesNothing() {
+        toActivationLogin()
+        logInToActivation(client.get("loginId").asString, "Heslo0000")
+
+        assertTrue(texts().toString(), "Wrong user name or password." in texts())
+        assertTrue(fragment is ActivationLoginFragment)
+        assertEquals(null, BankServer.state.issued[ActivationApi.ACTIVATION])
+    }
+
+    @Test
+    fun linkOfAReplacedSmsIsRefusedAndTheNewOneActivates() {
+        toActivationLogin()
+        logInToActivation(client.get("loginId").asString, client.get("password").asString)
+        val firstLink = smsLink
+        click(R.id.new_sms_button)
+
+        openLink(firstLink)
+        assertTrue(texts().toString(), "Wrong activation code." in texts())
+        assertTrue(BankServer.state.items("devices").isEmpty())
+
+        openLink(smsLink)
+        assertTrue(fragment is ActivationPinFragment)
+    }
+
+    @Test
+    fun differentPinsAreAskedAgain() {
+        toActivationLogin()
+        logInToActivation(client.get("loginId").asString, client.get("password").asString)
+        openLink(smsLink)
+
+        typePin("2580")
+        click(R.id.ok_button)
+        typePin("2581")
+        click(R.id.ok_button)
+
+        assertTrue(texts().toString(), string(R.string.activation__ui__pin_no_match) in texts())
+        setPin("2580")
+        assertTrue(fragment is FingerprintOfferFragment)
+    }
+
+    @Test
+    fun fingerprintAskedOfATokenWithoutBiometricsEndsWithoutIt() {
+        toActivationLogin()
+        logInToActivation(client.get("loginId").asString, client.get("password").asString)
+        openLink(smsLink)
+        setPin("2580")
+
+        click(R.id.activation_fingerprint_request_button)
+        // Yes to fingerprint login, no to card transactions' authorization by it.
+        click(R.id.activation_fingerprint_consent_agree_button)
+        click(R.id.activation_fingerprint_consent_refuse_button)
+
+        assertTrue(fragment is ActivationResultFragment)
+        assertTrue(texts().toString(), string(R.string.activation__ui__fingerprint_unavailable_text) in texts())
+        assertEquals(1, BankServer.state.items("devices").size)
+    }
+}
