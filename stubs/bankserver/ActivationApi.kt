@@ -16,7 +16,10 @@ import java.util.UUID
  * [type] is the app's activation use case ("FirstActivation" while the client has no device,
  * "NextActivation" after).
  */
-class DeviceActivation(val idHash: String, val type: String, val passwordChangeRequired: Boolean)
+class DeviceActivation(val idHash: String, val type: String, val passwordChangeRequired: Boolean) {
+    /** The session of the last activation SMS sent; a new SMS replaces it. */
+    var smsSession: String? = null
+}
 
 /**
  * An activation session: the activation code sent with it (in an SMS, or in the QR code of the
@@ -60,7 +63,7 @@ object ActivationApi : BankApi {
                 passwordChangeRequired = password == oneTimePassword
             )
             state.issued[ACTIVATION] = activation
-            if (activation.type == "FirstActivation") sendActivationSms(state)
+            if (activation.type == "FirstActivation") sendActivationSms(state, activation)
             else println("[bank] push to the devices of ${name(state)}: activate a new device from one of them")
             BankServer.obj(
                 "usr\$activationIdHash" to activation.idHash,
@@ -88,7 +91,7 @@ object ActivationApi : BankApi {
         routes.post("USR_DeviceActivationLinkSend", session = false) { call ->
             val activation = call.state.issued[ACTIVATION] as DeviceActivation?
                 ?: return@post errorMessage("DEVACTSESSERR0002", "No activation is in progress.")
-            if (activation.type == "FirstActivation") sendActivationSms(call.state)
+            if (activation.type == "FirstActivation") sendActivationSms(call.state, activation)
             else println("[bank] push to the devices of ${name(call.state)}: activate a new device from one of them")
             BankServer.obj(
                 "sys\$resultMessage" to BankServer.obj(
@@ -111,9 +114,12 @@ object ActivationApi : BankApi {
             if (session.expires.isBefore(LocalDateTime.now())) {
                 return@post errorMessage("DEVACTSESSERR0001", "The activation code has expired.")
             }
-            // The device's token is activated with the ANZU activation code, which names the
-            // device registered here (the token server, not rebuilt, answers with that id).
-            val deviceId = "D" + UUID.randomUUID().toString().replace("-", "").substring(0, 15).uppercase()
+            // The device's token is activated with the ANZU activation code (six digits); the
+            // token server, not rebuilt, activates it as the device registered here, "DEV" and the code.
+            var anzuCode: String
+            do anzuCode = (100_000 + java.security.SecureRandom().nextInt(900_000)).toString()
+            while (state.find("devices", "deviceId", deviceId(anzuCode)) != null)
+            val deviceId = deviceId(anzuCode)
             state.list("devices").add(BankServer.obj(
                 "deviceId" to deviceId,
                 "activated" to LocalDateTime.now().format(dateTime),
@@ -122,12 +128,15 @@ object ActivationApi : BankApi {
             sessions(state).remove(session.id)
             state.issued.remove(ACTIVATION)
             BankServer.obj(
-                "usr\$activationCode" to deviceId,
+                "usr\$activationCode" to anzuCode,
                 "usr\$deviceActivationIsSuspicious" to false,
                 "usr\$deviceActivationIsPostponed" to false
             )
         }
     }
+
+    /** The id under which the token server activates a device from its ANZU activation code. */
+    fun deviceId(anzuActivationCode: String) = "DEV$anzuActivationCode"
 
     /** The activation sessions issued, by id. */
     @Suppress("UNCHECKED_CAST")
@@ -148,8 +157,10 @@ object ActivationApi : BankApi {
      * The activation SMS: the activation code and its session, and the activation link that the
      * app opens (a campaign link whose parameters name the use case "mbactivation").
      */
-    private fun sendActivationSms(state: BankState) {
+    private fun sendActivationSms(state: BankState, activation: DeviceActivation) {
+        activation.smsSession?.let { sessions(state).remove(it) }
         val session = issueSession(state, 15)
+        activation.smsSession = session.id
         val params = BankServer.obj(
             "crm\$campaignUseCase" to "mbactivation",
             "crm\$useCaseParam" to listOf(

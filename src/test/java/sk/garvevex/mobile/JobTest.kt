@@ -2,13 +2,15 @@ package sk.garvevex.mobile
 
 import android.app.Dialog
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import bankserver.ActivationApi
 import bankserver.BankServer
 import java.time.Duration
 import java.util.Collections
@@ -20,10 +22,12 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
  * Base of the job tests: starts the bank's server replacement (stubs/bankserver) and the app as a
@@ -66,6 +70,10 @@ abstract class JobTest {
      */
     fun startApp(intent: Intent? = null): VubMainActivity {
         BankServer.start()
+        // A device has its Android id from its first boot; Robolectric's has none.
+        Settings.Secure.putString(
+            RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718"
+        )
         return open(intent)
     }
 
@@ -143,16 +151,6 @@ abstract class JobTest {
         settle()
     }
 
-    /** Types [pin] on the PIN keypad shown (KeypadView's digit keys). */
-    fun enterPin(pin: String) {
-        pin.forEach { click(keypadKeys[it - '0']) }
-    }
-
-    private val keypadKeys = listOf(
-        R.id.keypad_key_0, R.id.keypad_key_1, R.id.keypad_key_2, R.id.keypad_key_3, R.id.keypad_key_4,
-        R.id.keypad_key_5, R.id.keypad_key_6, R.id.keypad_key_7, R.id.keypad_key_8, R.id.keypad_key_9
-    )
-
     /** The texts shown now, dialogs first. */
     fun texts(): List<String> = roots.flatMap { visibleTexts(it) }
 
@@ -206,13 +204,43 @@ abstract class JobTest {
      */
     fun activate(pin: String = "1234") {
         startApp()
-        TODO("filled in as the activation screens run: $pin")
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
+        closeIntroduction()
+        click(R.id.existingClientButton)
+        logInToActivation(client.get("loginId").asString, client.get("password").asString)
+        openLink(BankServer.state.issued[ActivationApi.SMS_LINK] as String)
+        setPin(pin)
+        click(R.id.activation_fingerprint_refuse_button)
+        click(R.id.submit_button)
+    }
+
+    /** Closes the introduction that a first start shows over the activation's first screen. */
+    fun closeIntroduction() {
+        (fragment as WizardFragment).toolbar.menu.performIdentifierAction(R.id.close_button, 0)
+        settle()
+    }
+
+    /** On the activation login: types the login id and the password and logs in. */
+    fun logInToActivation(loginId: String, password: String) {
+        type(R.id.activation_identification_num_edit_text, loginId)
+        type(R.id.activation_password_edit_text, password)
+        click(R.id.activation_identification_num_login_button)
+    }
+
+    /** On the activation's PIN screen: types [pin] and confirms it, twice as the screen asks. */
+    fun setPin(pin: String) {
+        typePin(pin)
+        click(R.id.ok_button)
+        typePin(pin)
+        click(R.id.ok_button)
     }
 
     /** Types [pin] on the PIN keypad shown, one key a digit, as the user taps them. */
     fun typePin(pin: String) {
+        // KeypadView labels its keys by position: keypad_key_0 is "1", ..., keypad_key_9 is "0".
         pin.forEach { digit ->
-            click(activity.resources.getIdentifier("keypad_key_$digit", "id", activity.packageName))
+            click(activity.resources.getIdentifier("keypad_key_${(digit - '0' + 9) % 10}", "id", activity.packageName))
         }
     }
 
