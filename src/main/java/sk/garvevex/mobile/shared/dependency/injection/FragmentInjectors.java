@@ -24561,6 +24561,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenterFactory.newInstance(biometrySettingsControllerBinding(), biometricSigningControllerBinding());
   }
 
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
+    return injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+  }
+
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
+    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
+    return p0;
+  }
+
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationResultPresenter viamoActivationResultPresenterBinding() {
     return sk.garvevex.mobile.viamo.ui.activation.ActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), resourcesBinding(), viamoPaymentControllerBinding());
   }
@@ -28951,21 +28961,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         fingerprintActivationPinPresenterBindingInstance = sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPresenterFactory.newInstance(fingerprintActivationSigningControllerBinding());
       }
       return fingerprintActivationPinPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2Instance;
-
-    private synchronized sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-      if (viamoActivationPresenterBinding2Instance == null) {
-        viamoActivationPresenterBinding2Instance = injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
-      }
-      return viamoActivationPresenterBinding2Instance;
-    }
-
-    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
-      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
-      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
-      return p0;
     }
 
     private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBindingInstance;
