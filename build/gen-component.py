@@ -680,6 +680,8 @@ def choose(k, asker):
     if '@' in k:   # a qualified parameter (build/ctor-bound.txt): the binding of the factory named
         base, q = k.split('@')
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
+        if CHOSEN[k] is None:   # the factory named, under the type it builds (a subtype of base)
+            CHOSEN[k] = next((x for xs in BIND.values() for x in xs if x['kind'] == 'factory' and x.get('cls', '').split('.')[-1] == q), None)
         return CHOSEN[k]
     bs = BIND.get(k)
     b = None
@@ -829,7 +831,7 @@ def main():
             deps.append(k2); need(k2, t2, a2)
         args = []
         broken = False
-        quals = CTOR_QUAL.get(b.get('cls'), []) if b['kind'] == 'ctor' else []
+        quals = CTOR_QUAL.get(b.get('cls') if b['kind'] == 'ctor' else b['type'][0].replace('$', '.'), []) if b['kind'] in ('ctor', 'factory') else []
         for i, (kind, p) in enumerate(b['deps']):
             if kind == 'module':
                 mn = p[0].replace('$', '.')
@@ -840,8 +842,12 @@ def main():
                 if not type_ok(p):
                     broken = True; break
                 if i < len(quals):
-                    need2(key_of(p) + '@' + quals[i], p, k)
-                    args.append(mname(key_of(p) + '@' + quals[i]) + '()')
+                    # a Provider or Lazy of the type: the factory named in its place, taken on use
+                    wrap = is_provider(p[0].replace('$', '.')) or is_lazy(p[0].replace('$', '.'))
+                    q = p[1][0][1] if wrap and p[1] and p[1][0][1] else p
+                    need2(key_of(q) + '@' + quals[i], q, k)
+                    v = mname(key_of(q) + '@' + quals[i]) + '()'
+                    args.append(v if not wrap else ('() -> ' + v) if is_provider(p[0].replace('$', '.')) else 'lazyOf(() -> ' + v + ')')
                     continue
                 args.append(value_expr(p, k, need2))
         if broken or not type_ok(b['type']):

@@ -36,6 +36,8 @@ object ActivationApi : BankApi {
     const val SESSIONS = "activationSessions"
     /** The activation link of the last activation SMS (`state.issued`). */
     const val SMS_LINK = "activationSmsLink"
+    /** The link of the last push to the client's devices: activate another device (`state.issued`). */
+    const val PUSH_LINK = "anotherDeviceActivationPushLink"
 
     private val dateTime: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
 
@@ -63,8 +65,7 @@ object ActivationApi : BankApi {
                 passwordChangeRequired = password == oneTimePassword
             )
             state.issued[ACTIVATION] = activation
-            if (activation.type == "FirstActivation") sendActivationSms(state, activation)
-            else println("[bank] push to the devices of ${name(state)}: activate a new device from one of them")
+            if (activation.type == "FirstActivation") sendActivationSms(state, activation) else sendActivationPush(state)
             BankServer.obj(
                 "usr\$activationIdHash" to activation.idHash,
                 "usr\$activationUsecase" to activation.type,
@@ -91,8 +92,7 @@ object ActivationApi : BankApi {
         routes.post("USR_DeviceActivationLinkSend", session = false) { call ->
             val activation = call.state.issued[ACTIVATION] as DeviceActivation?
                 ?: return@post errorMessage("DEVACTSESSERR0002", "No activation is in progress.")
-            if (activation.type == "FirstActivation") sendActivationSms(call.state, activation)
-            else println("[bank] push to the devices of ${name(call.state)}: activate a new device from one of them")
+            if (activation.type == "FirstActivation") sendActivationSms(call.state, activation) else sendActivationPush(call.state)
             BankServer.obj(
                 "sys\$resultMessage" to BankServer.obj(
                     "sys\$feedbackLevel" to "info",
@@ -169,12 +169,22 @@ object ActivationApi : BankApi {
                 BankServer.obj("crm\$parametersKey" to "lang", "crm\$parametersValue" to state.client.get("language").asString)
             )
         )
-        val link = "garvevex://campaign?params=" +
-            URLEncoder.encode(Base64.getEncoder().encodeToString(params.toString().toByteArray()), "UTF-8")
+        val link = campaignLink(params)
         state.issued[SMS_LINK] = link
         println("[bank] SMS to ${state.client.get("phone").asString}: your activation code is ${session.code} " +
             "(session ${session.id}), valid until ${format(session.expires)}: $link")
     }
+
+    /** The push to the client's activated devices: a link to the activation of another device. */
+    private fun sendActivationPush(state: BankState) {
+        val link = campaignLink(BankServer.obj("crm\$campaignUseCase" to "mb_another_device_activation"))
+        state.issued[PUSH_LINK] = link
+        println("[bank] push to the devices of ${name(state)}: activate your new device from this one: $link")
+    }
+
+    /** A campaign link, as the app reads it: the use case and its parameters, Base64-encoded. */
+    private fun campaignLink(params: JsonObject) = "garvevex://campaign?params=" +
+        URLEncoder.encode(Base64.getEncoder().encodeToString(params.toString().toByteArray()), "UTF-8")
 
     private fun name(state: BankState) =
         state.client.get("firstName").asString + " " + state.client.get("lastName").asString

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import bankserver.ActivationApi
@@ -70,6 +71,8 @@ abstract class JobTest {
      */
     fun startApp(intent: Intent? = null): VubMainActivity {
         BankServer.start()
+        // A new install holds no cookie (Robolectric's cookie manager outlives a test).
+        CookieManager.getInstance().removeAllCookies(null)
         // A device has its Android id from its first boot; Robolectric's has none.
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718"
@@ -97,8 +100,9 @@ abstract class JobTest {
 
     /**
      * Runs the main looper (its clock advanced in small steps, so debounced clicks and short
-     * delays run) until the app is quiet: no answer of the replacement pending and no new call
-     * for a few rounds.
+     * delays run) until the app is quiet for a few rounds: no call on its way to the replacement
+     * or answered by it, and no answer being read off the main thread (the HTTP client's and the
+     * coroutines' worker threads all wait).
      */
     fun settle(timeoutMillis: Long = 10_000) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -108,10 +112,14 @@ abstract class JobTest {
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(50))
             val received = BankServer.received.size
-            quiet = if (received == calls && BankServer.answering.get() == 0) quiet + 1 else 0
+            quiet = if (received == calls && BankServer.answering.get() == 0 && !working()) quiet + 1 else 0
             calls = received
             Thread.sleep(10)
         }
+    }
+
+    private fun working() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker"))
     }
 
     /** The screen shown in the detail container. */

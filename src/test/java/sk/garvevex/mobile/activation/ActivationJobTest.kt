@@ -1,14 +1,22 @@
 package sk.garvevex.mobile.activation
 
+import android.widget.ImageView
 import bankserver.ActivationApi
 import bankserver.BankServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.format.DateTimeFormatter
+import java.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.ui.ActivationLoginFragment
 import sk.garvevex.mobile.activation.ui.ActivationPinFragment
+import sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationOverviewFragment
+import sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationQrFragment
 import sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFragment
 import sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeFragment
 import sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoFragment
@@ -17,7 +25,8 @@ import sk.garvevex.mobile.activation.ui.result.ActivationResultFragment
 /**
  * Activation on a device (JOBS.md row 6): the activation login, the one-time password's change,
  * the activation code of the bank's SMS opened as its link (the deep link activation), the PIN,
- * the fingerprint offer and the result, after which the app logs in with the new PIN.
+ * the fingerprint offer and the result, after which the app logs in with the new PIN; and the
+ * activation of another device from this one, by the QR code that this one shows.
  */
 class ActivationJobTest : JobTest() {
 
@@ -63,6 +72,42 @@ class ActivationJobTest : JobTest() {
         // The app logs in with the PIN just set: the bank opened the device's session.
         assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received)
         assertEquals(1, BankServer.state.sessions.size)
+    }
+
+    @Test
+    fun anotherDeviceIsActivatedFromThisOneByTheQrCodeItShows() {
+        logIn()
+        // The client's new device logs in to its activation; the bank asks the activated one, by
+        // a push that links to the activation of another device, to let it in.
+        newDeviceLogsInToActivation()
+        openLink(BankServer.state.issued[ActivationApi.PUSH_LINK] as String)
+        assertTrue(fragment is AnotherDeviceActivationOverviewFragment)
+        val session = ActivationApi.sessions(BankServer.state).values.single()
+
+        // The QR code is let out by this device's signature, with its PIN.
+        click(R.id.activateButton)
+        typePin("1234")
+
+        assertTrue(fragment is AnotherDeviceActivationQrFragment)
+        assertNotNull((view(R.id.qrCodeImageView) as ImageView).drawable)
+        val validUntil = DateTimeFormatter.ofPattern("dd. MM. yyyy HH:mm").format(session.expires)
+        assertTrue(texts().toString(), validUntil in texts())
+        assertEquals(listOf("SEC_MPINOperationClientPreauthorize_01", "SEC_DeviceActivationCodeGet"),
+            BankServer.received.takeLast(2))
+    }
+
+    /** What the new device sends to log in to its activation with the client's password. */
+    private fun newDeviceLogsInToActivation() {
+        val call = URL(BankServer.address + "/mb/rpc/MobileAppl/USR_DeviceActivationInitiate_03_API").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.outputStream.use {
+            it.write(BankServer.obj(
+                "sec\$userLoginId" to client.get("loginId").asString,
+                "sec\$userPasswordHash" to Base64.getEncoder().encodeToString(client.get("password").asString.toByteArray())
+            ).toString().toByteArray())
+        }
+        assertEquals(200, call.responseCode)
     }
 
     @Test

@@ -83,9 +83,10 @@ internal class ActivationQrCodePresenter(
     private var qrBitmap: Bitmap? = null
     /**
      * SupervisorJob keeps a failing launch from cancelling the other coroutines of this presenter.
+     * Its launches show the busy indicator and the screens, so they run on the main thread.
      */
     override val coroutineContext: CoroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private val qrCodeFlow: MutableStateFlow<Unit?> = MutableStateFlow(null)
 

@@ -17,15 +17,16 @@ internal class PreAuthorizeResultHandler<L : UnsecuredPreAuthorizationListener> 
     resultMapper.convert(response)
 
   /**
-   * Both MPIN and NOT_NEEDED count as success; only REJECTED reaches onFailure.
+   * Each mode goes where the listeners handle it: MPIN (a challenge to sign) to onCancelled, a
+   * REJECTED operation to onSuccess (the rejection's result screen), NOT_NEEDED to onFailure.
    */
   internal fun dispatch(listener: L, domainData: AuthorizationContext) {
     // Logged before dispatch, so a rejected result is also logged as successful.
     Logger.info("Pre-authorization successful ${domainData.mode}")
     when (domainData.mode) {
-      MPIN -> listener.onSuccess(domainData)
-      NOT_NEEDED -> listener.onSuccess(domainData)
-      REJECTED -> listener.onFailure(domainData)
+      MPIN -> listener.onCancelled(domainData)
+      NOT_NEEDED -> listener.onFailure(domainData)
+      REJECTED -> listener.onSuccess(domainData)
     }
   }
 

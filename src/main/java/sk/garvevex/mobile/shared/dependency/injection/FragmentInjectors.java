@@ -1575,7 +1575,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.PribeRoController pribeRoControllerBinding() {
     if (pribeRoControllerBindingInstance == null) {
-      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValueBinding(), () -> dataValueBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
+      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValuePribeRoModelFactoryBinding(), () -> dataValuePribeRoPresenterFactoryBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
     }
     return pribeRoControllerBindingInstance;
   }
@@ -1583,6 +1583,24 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.shared.signing.platform.PribeRoController injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
+  }
+
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoScreen dataValuePribeRoModelFactoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.signing.ui.pin.PribeRoScreen dataValuePribeRoModelFactoryBinding() {
+    if (dataValuePribeRoModelFactoryBindingInstance == null) {
+      dataValuePribeRoModelFactoryBindingInstance = sk.garvevex.mobile.shared.signing.ui.pin.PribeRoModelFactory.newModel(pribeRoControllerBinding());
+    }
+    return dataValuePribeRoModelFactoryBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoDialogScreen dataValuePribeRoPresenterFactoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.signing.ui.pin.PribeRoDialogScreen dataValuePribeRoPresenterFactoryBinding() {
+    if (dataValuePribeRoPresenterFactoryBindingInstance == null) {
+      dataValuePribeRoPresenterFactoryBindingInstance = sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenterFactory.newPresenter(pribeRoControllerBinding());
+    }
+    return dataValuePribeRoPresenterFactoryBindingInstance;
   }
 
   private signing.PribeRoPresenter pribeRoPresenterBindingInstance;
@@ -24561,6 +24579,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenterFactory.newInstance(biometrySettingsControllerBinding(), biometricSigningControllerBinding());
   }
 
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
+    return injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+  }
+
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
+    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
+    return p0;
+  }
+
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationResultPresenter viamoActivationResultPresenterBinding() {
     return sk.garvevex.mobile.viamo.ui.activation.ActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), resourcesBinding(), viamoPaymentControllerBinding());
   }
@@ -28951,21 +28979,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         fingerprintActivationPinPresenterBindingInstance = sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPresenterFactory.newInstance(fingerprintActivationSigningControllerBinding());
       }
       return fingerprintActivationPinPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2Instance;
-
-    private synchronized sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-      if (viamoActivationPresenterBinding2Instance == null) {
-        viamoActivationPresenterBinding2Instance = injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
-      }
-      return viamoActivationPresenterBinding2Instance;
-    }
-
-    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers885_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
-      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
-      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
-      return p0;
     }
 
     private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBindingInstance;
