@@ -431,6 +431,10 @@ CTOR_IMPL = dict(x.split(' -> ') for x in CTOR_BOUND if ' -> ' in x)   # 'Type -
 # factory named in its place (the qualifiers that Dagger had on them)
 CTOR_QUAL = {x.split('(')[0]: [f.strip() for f in x[x.index('(') + 1:-1].split(',')] for x in CTOR_BOUND if x.endswith(')')}
 CTOR_BOUND = {x.split(' -> ')[0].split('(')[0] for x in CTOR_BOUND}
+# build/multibound.txt: 'Set<T> = A, B': a set that modules contribute to (Dagger's @IntoSet, its
+# annotations lost), its elements the classes that the contributing provider methods hand back
+MULTIBOUND = {x.split(' = ')[0].strip(): [e.strip() for e in x.split(' = ')[1].split(',')]
+              for x in name_list(os.path.join(WT, 'build', 'multibound.txt'))}
 
 def scoped_class(n):
     c = CLASSES.get(n)
@@ -607,7 +611,7 @@ def subst(t, env):
     return (name, [(k, subst(x, env) if x else None) for k, x in args], dims)
 
 def closure(root):
-    mems, seen, order, missing_sup = {}, set(), [], []
+    mems, seen, order, missing_sup, implemented = {}, set(), [], [], set()
     def visit(n, env):
         if n in seen: return
         seen.add(n)
@@ -616,11 +620,13 @@ def closure(root):
             missing_sup.append(n); return
         for m in methods_of(c):
             if m['static'] or m.get('tps'): continue
-            if not (m.get('abstract') or (c.kind == 'interface' and not m.get('default') and c.src is None and m.get('abstract'))):
-                continue
             ret = subst(m['ret'], env); ps = [subst(p, env) for p in m['params']]
             sig = (m['name'], tuple(key_of(p) for p in ps))
-            if sig not in mems:
+            if not (m.get('abstract') or (c.kind == 'interface' and not m.get('default') and c.src is None and m.get('abstract'))):
+                # a body (a subinterface's default) implements the supertypes' abstract method
+                implemented.add(sig)
+                continue
+            if sig not in mems and sig not in implemented:
                 mems[sig] = dict(name=m['name'], ret=ret, params=ps, owner=n)
         for s in c.supers:
             sn = s[0].replace('$', '.')
@@ -638,6 +644,7 @@ USER_M, USER_MISS = closure(USERC)
 
 # ---------------------------------------------------------------- members injectors
 SETTERS = collections.defaultdict(list)   # target fq -> [(injector fq, method, instance type, value type, tparams)]
+INJECT_METHODS = collections.defaultdict(list)   # target fq -> [(injector fq, method)]: its @Inject methods
 for fq, f in JSRC.items():
     if f.kind != 'class' or not CLASSES[fq].public: continue
     if 'static' not in f.text or not ('Injector' in f.name or 'injectMembers' in f.text): continue
@@ -646,6 +653,11 @@ for fq, f in JSRC.items():
             tgt = m['params'][0][0]
             if tgt.startswith('?') or tgt in PRIM: continue
             SETTERS[tgt].append((fq, m['name'], m['params'][0], m['params'][1], m.get('tps') or []))
+        elif m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) != 2 and m['params'] and \
+                re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*[\w.<>]+\s+(\w+)\s*[,)][^{]*\{(?:\s*//[^\n]*)*\s*\1\.\w+\([\w\s,]*\)\s*;\s*\}', f.text):
+            # an @Inject method (Dagger calls it on the instance, with its arguments, once its
+            # members are set)
+            INJECT_METHODS[m['params'][0][0]].append((fq, m['name'], m['params'][1:]))
 
 def super_type_args(n, raw, env=None, seen=None):
     """the arguments with which class n extends raw (as parsed types), or None"""
@@ -810,7 +822,15 @@ def main():
             defs[k] = dict(type=t, expr='(%s) this::%s' % (tstr(t), mi), deps=deps, scoped=False, missing=False, mi=(mi, x, body))
             def need3(k2, t2, a2):
                 deps.append(k2); need(k2, t2, a2)
-            inject_body(x[0].replace('$', '.'), 'MembersInjector<%s>' % x[0].split('.')[-1], body, need3)
+            inject_body(x[0].replace('$', '.'), 'MembersInjector<%s>' % x[0].split('.')[-1], body, need3, asked=True)
+            return
+        if k in MULTIBOUND:
+            deps = []
+            for el in MULTIBOUND[k]:
+                deps.append(key_of((el, [], 0))); need(deps[-1], (el, [], 0), asker)
+            defs[k] = dict(type=t, deps=deps, scoped=False, missing=False,
+                           expr='new java.util.LinkedHashSet<>(java.util.Arrays.<%s>asList(%s))' % (
+                               tstr(t[1][0][1]), ', '.join(mname(x) + '()' for x in deps)))
             return
         b = choose(k, asker)
         if b is None and raw == 'java.util.Set' and type_ok(t):
@@ -891,7 +911,14 @@ def module_expr(mn):
 defs, order, need = main()
 
 lines_app, lines_user = [], []
-def inject_body(tgt, asker, body, need):
+def lateinit_vars(n):
+    """the public lateinit vars of class n that it does not assign itself (Dagger's @Inject members,
+    their annotations lost)"""
+    t = SRC_OF.get(n, '')
+    return [v.group(1) for v in re.finditer(r'^\s+(?:(?:internal|public|open|override)\s+)*lateinit\s+var\s+(\w+)\s*:', t, re.M)
+            if not re.search(r'\bthis\.' + v.group(1) + r'\s*=[^=]', t)]
+
+def inject_body(tgt, asker, body, need, asked=False):
     # superclasses first, as Dagger injects them
     line, n, seen = [], tgt, set()
     while n and n not in seen:
@@ -899,11 +926,16 @@ def inject_body(tgt, asker, body, need):
         c = CLASSES.get(n)
         n = next((x[0].replace('$', '.') for x in (c.supers if c else []) if CLASSES.get(x[0].replace('$', '.')) and CLASSES[x[0].replace('$', '.')].kind == 'class'), None)
     rest = [s for s in sorted(all_supers(tgt)) if s not in line]
-    chain = [s for s in rest + line[::-1] if s == tgt or s in SETTERS or s in KT_FIELDS]
+    # a MembersInjector<T> asked for a class that the tree holds no members injector for: Dagger
+    # generated one for its @Inject members, its public lateinit vars
+    fields = dict(KT_FIELDS)
+    if asked and not any(x in SETTERS or x in KT_FIELDS for x in line):
+        fields.update({x: lateinit_vars(x) for x in line if lateinit_vars(x)})
+    chain = [s for s in rest + line[::-1] if s == tgt or s in SETTERS or s in fields or s in INJECT_METHODS]
     done = set()
     for tc in chain:
         c = CLASSES.get(tc)
-        for fn in (KT_FIELDS.get(tc, []) if tc not in SETTERS else []):
+        for fn in (fields.get(tc, []) if tc not in SETTERS else []):
             setter = 'set' + fn[:1].upper() + fn[1:]
             sm = [x for x in (c.methods if c else []) if x['name'] == setter and len(x['params']) == 1 and x['public']]
             if not sm:
@@ -930,6 +962,12 @@ def inject_body(tgt, asker, body, need):
                 actual = super_type_args(tgt, tc)
                 if actual and len(actual) == 1 and actual[0]:
                     vt = (vt[0], [('', actual[0])], vt[2])
+            if tc != tgt and not vt[1] and key_of(vt) not in BIND:
+                # an unbound supertype set on a generic class's field: the argument that the target
+                # gives the class (CodeTableBaseController<T : CodeTableProcessor>.codeTableProcessor)
+                actual = super_type_args(tgt, tc)
+                if actual and len(actual) == 1 and actual[0] and vt[0].replace('$', '.') in all_supers(actual[0][0].replace('$', '.')):
+                    vt = actual[0]
             if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and inj in JSRC:
                 # a raw Lazy/Provider setter: the type of the field that it writes
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text)
@@ -945,6 +983,13 @@ def inject_body(tgt, asker, body, need):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))
             body.append('    %s.%s(p0, %s);' % (inj, meth, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need)))
+    # the @Inject methods last, superclasses' first, as Dagger calls them
+    for tc in chain:
+        for inj, meth, ps in INJECT_METHODS.get(tc, [])[:1]:
+            if not all(type_ok(p) for p in ps):
+                NOTES.append('%s: @Inject method %s.%s takes a type the tree lacks' % (asker, inj, meth)); continue
+            done.add((inj, meth))
+            body.append('    %s.%s(%s);' % (inj, meth, ', '.join(['p0'] + [value_expr(p, asker + '(' + tgt.split('.')[-1] + ')', need) for p in ps])))
     if not done:
         lv = re.findall(r'(?<!@Inject\s)\blateinit\s+var\s+(\w+)\s*:\s*([\w.<>]+)', SRC_OF.get(tgt, ''))
         hint = ('; its fields without @Inject: ' + ', '.join('%s: %s' % x for x in lv)) if lv else ''
@@ -1041,6 +1086,12 @@ def getter(k, holder_lines):
     if d['type'][0] in PRIM: rt = d['type'][0]
     n = mname(k)
     if d['missing']:
+        c = CLASSES.get(d['type'][0].replace('$', '.'))
+        if c is not None and c.kind == 'interface' and type_ok(d['type']):
+            # an interface that nothing binds: the instance that stands for it throws at its first
+            # use, so a class asking for it is still made and a job that never calls it runs
+            holder_lines.append('  private %s %s() {\n    return (%s) unbound(%s.class, "%s");\n  }\n' % (rt, n, rt, tstr((d['type'][0], [], 0)), k))
+            return
         holder_lines.append('  private %s %s() {\n    throw new IllegalStateException("no binding for %s");\n  }\n' % (rt, n, k))
         return
     if d['scoped']:
@@ -1074,6 +1125,18 @@ o.append('  public static final class Builder {\n    private ApplicationModule a
 o.append('    public Builder applicationModule(ApplicationModule applicationModule) {\n      this.applicationModule = dagger.internal.Preconditions.checkNotNull(applicationModule);\n      return this;\n    }\n')
 o.append('    public ApplicationComponent build() {\n      dagger.internal.Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);\n      return new FragmentInjectors(applicationModule);\n    }\n  }\n')
 o.append('  private static <T> dagger.Lazy<T> lazyOf(dagger.internal.Provider<T> provider) {\n    return dagger.internal.DoubleCheck.lazy(provider);\n  }\n')
+o.append('  /** An interface with no binding: each call on it throws "no binding for" it. */\n'
+         '  private static Object unbound(Class<?> type, String key) {\n'
+         '    return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {\n'
+         '      switch (method.getName()) {\n'
+         '        case "equals": if (method.getParameterCount() == 1) return proxy == args[0]; break;\n'
+         '        case "hashCode": if (method.getParameterCount() == 0) return System.identityHashCode(proxy); break;\n'
+         '        case "toString": if (method.getParameterCount() == 0) return "no binding for " + key; break;\n'
+         '        default: break;\n'
+         '      }\n'
+         '      throw new IllegalStateException("no binding for " + key);\n'
+         '    });\n'
+         '  }\n')
 o += lines_app
 o += lines_out
 o.append('  private final class UserComponentImpl implements UserComponent {')

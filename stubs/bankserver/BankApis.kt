@@ -29,4 +29,6 @@ val bankApis: List<BankApi> = listOf(
     LoginApi,
     LogoutService,
     ContextApi,
+    TransactionHistoryApi,
+    InboxApi,
 )

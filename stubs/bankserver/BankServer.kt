@@ -28,7 +28,7 @@ object BankServer {
     private const val RPC_PATH = "/mb/rpc/MobileAppl/"
     private const val API_SUFFIX = "_API"
     private const val BASE_PATH = "/mb/"
-    const val SESSION_COOKIE = "MBSESSION"
+    const val SESSION_COOKIE = "JSESSIONID"
 
     private var server: HttpServer? = null
     private val posts = HashMap<String, Route>()

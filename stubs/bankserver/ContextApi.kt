@@ -105,7 +105,19 @@ object ContextApi : BankApi {
             ),
             "usr\$myApplicationCount" to state.list("applications").size(),
             "per\$marketingConsentGranted" to (state.client.get("marketingConsent")?.asBoolean ?: false),
+            "pay\$torteTixInfo" to instantPaymentBanners(state),
             "crm\$isMarketingCampaignAllowed" to false
+        )
+    }
+
+    /** The texts of the payment form's instant payment banner, one for each state of its switch. */
+    private fun instantPaymentBanners(state: BankState): JsonObject {
+        val texts = state.data.getAsJsonObject("instantPaymentBanners")
+        val banner = { key: String -> BankServer.obj("sys\$textBeforeLink" to texts.get(key).asString) }
+        return BankServer.obj(
+            "pay\$disabledBannerText" to banner("disabled"),
+            "pay\$activeBannerText" to banner("active"),
+            "pay\$selectedBannerText" to banner("selected")
         )
     }
 

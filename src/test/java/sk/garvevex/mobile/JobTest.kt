@@ -8,7 +8,9 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import bankserver.ActivationApi
 import bankserver.BankServer
@@ -26,7 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewGroup
 import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
@@ -35,7 +39,7 @@ import sk.garvevex.mobile.wizard.ui.WizardFragment
  * the data file's client.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VubApplication::class)
+@Config(application = VubApplication::class, shadows = [RealTabHost::class, RealTabSpec::class])
 abstract class JobTest {
 
     companion object {
@@ -108,10 +112,18 @@ abstract class JobTest {
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(50))
             val received = BankServer.received.size
-            quiet = if (received == calls && BankServer.answering.get() == 0) quiet + 1 else 0
+            quiet = if (received == calls && BankServer.answering.get() == 0 && !workersBusy()) quiet + 1 else 0
             calls = received
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Whether a thread that carries a call or maps its answer is at work: the HTTP client's, and
+     * the coroutines' workers (an answer is mapped off the main thread before its listener runs).
+     */
+    private fun workersBusy(): Boolean = Thread.getAllStackTraces().keys.any {
+        (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker")) && it.state == Thread.State.RUNNABLE
     }
 
     /** The screen shown in the detail container. */
@@ -266,6 +278,24 @@ abstract class JobTest {
         val menuButton = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
             .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) }
         menuButton.performClick()
+        // The drawer slides in a frame at a time, each frame's drawing moving it on.
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            drawer.computeScroll()
+        }
         settle()
     }
 }
+
+/**
+ * Robolectric's TabHost keeps its tabs as specs only, with no tab views, and finds its tab widget
+ * among an activity's views only: here the framework's own TabHost runs instead, as on a device
+ * (the home screen's history tabs are one).
+ */
+@Implements(TabHost::class)
+class RealTabHost : ShadowViewGroup()
+
+/** The framework's own tab of a TabHost, as [RealTabHost]. */
+@Implements(TabHost.TabSpec::class)
+class RealTabSpec

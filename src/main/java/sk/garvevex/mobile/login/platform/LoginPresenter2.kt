@@ -592,7 +592,7 @@ class LoginPresenter2(
             afterLoginController.currentUseCase.useCaseRtd
                 ?.let { rtdLogger.logAction(AnalyticsEvent.LoginAuth(it, biometricSigningController.isFingerprintActivated())) }
         }
-        userComponentProvider.userComponent.getAfterLoginComponent().startIfIdle()
+        userComponentProvider.userComponent.getPlatformComponent().startLoading()
     }
 
     override fun onLoginRetry() {

@@ -22,6 +22,7 @@ import app.session2.SessionController
 import deactivation.DeactivationController
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import payment.DataView
@@ -124,7 +125,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
         // Clearing happens synchronously, before the coroutine starts, so stale data is gone
         // before the fetch begins.
         cleanupController.clear()
-        launch {
+        launch(Dispatchers.Main) {
             // Locking hide keeps the busy indicator visible for the whole fetch; unlockHide below
             // must run on every path for it to be released.
             busyIndicatorController.lockHide()

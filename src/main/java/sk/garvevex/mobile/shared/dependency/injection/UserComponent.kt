@@ -173,6 +173,11 @@ interface UserComponent : HomepageInjector,
     // must check the type of each element.
     fun getFeatureSet(): Set<Any>
 
+    // The features of the scope are made with it, once it is created.
+    override fun onInitialized() {
+        getFeatureSet()
+    }
+
     // Accepts null, so callers need not check the adapter before injecting.
     fun inject(productPagerAdapter: ProductPagerAdapter?)
 
