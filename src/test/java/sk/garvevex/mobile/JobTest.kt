@@ -216,7 +216,8 @@ abstract class JobTest {
      * Activates this device with the data file's client, as a new user does: accepts the
      * application consent (and the notification permission), logs in to the activation with the
      * client's login id and password, opens the activation link that the bank's SMS carries, sets
-     * the PIN [pin], declines the fingerprint offer and ends where the app lands after activation.
+     * the PIN [pin], declines the fingerprint offer and confirms the result; the app then logs in
+     * with that PIN and ends on the home screen.
      */
     fun activate(pin: String = "1234") {
         startApp()

@@ -21,6 +21,7 @@ import sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFragment
 import sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeFragment
 import sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoFragment
 import sk.garvevex.mobile.activation.ui.result.ActivationResultFragment
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
  * Activation on a device (JOBS.md row 6): the activation login, the one-time password's change,
@@ -69,9 +70,11 @@ class ActivationJobTest : JobTest() {
         assertEquals("DEEPLINK", device.get("activationCodeOrigin").asString)
         click(R.id.submit_button)
 
-        // The app logs in with the PIN just set: the bank opened the device's session.
+        // The app logs in with the PIN just set: the bank opened the device's session, and the
+        // home screen shows.
         assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received)
         assertEquals(1, BankServer.state.sessions.size)
+        assertTrue(fragment.toString(), fragment is HomepageFragment)
     }
 
     @Test

@@ -1589,7 +1589,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.PribeRoController pribeRoControllerBinding() {
     if (pribeRoControllerBindingInstance == null) {
-      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValueBinding(), () -> dataValueBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
+      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValuePribeRoModelFactoryBinding(), () -> dataValuePribeRoPresenterFactoryBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
     }
     return pribeRoControllerBindingInstance;
   }
@@ -1597,6 +1597,24 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.shared.signing.platform.PribeRoController injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
+  }
+
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoScreen dataValuePribeRoModelFactoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.signing.ui.pin.PribeRoScreen dataValuePribeRoModelFactoryBinding() {
+    if (dataValuePribeRoModelFactoryBindingInstance == null) {
+      dataValuePribeRoModelFactoryBindingInstance = sk.garvevex.mobile.shared.signing.ui.pin.PribeRoModelFactory.newModel(pribeRoControllerBinding());
+    }
+    return dataValuePribeRoModelFactoryBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoDialogScreen dataValuePribeRoPresenterFactoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.signing.ui.pin.PribeRoDialogScreen dataValuePribeRoPresenterFactoryBinding() {
+    if (dataValuePribeRoPresenterFactoryBindingInstance == null) {
+      dataValuePribeRoPresenterFactoryBindingInstance = sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenterFactory.newPresenter(pribeRoControllerBinding());
+    }
+    return dataValuePribeRoPresenterFactoryBindingInstance;
   }
 
   private signing.PribeRoPresenter pribeRoPresenterBindingInstance;
