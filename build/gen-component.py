@@ -692,6 +692,12 @@ def choose(k, asker):
     if '@' in k:   # a qualified parameter (build/ctor-bound.txt): the binding of the factory named
         base, q = k.split('@')
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
+        if CHOSEN[k] is None:
+            # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
+            qk = next((n for n in BIND if n.split('.')[-1] == q and base in all_supers(n)), None)
+            if qk:
+                CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
+                                 deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)
         return CHOSEN[k]
     bs = BIND.get(k)
     b = None
@@ -772,8 +778,9 @@ def mname(k):
 
 SPECIAL = {APPC: 'FragmentInjectors.this', PKG + '.FragmentInjectors': 'FragmentInjectors.this'}
 
-def value_expr(t, asker, need):
-    """expression of type t (a parsed type) for a dependency."""
+def value_expr(t, asker, need, qual=None):
+    """expression of type t (a parsed type) for a dependency; qual: the binding named for it
+    (build/ctor-bound.txt's qualifiers)"""
     name = t[0].replace('$', '.')
     if name in PRIM:
         k = name
@@ -784,14 +791,14 @@ def value_expr(t, asker, need):
         if inner is None:
             inner = ('java.lang.Object', [], 0)
             asker = asker + ' (a raw %s: its type is not written)' % name.split('.')[-1]
-        k = key_of(inner)
+        k = key_of(inner) + ('@' + qual if qual else '')
         need(k, inner, asker)
         body = '() -> ' + mname(k) + '()'
         if is_lazy(name):
             if name == 'dagger.Lazy': return 'lazyOf(%s)' % body
             return 'lazyOf(%s)::get' % body
         return body
-    k = key_of(t)
+    k = key_of(t) + ('@' + qual if qual else '')
     need(k, t, asker)
     return mname(k) + '()'
 
@@ -849,7 +856,7 @@ def main():
             deps.append(k2); need(k2, t2, a2)
         args = []
         broken = False
-        quals = CTOR_QUAL.get(b.get('cls'), []) if b['kind'] == 'ctor' else []
+        quals = CTOR_QUAL.get(b.get('cls'), []) if b['kind'] == 'ctor' else CTOR_QUAL.get(k, [])
         for i, (kind, p) in enumerate(b['deps']):
             if kind == 'module':
                 mn = p[0].replace('$', '.')
@@ -860,8 +867,7 @@ def main():
                 if not type_ok(p):
                     broken = True; break
                 if i < len(quals):
-                    need2(key_of(p) + '@' + quals[i], p, k)
-                    args.append(mname(key_of(p) + '@' + quals[i]) + '()')
+                    args.append(value_expr(p, k, need2, qual=quals[i]))
                     continue
                 args.append(value_expr(p, k, need2))
         if broken or not type_ok(b['type']):

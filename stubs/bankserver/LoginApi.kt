@@ -16,7 +16,7 @@ object LoginApi : BankApi {
 
     override fun register(routes: BankServer.Routes) {
         routes.post("SEC_PreLogin_01", session = false) { call ->
-            call.state.find("devices", "id", call.text("usr\$deviceId"))
+            call.state.find("devices", "deviceId", call.text("usr\$deviceId"))
                 ?: throw BankServer.BusinessError("LOGINEX10001", LOGIN_ERROR, "The device is not activated.")
             val token = call.state.issued[SECURITY_TOKEN]
             if (token != null && token != call.text("sec\$securityToken")) {

@@ -66,10 +66,10 @@ open class SessionManager : SessionController {
      */
     override fun destroySession(error: Optional<String>) {
         Logger.print("Destroy session, is authorized: ${isAuthorized()}")
-        Logger.print("Authorization error is: ${error.get()}")
+        Logger.print("Authorization error is: ${error.orNull()}")
         cookieController.resetCookies()
         authorized = false
-        errorMessage = error.get()
+        errorMessage = error.orNull()
         notifyListeners()
         androidController.disposeActivityResultListeners()
         userScopeController.release()

@@ -83,7 +83,11 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
     private val authorizationListener = object : SessionAuthorizationListener {
         override fun onAuthorizationChanged(isAuthorized: Boolean) {
             showNavigationMenu(isAuthorized)
-            onAuthorizationUpdate(isAuthorized)
+            // The activity the user sees leads on; one left behind (as when a link opened another)
+            // does not start the flows again.
+            if (androidController.activity === this@BaseMainActivity) {
+                onAuthorizationUpdate(isAuthorized)
+            }
         }
     }
 

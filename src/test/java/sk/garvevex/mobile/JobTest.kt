@@ -157,9 +157,11 @@ abstract class JobTest {
         settle()
     }
 
-    /** Taps the view whose text is [text]. */
+    /** Taps the view whose text is [text]: the tap lands on it or on the row that holds it. */
     fun clickText(text: String) {
-        viewWithText(text).performClick()
+        var view = viewWithText(text)
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         settle()
     }
 

@@ -383,7 +383,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     }
 
     private fun onForcePinLoginClick(view: View) {
-        presenter.onBiometricLogin()
+        presenter.onUnlockRequested()
     }
 
     private fun onFingerprintLoginClick(view: View) {

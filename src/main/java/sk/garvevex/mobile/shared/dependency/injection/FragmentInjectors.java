@@ -1589,7 +1589,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.PribeRoController pribeRoControllerBinding() {
     if (pribeRoControllerBindingInstance == null) {
-      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValueBinding(), () -> dataValueBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
+      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValuePribeRoScreenBinding(), () -> dataValuePribeRoDialogScreenBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
     }
     return pribeRoControllerBindingInstance;
   }
@@ -1597,6 +1597,32 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.shared.signing.platform.PribeRoController injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
+  }
+
+  private screenflow2.DataValue dataValuePribeRoScreenBinding() {
+    return pribeRoScreenBinding();
+  }
+
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoScreen pribeRoScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.signing.ui.pin.PribeRoScreen pribeRoScreenBinding() {
+    if (pribeRoScreenBindingInstance == null) {
+      pribeRoScreenBindingInstance = sk.garvevex.mobile.shared.signing.ui.pin.PribeRoModelFactory.newModel(pribeRoControllerBinding());
+    }
+    return pribeRoScreenBindingInstance;
+  }
+
+  private screenflow2.DataValue dataValuePribeRoDialogScreenBinding() {
+    return pribeRoDialogScreenBinding();
+  }
+
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoDialogScreen pribeRoDialogScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.signing.ui.pin.PribeRoDialogScreen pribeRoDialogScreenBinding() {
+    if (pribeRoDialogScreenBindingInstance == null) {
+      pribeRoDialogScreenBindingInstance = sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenterFactory.newPresenter(pribeRoControllerBinding());
+    }
+    return pribeRoDialogScreenBindingInstance;
   }
 
   private signing.PribeRoPresenter pribeRoPresenterBindingInstance;
@@ -24309,22 +24335,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.epay.error.ui.base.EpayInvalidPresenter");
   }
 
-  private java.util.Set<java.lang.Object> setBinding() {
-    return new java.util.LinkedHashSet<>(java.util.Arrays.<java.lang.Object>asList(homepageControllerBinding(), pingControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.products.ui.MiveRoDisplayHandler miveRoDisplayHandlerBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.ui.MiveRoDisplayHandler");
-  }
-
-  private accounts.overview.AccountBalanceFormatter accountBalanceFormatterBinding() {
-    return accounts.ui.di.BindDetailsPresenterFactory.bindDetailsPresenter(module_AccountsBindings, defaultAccountBalanceFormatterBinding());
-  }
-
-  private accounts.overview.DefaultAccountBalanceFormatter defaultAccountBalanceFormatterBinding() {
-    return accounts.overview.NodeFactory.newInstance(balanceDisplaySettingsControllerBinding());
-  }
-
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
     return injectMembers828_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
@@ -24369,6 +24379,18 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.common.dismissable.Dismissable dismissableBinding2() {
     return settingsScreenFlowBinding();
+  }
+
+  private sk.garvevex.mobile.products.ui.MiveRoDisplayHandler miveRoDisplayHandlerBinding() {
+    throw new IllegalStateException("no binding for sk.garvevex.mobile.products.ui.MiveRoDisplayHandler");
+  }
+
+  private accounts.overview.AccountBalanceFormatter accountBalanceFormatterBinding() {
+    return accounts.ui.di.BindDetailsPresenterFactory.bindDetailsPresenter(module_AccountsBindings, defaultAccountBalanceFormatterBinding());
+  }
+
+  private accounts.overview.DefaultAccountBalanceFormatter defaultAccountBalanceFormatterBinding() {
+    return accounts.overview.NodeFactory.newInstance(balanceDisplaySettingsControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
@@ -26124,10 +26146,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.tortezo.result.ui.ResultDetailPresenter resultDetailPresenterBinding() {
     return sk.garvevex.mobile.tortezo.result.ui.TorteZoResultInteractorFactory.newInteractor(reissueScreenStateBinding());
-  }
-
-  private campaign.accounts.AccountsCampaignProvider accountsCampaignProviderBinding() {
-    throw new IllegalStateException("no binding for campaign.accounts.AccountsCampaignProvider");
   }
 
   private sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView summaryChartViewBinding() {
@@ -28159,29 +28177,8 @@ public final class FragmentInjectors implements ApplicationComponent {
       app.inject.ui.WebViewFragmentMembersInjector.setViewModel(p0, viewModelWrapperBinding());
     }
 
-    private sk.garvevex.mobile.locale.platform.HomepageNavigator homepageNavigatorBindingInstance;
-
-    private synchronized sk.garvevex.mobile.locale.platform.HomepageNavigator homepageNavigatorBinding() {
-      if (homepageNavigatorBindingInstance == null) {
-        homepageNavigatorBindingInstance = sk.garvevex.mobile.locale.platform.LocaleRepositoryFactory.newInstance(productsControllerBinding(), emptyScreenHolderBinding(), afterLoginControllerBinding());
-      }
-      return homepageNavigatorBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
-      if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
-      }
-      return navigationDrawerFragmentBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
-      return p0;
+    private java.util.Set<java.lang.Object> setBinding() {
+      return new java.util.LinkedHashSet<>(java.util.Arrays.<java.lang.Object>asList(homepageControllerBinding(), pingControllerBinding(), navigationDrawerPresenterBinding()));
     }
 
     private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter navigationDrawerPresenterBindingInstance;
@@ -28234,6 +28231,31 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectUtils(p0, textNormalizerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.locale.platform.HomepageNavigator homepageNavigatorBindingInstance;
+
+    private synchronized sk.garvevex.mobile.locale.platform.HomepageNavigator homepageNavigatorBinding() {
+      if (homepageNavigatorBindingInstance == null) {
+        homepageNavigatorBindingInstance = sk.garvevex.mobile.locale.platform.LocaleRepositoryFactory.newInstance(productsControllerBinding(), emptyScreenHolderBinding(), afterLoginControllerBinding());
+      }
+      return homepageNavigatorBindingInstance;
+    }
+
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBindingInstance;
+
+    private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
+      if (navigationDrawerFragmentBindingInstance == null) {
+        navigationDrawerFragmentBindingInstance = injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+      }
+      return navigationDrawerFragmentBindingInstance;
+    }
+
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
       return p0;
     }
 
@@ -30617,6 +30639,15 @@ public final class FragmentInjectors implements ApplicationComponent {
         accountListHeaderPresenterBindingInstance = sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderPresenterFactory.newInstance(rtdScreenActionRegistryBinding(), accountsCampaignProviderBinding(), accountsControllerBinding());
       }
       return accountListHeaderPresenterBindingInstance;
+    }
+
+    private campaign.accounts.AccountsCampaignProvider accountsCampaignProviderBindingInstance;
+
+    private synchronized campaign.accounts.AccountsCampaignProvider accountsCampaignProviderBinding() {
+      if (accountsCampaignProviderBindingInstance == null) {
+        accountsCampaignProviderBindingInstance = new campaign.accounts.AccountsCampaignProvider(campaignListenerRegistryBinding(), campaignActionControllerBinding());
+      }
+      return accountsCampaignProviderBindingInstance;
     }
 
     private sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListTabsPresenter accountListTabsPresenterBindingInstance;

@@ -61,8 +61,15 @@ abstract class NavigationDrawerPresenter(
 
     override fun bindView(view: NavigationDrawerView) {
         super.bindView(view)
-        renderAll()
         requestScrollRestore()
+    }
+
+    /**
+     * The menu is drawn again at each update, as when its items are rebuilt after a context load.
+     */
+    override fun onUpdateField(v: NavigationDrawerView) {
+        super.onUpdateField(v)
+        renderAll()
     }
 
     private fun getMenuItems() = navigationMenuController.getTopLevelItems()
@@ -158,6 +165,10 @@ abstract class NavigationDrawerPresenter(
             searchResults = null
         }
         updateAllFields()
+    }
+
+    fun openPrileTia() {
+        navigationMenuController.openPrileTia()
     }
 
     fun onNavigationClosed() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.navigationdrawer.ui
 
-import app.navigation.ui.NavigationMenuAdapter as MenuItemAdapter
+import app.navigation.ui.MenuItemAdapter
 import app.navigation.ui.NavigationActionAdapter
 import app.navigation.ui.NavigationHeaderAdapter
 import app.navigation.ui.NavigationMenuAdapter

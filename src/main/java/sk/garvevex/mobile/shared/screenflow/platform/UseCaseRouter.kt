@@ -161,7 +161,7 @@ class UseCaseRouter(
             // The first argument is true only when there is no use case to continue.
             val showLoginRequest = ShowLoginRequest(useCase == null, useCase)
             if (isLoginHidden()) {
-                loginController.onLoginScreenShownIfAllowed(showLoginRequest)
+                loginController.showLoginScreen(showLoginRequest)
             } else {
                 loginController.showLoginScreenIfAllowed(showLoginRequest)
             }
