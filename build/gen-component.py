@@ -692,8 +692,12 @@ def choose(k, asker):
     if '@' in k:   # a qualified parameter (build/ctor-bound.txt): the binding of the factory named
         base, q = k.split('@')
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
-        if CHOSEN[k] is None:   # the factory named, under the type it builds (a subtype of base)
-            CHOSEN[k] = next((x for xs in BIND.values() for x in xs if x['kind'] == 'factory' and x.get('cls', '').split('.')[-1] == q), None)
+        if CHOSEN[k] is None:
+            # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
+            qk = next((n for n in BIND if n.split('.')[-1] == q and base in all_supers(n)), None)
+            if qk:
+                CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
+                                 deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)
         return CHOSEN[k]
     bs = BIND.get(k)
     b = None
@@ -774,8 +778,9 @@ def mname(k):
 
 SPECIAL = {APPC: 'FragmentInjectors.this', PKG + '.FragmentInjectors': 'FragmentInjectors.this'}
 
-def value_expr(t, asker, need):
-    """expression of type t (a parsed type) for a dependency."""
+def value_expr(t, asker, need, qual=None):
+    """expression of type t (a parsed type) for a dependency; qual: the binding named for it
+    (build/ctor-bound.txt's qualifiers)"""
     name = t[0].replace('$', '.')
     if name in PRIM:
         k = name
@@ -786,14 +791,14 @@ def value_expr(t, asker, need):
         if inner is None:
             inner = ('java.lang.Object', [], 0)
             asker = asker + ' (a raw %s: its type is not written)' % name.split('.')[-1]
-        k = key_of(inner)
+        k = key_of(inner) + ('@' + qual if qual else '')
         need(k, inner, asker)
         body = '() -> ' + mname(k) + '()'
         if is_lazy(name):
             if name == 'dagger.Lazy': return 'lazyOf(%s)' % body
             return 'lazyOf(%s)::get' % body
         return body
-    k = key_of(t)
+    k = key_of(t) + ('@' + qual if qual else '')
     need(k, t, asker)
     return mname(k) + '()'
 
@@ -851,7 +856,7 @@ def main():
             deps.append(k2); need(k2, t2, a2)
         args = []
         broken = False
-        quals = CTOR_QUAL.get(b.get('cls') if b['kind'] == 'ctor' else b['type'][0].replace('$', '.'), []) if b['kind'] in ('ctor', 'factory') else []
+        quals = CTOR_QUAL.get(b.get('cls'), []) if b['kind'] == 'ctor' else CTOR_QUAL.get(k, [])
         for i, (kind, p) in enumerate(b['deps']):
             if kind == 'module':
                 mn = p[0].replace('$', '.')
@@ -862,12 +867,7 @@ def main():
                 if not type_ok(p):
                     broken = True; break
                 if i < len(quals):
-                    # a Provider or Lazy of the type: the factory named in its place, taken on use
-                    wrap = is_provider(p[0].replace('$', '.')) or is_lazy(p[0].replace('$', '.'))
-                    q = p[1][0][1] if wrap and p[1] and p[1][0][1] else p
-                    need2(key_of(q) + '@' + quals[i], q, k)
-                    v = mname(key_of(q) + '@' + quals[i]) + '()'
-                    args.append(v if not wrap else ('() -> ' + v) if is_provider(p[0].replace('$', '.')) else 'lazyOf(() -> ' + v + ')')
+                    args.append(value_expr(p, k, need2, qual=quals[i]))
                     continue
                 args.append(value_expr(p, k, need2))
         if broken or not type_ok(b['type']):
