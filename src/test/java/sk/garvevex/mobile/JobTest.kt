@@ -161,9 +161,11 @@ abstract class JobTest {
         settle()
     }
 
-    /** Taps the view whose text is [text]. */
+    /** Taps the view whose text is [text]: the tap lands on it or on the row that holds it. */
     fun clickText(text: String) {
-        viewWithText(text).performClick()
+        var view = viewWithText(text)
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         settle()
     }
 
@@ -216,7 +218,8 @@ abstract class JobTest {
      * Activates this device with the data file's client, as a new user does: accepts the
      * application consent (and the notification permission), logs in to the activation with the
      * client's login id and password, opens the activation link that the bank's SMS carries, sets
-     * the PIN [pin], declines the fingerprint offer and ends where the app lands after activation.
+     * the PIN [pin], declines the fingerprint offer and confirms the result; the app then logs in
+     * with that PIN and ends on the home screen.
      */
     fun activate(pin: String = "1234") {
         startApp()
