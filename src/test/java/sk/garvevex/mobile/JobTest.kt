@@ -20,6 +20,7 @@ import java.util.Collections
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowViewGroup
+import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
@@ -75,8 +77,11 @@ abstract class JobTest {
      */
     fun startApp(intent: Intent? = null): VubMainActivity {
         BankServer.start()
-        // A new install holds no cookie (Robolectric's cookie manager outlives a test).
+        // A new install holds no cookie (Robolectric's cookie manager outlives a test), and a new
+        // process no user scope (Injector, a JVM-wide object, would keep the last test's, with
+        // its HTTP client and cookie manager).
         CookieManager.getInstance().removeAllCookies(null)
+        Injector.releaseUserComponent()
         // A device has its Android id from its first boot; Robolectric's has none.
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718"
@@ -265,12 +270,13 @@ abstract class JobTest {
 
     /**
      * Starts the app, activates the device with the PIN [pin] and logs in with it, as the data
-     * file's client does; ends on the home screen with the replacement's session open. Where
-     * the app shows the login screen (as after a logout), the PIN is typed there.
+     * file's client does (the app logs in with the new PIN once activated); ends on the home
+     * screen with the replacement's session open.
      */
     fun logIn(pin: String = "1234") {
         activate(pin)
         if (fragment is sk.garvevex.mobile.login.ui.LoginFragment) logInWithPin(pin)
+        assertTrue("not on the home screen: ${texts().take(12)} after ${BankServer.received}", fragment is sk.garvevex.mobile.homepage.ui.HomepageFragment)
     }
 
     /** On the login screen: taps the PIN login and types [pin] on the keypad. */
@@ -279,19 +285,29 @@ abstract class JobTest {
         typePin(pin)
     }
 
+    /** Logs out from the main menu. */
+    fun logOut() {
+        openMenu()
+        click(R.id.logout_button)
+    }
+
     /** Opens the main menu from the menu button of the screen shown. */
     fun openMenu() {
         val toolbar = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar
         val menuButton = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
             .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) }
         menuButton.performClick()
-        // The drawer slides in a frame at a time, each frame's drawing moving it on.
+        slideDrawer()
+        settle()
+    }
+
+    /** Runs the drawer's slide (in or out) to its end: a frame at a time, each frame's drawing moving it on. */
+    fun slideDrawer() {
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             drawer.computeScroll()
         }
-        settle()
     }
 }
 

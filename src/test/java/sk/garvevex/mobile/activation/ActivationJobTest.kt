@@ -93,7 +93,7 @@ class ActivationJobTest : JobTest() {
 
         assertTrue(fragment is AnotherDeviceActivationQrFragment)
         assertNotNull((view(R.id.qrCodeImageView) as ImageView).drawable)
-        val validUntil = DateTimeFormatter.ofPattern("dd. MM. yyyy HH:mm").format(session.expires)
+        val validUntil = DateTimeFormatter.ofPattern("HH:mm - dd.MM.yyyy").format(session.expires)
         assertTrue(texts().toString(), validUntil in texts())
         assertEquals(listOf("SEC_MPINOperationClientPreauthorize_01", "SEC_DeviceActivationCodeGet"),
             BankServer.received.takeLast(2))

@@ -5,6 +5,7 @@ import app.session2.SessionController
 import common.Optional
 import kotlinx.coroutines.Job
 import lifecycle.VubLifecycleObserver
+import sk.garvevex.mobile.lifecycle.platform.AppForegroundTracker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +44,7 @@ class InactivityTimerTest {
             override fun getPauseTimeoutMillis() = 2_000L
             override fun getResumeTimeoutMillis() = 3_000L
         },
-        VubLifecycleObserver(),
+        VubLifecycleObserver(AppForegroundTracker()),
     )
 
     @Test

@@ -4263,8 +4263,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private app.di.screens.LogoutMessageController logoutMessageControllerBinding() {
-    return app.di.screens.PlatformScreenFactory.newInstance(toastPresenterBinding2(), sessionControllerBinding(), dialogControllerBinding());
+  private app.di.screens.LogoutMessageController logoutMessageControllerBindingInstance;
+
+  private synchronized app.di.screens.LogoutMessageController logoutMessageControllerBinding() {
+    if (logoutMessageControllerBindingInstance == null) {
+      logoutMessageControllerBindingInstance = app.di.screens.PlatformScreenFactory.newInstance(toastPresenterBinding2(), sessionControllerBinding(), dialogControllerBinding());
+    }
+    return logoutMessageControllerBindingInstance;
   }
 
   private sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController fullCodeTableControllerBindingInstance;
@@ -4835,9 +4840,18 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized lifecycle.VubLifecycleObserver vubLifecycleObserverBinding() {
     if (vubLifecycleObserverBindingInstance == null) {
-      vubLifecycleObserverBindingInstance = new lifecycle.VubLifecycleObserver();
+      vubLifecycleObserverBindingInstance = new lifecycle.VubLifecycleObserver(appForegroundTrackerBinding());
     }
     return vubLifecycleObserverBindingInstance;
+  }
+
+  private sk.garvevex.mobile.lifecycle.platform.AppForegroundTracker appForegroundTrackerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.lifecycle.platform.AppForegroundTracker appForegroundTrackerBinding() {
+    if (appForegroundTrackerBindingInstance == null) {
+      appForegroundTrackerBindingInstance = sk.garvevex.mobile.lifecycle.platform.PlatformObjectProvider.create();
+    }
+    return appForegroundTrackerBindingInstance;
   }
 
   private app.ui.callback.DismissableView dismissableViewBinding() {
@@ -23977,10 +23991,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.lifecycle.platform.AppForegroundTracker appForegroundTrackerBinding() {
-    return sk.garvevex.mobile.lifecycle.platform.PlatformObjectProvider.create();
-  }
-
   private appservices.ApplicationInitializer applicationInitializerBinding() {
     return defaultApplicationInitializerBinding();
   }
@@ -25194,17 +25204,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenter fingerprintSettingsPresenterBinding() {
     return sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenterFactory.newInstance(biometrySettingsControllerBinding(), biometricSigningControllerBinding());
-  }
-
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
-  }
-
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
-    return p0;
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationResultPresenter viamoActivationResultPresenterBinding() {
@@ -29651,6 +29650,22 @@ public final class FragmentInjectors implements ApplicationComponent {
         fingerprintActivationPinPresenterBindingInstance = sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPresenterFactory.newInstance(fingerprintActivationSigningControllerBinding());
       }
       return fingerprintActivationPinPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
+      if (viamoActivationPresenterBinding2Instance == null) {
+        viamoActivationPresenterBinding2Instance = injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+      }
+      return viamoActivationPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
+      return p0;
     }
 
     private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBindingInstance;
