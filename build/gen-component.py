@@ -694,7 +694,7 @@ def choose(k, asker):
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
         if CHOSEN[k] is None:
             # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
-            qk = next((n for n in BIND if n.split('.')[-1] == q and base in all_supers(n)), None)
+            qk = next((n for n in BIND if n.split('.')[-1] == q and (base == 'java.lang.Object' or base in all_supers(n))), None)
             if qk:
                 CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
                                  deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)

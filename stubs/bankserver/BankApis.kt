@@ -31,4 +31,8 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     TransactionHistoryApi,
     InboxApi,
+    PartnersApi,
+    PaymentApi,
+    StandingOrderApi,
+    TorteTixBankApi,
 )

@@ -5,6 +5,7 @@
  */
 package bankserver
 
+import com.google.gson.JsonObject
 import java.security.MessageDigest
 import java.time.LocalDateTime
 
@@ -16,22 +17,27 @@ object PreAuthorizationApi : BankApi {
     private const val PREAUTHORIZATIONS = "preauthorizations"
 
     override fun register(routes: BankServer.Routes) {
-        routes.post("SEC_MPINOperationClientPreauthorize_01") { call ->
-            val deviceId = call.text("usr\$deviceId")
-            val operation = call.text("sys\$mchOperationId")
-            if (operation == null || call.state.find("devices", "deviceId", deviceId) == null) {
-                return@post BankServer.obj("sec\$preauthorizationResult" to "NOK_OPER_REJECT")
-            }
-            val data = "$operation ${call.state.client.get("id").asString} $deviceId ${LocalDateTime.now().withNano(0)}"
-            val authorization = Preauthorization(call.state.nextId("AUTH"), operation, deviceId!!, hash(data))
-            preauthorizations(call.state)[authorization.id] = authorization
-            BankServer.obj(
-                "sec\$preauthorizationResult" to "OK_WITH_AUTH",
-                "sec\$authorizationId" to authorization.id,
-                "sec\$esignTransactionData" to data,
-                "sec\$esignTransactionDataHash" to authorization.textToSign
-            )
+        routes.post("SEC_MPINOperationClientPreauthorize_01") { call -> preauthorize(call) }
+    }
+
+    /**
+     * Issues the authorization of [operation] (the one that the request names, `sys$mchOperationId`)
+     * for the request's device (`usr$deviceId`); every pre-authorization endpoint answers so.
+     */
+    fun preauthorize(call: BankServer.Call, operation: String? = call.text("sys\$mchOperationId")): JsonObject {
+        val deviceId = call.text("usr\$deviceId")
+        if (operation == null || call.state.find("devices", "deviceId", deviceId) == null) {
+            return BankServer.obj("sec\$preauthorizationResult" to "NOK_OPER_REJECT")
         }
+        val data = "$operation ${call.state.client.get("id").asString} $deviceId ${LocalDateTime.now().withNano(0)}"
+        val authorization = Preauthorization(call.state.nextId("AUTH"), operation, deviceId!!, hash(data))
+        preauthorizations(call.state)[authorization.id] = authorization
+        return BankServer.obj(
+            "sec\$preauthorizationResult" to "OK_WITH_AUTH",
+            "sec\$authorizationId" to authorization.id,
+            "sec\$esignTransactionData" to data,
+            "sec\$esignTransactionDataHash" to authorization.textToSign
+        )
     }
 
     /**

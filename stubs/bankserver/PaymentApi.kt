@@ -1,0 +1,148 @@
+/*
+ * The bank's server replacement: PaymentApi's endpoints (PAY_PaymentOrderValidate_01,
+ * SEC_MPINOperationPaymentPreauthorize_01, PAY_PaymentOrderSend).
+ */
+package bankserver
+
+import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.time.LocalDate
+
+/**
+ * Payment orders from the client's accounts: validated against the account's balance and the
+ * instant payment's rules, signed with the device's PIN, then sent. An order due today debits its
+ * account at once (and credits it where the recipient is another of the client's accounts), each
+ * move showing in the history; an order due later waits in "paymentOrders" until its date.
+ */
+object PaymentApi : BankApi {
+    /** The operation that the app pre-authorizes for a payment order (`sys$mchOperationId`). */
+    const val CREATE_OPERATION = "PAY_DOM_PaymentOrderCreate_FE"
+
+    override fun register(routes: BankServer.Routes) {
+        routes.post("PAY_PaymentOrderValidate_01") { call ->
+            val order = call.body.getAsJsonObject("pay\$paymentOrder")
+            val account = sourceAccount(call.state, order)
+            BankServer.obj(
+                "pay\$paymentOrder" to validated(order, account),
+                "pay\$paymentOrderValidationResult" to errors(call.state, order, account)
+            )
+        }
+        routes.post("SEC_MPINOperationPaymentPreauthorize_01") { call -> PreAuthorizationApi.preauthorize(call) }
+        routes.post("PAY_PaymentOrderSend") { call ->
+            PreAuthorizationApi.checkSigned(
+                call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), CREATE_OPERATION
+            )
+            val order = call.body.getAsJsonObject("pay\$paymentOrder")
+            val account = sourceAccount(call.state, order)
+            val errors = errors(call.state, order, account)
+            if (errors.isNotEmpty()) return@post BankServer.obj("pay\$paymentOrderValidationResult" to errors)
+            val amount = order.get("bnk\$amount").asBigDecimal
+            val documentNumber = send(call.state, order, account!!)
+            BankServer.obj(
+                "pay\$documentNumber" to documentNumber,
+                "sec\$authorizationPaymentResult" to BankServer.obj(
+                    "pay\$amountInLocalCurrency" to amount,
+                    "prm\$loweredLimit" to emptyList<Any>()
+                ),
+                "pay\$restLimitForTorteTix" to if (isInstant(order)) TorteTixBankApi.maxAmount(call.state) - amount else null
+            )
+        }
+    }
+
+    /** The client's account that the order is paid from: by its product id, else by its IBAN. */
+    private fun sourceAccount(state: BankState, order: JsonObject): JsonObject? =
+        state.find("accounts", "id", text(order, "pro\$sourceProductInstanceIdHash"))
+            ?: state.find("accounts", "iban", text(order, "bnk\$sourceAccountNumberIban"))
+
+    /** The order as the bank reads it: the account's IBAN, name and currency filled in. */
+    private fun validated(order: JsonObject, account: JsonObject?): JsonObject = order.deepCopy().apply {
+        if (account != null) {
+            addProperty("pro\$sourceProductInstanceIdHash", account.get("id").asString)
+            addProperty("bnk\$sourceAccountNumberIban", account.get("iban").asString)
+            addProperty("pro\$shortProductNameToDisplay", account.get("name").asString)
+            addProperty("bnk\$currency", account.get("currency").asString)
+        }
+    }
+
+    /** What the bank refuses in the order, as the app's status messages; empty when it is valid. */
+    fun errors(state: BankState, order: JsonObject, account: JsonObject?): List<JsonObject> {
+        val amount = order.get("bnk\$amount")?.takeUnless { it.isJsonNull }?.asBigDecimal ?: BigDecimal.ZERO
+        val target = text(order, "bnk\$targetAccountNumberIban").orEmpty().replace(" ", "")
+        val due = text(order, "pay\$dueDate")?.let { LocalDate.parse(it.take(10)) }
+        return listOfNotNull(
+            error("PAY0001", "The account can't be paid from.").takeIf { account == null },
+            error("PAY0002", "Enter an amount greater than zero.").takeIf { amount.signum() <= 0 },
+            error("PAY0003", "The recipient's account is the account paid from.")
+                .takeIf { account != null && account.get("iban").asString == target },
+            error("PAY0004", "The due date is in the past.").takeIf { due != null && due.isBefore(LocalDate.now()) },
+            error("PAY0005", "The account's balance is not enough for the payment.")
+                .takeIf { account != null && amount > account.get("balance").asBigDecimal },
+            error("PAY0006", "The recipient's bank doesn't take instant payments.")
+                .takeIf { isInstant(order) && !TorteTixBankApi.isInstantBank(state, target) },
+            error("PAY0007", "The amount is over the instant payment's limit.")
+                .takeIf { isInstant(order) && amount > TorteTixBankApi.maxAmount(state) }
+        )
+    }
+
+    /**
+     * Books a valid, signed order: due today (or an instant payment) it moves the money now, due
+     * later it waits. Returns its document number.
+     */
+    private fun send(state: BankState, order: JsonObject, account: JsonObject): String {
+        val amount = order.get("bnk\$amount").asBigDecimal
+        val target = text(order, "bnk\$targetAccountNumberIban")!!.replace(" ", "")
+        val due = text(order, "pay\$dueDate")?.let { LocalDate.parse(it.take(10)) } ?: LocalDate.now()
+        val documentNumber = state.nextId("DOC")
+        val realized = isInstant(order) || !due.isAfter(LocalDate.now())
+        state.list("paymentOrders").add(BankServer.obj(
+            "id" to documentNumber,
+            "accountId" to account.get("id").asString,
+            "recipientName" to text(order, "crm\$recipientName"),
+            "iban" to target,
+            "amount" to amount,
+            "currency" to account.get("currency").asString,
+            "dueDate" to (if (realized) LocalDate.now() else due).toString(),
+            "message" to text(order, "pay\$remittanceInformation"),
+            "state" to if (realized) "REALIZED" else "WAITING"
+        ))
+        if (realized) book(state, account, amount, target, text(order, "crm\$recipientName"), text(order, "pay\$remittanceInformation"))
+        return documentNumber
+    }
+
+    /**
+     * Moves [amount] from [account] to [target]: the account is debited, and credited is the
+     * client's own account of that IBAN, if it is one; each move is a transaction of the history.
+     */
+    fun book(state: BankState, account: JsonObject, amount: BigDecimal, target: String, recipientName: String?, message: String?) {
+        account.addProperty("balance", account.get("balance").asBigDecimal - amount)
+        addTransaction(state, account, amount.negate(), recipientName ?: target, message)
+        state.find("accounts", "iban", target)?.let { own ->
+            own.addProperty("balance", own.get("balance").asBigDecimal + amount)
+            addTransaction(state, own, amount, account.get("iban").asString, message)
+        }
+    }
+
+    private fun addTransaction(state: BankState, account: JsonObject, amount: BigDecimal, counterparty: String, message: String?) {
+        val next = state.items("transactions").maxOfOrNull { it.get("id").asString.filter(Char::isDigit).toLong() } ?: 0L
+        state.list("transactions").add(BankServer.obj(
+            "id" to "X${next + 1}",
+            "accountId" to account.get("id").asString,
+            "date" to LocalDate.now().toString(),
+            "amount" to amount,
+            "currency" to account.get("currency").asString,
+            "counterparty" to counterparty,
+            "description" to (message ?: "")
+        ))
+    }
+
+    private fun isInstant(order: JsonObject) = order.get("pay\$isTorteTix")?.takeUnless { it.isJsonNull }?.asBoolean == true
+
+    private fun error(code: String, message: String) = BankServer.obj(
+        "sys\$errorCode" to code,
+        "sys\$errorMessage" to message,
+        "sys\$feedbackLevel" to "ERROR",
+        "sys\$feedbackMessage" to message
+    )
+
+    private fun text(order: JsonObject, key: String): String? = order.get(key)?.takeUnless { it.isJsonNull }?.asString
+}
