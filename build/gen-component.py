@@ -974,6 +974,11 @@ def inject_body(tgt, asker, body, need, asked=False):
                 actual = super_type_args(tgt, tc)
                 if actual and len(actual) == 1 and actual[0] and vt[0].replace('$', '.') in all_supers(actual[0][0].replace('$', '.')):
                     vt = actual[0]
+                elif actual:
+                    # of several arguments, the one that is of the field's type
+                    # (BaseEvlaNorResultFragment<V, P : BaseEvlaNorResultPresenter<V>>.fragmentPresenter)
+                    fit = [a for a in actual if a and vt[0].replace('$', '.') in all_supers(a[0].replace('$', '.'))]
+                    if len(fit) == 1: vt = fit[0]
             if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and inj in JSRC:
                 # a raw Lazy/Provider setter: the type of the field that it writes
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text)

@@ -183,7 +183,7 @@ object ActivationApi : BankApi {
     }
 
     /** A campaign link, as the app reads it: the use case and its parameters, Base64-encoded. */
-    private fun campaignLink(params: JsonObject) = "garvevex://campaign?params=" +
+    fun campaignLink(params: JsonObject) = "garvevex://campaign?params=" +
         URLEncoder.encode(Base64.getEncoder().encodeToString(params.toString().toByteArray()), "UTF-8")
 
     private fun name(state: BankState) =

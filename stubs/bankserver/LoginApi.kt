@@ -24,7 +24,7 @@ object LoginApi : BankApi {
             }
             BankServer.obj(
                 "usr\$user" to BankServer.obj("crm\$fullNameToDisplay" to fullName(call.state)),
-                "sec\$isWaiting3DSecureAuthorization" to false
+                "sec\$isWaiting3DSecureAuthorization" to EvlaNorApi.isWaiting(call.state)
             )
         }
         routes.post("SEC_Login_03", session = false) { call ->

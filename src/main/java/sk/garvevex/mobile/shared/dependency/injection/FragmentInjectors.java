@@ -270,7 +270,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.evlanor.result.ui.EvlaNorResultFragment p0) {
-    sk.garvevex.mobile.shared.evlanor.ui.EvlaNorResultMembersInjector.injectPresenter(p0, baseEvlaNorResultPresenterBinding());
+    sk.garvevex.mobile.shared.evlanor.ui.EvlaNorResultMembersInjector.injectPresenter(p0, evlaNorResultPresenterBinding());
   }
 
   @Override
@@ -300,7 +300,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryResultFragment p0) {
-    sk.garvevex.mobile.shared.evlanor.ui.EvlaNorResultMembersInjector.injectPresenter(p0, baseEvlaNorResultPresenterBinding());
+    sk.garvevex.mobile.shared.evlanor.ui.EvlaNorResultMembersInjector.injectPresenter(p0, evlaNorBiometryResultPresenterBinding());
   }
 
   @Override
@@ -388,12 +388,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashFragment p0) {
-    sk.garvevex.mobile.viamo.ui.splash.SplashFragmentInjector.injectPresenter(p0, viamoSplashPresenterBinding2());
+    sk.garvevex.mobile.viamo.ui.splash.SplashFragmentInjector.injectPresenter(p0, viamoActivationSplashPresenterBinding());
   }
 
   @Override
   public void inject(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashFragment p0) {
-    sk.garvevex.mobile.viamo.ui.splash.SplashFragmentInjector.injectPresenter(p0, viamoSplashPresenterBinding2());
+    sk.garvevex.mobile.viamo.ui.splash.SplashFragmentInjector.injectPresenter(p0, viamoProfileSelectionSplashPresenterBinding());
   }
 
   @Override
@@ -457,7 +457,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.clientidentification.result.ui.ClientIdentificationResultFragment p0) {
-    sk.garvevex.mobile.shared.evlanor.ui.EvlaNorResultMembersInjector.injectPresenter(p0, baseEvlaNorResultPresenterBinding());
+    sk.garvevex.mobile.shared.evlanor.ui.EvlaNorResultMembersInjector.injectPresenter(p0, clientIdentificationResultPresenterBinding());
   }
 
   @Override
@@ -589,7 +589,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public void inject(sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredFragment p0) {
-    sk.garvevex.mobile.epay.error.ui.base.InvalidFragmentInjector.setPresenter(p0, epayInvalidPresenterBinding());
+    sk.garvevex.mobile.epay.error.ui.base.InvalidFragmentInjector.setPresenter(p0, epayInvalidUnsecuredPresenterBinding());
   }
 
   private sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController clientInfoControllerBindingInstance;
@@ -621,12 +621,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter2 loginPresenter2Binding() {
     if (loginPresenter2BindingInstance == null) {
-      loginPresenter2BindingInstance = injectMembers791_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
+      loginPresenter2BindingInstance = injectMembers792_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
     }
     return loginPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers791_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers792_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -842,7 +842,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -917,23 +917,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2 errorLogFactory2Binding() {
     return sk.garvevex.mobile.shared.errorlog.dataaccess.GsonErrorLogFactory.newInstance(gsonBinding());
-  }
-
-  private sk.garvevex.mobile.shared.datatransfer.dataaccess.BaseRetrofitService baseRetrofitServiceBinding() {
-    return mchDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess mchDataAccessBindingInstance;
-
-  private synchronized sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess mchDataAccessBinding() {
-    if (mchDataAccessBindingInstance == null) {
-      mchDataAccessBindingInstance = sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferRequestFactory.newInstance(mchHttpClientProviderBinding(), gsonBinding());
-    }
-    return mchDataAccessBindingInstance;
-  }
-
-  private sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider mchHttpClientProviderBinding() {
-    return sk.garvevex.mobile.shared.datatransfer.injection.DataTransferManagerFactory.provideDataTransferManager(module_DataTransferProvider, applicationBinding(), cookieManagerProviderBinding(), routeIdInterceptorBinding());
   }
 
   private app.accesscheck.AppUpdateRedirectProcessor appUpdateRedirectProcessorBinding() {
@@ -1227,7 +1210,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -1465,7 +1448,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -1563,7 +1546,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -1715,12 +1698,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
     if (activationScreenPresenter2BindingInstance == null) {
-      activationScreenPresenter2BindingInstance = injectMembers769_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
+      activationScreenPresenter2BindingInstance = injectMembers770_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers769_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers770_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -2699,7 +2682,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -4220,11 +4203,24 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
+  }
+
+  private sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess mchDataAccessBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess mchDataAccessBinding() {
+    if (mchDataAccessBindingInstance == null) {
+      mchDataAccessBindingInstance = sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferRequestFactory.newInstance(mchHttpClientProviderBinding(), gsonBinding());
+    }
+    return mchDataAccessBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider mchHttpClientProviderBinding() {
+    return sk.garvevex.mobile.shared.datatransfer.injection.DataTransferManagerFactory.provideDataTransferManager(module_DataTransferProvider, applicationBinding(), cookieManagerProviderBinding(), routeIdInterceptorBinding());
   }
 
   private sk.garvevex.mobile.shared.actions.platform.ActionPermissions actionPermissionsBindingInstance;
@@ -4316,7 +4312,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -4341,7 +4337,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -4388,7 +4384,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -4416,7 +4412,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -4482,7 +4478,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -4500,7 +4496,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -4615,7 +4611,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -4673,7 +4669,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -4762,7 +4758,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -4792,7 +4788,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5124,7 +5120,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5154,7 +5150,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5184,7 +5180,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5438,7 +5434,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5463,7 +5459,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5573,7 +5569,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5663,7 +5659,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5791,7 +5787,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5816,7 +5812,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -5952,7 +5948,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6023,7 +6019,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6053,7 +6049,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6290,7 +6286,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6320,7 +6316,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6350,7 +6346,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6380,7 +6376,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6410,7 +6406,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6512,7 +6508,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6667,7 +6663,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6738,7 +6734,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -6791,7 +6787,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7025,7 +7021,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7055,7 +7051,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7085,7 +7081,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7272,7 +7268,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7302,7 +7298,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7332,7 +7328,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7357,7 +7353,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7432,7 +7428,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7457,7 +7453,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7482,7 +7478,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7507,7 +7503,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7578,7 +7574,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7608,7 +7604,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7638,7 +7634,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7737,7 +7733,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7762,7 +7758,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7787,7 +7783,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7812,7 +7808,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7863,7 +7859,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7888,7 +7884,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -7954,7 +7950,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8028,7 +8024,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8068,7 +8064,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8429,7 +8425,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8590,7 +8586,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8656,7 +8652,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8682,7 +8678,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -8820,7 +8816,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9141,7 +9137,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9172,7 +9168,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9203,7 +9199,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9259,7 +9255,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9341,7 +9337,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9372,7 +9368,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9428,7 +9424,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9688,7 +9684,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9713,7 +9709,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9738,7 +9734,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9797,7 +9793,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -9880,7 +9876,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10005,7 +10001,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10159,7 +10155,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10242,7 +10238,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10314,7 +10310,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10455,7 +10451,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10540,7 +10536,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -10739,7 +10735,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -11092,7 +11088,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -11223,7 +11219,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -11382,7 +11378,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -11448,7 +11444,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12065,7 +12061,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12121,7 +12117,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12151,7 +12147,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12181,7 +12177,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12211,7 +12207,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12322,7 +12318,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12491,7 +12487,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -12523,7 +12519,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -12698,7 +12694,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12760,7 +12756,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12785,7 +12781,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -12993,7 +12989,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13100,7 +13096,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13172,7 +13168,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13215,7 +13211,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13361,7 +13357,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13386,7 +13382,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13503,7 +13499,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13606,7 +13602,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13660,7 +13656,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13899,7 +13895,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -13955,7 +13951,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -14078,7 +14074,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -14582,7 +14578,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -14636,7 +14632,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -14784,7 +14780,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -14947,7 +14943,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -14972,7 +14968,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -15111,7 +15107,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -15129,7 +15125,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -15147,7 +15143,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -15332,7 +15328,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -15482,7 +15478,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -15595,7 +15591,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -15963,7 +15959,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -16108,7 +16104,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -16976,7 +16972,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17128,7 +17124,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17198,7 +17194,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17312,7 +17308,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17472,7 +17468,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17502,7 +17498,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17709,7 +17705,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers590_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
-    sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaStateBinding());
+    sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, secondaryIncomeControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setGateway(p0, datePickerManagerBinding());
@@ -17721,10 +17717,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setEventHandler(p0, dialogControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterInjector.finishInjection(p0);
     return p0;
-  }
-
-  private app.di.injectors.PelvoViaState pelvoViaStateBinding() {
-    return (app.di.injectors.PelvoViaState) unbound(app.di.injectors.PelvoViaState.class, "app.di.injectors.PelvoViaState");
   }
 
   private companydetail.flow.CompanyDetailFlow companyDetailFlowBinding() {
@@ -17772,7 +17764,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -17836,7 +17828,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers593_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
-    sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaStateBinding());
+    sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaPrimaryControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setGateway(p0, datePickerManagerBinding());
@@ -17972,7 +17964,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -18131,7 +18123,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -18713,7 +18705,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -18738,7 +18730,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -18845,7 +18837,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -18988,7 +18980,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -19123,7 +19115,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -19230,7 +19222,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -20123,7 +20115,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -20168,7 +20160,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -20272,7 +20264,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -20460,7 +20452,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -20548,7 +20540,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -21094,7 +21086,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -21119,7 +21111,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -21144,7 +21136,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -21169,7 +21161,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -22358,12 +22350,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
     if (activationScreenPresenterBindingInstance == null) {
-      activationScreenPresenterBindingInstance = injectMembers768_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding7(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
+      activationScreenPresenterBindingInstance = injectMembers769_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding7(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers768_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers769_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22426,7 +22418,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22444,7 +22436,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22462,7 +22454,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22480,7 +22472,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22634,12 +22626,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.IdentificationUseCase identificationUseCaseBinding() {
     if (identificationUseCaseBindingInstance == null) {
-      identificationUseCaseBindingInstance = injectMembers766_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
+      identificationUseCaseBindingInstance = injectMembers767_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
     }
     return identificationUseCaseBindingInstance;
   }
 
-  private app.usecase3.IdentificationUseCase injectMembers766_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
+  private app.usecase3.IdentificationUseCase injectMembers767_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
     app.usecase3.SessionStateMembersInjector.setField(p0, cardSigningViewBinding());
     return p0;
   }
@@ -22652,12 +22644,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors2.ClientIdentificationPresenter clientIdentificationPresenterBinding() {
     if (clientIdentificationPresenterBindingInstance == null) {
-      clientIdentificationPresenterBindingInstance = injectMembers765_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationPresenterBindingInstance = injectMembers766_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationPresenterBindingInstance;
   }
 
-  private app.di.injectors2.ClientIdentificationPresenter injectMembers765_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
+  private app.di.injectors2.ClientIdentificationPresenter injectMembers766_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22684,7 +22676,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22756,12 +22748,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter clientIdentificationSigningPresenterBinding() {
     if (clientIdentificationSigningPresenterBindingInstance == null) {
-      clientIdentificationSigningPresenterBindingInstance = injectMembers764_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationSigningPresenterBindingInstance = injectMembers765_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationSigningPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers764_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers765_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22788,7 +22780,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22807,7 +22799,31 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker resultScreenInvokerBinding2() {
-    return (sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker) unbound(sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker.class, "sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker");
+    return clientIdentificationResultScreenBinding();
+  }
+
+  private clientidentification.result.ClientIdentificationResultScreen clientIdentificationResultScreenBindingInstance;
+
+  private synchronized clientidentification.result.ClientIdentificationResultScreen clientIdentificationResultScreenBinding() {
+    if (clientIdentificationResultScreenBindingInstance == null) {
+      clientIdentificationResultScreenBindingInstance = injectMembers764_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
+    }
+    return clientIdentificationResultScreenBindingInstance;
+  }
+
+  private clientidentification.result.ClientIdentificationResultScreen injectMembers764_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultFragmentScreenBinding());
+    return p0;
+  }
+
+  private clientidentification.result.ClientIdentificationResultScreen.ResultFragmentScreen resultFragmentScreenBindingInstance;
+
+  private synchronized clientidentification.result.ClientIdentificationResultScreen.ResultFragmentScreen resultFragmentScreenBinding() {
+    if (resultFragmentScreenBindingInstance == null) {
+      resultFragmentScreenBindingInstance = new clientidentification.result.ClientIdentificationResultScreen.ResultFragmentScreen(clientIdentificationResultPlatformBinding());
+    }
+    return resultFragmentScreenBindingInstance;
   }
 
   private app.usecase3.DeeplinkActivationUseCase deeplinkActivationUseCaseBindingInstance;
@@ -22836,12 +22852,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.factory.DialogScreenInvoker dialogScreenInvokerBinding() {
     if (dialogScreenInvokerBindingInstance == null) {
-      dialogScreenInvokerBindingInstance = injectMembers767_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
+      dialogScreenInvokerBindingInstance = injectMembers768_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
     }
     return dialogScreenInvokerBindingInstance;
   }
 
-  private app.di.factory.DialogScreenInvoker injectMembers767_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
+  private app.di.factory.DialogScreenInvoker injectMembers768_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenProviderBinding());
     return p0;
@@ -22860,12 +22876,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBinding() {
     if (unsecuredObdaVelSavingsControllerBindingInstance == null) {
-      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers774_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
+      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers775_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
     }
     return unsecuredObdaVelSavingsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers774_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers775_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22883,10 +22899,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker unsecuredObdaVelSavingsScreenInvokerBinding() {
-    return injectMembers770_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
+    return injectMembers771_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers770_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers771_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> unsecuredObdaVelSavingsScreenBinding());
     return p0;
@@ -22900,12 +22916,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBinding2() {
     if (obdaVelActivationPresenterBinding2Instance == null) {
-      obdaVelActivationPresenterBinding2Instance = injectMembers773_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
+      obdaVelActivationPresenterBinding2Instance = injectMembers774_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
     }
     return obdaVelActivationPresenterBinding2Instance;
   }
 
-  private app.obdaVel.ObdaVelActivationPresenter injectMembers773_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
+  private app.obdaVel.ObdaVelActivationPresenter injectMembers774_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
     app.obdaVel.ScreenFlowMembersInjector.injectFlow(p0, screenFlowControllerBinding());
     return p0;
   }
@@ -22915,10 +22931,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow unsecuredObdaVelTutorialStartFlowBinding() {
-    return injectMembers771_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
+    return injectMembers772_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers771_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers772_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialStartScreenBinding());
     return p0;
@@ -22933,10 +22949,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow unsecuredObdaVelTutorialFlowBinding() {
-    return injectMembers772_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
+    return injectMembers773_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers772_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers773_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialScreenBinding());
     return p0;
@@ -22964,15 +22980,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.evlanor.EvlaNorDataAccess evlaNorDataAccessBinding() {
-    return injectMembers775_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
+    return injectMembers776_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
   }
 
-  private app.evlanor.EvlaNorDataAccess injectMembers775_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
+  private app.evlanor.EvlaNorDataAccess injectMembers776_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -22981,12 +22997,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController evlaNorErrorControllerBinding() {
     if (evlaNorErrorControllerBindingInstance == null) {
-      evlaNorErrorControllerBindingInstance = injectMembers777_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
+      evlaNorErrorControllerBindingInstance = injectMembers778_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
     }
     return evlaNorErrorControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers777_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers778_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23017,12 +23033,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.evlanor.result.EvlaNorResultScreenFactory evlaNorResultScreenFactoryBinding() {
     if (evlaNorResultScreenFactoryBindingInstance == null) {
-      evlaNorResultScreenFactoryBindingInstance = injectMembers776_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
+      evlaNorResultScreenFactoryBindingInstance = injectMembers777_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
     }
     return evlaNorResultScreenFactoryBindingInstance;
   }
 
-  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers776_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
+  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers777_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorResultScreenBinding());
     return p0;
@@ -23062,12 +23078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController evlaNorSigningControllerBinding() {
     if (evlaNorSigningControllerBindingInstance == null) {
-      evlaNorSigningControllerBindingInstance = injectMembers782_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
+      evlaNorSigningControllerBindingInstance = injectMembers783_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
     }
     return evlaNorSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers782_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers783_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -23077,10 +23093,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow evlaNorPinScreenFlowBinding() {
-    return injectMembers778_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
+    return injectMembers779_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers778_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers779_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorPinScreenDescriptorBinding());
     return p0;
@@ -23108,10 +23124,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow evlaNorInfoScreenFlowBinding() {
-    return injectMembers779_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
+    return injectMembers780_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers779_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers780_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorInfoScreenDescriptorBinding());
     return p0;
@@ -23129,12 +23145,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController securityToolAuthorizationControllerBinding() {
     if (securityToolAuthorizationControllerBindingInstance == null) {
-      securityToolAuthorizationControllerBindingInstance = injectMembers781_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
+      securityToolAuthorizationControllerBindingInstance = injectMembers782_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
     }
     return securityToolAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers781_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
+  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers782_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23153,15 +23169,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess evlaNorCancelDataAccessBinding() {
-    return injectMembers780_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
+    return injectMembers781_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
   }
 
-  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers780_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
+  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers781_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -23184,15 +23200,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.garvivik.EvlaNorConfirmTask evlaNorConfirmTaskBinding() {
-    return injectMembers783_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
+    return injectMembers784_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
   }
 
-  private app.inject.garvivik.EvlaNorConfirmTask injectMembers783_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
+  private app.inject.garvivik.EvlaNorConfirmTask injectMembers784_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -23218,12 +23234,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow resultScreenFlowBinding2() {
     if (resultScreenFlowBinding2Instance == null) {
-      resultScreenFlowBinding2Instance = injectMembers784_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
+      resultScreenFlowBinding2Instance = injectMembers785_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
     }
     return resultScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers784_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers785_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenBinding6());
     return p0;
@@ -23259,12 +23275,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow evlaNorBiometryScreenFlowBinding() {
     if (evlaNorBiometryScreenFlowBindingInstance == null) {
-      evlaNorBiometryScreenFlowBindingInstance = injectMembers785_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
+      evlaNorBiometryScreenFlowBindingInstance = injectMembers786_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
     }
     return evlaNorBiometryScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers785_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers786_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorBiometryScreenBinding());
     return p0;
@@ -23309,12 +23325,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory alteZoCodeScreenFactoryBinding() {
     if (alteZoCodeScreenFactoryBindingInstance == null) {
-      alteZoCodeScreenFactoryBindingInstance = injectMembers786_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
+      alteZoCodeScreenFactoryBindingInstance = injectMembers787_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
     }
     return alteZoCodeScreenFactoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers786_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
+  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers787_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> alteZoCodeScreenBinding());
     return p0;
@@ -23334,15 +23350,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess preLoginDataAccessBinding() {
-    return injectMembers787_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
+    return injectMembers788_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers787_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers788_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -23352,15 +23368,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.LoginDataAccess loginDataAccessBinding() {
-    return injectMembers788_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
+    return injectMembers789_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers788_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers789_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -23369,12 +23385,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBinding() {
     if (defaultQuickAccessActionsBindingInstance == null) {
-      defaultQuickAccessActionsBindingInstance = injectMembers789_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
+      defaultQuickAccessActionsBindingInstance = injectMembers790_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
     }
     return defaultQuickAccessActionsBindingInstance;
   }
 
-  private app.injection3.DefaultQuickAccessActions injectMembers789_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
+  private app.injection3.DefaultQuickAccessActions injectMembers790_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23423,15 +23439,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
-    return injectMembers790_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
+    return injectMembers791_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers790_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers791_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -23513,12 +23529,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow consentScreenFlowBinding() {
     if (consentScreenFlowBindingInstance == null) {
-      consentScreenFlowBindingInstance = injectMembers792_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
+      consentScreenFlowBindingInstance = injectMembers793_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
     }
     return consentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers792_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
+  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers793_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding2());
     return p0;
@@ -23563,10 +23579,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
-    return injectMembers793_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> objectBinding()), productInfoBinding(), rtdLoggerBinding()));
+    return injectMembers794_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> objectBinding()), productInfoBinding(), rtdLoggerBinding()));
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers793_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers794_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23581,10 +23597,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState navigationStateBinding() {
-    return injectMembers794_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
+    return injectMembers795_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers794_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
+  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers795_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
     sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateInjector.setAndroidDependency(p0, activityControllerBinding());
     return p0;
   }
@@ -23620,10 +23636,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
-    return injectMembers795_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
+    return injectMembers796_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers795_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers796_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generateContractScreenInfoBinding());
     return p0;
@@ -23638,38 +23654,38 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationStartPresenter activationStartPresenterBinding() {
-    return injectMembers796_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
+    return injectMembers797_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers796_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers797_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.injectPlatform(p0, activationScreenPresenter2Binding());
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.registerCallbacks(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter activationCredentialsPresenterBinding() {
-    return injectMembers797_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
+    return injectMembers798_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers797_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers798_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter fingerprintOfferPresenterBinding() {
-    return injectMembers798_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
+    return injectMembers799_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers798_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers799_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
     sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferMembersInjector.setHandler(p0, fingerprintControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationPinPresenter activationPinPresenterBinding() {
-    return injectMembers799_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
+    return injectMembers800_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers799_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers800_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationPinPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -23679,10 +23695,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.ui.LoginPresenter loginPresenterBinding2() {
-    return injectMembers802_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
+    return injectMembers803_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers802_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers803_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginService(p0, userInfoStoreBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginEvents(p0, braraVioSelectorBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setQuickAccessOverlay(p0, quickAccessPresenterBinding());
@@ -23696,19 +23712,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter quickAccessPresenterBinding() {
-    return injectMembers801_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
+    return injectMembers802_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers801_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers802_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayDependencyInjector.setDependency(p0, quickAccessActionFactoryBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory quickAccessActionFactoryBinding() {
-    return injectMembers800_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
+    return injectMembers801_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers800_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers801_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setPreferences(p0, torteZoActionPreferencesBinding());
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -23742,8 +23758,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.evlanor.biometry.ui.BiometryPresenterFactory.newPresenter(evlaNorControllerBinding());
   }
 
-  private sk.garvevex.mobile.shared.evlanor.ui.BaseEvlaNorResultPresenter baseEvlaNorResultPresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.shared.evlanor.ui.BaseEvlaNorResultPresenter");
+  private app.evlanor.result.EvlaNorResultPresenter evlaNorResultPresenterBinding() {
+    return app.evlanor.result.ScreenFlowPlatformFactory.newInstance(resultControllerBinding(), qrScannerViewBinding());
   }
 
   private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinPresenter evlaNorPinPresenterBinding() {
@@ -23756,6 +23772,10 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.evlanor.signing.platform.PinScreenActions pinScreenActionsBinding() {
     return pinScreenControllerBinding2();
+  }
+
+  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryResultPresenter evlaNorBiometryResultPresenterBinding() {
+    return sk.garvevex.mobile.evlanor.biometry.ui.BiometryHelperFactory.newHelper(biometryResultViewBinding());
   }
 
   private sk.garvevex.mobile.shared.info.ui.ActivationPresenter activationPresenterBinding2() {
@@ -23779,19 +23799,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider encouragementMessageProviderBinding() {
-    return injectMembers803_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
+    return injectMembers804_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers803_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers804_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter unsecuredTutorialStartPresenterBinding() {
-    return injectMembers804_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
+    return injectMembers805_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers804_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers805_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterMembersInjector.injectFlow(p0, obdaVelActivationPresenterBinding2());
     return p0;
   }
@@ -23801,20 +23821,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
-    return injectMembers809_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+    return injectMembers810_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers809_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers810_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding4());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding4() {
-    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers805_CurrencyConvertorWidgetPresenter;
+    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers806_CurrencyConvertorWidgetPresenter;
   }
 
-  private void injectMembers805_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
+  private void injectMembers806_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectFavoriteCurrencyPreferencesController(p0, favoriteCurrencyStoreBinding());
@@ -23825,40 +23845,40 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding10() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers806_CalculatorPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers807_CalculatorPresenter;
   }
 
-  private void injectMembers806_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
+  private void injectMembers807_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding9());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.bindPresenters(p0);
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers807_CurrencyComboBoxPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers808_CurrencyComboBoxPresenter;
   }
 
-  private void injectMembers807_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
+  private void injectMembers808_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
   }
 
   private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding11() {
-    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers808_CurrencyConvertorPresenter;
+    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers809_CurrencyConvertorPresenter;
   }
 
-  private void injectMembers808_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
+  private void injectMembers809_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
     currencyconvertor.ResourcesMembersInjector.injectPresenter(p0, currencyConverterPresenterBinding());
     currencyconvertor.ResourcesMembersInjector.injectResources(p0, resourcesBinding());
     currencyconvertor.ResourcesMembersInjector.attachPresenter(p0);
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding2() {
-    return injectMembers812_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers813_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers812_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers813_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding5());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding6());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
@@ -23867,18 +23887,18 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding5() {
-    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers810_BranchPoiPresenter;
+    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers811_BranchPoiPresenter;
   }
 
-  private void injectMembers810_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
+  private void injectMembers811_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
   private z7.b_2<map.BranchMapPresenter> b_2Binding6() {
-    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers811_BranchMapPresenter;
+    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers812_BranchMapPresenter;
   }
 
-  private void injectMembers811_BranchMapPresenter(map.BranchMapPresenter p0) {
+  private void injectMembers812_BranchMapPresenter(map.BranchMapPresenter p0) {
     p0.setBitmapDescriptorProvider(bitmapDescriptorProviderBinding());
   }
 
@@ -23902,26 +23922,30 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.maintenance.ui.MaintenanceFactory.newPresenter(accessCheckPresenterBinding());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoSplashPresenter viamoSplashPresenterBinding2() {
-    return viamoProfileSettingsSplashPresenterBinding();
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter viamoActivationSplashPresenterBinding() {
+    return injectMembers814_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
-    if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-      viamoProfileSettingsSplashPresenterBindingInstance = injectMembers813_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
-    }
-    return viamoProfileSettingsSplashPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers813_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
-    sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers814_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
+    sk.garvevex.mobile.viamo.ui.splash.SplashPresenterInjector.injectPlatform(p0, viamoSplashCallbackBinding());
     return p0;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationActions viamoActivationActionsBinding() {
-    return viamoActivationPresenterBinding();
+  private sk.garvevex.mobile.viamo.platform.ViamoSplashCallback viamoSplashCallbackBinding() {
+    return viamoSplashPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter viamoProfileSelectionSplashPresenterBinding() {
+    return injectMembers815_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers815_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
+    sk.garvevex.mobile.viamo.ui.splash.SplashStateInjector.injectPlatform(p0, viamoSplashListenerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.viamo.platform.ViamoSplashListener viamoSplashListenerBinding() {
+    return viamoSplashControllerBinding();
   }
 
   private sk.garvevex.mobile.viamo.ui.result.ViamoPaymentResultPresenter viamoPaymentResultPresenterBinding() {
@@ -23929,29 +23953,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers816_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers818_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers816_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers818_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers814_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers816_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers814_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers816_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers815_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers817_PhoneNumberPresenter;
   }
 
-  private void injectMembers815_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers817_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -23960,19 +23984,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers817_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers819_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers817_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers819_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers818_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers820_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers818_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers820_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -24026,10 +24050,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers819_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers821_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers819_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers821_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -24088,6 +24112,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinPresenterFactory.newPresenter(cardSigningControllerBinding());
   }
 
+  private clientidentification.result.ClientIdentificationResultPresenter clientIdentificationResultPresenterBinding() {
+    return new clientidentification.result.ClientIdentificationResultPresenter(clientIdentificationResultPlatformBinding());
+  }
+
   private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodePresenter alteZoCodePresenterBinding() {
     return sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoPresenterFactory.newInstance(loginPresenter2Binding(), alteZoScanPresenterBinding());
   }
@@ -24109,15 +24137,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
-    return injectMembers820_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
+    return injectMembers822_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
   }
 
-  private app.dataaccess.PreLoginValidation injectMembers820_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
+  private app.dataaccess.PreLoginValidation injectMembers822_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -24172,12 +24200,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
     if (onboardingMarketingConsentDeclarationsPresenterBindingInstance == null) {
-      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers821_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
+      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers823_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
     }
     return onboardingMarketingConsentDeclarationsPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers821_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers823_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding());
     return p0;
@@ -24192,10 +24220,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
-    return injectMembers823_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
+    return injectMembers825_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers823_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers825_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24211,10 +24239,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
-    return injectMembers822_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
+    return injectMembers824_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers822_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers824_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24276,10 +24304,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers824_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers826_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers824_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers826_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -24305,10 +24333,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
-    return injectMembers825_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
+    return injectMembers827_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
   }
 
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers825_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers827_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
     return p0;
@@ -24319,10 +24347,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers826_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers828_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers826_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers828_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -24331,15 +24359,15 @@ public final class FragmentInjectors implements ApplicationComponent {
     return (app.pdf2.DocumentSender) unbound(app.pdf2.DocumentSender.class, "app.pdf2.DocumentSender");
   }
 
-  private sk.garvevex.mobile.epay.error.ui.base.EpayInvalidPresenter epayInvalidPresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.epay.error.ui.base.EpayInvalidPresenter");
+  private sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredPresenter epayInvalidUnsecuredPresenterBinding() {
+    return sk.garvevex.mobile.epay.error.ui.ErrorStateFactory.newInstance(epayFlowStepsAltBinding(), phoneCallPresenterBinding());
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers828_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers830_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers828_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers830_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24358,15 +24386,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers827_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers829_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers827_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers829_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24394,10 +24422,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers832_NavigationDrawerPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers834_NavigationDrawerPresenter;
   }
 
-  private void injectMembers832_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers834_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -24406,10 +24434,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers836_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers838_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers836_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers838_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -24428,10 +24456,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers839_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+    return injectMembers841_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers839_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers841_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding8());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding13());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding14());
@@ -24441,10 +24469,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers837_TorteTixBannerPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers839_TorteTixBannerPresenter;
   }
 
-  private void injectMembers837_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
+  private void injectMembers839_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
     sk.garvevex.mobile.shared.tortetix.ui.TorteTixInjector.setData(p0, torteTixTextFormatterBinding());
   }
 
@@ -24453,10 +24481,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers838_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers840_TextInputPresenter;
   }
 
-  private void injectMembers838_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers840_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
@@ -24465,15 +24493,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.mivero.repository.MiveRoRepository miveRoRepositoryBinding() {
-    return injectMembers840_MiveRoRepository(new app.mivero.repository.MiveRoRepository());
+    return injectMembers842_MiveRoRepository(new app.mivero.repository.MiveRoRepository());
   }
 
-  private app.mivero.repository.MiveRoRepository injectMembers840_MiveRoRepository(app.mivero.repository.MiveRoRepository p0) {
+  private app.mivero.repository.MiveRoRepository injectMembers842_MiveRoRepository(app.mivero.repository.MiveRoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24481,10 +24509,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding9() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers842_FloatingButtonPresenter;
+    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers844_FloatingButtonPresenter;
   }
 
-  private void injectMembers842_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
+  private void injectMembers844_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
     p0.setContext(applicationBinding());
   }
 
@@ -24497,10 +24525,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers846_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers848_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers846_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers848_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24512,10 +24540,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers848_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers850_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers848_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers850_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -24529,10 +24557,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers850_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers852_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers850_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers852_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -24547,10 +24575,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers851_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers853_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers851_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers853_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -24565,15 +24593,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers852_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers854_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers852_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers854_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24585,15 +24613,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers853_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers855_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers853_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers855_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24605,15 +24633,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers854_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers856_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers854_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers856_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24625,10 +24653,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers856_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers858_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers856_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers858_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -24639,10 +24667,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
-    return injectMembers857_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
+    return injectMembers859_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers857_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers859_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
     return p0;
@@ -24661,15 +24689,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers859_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers861_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers859_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers861_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24681,10 +24709,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
-    return injectMembers861_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
+    return injectMembers863_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers861_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers863_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
     return p0;
@@ -24695,10 +24723,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers862_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers864_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers862_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers864_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -24714,10 +24742,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers864_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers866_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers864_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers866_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -24781,10 +24809,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers870_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers872_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers870_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers872_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -24842,15 +24870,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers874_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers876_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers874_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers876_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24862,10 +24890,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers877_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers879_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers877_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers879_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -24880,15 +24908,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers879_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers881_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers879_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers881_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24896,19 +24924,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers884_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+    return injectMembers886_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers884_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers886_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
     sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-    return injectMembers885_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+    return injectMembers887_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers885_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers887_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -24924,15 +24952,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers886_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers888_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers886_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers888_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -24948,10 +24976,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter telriDorScreenPresenterBinding() {
-    return injectMembers887_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
+    return injectMembers889_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers887_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers889_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorScreenDescriptorBinding());
     return p0;
@@ -24966,10 +24994,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler telriDorResultScreenHandlerBinding() {
-    return injectMembers888_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
+    return injectMembers890_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers888_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers890_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorResultScreenDescriptorBinding());
     return p0;
@@ -25000,20 +25028,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding17() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers891_PaymentDatePresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers893_PaymentDatePresenter;
   }
 
-  private void injectMembers891_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
+  private void injectMembers893_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers894_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers896_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers894_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers896_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -25040,10 +25068,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers897_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers899_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers897_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers899_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25106,15 +25134,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.jalletro.JalleTroSaveOperation jalleTroSaveOperationBinding() {
-    return injectMembers904_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
+    return injectMembers906_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
   }
 
-  private app.jalletro.JalleTroSaveOperation injectMembers904_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
+  private app.jalletro.JalleTroSaveOperation injectMembers906_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -25122,10 +25150,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers906_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers908_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers906_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers908_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -25141,10 +25169,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers907_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers909_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers907_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers909_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -25158,10 +25186,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers908_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers910_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers908_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers910_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
     return p0;
   }
@@ -25171,19 +25199,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers909_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+    return injectMembers911_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers909_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers911_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
     sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers910_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers912_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers910_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers912_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
     sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
     return p0;
   }
@@ -25197,10 +25225,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+    return injectMembers913_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers913_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
@@ -25215,11 +25243,15 @@ public final class FragmentInjectors implements ApplicationComponent {
     return viamoProfileSelectionControllerBinding();
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers914_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationActions viamoActivationActionsBinding() {
+    return viamoActivationPresenterBinding();
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers914_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
+    return injectMembers917_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+  }
+
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers917_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -25245,10 +25277,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers915_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers918_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers915_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers918_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -25259,20 +25291,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers917_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers920_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers917_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers920_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding18());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding18() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers916_PaymentDateInputField;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers919_PaymentDateInputField;
   }
 
-  private void injectMembers916_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers919_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -25287,10 +25319,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers919_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers922_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers919_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers922_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25305,20 +25337,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers921_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers924_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers921_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers924_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding6());
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers922_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers925_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers922_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers925_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -25326,10 +25358,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers923_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers926_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers923_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers926_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -25339,24 +25371,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramFactory.newInstance(pelteViaPresenterBinding());
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenter pelvoViaStatePresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenter");
+  private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter pelvoViaCCSuccessSignPresenterBinding() {
+    throw new IllegalStateException("no binding for app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter");
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSigningPresenter pelvoViaSigningPresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSigningPresenter");
-  }
-
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculatorPresenter baseLoanCalculatorPresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculatorPresenter");
-  }
-
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.EmploymentInfoBase employmentInfoBaseBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.EmploymentInfoBase");
-  }
-
-  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenter pelvoViaBasePresenterBinding() {
-    throw new IllegalStateException("no binding for sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenter");
+  private sk.garvevex.mobile.shared.banner.ui.CheckBoxBannerPresenter checkBoxBannerPresenterBinding() {
+    return sk.garvevex.mobile.shared.banner.ui.BannerFactory.create();
   }
 
   private app.applicationdetail.ApplicationDetailView applicationDetailViewBinding() {
@@ -25364,10 +25384,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers927_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers936_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers927_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers936_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25388,10 +25408,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers929_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers938_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers929_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers938_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25402,10 +25422,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers930_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers939_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers930_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers939_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25417,20 +25437,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers931_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers940_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers931_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers940_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers932_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers941_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers932_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers941_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25442,10 +25462,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers934_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers943_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers934_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers943_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25457,10 +25477,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers935_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers944_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers935_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers944_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25487,36 +25507,36 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers936_RemittancePresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers945_RemittancePresenter;
   }
 
-  private void injectMembers936_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers945_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding11() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers937_MeetingDatePicker;
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers946_MeetingDatePicker;
   }
 
-  private void injectMembers937_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers946_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding12() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers938_OptionInputBase;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers947_OptionInputBase;
   }
 
-  private void injectMembers938_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers947_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding13() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers939_PhoneNumberPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers948_PhoneNumberPresenter;
   }
 
-  private void injectMembers939_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers948_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -25529,10 +25549,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers941_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers950_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers941_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers950_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -25555,10 +25575,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers942_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers951_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers942_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers951_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -25573,10 +25593,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers943_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers952_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers943_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers952_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25612,19 +25632,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers945_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers954_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers945_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers954_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers946_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers955_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers946_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers955_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25634,10 +25654,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers947_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers956_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers947_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers956_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25648,19 +25668,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers948_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers957_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers948_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers957_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers949_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers958_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers949_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers958_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
@@ -25730,20 +25750,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers953_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers962_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers953_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers962_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers954_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers963_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers954_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers963_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -25769,15 +25789,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers956_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers965_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers956_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers965_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -25789,10 +25809,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers958_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers967_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers958_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers967_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -25811,10 +25831,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers961_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers970_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers961_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers970_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -25824,10 +25844,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers962_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers971_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers962_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers971_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -25839,10 +25859,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers963_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers972_PersonInfoPresenter;
   }
 
-  private void injectMembers963_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers972_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
@@ -25861,10 +25881,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers964_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers973_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers964_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers973_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25890,10 +25910,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers969_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers978_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers969_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers978_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25909,10 +25929,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers968_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers977_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers968_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers977_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25938,15 +25958,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers970_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers979_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers970_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers979_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
@@ -25955,10 +25975,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers971_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers980_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers971_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers980_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -25969,10 +25989,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers972_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers981_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers972_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers981_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -25984,10 +26004,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers973_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers982_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers973_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers982_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -26002,10 +26022,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers975_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers984_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers975_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers984_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -26020,15 +26040,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers976_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers985_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers976_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers985_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -26038,15 +26058,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers977_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers986_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers977_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers986_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -26056,10 +26076,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers978_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers987_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers978_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers987_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -26078,15 +26098,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers979_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers988_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers979_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers988_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -26096,15 +26116,15 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers980_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers989_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers980_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers989_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
@@ -26114,10 +26134,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers985_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers994_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers985_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers994_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -26157,10 +26177,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-    return injectMembers986_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+    return injectMembers995_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers986_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers995_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -26168,10 +26188,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers987_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers996_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers987_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers996_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -26197,10 +26217,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
-    return injectMembers992_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+    return injectMembers1001_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers992_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers1001_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26216,10 +26236,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
-    return injectMembers995_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+    return injectMembers1004_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers995_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers1004_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
     return p0;
@@ -26238,10 +26258,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
-    return injectMembers996_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+    return injectMembers1005_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers996_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers1005_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26257,10 +26277,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
-    return injectMembers998_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+    return injectMembers1007_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers998_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers1007_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26276,10 +26296,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
-    return injectMembers1000_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+    return injectMembers1009_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers1000_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers1009_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26295,10 +26315,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
-    return injectMembers1002_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+    return injectMembers1011_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers1002_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers1011_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding());
     return p0;
@@ -26317,10 +26337,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1003_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1012_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1003_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1012_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -26335,10 +26355,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1004_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1013_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1004_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1013_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26354,10 +26374,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1006_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1015_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1006_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1015_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26389,10 +26409,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1011_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1020_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1011_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1020_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26408,10 +26428,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1010_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1019_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1010_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1019_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26427,10 +26447,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1013_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1022_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1013_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1022_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26446,10 +26466,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1012_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1021_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1012_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1021_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26493,10 +26513,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1014_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1023_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1014_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1023_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -27062,7 +27082,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashFragment p0) {
-      sk.garvevex.mobile.viamo.ui.splash.SplashFragmentInjector.injectPresenter(p0, viamoSplashPresenterBinding2());
+      sk.garvevex.mobile.viamo.ui.splash.SplashFragmentInjector.injectPresenter(p0, viamoProfileSettingsSplashPresenterBinding());
     }
 
     @Override
@@ -27137,27 +27157,27 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragmentMembersInjector.injectPresenter(p0, pelvoViaStatePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragmentMembersInjector.injectPresenter(p0, pelvoViaWaitingPresenterBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSigningFragmentMembersInjector.injectPresenter(p0, pelvoViaSigningPresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSigningFragmentMembersInjector.injectPresenter(p0, loanContractGeneratingPresenterBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragmentMembersInjector.injectPresenter(p0, pelvoViaStatePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragmentMembersInjector.injectPresenter(p0, loanContractSigningPresenterBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.ccsuccesssign.PelvoViaCCSuccessSignFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragmentMembersInjector.injectPresenter(p0, pelvoViaStatePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragmentMembersInjector.injectPresenter(p0, pelvoViaCCSuccessSignPresenterBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSigningFragmentMembersInjector.injectPresenter(p0, pelvoViaSigningPresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSigningFragmentMembersInjector.injectPresenter(p0, loanRequestSigningPresenterBinding());
     }
 
     @Override
@@ -27172,7 +27192,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorFragment p0) {
-      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculationFragmentInjector.setPresenter(p0, baseLoanCalculatorPresenterBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculationFragmentInjector.setPresenter(p0, loanCalculatorPresenterBinding3());
     }
 
     @Override
@@ -27182,7 +27202,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeFragment p0) {
-      sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentFragmentInjector.setPresenter(p0, employmentInfoBaseBinding());
+      sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentFragmentInjector.setPresenter(p0, employmentInfoPresenterBinding());
     }
 
     @Override
@@ -27197,17 +27217,17 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFragment p0) {
-      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculationFragmentInjector.setPresenter(p0, baseLoanCalculatorPresenterBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculationFragmentInjector.setPresenter(p0, loanRefinancePresenter2Binding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeFragment p0) {
-      sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentFragmentInjector.setPresenter(p0, employmentInfoBaseBinding());
+      sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentFragmentInjector.setPresenter(p0, pelvoViaAdditionalIncomePresenterImplBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaGeneratingInjector.injectPresenter(p0, pelvoViaBasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaGeneratingInjector.injectPresenter(p0, pelvoViaApplicationPresenterBinding());
     }
 
     @Override
@@ -27227,7 +27247,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingFragment p0) {
-      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaGeneratingInjector.injectPresenter(p0, pelvoViaBasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaGeneratingInjector.injectPresenter(p0, pelvoViaDetailPresenterBinding());
     }
 
     @Override
@@ -27646,7 +27666,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.survey.ui.InsuranceSurveyFragment p0) {
-      sk.garvevex.mobile.survey.ui.SurveyFragmentInjector.setPresenter(p0, surveyPresenterBaseBinding());
+      sk.garvevex.mobile.survey.ui.SurveyFragmentInjector.setPresenter(p0, insuranceSurveyPresenterBinding());
     }
 
     @Override
@@ -28138,7 +28158,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredFragment p0) {
-      sk.garvevex.mobile.epay.error.ui.base.InvalidFragmentInjector.setPresenter(p0, epayInvalidPresenterBinding());
+      sk.garvevex.mobile.epay.error.ui.base.InvalidFragmentInjector.setPresenter(p0, epayInvalidSecuredPresenterBinding());
     }
 
     @Override
@@ -28194,12 +28214,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers829_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers831_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers829_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers831_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -28220,12 +28240,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers830_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers832_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers830_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers832_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -28247,12 +28267,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers835_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers835_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
@@ -28260,10 +28280,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding7() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers831_NavigationSearchPresenter;
+      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers833_NavigationSearchPresenter;
     }
 
-    private void injectMembers831_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers833_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -28274,12 +28294,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers843_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers845_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers843_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers845_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding4());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding9());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
@@ -28290,12 +28310,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers834_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers836_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers834_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers836_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -28304,12 +28324,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers835_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers837_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers835_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers837_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -28383,12 +28403,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.mivero.platform.MiveRoController miveRoControllerBinding() {
       if (miveRoControllerBindingInstance == null) {
-        miveRoControllerBindingInstance = injectMembers841_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
+        miveRoControllerBindingInstance = injectMembers843_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
       }
       return miveRoControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers841_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
+    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers843_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28403,10 +28423,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding15() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers844_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers846_HomepageProductsView;
     }
 
-    private void injectMembers844_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers846_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -28426,22 +28446,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers867_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers869_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers867_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers869_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers866_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      return injectMembers868_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers866_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers868_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding4());
@@ -28481,12 +28501,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers845_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers847_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers845_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers847_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -28513,12 +28533,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers847_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers849_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers847_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers849_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28537,12 +28557,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers855_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers857_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers855_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers857_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28568,12 +28588,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers849_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers851_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers849_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers851_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -28622,12 +28642,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers858_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers860_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers858_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers860_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -28685,12 +28705,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers860_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers862_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers860_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers862_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28712,12 +28732,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers863_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers865_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers863_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers865_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -28740,12 +28760,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers865_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers867_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers865_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers867_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -28761,10 +28781,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding16() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers868_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers870_HomepageViewPagerView;
     }
 
-    private void injectMembers868_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers870_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -28847,12 +28867,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter personalInfoScreenStarterBinding() {
       if (personalInfoScreenStarterBindingInstance == null) {
-        personalInfoScreenStarterBindingInstance = injectMembers869_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
+        personalInfoScreenStarterBindingInstance = injectMembers871_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
       }
       return personalInfoScreenStarterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers869_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
+    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers871_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
       return p0;
@@ -28926,10 +28946,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers871_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers873_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers871_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers873_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterMembersInjector.injectPresenter(p0, cardListCampaignBannerBinding());
       return p0;
     }
@@ -28960,12 +28980,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers873_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
+        debitCardBlockPresenterBindingInstance = injectMembers875_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers873_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers875_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28999,10 +29019,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
-      return injectMembers872_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+      return injectMembers874_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers872_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers874_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -29025,12 +29045,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers883_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers885_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers883_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers885_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -29048,12 +29068,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers878_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers880_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers878_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers880_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29077,12 +29097,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers875_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers877_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers875_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers877_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -29095,12 +29115,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers876_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers878_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers876_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers878_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -29117,12 +29137,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers882_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers884_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers882_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers884_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29146,12 +29166,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers880_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers882_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers880_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers882_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -29167,12 +29187,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers881_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers883_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers881_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers883_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -29241,12 +29261,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = injectMembers889_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCardPresenterBindingInstance = injectMembers891_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCardPresenterBindingInstance;
     }
 
-    private app.controller.PanCardPresenter injectMembers889_PanCardPresenter(app.controller.PanCardPresenter p0) {
+    private app.controller.PanCardPresenter injectMembers891_PanCardPresenter(app.controller.PanCardPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29315,12 +29335,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = injectMembers890_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCopyPresenterBindingInstance = injectMembers892_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCopyPresenterBindingInstance;
     }
 
-    private app.wiring3.PanCopyPresenter injectMembers890_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
+    private app.wiring3.PanCopyPresenter injectMembers892_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29340,12 +29360,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.PaymentFlow paymentFlowBinding() {
       if (paymentFlowBindingInstance == null) {
-        paymentFlowBindingInstance = injectMembers892_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
+        paymentFlowBindingInstance = injectMembers894_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
       }
       return paymentFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers892_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
+    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers894_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding13());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding17());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
@@ -29356,12 +29376,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers893_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers895_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers893_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers895_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -29376,12 +29396,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers895_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers897_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers895_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers897_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29396,10 +29416,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers896_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers898_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers896_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers898_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -29417,12 +29437,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers898_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers900_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers898_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers900_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -29498,12 +29518,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers899_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers901_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers899_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers901_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -29512,12 +29532,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers900_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers902_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers900_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers902_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -29539,12 +29559,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CurrentAccountsSection currentAccountsSectionBinding() {
       if (currentAccountsSectionBindingInstance == null) {
-        currentAccountsSectionBindingInstance = injectMembers901_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
+        currentAccountsSectionBindingInstance = injectMembers903_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
       }
       return currentAccountsSectionBindingInstance;
     }
 
-    private app.injection.products.CurrentAccountsSection injectMembers901_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
+    private app.injection.products.CurrentAccountsSection injectMembers903_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29565,12 +29585,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.SavingAndTermSection savingAndTermSectionBinding() {
       if (savingAndTermSectionBindingInstance == null) {
-        savingAndTermSectionBindingInstance = injectMembers902_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
+        savingAndTermSectionBindingInstance = injectMembers904_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
       }
       return savingAndTermSectionBindingInstance;
     }
 
-    private app.injection.products.SavingAndTermSection injectMembers902_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
+    private app.injection.products.SavingAndTermSection injectMembers904_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29591,12 +29611,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CreditCardsSection creditCardsSectionBinding() {
       if (creditCardsSectionBindingInstance == null) {
-        creditCardsSectionBindingInstance = injectMembers903_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
+        creditCardsSectionBindingInstance = injectMembers905_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
       }
       return creditCardsSectionBindingInstance;
     }
 
-    private app.injection.products.CreditCardsSection injectMembers903_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
+    private app.injection.products.CreditCardsSection injectMembers905_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29613,12 +29633,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.JalleTroPresenter jalleTroPresenterBinding() {
       if (jalleTroPresenterBindingInstance == null) {
-        jalleTroPresenterBindingInstance = injectMembers905_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding2(), screenInvokerBinding17()));
+        jalleTroPresenterBindingInstance = injectMembers907_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding2(), screenInvokerBinding17()));
       }
       return jalleTroPresenterBindingInstance;
     }
 
-    private app.injection.products.JalleTroPresenter injectMembers905_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
+    private app.injection.products.JalleTroPresenter injectMembers907_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29657,12 +29677,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers912_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers914_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers912_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers914_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -29671,13 +29691,27 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers913_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers915_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers913_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers915_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
+      if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
+        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers916_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+      }
+      return viamoProfileSettingsSplashPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers916_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+      sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
 
@@ -29707,33 +29741,87 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers918_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers921_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers918_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers921_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers920_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers923_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers920_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers923_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers924_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers927_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers924_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers927_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter pelvoViaWaitingPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter pelvoViaWaitingPresenterBinding() {
+      if (pelvoViaWaitingPresenterBindingInstance == null) {
+        pelvoViaWaitingPresenterBindingInstance = sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding());
+      }
+      return pelvoViaWaitingPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBinding() {
+      if (loanContractGeneratingPresenterBindingInstance == null) {
+        loanContractGeneratingPresenterBindingInstance = injectMembers928_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
+      }
+      return loanContractGeneratingPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers928_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, insuranceScreenBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectLogger(p0, homepageUseCasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.initAfterInjection(p0);
+      return p0;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter loanContractSigningPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter loanContractSigningPresenterBinding() {
+      if (loanContractSigningPresenterBindingInstance == null) {
+        loanContractSigningPresenterBindingInstance = sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding());
+      }
+      return loanContractSigningPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBinding() {
+      if (loanRequestSigningPresenterBindingInstance == null) {
+        loanRequestSigningPresenterBindingInstance = injectMembers929_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
+      }
+      return loanRequestSigningPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers929_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, applicationDetailScreenBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectLogger(p0, homepageUseCasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.initAfterInjection(p0);
       return p0;
     }
 
@@ -29741,13 +29829,35 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers925_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers930_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers925_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers930_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3Instance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3() {
+      if (loanCalculatorPresenterBinding3Instance == null) {
+        loanCalculatorPresenterBinding3Instance = injectMembers931_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
+      }
+      return loanCalculatorPresenterBinding3Instance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers931_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setRunner(p0, dialogControllerBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setBanner(p0, checkBoxBannerPresenterBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setResources(p0, resourcesBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setFlow(p0, rtdLoggerBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setEventBus(p0, dimensionsBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.initialize(p0);
       return p0;
     }
 
@@ -29768,12 +29878,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers926_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers932_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers926_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers932_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29794,6 +29904,44 @@ public final class FragmentInjectors implements ApplicationComponent {
         pelvoViaCalculationResultPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.KoResultPresenter_Factory.newPresenter(applicationDataHolderBinding(), leadControllerBinding(), contactMeActionsBinding(), homepageUseCasePresenterBinding());
       }
       return pelvoViaCalculationResultPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2BindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2Binding() {
+      if (loanRefinancePresenter2BindingInstance == null) {
+        loanRefinancePresenter2BindingInstance = injectMembers933_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
+      }
+      return loanRefinancePresenter2BindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers933_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setRunner(p0, dialogControllerBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setBanner(p0, checkBoxBannerPresenterBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setResources(p0, resourcesBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setFlow(p0, rtdLoggerBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setEventBus(p0, dimensionsBinding());
+      sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.initialize(p0);
+      return p0;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBinding() {
+      if (pelvoViaApplicationPresenterBindingInstance == null) {
+        pelvoViaApplicationPresenterBindingInstance = injectMembers934_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
+      }
+      return pelvoViaApplicationPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers934_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
+      sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, applicationFlowEntryBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
+      return p0;
     }
 
     private sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui.CustomerInfoPresenter customerInfoPresenterBindingInstance;
@@ -29821,6 +29969,22 @@ public final class FragmentInjectors implements ApplicationComponent {
         pelvoViaSummaryPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryPresenterProvider.newInstance(loanSummaryScreenBinding(), resourcesBinding(), homepageUseCasePresenterBinding());
       }
       return pelvoViaSummaryPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBinding() {
+      if (pelvoViaDetailPresenterBindingInstance == null) {
+        pelvoViaDetailPresenterBindingInstance = injectMembers935_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
+      }
+      return pelvoViaDetailPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers935_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
+      sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, shortenedFlowScreenBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
+      sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
+      return p0;
     }
 
     private sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultPresenter pelvoViaResultPresenterBindingInstance;
@@ -29854,12 +30018,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers928_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers937_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers928_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers937_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29877,12 +30041,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers933_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers942_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers933_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers942_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -29892,12 +30056,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers940_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers949_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers940_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers949_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding10());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding11());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding12());
@@ -29967,12 +30131,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers944_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers953_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers944_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers953_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30032,12 +30196,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers950_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers959_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers950_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers959_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -30073,12 +30237,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers951_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers960_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers951_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers960_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -30168,12 +30332,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers952_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers961_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers952_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers961_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -30187,10 +30351,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         transactionConfirmationPresenterBindingInstance = sk.garvevex.mobile.shared.transactionhistory.ui.confirmation.TransactionConfirmationPresenterFactory.newPresenter(transactionConfirmationControllerBinding(), paymentValidatorBinding());
       }
       return transactionConfirmationPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.survey.ui.SurveyPresenterBase surveyPresenterBaseBinding() {
-      return insuranceSurveyPresenterBinding();
     }
 
     private sk.garvevex.mobile.survey.ui.InsuranceSurveyPresenter insuranceSurveyPresenterBindingInstance;
@@ -30215,12 +30375,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers955_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers964_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers955_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers964_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
       return p0;
@@ -30234,12 +30394,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers960_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers969_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers960_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers969_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30266,12 +30426,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers957_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers966_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers957_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers966_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30312,12 +30472,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers959_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers968_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers959_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers968_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -30327,12 +30487,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers965_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers974_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers965_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers974_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
@@ -30370,12 +30530,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers966_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers975_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers966_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers975_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -30424,12 +30584,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers967_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers976_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers967_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers976_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -30500,12 +30660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers974_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers983_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers974_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers983_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30531,12 +30691,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers983_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers992_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers983_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers992_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30558,12 +30718,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers982_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers991_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers982_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers991_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30586,12 +30746,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers981_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers990_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers981_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers990_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30609,12 +30769,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers984_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers993_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers984_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers993_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -30681,12 +30841,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding6() {
       if (ralsaBexPresenterBinding6Instance == null) {
-        ralsaBexPresenterBinding6Instance = injectMembers988_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
+        ralsaBexPresenterBinding6Instance = injectMembers997_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
       }
       return ralsaBexPresenterBinding6Instance;
     }
 
-    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers988_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
+    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers997_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -30784,12 +30944,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
       if (signingAuthorizationControllerBindingInstance == null) {
-        signingAuthorizationControllerBindingInstance = injectMembers989_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+        signingAuthorizationControllerBindingInstance = injectMembers998_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
       }
       return signingAuthorizationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers989_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers998_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30813,12 +30973,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
       if (genericDocumentSignNavigatorBindingInstance == null) {
-        genericDocumentSignNavigatorBindingInstance = injectMembers990_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+        genericDocumentSignNavigatorBindingInstance = injectMembers999_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
       }
       return genericDocumentSignNavigatorBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers990_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers999_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
       return p0;
@@ -30841,12 +31001,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
       if (genericDocumentSignResultNavigatorBindingInstance == null) {
-        genericDocumentSignResultNavigatorBindingInstance = injectMembers991_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+        genericDocumentSignResultNavigatorBindingInstance = injectMembers1000_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
       }
       return genericDocumentSignResultNavigatorBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers991_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers1000_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
       return p0;
@@ -30900,12 +31060,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
       if (documentsUploadDataProviderImplBindingInstance == null) {
-        documentsUploadDataProviderImplBindingInstance = injectMembers993_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+        documentsUploadDataProviderImplBindingInstance = injectMembers1002_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
       }
       return documentsUploadDataProviderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers993_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers1002_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30924,12 +31084,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
       if (documentsUploadScreenBindingInstance == null) {
-        documentsUploadScreenBindingInstance = injectMembers994_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+        documentsUploadScreenBindingInstance = injectMembers1003_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
       }
       return documentsUploadScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers994_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers1003_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
       return p0;
@@ -30952,12 +31112,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
       if (documentUploadCompletionHandlerImplBindingInstance == null) {
-        documentUploadCompletionHandlerImplBindingInstance = injectMembers997_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+        documentUploadCompletionHandlerImplBindingInstance = injectMembers1006_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
       }
       return documentUploadCompletionHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers997_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers1006_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30976,12 +31136,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
       if (documentUploadRequestHandlerImplBindingInstance == null) {
-        documentUploadRequestHandlerImplBindingInstance = injectMembers999_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+        documentUploadRequestHandlerImplBindingInstance = injectMembers1008_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
       }
       return documentUploadRequestHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers999_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers1008_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31000,12 +31160,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
       if (documentUploadFileHandlerImplBindingInstance == null) {
-        documentUploadFileHandlerImplBindingInstance = injectMembers1001_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+        documentUploadFileHandlerImplBindingInstance = injectMembers1010_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
       }
       return documentUploadFileHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers1001_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers1010_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31082,12 +31242,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1005_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1014_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1005_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1014_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31106,12 +31266,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1008_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1017_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1008_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1017_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31135,12 +31295,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1007_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1016_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1007_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1016_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31190,12 +31350,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1009_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1018_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1009_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1018_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -31257,12 +31417,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1015_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1024_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1015_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1024_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31318,6 +31478,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       return debitCardResultPresenterBindingInstance;
     }
 
+    private sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredPresenter epayInvalidSecuredPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredPresenter epayInvalidSecuredPresenterBinding() {
+      if (epayInvalidSecuredPresenterBindingInstance == null) {
+        epayInvalidSecuredPresenterBindingInstance = sk.garvevex.mobile.epay.error.ui.ErrorPresenterFactory.newInstance(epayFlowStepsCompatBinding(), phoneCallPresenterBinding());
+      }
+      return epayInvalidSecuredPresenterBindingInstance;
+    }
+
     private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationPresenter epayAuthorizationPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationPresenter epayAuthorizationPresenterBinding() {
@@ -31335,12 +31504,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1016_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1025_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1016_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1025_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
