@@ -23057,8 +23057,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return defaultAuthorizationHolderBinding();
   }
 
-  private sk.garvevex.mobile.shared.evlanor.platform.DefaultAuthorizationHolder defaultAuthorizationHolderBinding() {
-    return sk.garvevex.mobile.shared.evlanor.platform.EvlaNorFactory.newInstance();
+  private sk.garvevex.mobile.shared.evlanor.platform.DefaultAuthorizationHolder defaultAuthorizationHolderBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.evlanor.platform.DefaultAuthorizationHolder defaultAuthorizationHolderBinding() {
+    if (defaultAuthorizationHolderBindingInstance == null) {
+      defaultAuthorizationHolderBindingInstance = sk.garvevex.mobile.shared.evlanor.platform.EvlaNorFactory.newInstance();
+    }
+    return defaultAuthorizationHolderBindingInstance;
   }
 
   private sk.garvevex.mobile.shared.evlanor.platform.AuthorizationFetchListener authorizationFetchListenerBinding() {

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.evlanor
+
+import bankserver.BankServer
+import bankserver.EvlaNorApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoFragment
+
+/**
+ * 3-D Secure (JOBS.md row 14): an online shop's card payment waits for the client's authorization;
+ * at the next login the app shows it, and the client confirms it with the PIN or cancels it.
+ */
+class EvlaNorJobTest : JobTest() {
+
+    private fun authorization(id: String) = BankServer.state.find("cardAuthorizations", "id", id)!!
+
+    /** Logs in, a shop asks the debit card's authorization of a payment, and the client logs out and back to the login screen. */
+    private fun paymentWaiting(): String {
+        logIn()
+        val id = EvlaNorApi.requestAuthorization(BankServer.state, "K1", "Obchod s.r.o.", 49.9)
+        openMenu()
+        clickText(string(R.string.navigation_menu__logout))
+        return id
+    }
+
+    @Test
+    fun onlinePaymentIsConfirmedWithThePin() {
+        val id = paymentWaiting()
+        assertTrue("$fragment ${texts()}", fragment is EvlaNorInfoFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Obchod s.r.o.", "49.90 EUR", "**** 1234")))
+        click(R.id.pinButton)
+        typePin("1234")
+
+        assertEquals("CONFIRMED", authorization(id).get("state").asString)
+        assertEquals("MPIN", authorization(id).get("securityTool").asString)
+        assertTrue(texts().toString(), string(R.string.garvivik__ui__authorization_success) in texts())
+    }
+
+    @Test
+    fun onlinePaymentIsCancelled() {
+        val id = paymentWaiting()
+        click(R.id.closeButton)
+        assertEquals("CANCELLED", authorization(id).get("state").asString)
+    }
+}
