@@ -20,6 +20,8 @@ val bankApis: List<BankApi> = listOf(
     AppInfoApi,
     AppAccessCheckApi,
     CodeTableApi,
+    ConsumerLoanApi,
+    MortgageCalculatorApi,
     PingService,
     OnboardingEntryApi,
     ZenraTraApi,

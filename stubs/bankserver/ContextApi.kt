@@ -127,6 +127,8 @@ object ContextApi : BankApi {
         if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) actions += "C_AccountList"
         if (state.items("cards").isNotEmpty()) actions += "C_CardList"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
+        // What the bank offers the client to buy (the data file's client "offers").
+        state.client.getAsJsonArray("offers")?.forEach { actions += it.asString }
         if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList")
         if (state.items("partners").isNotEmpty()) actions += "C_PaymentPartnerView"
         if (state.items("standingOrders").isNotEmpty()) actions += "C_StandingAutomaticOrderList"
