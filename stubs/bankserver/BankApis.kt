@@ -29,6 +29,7 @@ val bankApis: List<BankApi> = listOf(
     LoginApi,
     LogoutService,
     ContextApi,
+    DocumentationApi,
     TransactionHistoryApi,
     InboxApi,
 )
