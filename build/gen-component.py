@@ -891,7 +891,26 @@ def main():
                     MI_DEFS.append((mi, d['type'], k))
                     d['post'] = (mi, body)
                     d['expr'] = '%s(%s)' % (mi, d['expr'])
-        elif b['kind'] == 'provides':
+        if b['kind'] == 'factory' and not d.get('post') and b['cls'] in JSRC:
+            # a factory whose get() hands the instance it built to its members injector's static
+            # methods, one of them with several further arguments (InboxViewFactory:
+            # injectDependencies, then initializeView): the same calls, in its order, each further
+            # argument from the component
+            src = JSRC[b['cls']].text
+            vm = re.search(r'\b(\w+)\s*=\s*(?:\w+\.)?' + b['method'] + r'\s*\(', src)
+            body = []
+            for cm in (re.finditer(r'\b(\w+Injector)\.(\w+)\s*\(\s*' + vm.group(1) + r'\s*[,)]', src) if vm else ()):
+                inj = b['cls'].rsplit('.', 1)[0] + '.' + cm.group(1)
+                ms = [x for x in methods_of(CLASSES[inj]) if x['name'] == cm.group(2) and x['static']] if CLASSES.get(inj) else []
+                if not ms or not all(type_ok(x) for x in ms[0]['params'][1:]):
+                    body = []; break
+                body.append('    %s.%s(%s);' % (inj, cm.group(2), ', '.join(['p0'] + [value_expr(x, k, need2) for x in ms[0]['params'][1:]])))
+            if body and any(x.count(',') >= 2 for x in body):   # one that takes more than one further argument
+                mi = 'injectMembers' + str(len(MI_DEFS) + 1) + '_' + re.sub(r'\W', '', d['type'][0].split('.')[-1])
+                MI_DEFS.append((mi, d['type'], k))
+                d['post'] = (mi, body)
+                d['expr'] = '%s(%s)' % (mi, d['expr'])
+        if b['kind'] == 'provides':
             d['expr'] = '%s.%s(%s)' % (module_expr(b['cls']), b['method'], ', '.join(args))
         elif b['kind'] == 'object':
             d['expr'] = b['cls'] + '.INSTANCE'

@@ -38,7 +38,7 @@ public final class InboxListPresenterFactory implements Factory<InboxScreenNavig
      * Typed as javax.inject.Provider; the dagger.internal Providers passed in from get() must be
      * assignable to it.
      */
-    public static InboxScreenNavigator newPresenter(ScreenFlowController screenFlowController, javax.inject.Provider navigator, javax.inject.Provider result)
+    public static InboxScreenNavigator newPresenter(ScreenFlowController screenFlowController, javax.inject.Provider<InboxListScreen> navigator, javax.inject.Provider<sk.garvevex.mobile.homepage.ui.HomepageScreen> result)
     {
         return new InboxScreenNavigator(screenFlowController, (N8.a_2) navigator::get, (N8.a_2) result::get);
     }

@@ -621,12 +621,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter2 loginPresenter2Binding() {
     if (loginPresenter2BindingInstance == null) {
-      loginPresenter2BindingInstance = injectMembers791_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
+      loginPresenter2BindingInstance = injectMembers815_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
     }
     return loginPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers791_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers815_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1715,12 +1715,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
     if (activationScreenPresenter2BindingInstance == null) {
-      activationScreenPresenter2BindingInstance = injectMembers769_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
+      activationScreenPresenter2BindingInstance = injectMembers796_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers769_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers796_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4178,12 +4178,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
     if (productsControllerBindingInstance == null) {
-      productsControllerBindingInstance = injectMembers747_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
+      productsControllerBindingInstance = injectMembers774_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
     }
     return productsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.products.platform.ProductsController injectMembers747_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
+  private sk.garvevex.mobile.products.platform.ProductsController injectMembers774_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4509,12 +4509,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.googlepay.platform.GooglePayController googlePayControllerBinding() {
     if (googlePayControllerBindingInstance == null) {
-      googlePayControllerBindingInstance = injectMembers746_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
+      googlePayControllerBindingInstance = injectMembers773_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
     }
     return googlePayControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers746_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
+  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers773_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4870,7 +4870,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 useCaseRouter2Binding() {
     if (useCaseRouter2BindingInstance == null) {
-      useCaseRouter2BindingInstance = new sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2(useCaseRouterBinding(), () -> flowViewBinding(), lazyOf(() -> resultListenerBinding()), lazyOf(() -> homepageSettingsPresenterBinding()), lazyOf(() -> deactivationControllerBinding2()), lazyOf(() -> accountsControllerBinding()), lazyOf(() -> eventSinkBinding()), lazyOf(() -> braraVioSetupControllerBinding()), lazyOf(() -> loansControllerBinding()), lazyOf(() -> refreshableBinding4()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> elvaVelControllerBinding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> partnersControllerBinding()), lazyOf(() -> viamoActivationPresenter2Binding()), lazyOf(() -> viamoProfileSelectionStarterBinding()), lazyOf(() -> viamoPaymentControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> startPresenterBinding2()), lazyOf(() -> travelInsuranceCreateStarterBinding()), lazyOf(() -> investmentsFlowControllerBinding()), lazyOf(() -> resultListenerBinding2()), lazyOf(() -> startableBinding2()), lazyOf(() -> biometrySettingsControllerBinding()), lazyOf(() -> paymentLinkViewBinding()), lazyOf(() -> pelriNixPresenterBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> pelteViaPresenterBinding()), lazyOf(() -> starterBinding()), lazyOf(() -> obdaVelScreenPresenterBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> quickAccessSettingsBinding()), lazyOf(() -> obdaVelPaymentControllerBinding()), lazyOf(() -> pinChangeControllerBinding()), lazyOf(() -> limitsListPresenterBinding()), lazyOf(() -> myDevicesPresenterBinding()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> appInfoPresenterBinding()), lazyOf(() -> appInfoViewPresenterBinding()), lazyOf(() -> profileControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> languagePickerControllerBinding()), lazyOf(() -> notificationProfilePresenterBinding()), lazyOf(() -> voidCallbackBinding2()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> belteraListNavigationBinding()), lazyOf(() -> torteZoPresenterBinding2()), lazyOf(() -> cardlessWithdrawalViewBinding()), lazyOf(() -> contactAgentViewBinding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> contactsStarterBinding()), lazyOf(() -> useCase2Binding()), lazyOf(() -> productsControllerBinding()), lazyOf(() -> failureSinkBinding()), lazyOf(() -> originListenerBinding()), lazyOf(() -> paramsHandlerBinding()), lazyOf(() -> starterBinding2()), lazyOf(() -> viamoExecutableBinding()), lazyOf(() -> anotherDeviceActivationStarterBinding()));
+      useCaseRouter2BindingInstance = new sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2(useCaseRouterBinding(), () -> flowViewBinding(), lazyOf(() -> resultListenerBinding()), lazyOf(() -> homepageSettingsPresenterBinding()), lazyOf(() -> deactivationControllerBinding2()), lazyOf(() -> accountsControllerBinding()), lazyOf(() -> eventSinkBinding()), lazyOf(() -> braraVioSetupControllerBinding()), lazyOf(() -> loansControllerBinding()), lazyOf(() -> refreshableBinding4()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> elvaVelControllerBinding()), lazyOf(() -> useCase2ElvaVelPdfUseCaseBinding()), lazyOf(() -> useCase2ElvaVelImageUseCaseBinding()), lazyOf(() -> partnersControllerBinding()), lazyOf(() -> viamoActivationPresenter2Binding()), lazyOf(() -> viamoProfileSelectionStarterBinding()), lazyOf(() -> viamoPaymentControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), lazyOf(() -> useCase2RalteLixUseCaseBinding()), lazyOf(() -> startPresenterBinding2()), lazyOf(() -> travelInsuranceCreateStarterBinding()), lazyOf(() -> investmentsFlowControllerBinding()), lazyOf(() -> resultListenerBinding2()), lazyOf(() -> startableBinding2()), lazyOf(() -> biometrySettingsControllerBinding()), lazyOf(() -> paymentLinkViewBinding()), lazyOf(() -> pelriNixPresenterBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> pelteViaPresenterBinding()), lazyOf(() -> starterBinding()), lazyOf(() -> obdaVelScreenPresenterBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> useCase2KycUseCaseBinding()), lazyOf(() -> quickAccessSettingsBinding()), lazyOf(() -> obdaVelPaymentControllerBinding()), lazyOf(() -> pinChangeControllerBinding()), lazyOf(() -> limitsListPresenterBinding()), lazyOf(() -> myDevicesPresenterBinding()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> appInfoPresenterBinding()), lazyOf(() -> appInfoViewPresenterBinding()), lazyOf(() -> profileControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> languagePickerControllerBinding()), lazyOf(() -> notificationProfilePresenterBinding()), lazyOf(() -> voidCallbackBinding2()), lazyOf(() -> useCase2PaymentUseCaseBinding()), lazyOf(() -> useCase2NotificationListUseCaseBinding()), lazyOf(() -> useCase2CreditCardPaymentUseCaseBinding()), lazyOf(() -> useCase2CardListUseCaseBinding()), lazyOf(() -> useCase2InboxUseCaseBinding()), lazyOf(() -> useCase2InitiateUseCaseBinding()), lazyOf(() -> belteraListNavigationBinding()), lazyOf(() -> torteZoPresenterBinding2()), lazyOf(() -> cardlessWithdrawalViewBinding()), lazyOf(() -> contactAgentViewBinding()), lazyOf(() -> useCase2DocumentsUploadUseCaseBinding()), lazyOf(() -> useCase2GenericSigningUseCaseBinding()), lazyOf(() -> useCase2OnboardingUseCaseBinding()), lazyOf(() -> contactsStarterBinding()), lazyOf(() -> useCase2EpayOrderUseCaseBinding()), lazyOf(() -> productsControllerBinding()), lazyOf(() -> failureSinkBinding()), lazyOf(() -> originListenerBinding()), lazyOf(() -> paramsHandlerBinding()), lazyOf(() -> starterBinding2()), lazyOf(() -> viamoExecutableBinding()), lazyOf(() -> anotherDeviceActivationStarterBinding()));
     }
     return useCaseRouter2BindingInstance;
   }
@@ -12072,12 +12072,26 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private inbox2.InboxListScreenInvoker inboxListScreenInvokerBinding() {
-    return app.components.InboxServiceFactory.provideInboxService(module_InboxBindingModule, inboxScreenNavigatorBinding());
+  private inbox2.InboxListScreenInvoker inboxListScreenInvokerBindingInstance;
+
+  private synchronized inbox2.InboxListScreenInvoker inboxListScreenInvokerBinding() {
+    if (inboxListScreenInvokerBindingInstance == null) {
+      inboxListScreenInvokerBindingInstance = app.components.InboxServiceFactory.provideInboxService(module_InboxBindingModule, inboxScreenNavigatorBinding());
+    }
+    return inboxListScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBinding() {
-    return sk.garvevex.mobile.inbox.ui.list.InboxListPresenterFactory.newPresenter(screenFlowControllerBinding(), () -> objectBinding(), () -> objectBinding());
+  private sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBinding() {
+    if (inboxScreenNavigatorBindingInstance == null) {
+      inboxScreenNavigatorBindingInstance = sk.garvevex.mobile.inbox.ui.list.InboxListPresenterFactory.newPresenter(screenFlowControllerBinding(), () -> inboxListScreenBinding(), () -> homepageScreenBinding());
+    }
+    return inboxScreenNavigatorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.inbox.ui.list.InboxListScreen inboxListScreenBinding() {
+    return sk.garvevex.mobile.inbox.ui.list.InboxListBuilderFactory.newBuilder();
   }
 
   private dagger.MembersInjector<inbox2.MessageListPresenter> membersInjectorBinding5() {
@@ -12721,12 +12735,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter mimeTecPresenterBinding() {
     if (mimeTecPresenterBindingInstance == null) {
-      mimeTecPresenterBindingInstance = injectMembers493_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.CurrentAccountPlatformModuleFactory.newInstance(mimeTecProcessorBinding(), applicationRequestListenerBinding(), mimeTecNavigatorBinding(), activityControllerBinding(), () -> contactMeViewBinding(), applicationInputHandlerBinding(), purchaseContractControllerBinding()));
+      mimeTecPresenterBindingInstance = injectMembers494_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.CurrentAccountPlatformModuleFactory.newInstance(mimeTecProcessorBinding(), applicationRequestListenerBinding(), mimeTecNavigatorBinding(), activityControllerBinding(), () -> contactMeViewBinding(), applicationInputHandlerBinding(), purchaseContractControllerBinding()));
     }
     return mimeTecPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter injectMembers493_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter p0) {
+  private sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter injectMembers494_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -12876,12 +12890,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.login2.LoginFlowPresenter loginFlowPresenterBinding() {
     if (loginFlowPresenterBindingInstance == null) {
-      loginFlowPresenterBindingInstance = injectMembers488_LoginFlowPresenter(app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding18(), applicationActionHandlerBinding(), applicationRequestListenerBinding()));
+      loginFlowPresenterBindingInstance = injectMembers489_LoginFlowPresenter(app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding18(), applicationActionHandlerBinding(), applicationRequestListenerBinding()));
     }
     return loginFlowPresenterBindingInstance;
   }
 
-  private app.login2.LoginFlowPresenter injectMembers488_LoginFlowPresenter(app.login2.LoginFlowPresenter p0) {
+  private app.login2.LoginFlowPresenter injectMembers489_LoginFlowPresenter(app.login2.LoginFlowPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -12930,12 +12944,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow cardsDeliveryScreenFlowBinding() {
     if (cardsDeliveryScreenFlowBindingInstance == null) {
-      cardsDeliveryScreenFlowBindingInstance = injectMembers427_CardsDeliveryScreenFlow(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryControllerProvider.createScreenFlow(() -> cardsDeliveryPresenterBinding()));
+      cardsDeliveryScreenFlowBindingInstance = injectMembers428_CardsDeliveryScreenFlow(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryControllerProvider.createScreenFlow(() -> cardsDeliveryPresenterBinding()));
     }
     return cardsDeliveryScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow injectMembers427_CardsDeliveryScreenFlow(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow p0) {
+  private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow injectMembers428_CardsDeliveryScreenFlow(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mimeTecCardsDeliveryScreenCheckpointBinding());
     return p0;
@@ -12945,9 +12959,14 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter cardsDeliveryPresenterBinding() {
     if (cardsDeliveryPresenterBindingInstance == null) {
-      cardsDeliveryPresenterBindingInstance = sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterProvider.createCardsDeliveryPresenter(outputReceiverBinding(), loginFormStateBinding(), resourcesBinding(), rtdLoggerBinding(), homepageUseCasePresenterBinding());
+      cardsDeliveryPresenterBindingInstance = injectMembers427_CardsDeliveryPresenter(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterProvider.createCardsDeliveryPresenter(outputReceiverBinding(), loginFormStateBinding(), resourcesBinding(), rtdLoggerBinding(), homepageUseCasePresenterBinding()));
     }
     return cardsDeliveryPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter injectMembers427_CardsDeliveryPresenter(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter p0) {
+    sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterInjector.injectViewAndController(p0, membersInjectorBinding3(), membersInjectorBinding3());
+    return p0;
   }
 
   private app.login2.OutputReceiver outputReceiverBinding() {
@@ -12983,12 +13002,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.extended.MimeTecDocumentationDataAccess mimeTecDocumentationDataAccessBinding() {
     if (mimeTecDocumentationDataAccessBindingInstance == null) {
-      mimeTecDocumentationDataAccessBindingInstance = injectMembers428_MimeTecDocumentationDataAccess(app.inject.extended.ExtendedScreenFactory.newInstance());
+      mimeTecDocumentationDataAccessBindingInstance = injectMembers429_MimeTecDocumentationDataAccess(app.inject.extended.ExtendedScreenFactory.newInstance());
     }
     return mimeTecDocumentationDataAccessBindingInstance;
   }
 
-  private app.inject.extended.MimeTecDocumentationDataAccess injectMembers428_MimeTecDocumentationDataAccess(app.inject.extended.MimeTecDocumentationDataAccess p0) {
+  private app.inject.extended.MimeTecDocumentationDataAccess injectMembers429_MimeTecDocumentationDataAccess(app.inject.extended.MimeTecDocumentationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13008,12 +13027,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.documentation.RalsaBexPresenter ralsaBexPresenterBinding3() {
     if (ralsaBexPresenterBinding3Instance == null) {
-      ralsaBexPresenterBinding3Instance = injectMembers487_RalsaBexPresenter(app.currentaccount.documentation.ProcessFactory.create(currentAccountGeneratingScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), resultCallbackBinding2(), currentAccountDocumentInfoPresenterBinding(), pdfScreenInvokerBinding2(), preAuthProcessorBinding(), authorizationProcessorBinding(), ralsaBexPingControllerBinding(), documentGetControllerBinding(), pribeRoControllerBinding(), applicationDetailControllerBinding2(), rtdLoggerBinding()));
+      ralsaBexPresenterBinding3Instance = injectMembers488_RalsaBexPresenter(app.currentaccount.documentation.ProcessFactory.create(currentAccountGeneratingScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), resultCallbackBinding2(), currentAccountDocumentInfoPresenterBinding(), pdfScreenInvokerBinding2(), preAuthProcessorBinding(), authorizationProcessorBinding(), ralsaBexPingControllerBinding(), documentGetControllerBinding(), pribeRoControllerBinding(), applicationDetailControllerBinding2(), rtdLoggerBinding()));
     }
     return ralsaBexPresenterBinding3Instance;
   }
 
-  private app.currentaccount.documentation.RalsaBexPresenter injectMembers487_RalsaBexPresenter(app.currentaccount.documentation.RalsaBexPresenter p0) {
+  private app.currentaccount.documentation.RalsaBexPresenter injectMembers488_RalsaBexPresenter(app.currentaccount.documentation.RalsaBexPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13033,12 +13052,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.documentation.CurrentAccountGeneratingScreenInvoker currentAccountGeneratingScreenInvokerBinding() {
     if (currentAccountGeneratingScreenInvokerBindingInstance == null) {
-      currentAccountGeneratingScreenInvokerBindingInstance = injectMembers436_CurrentAccountGeneratingScreenInvoker(app.currentaccount.documentation.ScreenFlowFactory.createTarget());
+      currentAccountGeneratingScreenInvokerBindingInstance = injectMembers437_CurrentAccountGeneratingScreenInvoker(app.currentaccount.documentation.ScreenFlowFactory.createTarget());
     }
     return currentAccountGeneratingScreenInvokerBindingInstance;
   }
 
-  private app.currentaccount.documentation.CurrentAccountGeneratingScreenInvoker injectMembers436_CurrentAccountGeneratingScreenInvoker(app.currentaccount.documentation.CurrentAccountGeneratingScreenInvoker p0) {
+  private app.currentaccount.documentation.CurrentAccountGeneratingScreenInvoker injectMembers437_CurrentAccountGeneratingScreenInvoker(app.currentaccount.documentation.CurrentAccountGeneratingScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> currentAccountGeneratingScreenBinding());
     return p0;
@@ -13061,12 +13080,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.signing.SigningResultPresenter signingResultPresenterBinding() {
     if (signingResultPresenterBindingInstance == null) {
-      signingResultPresenterBindingInstance = injectMembers435_SigningResultPresenter(app.currentaccount.signing.PurchaseResultFactory.createResult(signingProcessorBinding(), ralsaBexPingControllerBinding(), resultPingControllerBinding()));
+      signingResultPresenterBindingInstance = injectMembers436_SigningResultPresenter(app.currentaccount.signing.PurchaseResultFactory.createResult(signingProcessorBinding(), ralsaBexPingControllerBinding(), resultPingControllerBinding()));
     }
     return signingResultPresenterBindingInstance;
   }
 
-  private app.currentaccount.signing.SigningResultPresenter injectMembers435_SigningResultPresenter(app.currentaccount.signing.SigningResultPresenter p0) {
+  private app.currentaccount.signing.SigningResultPresenter injectMembers436_SigningResultPresenter(app.currentaccount.signing.SigningResultPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13090,12 +13109,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.mimetec.cancel.MimeTecCancel mimeTecCancelBinding() {
     if (mimeTecCancelBindingInstance == null) {
-      mimeTecCancelBindingInstance = injectMembers429_MimeTecCancel(app.mimetec.cancel.DataAccessProvider.newBuilder());
+      mimeTecCancelBindingInstance = injectMembers430_MimeTecCancel(app.mimetec.cancel.DataAccessProvider.newBuilder());
     }
     return mimeTecCancelBindingInstance;
   }
 
-  private app.mimetec.cancel.MimeTecCancel injectMembers429_MimeTecCancel(app.mimetec.cancel.MimeTecCancel p0) {
+  private app.mimetec.cancel.MimeTecCancel injectMembers430_MimeTecCancel(app.mimetec.cancel.MimeTecCancel p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13115,12 +13134,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.documentation.RalsaBexPingHandler ralsaBexPingHandlerBinding() {
     if (ralsaBexPingHandlerBindingInstance == null) {
-      ralsaBexPingHandlerBindingInstance = injectMembers432_RalsaBexPingHandler(app.currentaccount.documentation.PingFactory.create(dataGetControllerBinding(), busyIndicatorControllerBinding()));
+      ralsaBexPingHandlerBindingInstance = injectMembers433_RalsaBexPingHandler(app.currentaccount.documentation.PingFactory.create(dataGetControllerBinding(), busyIndicatorControllerBinding()));
     }
     return ralsaBexPingHandlerBindingInstance;
   }
 
-  private app.currentaccount.documentation.RalsaBexPingHandler injectMembers432_RalsaBexPingHandler(app.currentaccount.documentation.RalsaBexPingHandler p0) {
+  private app.currentaccount.documentation.RalsaBexPingHandler injectMembers433_RalsaBexPingHandler(app.currentaccount.documentation.RalsaBexPingHandler p0) {
     sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector.setInfrastructure(p0, infrastructureHandlerBinding());
     return p0;
   }
@@ -13133,12 +13152,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningDataController signingDataControllerBinding() {
     if (signingDataControllerBindingInstance == null) {
-      signingDataControllerBindingInstance = injectMembers431_SigningDataController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningSessionFactory.newInstance(signingDataProcessorBinding()));
+      signingDataControllerBindingInstance = injectMembers432_SigningDataController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningSessionFactory.newInstance(signingDataProcessorBinding()));
     }
     return signingDataControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.platform.SigningDataController injectMembers431_SigningDataController(sk.garvevex.mobile.shared.genericsigning.platform.SigningDataController p0) {
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningDataController injectMembers432_SigningDataController(sk.garvevex.mobile.shared.genericsigning.platform.SigningDataController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13162,12 +13181,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.transfer.GenericDocumentDataToSignGateway genericDocumentDataToSignGatewayBinding() {
     if (genericDocumentDataToSignGatewayBindingInstance == null) {
-      genericDocumentDataToSignGatewayBindingInstance = injectMembers430_GenericDocumentDataToSignGateway(app.di.transfer.TransferSessionFactory.create());
+      genericDocumentDataToSignGatewayBindingInstance = injectMembers431_GenericDocumentDataToSignGateway(app.di.transfer.TransferSessionFactory.create());
     }
     return genericDocumentDataToSignGatewayBindingInstance;
   }
 
-  private app.di.transfer.GenericDocumentDataToSignGateway injectMembers430_GenericDocumentDataToSignGateway(app.di.transfer.GenericDocumentDataToSignGateway p0) {
+  private app.di.transfer.GenericDocumentDataToSignGateway injectMembers431_GenericDocumentDataToSignGateway(app.di.transfer.GenericDocumentDataToSignGateway p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13187,12 +13206,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter resultPingPresenterBinding() {
     if (resultPingPresenterBindingInstance == null) {
-      resultPingPresenterBindingInstance = injectMembers434_ResultPingPresenter(sk.garvevex.mobile.veltavik.result.platform.PurchaseResultServiceProvider.createService(resultGetProcessorBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding()));
+      resultPingPresenterBindingInstance = injectMembers435_ResultPingPresenter(sk.garvevex.mobile.veltavik.result.platform.PurchaseResultServiceProvider.createService(resultGetProcessorBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding()));
     }
     return resultPingPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter injectMembers434_ResultPingPresenter(sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter p0) {
+  private sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter injectMembers435_ResultPingPresenter(sk.garvevex.mobile.veltavik.result.platform.ResultPingPresenter p0) {
     sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector.setInfrastructure(p0, infrastructureHandlerBinding());
     return p0;
   }
@@ -13205,12 +13224,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.veltavik.MimeTecResultDataAccess mimeTecResultDataAccessBinding() {
     if (mimeTecResultDataAccessBindingInstance == null) {
-      mimeTecResultDataAccessBindingInstance = injectMembers433_MimeTecResultDataAccess(app.veltavik.DataAccessFactory.createDataAccess());
+      mimeTecResultDataAccessBindingInstance = injectMembers434_MimeTecResultDataAccess(app.veltavik.DataAccessFactory.createDataAccess());
     }
     return mimeTecResultDataAccessBindingInstance;
   }
 
-  private app.veltavik.MimeTecResultDataAccess injectMembers433_MimeTecResultDataAccess(app.veltavik.MimeTecResultDataAccess p0) {
+  private app.veltavik.MimeTecResultDataAccess injectMembers434_MimeTecResultDataAccess(app.veltavik.MimeTecResultDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13230,12 +13249,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountFeedbackPresenter currentAccountFeedbackPresenterBinding() {
     if (currentAccountFeedbackPresenterBindingInstance == null) {
-      currentAccountFeedbackPresenterBindingInstance = injectMembers438_CurrentAccountFeedbackPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountGeneratingScreenFactory.newInstance(() -> currentAccountDocumentGeneratePresenterBinding()));
+      currentAccountFeedbackPresenterBindingInstance = injectMembers439_CurrentAccountFeedbackPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountGeneratingScreenFactory.newInstance(() -> currentAccountDocumentGeneratePresenterBinding()));
     }
     return currentAccountFeedbackPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountFeedbackPresenter injectMembers438_CurrentAccountFeedbackPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountFeedbackPresenter p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountFeedbackPresenter injectMembers439_CurrentAccountFeedbackPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountFeedbackPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> currentAccountGeneratingErrorScreenBinding());
     return p0;
@@ -13254,12 +13273,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter mimeTecCancelPresenterBinding() {
     if (mimeTecCancelPresenterBindingInstance == null) {
-      mimeTecCancelPresenterBindingInstance = injectMembers437_MimeTecCancelPresenter(sk.garvevex.mobile.veltavik.shared.ui.CurrentAccViewProvider.newView(applicationDocumentActionsBinding()));
+      mimeTecCancelPresenterBindingInstance = injectMembers438_MimeTecCancelPresenter(sk.garvevex.mobile.veltavik.shared.ui.CurrentAccViewProvider.newView(applicationDocumentActionsBinding()));
     }
     return mimeTecCancelPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter injectMembers437_MimeTecCancelPresenter(sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter p0) {
+  private sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter injectMembers438_MimeTecCancelPresenter(sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter p0) {
     app.galvavex.inject.GalvaVexMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
     return p0;
   }
@@ -13281,12 +13300,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFlow currentAccountCreatingFlowBinding() {
     if (currentAccountCreatingFlowBindingInstance == null) {
-      currentAccountCreatingFlowBindingInstance = injectMembers439_CurrentAccountCreatingFlow(sk.garvevex.mobile.veltavik.result.ui.ScreenFlowPresenterProvider.createScreenFlow());
+      currentAccountCreatingFlowBindingInstance = injectMembers440_CurrentAccountCreatingFlow(sk.garvevex.mobile.veltavik.result.ui.ScreenFlowPresenterProvider.createScreenFlow());
     }
     return currentAccountCreatingFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFlow injectMembers439_CurrentAccountCreatingFlow(sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFlow p0) {
+  private sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFlow injectMembers440_CurrentAccountCreatingFlow(sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> currentAccountCreatingScreenBinding());
     return p0;
@@ -13305,12 +13324,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter currentAccountDocumentInfoPresenterBinding() {
     if (currentAccountDocumentInfoPresenterBindingInstance == null) {
-      currentAccountDocumentInfoPresenterBindingInstance = injectMembers440_CurrentAccountDocumentInfoPresenter(sk.garvevex.mobile.veltavik.documentation.ui.DocumentInfoControllerProvider.createCurrentAccountDocumentInfoPresenter(rtdLoggerBinding()));
+      currentAccountDocumentInfoPresenterBindingInstance = injectMembers441_CurrentAccountDocumentInfoPresenter(sk.garvevex.mobile.veltavik.documentation.ui.DocumentInfoControllerProvider.createCurrentAccountDocumentInfoPresenter(rtdLoggerBinding()));
     }
     return currentAccountDocumentInfoPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter injectMembers440_CurrentAccountDocumentInfoPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter injectMembers441_CurrentAccountDocumentInfoPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> currentAccountDocumentInfoScreenBinding());
     return p0;
@@ -13330,10 +13349,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfPresenter currentAccountPdfPresenterBinding() {
-    return injectMembers441_CurrentAccountPdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.DocumentControllerProvider.createCurrentAccountPdfPresenter(pdfExportControllerBinding(), () -> objectBinding()));
+    return injectMembers442_CurrentAccountPdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.DocumentControllerProvider.createCurrentAccountPdfPresenter(pdfExportControllerBinding(), () -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfPresenter injectMembers441_CurrentAccountPdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfPresenter p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfPresenter injectMembers442_CurrentAccountPdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> currentAccountPdfScreenBinding());
     return p0;
@@ -13351,12 +13370,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer.inject.SigningSessionPreAuthorizer signingSessionPreAuthorizerBinding() {
     if (signingSessionPreAuthorizerBindingInstance == null) {
-      signingSessionPreAuthorizerBindingInstance = injectMembers442_SigningSessionPreAuthorizer(app.transfer.inject.AltTransferProvider.newAltTransferData());
+      signingSessionPreAuthorizerBindingInstance = injectMembers443_SigningSessionPreAuthorizer(app.transfer.inject.AltTransferProvider.newAltTransferData());
     }
     return signingSessionPreAuthorizerBindingInstance;
   }
 
-  private app.transfer.inject.SigningSessionPreAuthorizer injectMembers442_SigningSessionPreAuthorizer(app.transfer.inject.SigningSessionPreAuthorizer p0) {
+  private app.transfer.inject.SigningSessionPreAuthorizer injectMembers443_SigningSessionPreAuthorizer(app.transfer.inject.SigningSessionPreAuthorizer p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13376,12 +13395,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.transfer.GenericDocumentAuthorizationGateway genericDocumentAuthorizationGatewayBinding() {
     if (genericDocumentAuthorizationGatewayBindingInstance == null) {
-      genericDocumentAuthorizationGatewayBindingInstance = injectMembers443_GenericDocumentAuthorizationGateway(app.di.transfer.TransferBatchFactory.create());
+      genericDocumentAuthorizationGatewayBindingInstance = injectMembers444_GenericDocumentAuthorizationGateway(app.di.transfer.TransferBatchFactory.create());
     }
     return genericDocumentAuthorizationGatewayBindingInstance;
   }
 
-  private app.di.transfer.GenericDocumentAuthorizationGateway injectMembers443_GenericDocumentAuthorizationGateway(app.di.transfer.GenericDocumentAuthorizationGateway p0) {
+  private app.di.transfer.GenericDocumentAuthorizationGateway injectMembers444_GenericDocumentAuthorizationGateway(app.di.transfer.GenericDocumentAuthorizationGateway p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13401,12 +13420,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPresenter resultPresenterBinding2() {
     if (resultPresenterBinding2Instance == null) {
-      resultPresenterBinding2Instance = injectMembers486_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.PurchaseResultPresenterFactory.createPresenter(resultScreenInvokerBinding(), dataTransferRequestBinding(), resultPingControllerBinding(), productsControllerBinding(), loanApplicationActionsBinding(), () -> signingAvailabilityBinding(), rtdLoggerBinding()));
+      resultPresenterBinding2Instance = injectMembers487_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.PurchaseResultPresenterFactory.createPresenter(resultScreenInvokerBinding(), dataTransferRequestBinding(), resultPingControllerBinding(), productsControllerBinding(), loanApplicationActionsBinding(), () -> signingAvailabilityBinding(), rtdLoggerBinding()));
     }
     return resultPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.veltavik.result.platform.ResultPresenter injectMembers486_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.ResultPresenter p0) {
+  private sk.garvevex.mobile.veltavik.result.platform.ResultPresenter injectMembers487_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.ResultPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13430,12 +13449,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow mimeTecResultFlowBinding() {
     if (mimeTecResultFlowBindingInstance == null) {
-      mimeTecResultFlowBindingInstance = injectMembers444_MimeTecResultFlow(sk.garvevex.mobile.veltavik.result.ui.ScreenFlowViewProvider.createScreenFlowView());
+      mimeTecResultFlowBindingInstance = injectMembers445_MimeTecResultFlow(sk.garvevex.mobile.veltavik.result.ui.ScreenFlowViewProvider.createScreenFlowView());
     }
     return mimeTecResultFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow injectMembers444_MimeTecResultFlow(sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow p0) {
+  private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow injectMembers445_MimeTecResultFlow(sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> mimeTecResultScreenBinding());
     return p0;
@@ -13462,12 +13481,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter applicationDetailPresenterBinding2() {
     if (applicationDetailPresenterBinding2Instance == null) {
-      applicationDetailPresenterBinding2Instance = injectMembers485_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailFactory.newDetail(applicationDetailProcessorBinding(), pingableBinding(), shortenedFlowScreenBinding(), pingRequestListenerBinding(), applicationFlowEntryBinding(), ralsaBexFlowBinding(), refreshableBinding3(), screenInvokerContractBinding(), applicationDataHolderBinding(), screenFlowControllerBinding(), negativeResultNavigatorBinding(), documentsViewBinding(), rtdLoggerBinding(), productInfoBinding()));
+      applicationDetailPresenterBinding2Instance = injectMembers486_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailFactory.newDetail(applicationDetailProcessorBinding(), pingableBinding(), shortenedFlowScreenBinding(), pingRequestListenerBinding(), applicationFlowEntryBinding(), ralsaBexFlowBinding(), refreshableBinding3(), screenInvokerContractBinding(), applicationDataHolderBinding(), screenFlowControllerBinding(), negativeResultNavigatorBinding(), documentsViewBinding(), rtdLoggerBinding(), productInfoBinding()));
     }
     return applicationDetailPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter injectMembers485_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter injectMembers486_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13493,12 +13512,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.applicationdetail2.ApplicationDetailDataAccess applicationDetailDataAccessBinding() {
     if (applicationDetailDataAccessBindingInstance == null) {
-      applicationDetailDataAccessBindingInstance = injectMembers445_ApplicationDetailDataAccess(app.applicationdetail2.TransferTargetFactory.newTargetInstance());
+      applicationDetailDataAccessBindingInstance = injectMembers446_ApplicationDetailDataAccess(app.applicationdetail2.TransferTargetFactory.newTargetInstance());
     }
     return applicationDetailDataAccessBindingInstance;
   }
 
-  private app.applicationdetail2.ApplicationDetailDataAccess injectMembers445_ApplicationDetailDataAccess(app.applicationdetail2.ApplicationDetailDataAccess p0) {
+  private app.applicationdetail2.ApplicationDetailDataAccess injectMembers446_ApplicationDetailDataAccess(app.applicationdetail2.ApplicationDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13541,12 +13560,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors3.ShortenedFlowController shortenedFlowControllerBinding() {
     if (shortenedFlowControllerBindingInstance == null) {
-      shortenedFlowControllerBindingInstance = injectMembers460_ShortenedFlowController(app.di.injectors3.ShortenedFlowControllerFactory.newInstance());
+      shortenedFlowControllerBindingInstance = injectMembers461_ShortenedFlowController(app.di.injectors3.ShortenedFlowControllerFactory.newInstance());
     }
     return shortenedFlowControllerBindingInstance;
   }
 
-  private app.di.injectors3.ShortenedFlowController injectMembers460_ShortenedFlowController(app.di.injectors3.ShortenedFlowController p0) {
+  private app.di.injectors3.ShortenedFlowController injectMembers461_ShortenedFlowController(app.di.injectors3.ShortenedFlowController p0) {
     app.di.injectors3.ControllerMembersInjector.injectBusyIndicatorController(p0, busyIndicatorControllerBinding());
     app.di.injectors3.ControllerMembersInjector.injectDocumentationCaseController(p0, ralsaBexLauncherBinding());
     app.di.injectors3.ControllerMembersInjector.injectKillerController(p0, progressCallbacksBinding());
@@ -13567,12 +13586,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer.inject2.RalsaBexPresenter ralsaBexPresenterBinding() {
     if (ralsaBexPresenterBindingInstance == null) {
-      ralsaBexPresenterBindingInstance = injectMembers449_RalsaBexPresenter(app.transfer.inject2.TransferSessionFactory.newInstance(ralsaBexProcessorBinding(), pingControllerBinding(), signingControllerBinding3()));
+      ralsaBexPresenterBindingInstance = injectMembers450_RalsaBexPresenter(app.transfer.inject2.TransferSessionFactory.newInstance(ralsaBexProcessorBinding(), pingControllerBinding(), signingControllerBinding3()));
     }
     return ralsaBexPresenterBindingInstance;
   }
 
-  private app.transfer.inject2.RalsaBexPresenter injectMembers449_RalsaBexPresenter(app.transfer.inject2.RalsaBexPresenter p0) {
+  private app.transfer.inject2.RalsaBexPresenter injectMembers450_RalsaBexPresenter(app.transfer.inject2.RalsaBexPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13596,12 +13615,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.ralsabex.dataaccess.DocumentationCaseRemoteRepository documentationCaseRemoteRepositoryBinding() {
     if (documentationCaseRemoteRepositoryBindingInstance == null) {
-      documentationCaseRemoteRepositoryBindingInstance = injectMembers446_DocumentationCaseRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexTaskFactory.newInstance());
+      documentationCaseRemoteRepositoryBindingInstance = injectMembers447_DocumentationCaseRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexTaskFactory.newInstance());
     }
     return documentationCaseRemoteRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.ralsabex.dataaccess.DocumentationCaseRemoteRepository injectMembers446_DocumentationCaseRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.DocumentationCaseRemoteRepository p0) {
+  private sk.garvevex.mobile.shared.ralsabex.dataaccess.DocumentationCaseRemoteRepository injectMembers447_DocumentationCaseRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.DocumentationCaseRemoteRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13621,12 +13640,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer.inject2.SigningControllerImpl signingControllerImplBinding() {
     if (signingControllerImplBindingInstance == null) {
-      signingControllerImplBindingInstance = injectMembers448_SigningControllerImpl(app.transfer.inject2.TransferServiceFactory.newInstance(signingProcessorBinding2(), pingControllerBinding()));
+      signingControllerImplBindingInstance = injectMembers449_SigningControllerImpl(app.transfer.inject2.TransferServiceFactory.newInstance(signingProcessorBinding2(), pingControllerBinding()));
     }
     return signingControllerImplBindingInstance;
   }
 
-  private app.transfer.inject2.SigningControllerImpl injectMembers448_SigningControllerImpl(app.transfer.inject2.SigningControllerImpl p0) {
+  private app.transfer.inject2.SigningControllerImpl injectMembers449_SigningControllerImpl(app.transfer.inject2.SigningControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13650,12 +13669,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexRemoteRepository ralsaBexRemoteRepositoryBinding() {
     if (ralsaBexRemoteRepositoryBindingInstance == null) {
-      ralsaBexRemoteRepositoryBindingInstance = injectMembers447_RalsaBexRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexDataFactory.newInstance());
+      ralsaBexRemoteRepositoryBindingInstance = injectMembers448_RalsaBexRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexDataFactory.newInstance());
     }
     return ralsaBexRemoteRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexRemoteRepository injectMembers447_RalsaBexRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexRemoteRepository p0) {
+  private sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexRemoteRepository injectMembers448_RalsaBexRemoteRepository(sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexRemoteRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13688,12 +13707,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultNavigator pelvoViaNegativeResultNavigatorBinding() {
     if (pelvoViaNegativeResultNavigatorBindingInstance == null) {
-      pelvoViaNegativeResultNavigatorBindingInstance = injectMembers450_PelvoViaNegativeResultNavigator(sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultScreenFactory.newInstance(() -> pelvoViaNegativeResultPresenterBinding()));
+      pelvoViaNegativeResultNavigatorBindingInstance = injectMembers451_PelvoViaNegativeResultNavigator(sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultScreenFactory.newInstance(() -> pelvoViaNegativeResultPresenterBinding()));
     }
     return pelvoViaNegativeResultNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultNavigator injectMembers450_PelvoViaNegativeResultNavigator(sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultNavigator injectMembers451_PelvoViaNegativeResultNavigator(sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pelvoViaNegativeResultScreenBinding());
     return p0;
@@ -13730,12 +13749,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator loanRequestGeneratingNavigatorBinding() {
     if (loanRequestGeneratingNavigatorBindingInstance == null) {
-      loanRequestGeneratingNavigatorBindingInstance = injectMembers451_LoanRequestGeneratingNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailScreenFactory.newInstance());
+      loanRequestGeneratingNavigatorBindingInstance = injectMembers452_LoanRequestGeneratingNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailScreenFactory.newInstance());
     }
     return loanRequestGeneratingNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator injectMembers451_LoanRequestGeneratingNavigator(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator injectMembers452_LoanRequestGeneratingNavigator(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanRequestGeneratingScreenBinding());
     return p0;
@@ -13763,12 +13782,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors3.ApplicationDetailController applicationDetailControllerBinding() {
     if (applicationDetailControllerBindingInstance == null) {
-      applicationDetailControllerBindingInstance = injectMembers459_ApplicationDetailController(app.di.injectors3.ApplicationDetailControllerFactory.newInstance());
+      applicationDetailControllerBindingInstance = injectMembers460_ApplicationDetailController(app.di.injectors3.ApplicationDetailControllerFactory.newInstance());
     }
     return applicationDetailControllerBindingInstance;
   }
 
-  private app.di.injectors3.ApplicationDetailController injectMembers459_ApplicationDetailController(app.di.injectors3.ApplicationDetailController p0) {
+  private app.di.injectors3.ApplicationDetailController injectMembers460_ApplicationDetailController(app.di.injectors3.ApplicationDetailController p0) {
     app.di.injectors3.ViewMembersInjector.injectBusyIndicatorController(p0, busyIndicatorControllerBinding());
     app.di.injectors3.ViewMembersInjector.injectScreenInvoker(p0, signingScreenRouterBinding());
     app.di.injectors3.ViewMembersInjector.injectAuthorizationController(p0, preAuthorizeControllerBinding());
@@ -13808,12 +13827,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningMenuButtonNavigator loanRequestSigningMenuButtonNavigatorBinding() {
     if (loanRequestSigningMenuButtonNavigatorBindingInstance == null) {
-      loanRequestSigningMenuButtonNavigatorBindingInstance = injectMembers452_LoanRequestSigningMenuButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaFlowNavigatorFactory.newInstance());
+      loanRequestSigningMenuButtonNavigatorBindingInstance = injectMembers453_LoanRequestSigningMenuButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaFlowNavigatorFactory.newInstance());
     }
     return loanRequestSigningMenuButtonNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningMenuButtonNavigator injectMembers452_LoanRequestSigningMenuButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningMenuButtonNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningMenuButtonNavigator injectMembers453_LoanRequestSigningMenuButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningMenuButtonNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanRequestSigningWithMenuButtonScreenBinding());
     return p0;
@@ -13832,12 +13851,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningBackButtonNavigator loanRequestSigningBackButtonNavigatorBinding() {
     if (loanRequestSigningBackButtonNavigatorBindingInstance == null) {
-      loanRequestSigningBackButtonNavigatorBindingInstance = injectMembers453_LoanRequestSigningBackButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaFlowRequestHandlerFactory.newInstance());
+      loanRequestSigningBackButtonNavigatorBindingInstance = injectMembers454_LoanRequestSigningBackButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaFlowRequestHandlerFactory.newInstance());
     }
     return loanRequestSigningBackButtonNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningBackButtonNavigator injectMembers453_LoanRequestSigningBackButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningBackButtonNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningBackButtonNavigator injectMembers454_LoanRequestSigningBackButtonNavigator(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator.LoanRequestSigningBackButtonNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanRequestSigningWithBackButtonScreenBinding());
     return p0;
@@ -13860,12 +13879,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.preauth.signing.PreAuthorizePresenter preAuthorizePresenterBinding() {
     if (preAuthorizePresenterBindingInstance == null) {
-      preAuthorizePresenterBindingInstance = injectMembers455_PreAuthorizePresenter(app.preauth.signing.SigningControllerFactory.createSigningController(pribeRoControllerBinding(), preAuthProcessorBinding(), authProcessorBinding2()));
+      preAuthorizePresenterBindingInstance = injectMembers456_PreAuthorizePresenter(app.preauth.signing.SigningControllerFactory.createSigningController(pribeRoControllerBinding(), preAuthProcessorBinding(), authProcessorBinding2()));
     }
     return preAuthorizePresenterBindingInstance;
   }
 
-  private app.preauth.signing.PreAuthorizePresenter injectMembers455_PreAuthorizePresenter(app.preauth.signing.PreAuthorizePresenter p0) {
+  private app.preauth.signing.PreAuthorizePresenter injectMembers456_PreAuthorizePresenter(app.preauth.signing.PreAuthorizePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13889,12 +13908,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer.inject.SigningSessionAuthorizer signingSessionAuthorizerBinding() {
     if (signingSessionAuthorizerBindingInstance == null) {
-      signingSessionAuthorizerBindingInstance = injectMembers454_SigningSessionAuthorizer(app.transfer.inject.TransferProvider.newTransferData());
+      signingSessionAuthorizerBindingInstance = injectMembers455_SigningSessionAuthorizer(app.transfer.inject.TransferProvider.newTransferData());
     }
     return signingSessionAuthorizerBindingInstance;
   }
 
-  private app.transfer.inject.SigningSessionAuthorizer injectMembers454_SigningSessionAuthorizer(app.transfer.inject.SigningSessionAuthorizer p0) {
+  private app.transfer.inject.SigningSessionAuthorizer injectMembers455_SigningSessionAuthorizer(app.transfer.inject.SigningSessionAuthorizer p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13945,12 +13964,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.detailed.DocumentationDocumentDataAccess documentationDocumentDataAccessBinding() {
     if (documentationDocumentDataAccessBindingInstance == null) {
-      documentationDocumentDataAccessBindingInstance = injectMembers456_DocumentationDocumentDataAccess(app.inject.detailed.DetailedScreenFactory.newInstance());
+      documentationDocumentDataAccessBindingInstance = injectMembers457_DocumentationDocumentDataAccess(app.inject.detailed.DetailedScreenFactory.newInstance());
     }
     return documentationDocumentDataAccessBindingInstance;
   }
 
-  private app.inject.detailed.DocumentationDocumentDataAccess injectMembers456_DocumentationDocumentDataAccess(app.inject.detailed.DocumentationDocumentDataAccess p0) {
+  private app.inject.detailed.DocumentationDocumentDataAccess injectMembers457_DocumentationDocumentDataAccess(app.inject.detailed.DocumentationDocumentDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -13967,10 +13986,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow pelvoViaPdfDocumentFlowBinding() {
-    return injectMembers457_PelvoViaPdfDocumentFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowStateFactory.newInstance());
+    return injectMembers458_PelvoViaPdfDocumentFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowStateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow injectMembers457_PelvoViaPdfDocumentFlow(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow injectMembers458_PelvoViaPdfDocumentFlow(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaPdfDocumentScreenBinding());
     return p0;
@@ -14011,12 +14030,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlow pelvoViaWaitingFlowBinding() {
     if (pelvoViaWaitingFlowBindingInstance == null) {
-      pelvoViaWaitingFlowBindingInstance = injectMembers458_PelvoViaWaitingFlow(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaConfirmScreenFactory.newInstance());
+      pelvoViaWaitingFlowBindingInstance = injectMembers459_PelvoViaWaitingFlow(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaConfirmScreenFactory.newInstance());
     }
     return pelvoViaWaitingFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlow injectMembers458_PelvoViaWaitingFlow(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlow injectMembers459_PelvoViaWaitingFlow(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> waitingScreenBinding());
     return p0;
@@ -14039,12 +14058,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.ping3.PingRequestController pingRequestControllerBinding() {
     if (pingRequestControllerBindingInstance == null) {
-      pingRequestControllerBindingInstance = injectMembers462_PingRequestController(app.ping3.ProductFactory.newInstance(pingProcessorBinding2(), pingableBinding()));
+      pingRequestControllerBindingInstance = injectMembers463_PingRequestController(app.ping3.ProductFactory.newInstance(pingProcessorBinding2(), pingableBinding()));
     }
     return pingRequestControllerBindingInstance;
   }
 
-  private app.ping3.PingRequestController injectMembers462_PingRequestController(app.ping3.PingRequestController p0) {
+  private app.ping3.PingRequestController injectMembers463_PingRequestController(app.ping3.PingRequestController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14068,12 +14087,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.injection.TransferRequest transferRequestBinding() {
     if (transferRequestBindingInstance == null) {
-      transferRequestBindingInstance = injectMembers461_TransferRequest(app.datatransfer.injection.DataTransferFactory.newInstance());
+      transferRequestBindingInstance = injectMembers462_TransferRequest(app.datatransfer.injection.DataTransferFactory.newInstance());
     }
     return transferRequestBindingInstance;
   }
 
-  private app.datatransfer.injection.TransferRequest injectMembers461_TransferRequest(app.datatransfer.injection.TransferRequest p0) {
+  private app.datatransfer.injection.TransferRequest injectMembers462_TransferRequest(app.datatransfer.injection.TransferRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14099,12 +14118,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors3.ApplicationFlowImpl applicationFlowImplBinding() {
     if (applicationFlowImplBindingInstance == null) {
-      applicationFlowImplBindingInstance = injectMembers467_ApplicationFlowImpl(app.di.injectors3.ApplicationFlowImplFactory.newBuilder());
+      applicationFlowImplBindingInstance = injectMembers468_ApplicationFlowImpl(app.di.injectors3.ApplicationFlowImplFactory.newBuilder());
     }
     return applicationFlowImplBindingInstance;
   }
 
-  private app.di.injectors3.ApplicationFlowImpl injectMembers467_ApplicationFlowImpl(app.di.injectors3.ApplicationFlowImpl p0) {
+  private app.di.injectors3.ApplicationFlowImpl injectMembers468_ApplicationFlowImpl(app.di.injectors3.ApplicationFlowImpl p0) {
     app.di.injectors3.ControllerMembersInjector.injectBusyIndicatorController(p0, busyIndicatorControllerBinding());
     app.di.injectors3.ControllerMembersInjector.injectDocumentationCaseController(p0, ralsaBexLauncherBinding());
     app.di.injectors3.ControllerMembersInjector.injectKillerController(p0, progressCallbacksBinding());
@@ -14128,12 +14147,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFlow loanContractGeneratingFlowBinding() {
     if (loanContractGeneratingFlowBindingInstance == null) {
-      loanContractGeneratingFlowBindingInstance = injectMembers463_LoanContractGeneratingFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenPresenterFactory.newInstance());
+      loanContractGeneratingFlowBindingInstance = injectMembers464_LoanContractGeneratingFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenPresenterFactory.newInstance());
     }
     return loanContractGeneratingFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFlow injectMembers463_LoanContractGeneratingFlow(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFlow injectMembers464_LoanContractGeneratingFlow(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanContractGeneratingScreenBinding());
     return p0;
@@ -14161,12 +14180,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors3.InsuranceCoverageFactory insuranceCoverageFactoryBinding() {
     if (insuranceCoverageFactoryBindingInstance == null) {
-      insuranceCoverageFactoryBindingInstance = injectMembers466_InsuranceCoverageFactory(app.di.injectors3.InsuranceCoverageFactoryFactory.newInstance());
+      insuranceCoverageFactoryBindingInstance = injectMembers467_InsuranceCoverageFactory(app.di.injectors3.InsuranceCoverageFactoryFactory.newInstance());
     }
     return insuranceCoverageFactoryBindingInstance;
   }
 
-  private app.di.injectors3.InsuranceCoverageFactory injectMembers466_InsuranceCoverageFactory(app.di.injectors3.InsuranceCoverageFactory p0) {
+  private app.di.injectors3.InsuranceCoverageFactory injectMembers467_InsuranceCoverageFactory(app.di.injectors3.InsuranceCoverageFactory p0) {
     app.di.injectors3.ViewMembersInjector.injectBusyIndicatorController(p0, busyIndicatorControllerBinding());
     app.di.injectors3.ViewMembersInjector.injectScreenInvoker(p0, coverageScreenStateBinding());
     app.di.injectors3.ViewMembersInjector.injectAuthorizationController(p0, preAuthorizeControllerBinding());
@@ -14201,12 +14220,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.MenuButtonScreenInvoker menuButtonScreenInvokerBinding() {
     if (menuButtonScreenInvokerBindingInstance == null) {
-      menuButtonScreenInvokerBindingInstance = injectMembers464_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.ScreenDataFactory.newInstance());
+      menuButtonScreenInvokerBindingInstance = injectMembers465_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.ScreenDataFactory.newInstance());
     }
     return menuButtonScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.MenuButtonScreenInvoker injectMembers464_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.MenuButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.MenuButtonScreenInvoker injectMembers465_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.MenuButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanContractSigningMenuButtonScreenBinding());
     return p0;
@@ -14225,12 +14244,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.BackButtonScreenInvoker backButtonScreenInvokerBinding() {
     if (backButtonScreenInvokerBindingInstance == null) {
-      backButtonScreenInvokerBindingInstance = injectMembers465_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.ScreenStateFactory.newInstance());
+      backButtonScreenInvokerBindingInstance = injectMembers466_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.ScreenStateFactory.newInstance());
     }
     return backButtonScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.BackButtonScreenInvoker injectMembers465_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.BackButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.BackButtonScreenInvoker injectMembers466_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator.BackButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanContractSigningBackButtonScreenBinding());
     return p0;
@@ -14276,12 +14295,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator pelvoViaRejectedNavigatorBinding() {
     if (pelvoViaRejectedNavigatorBindingInstance == null) {
-      pelvoViaRejectedNavigatorBindingInstance = injectMembers468_PelvoViaRejectedNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStepScreenFactory.newInstance());
+      pelvoViaRejectedNavigatorBindingInstance = injectMembers469_PelvoViaRejectedNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStepScreenFactory.newInstance());
     }
     return pelvoViaRejectedNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator injectMembers468_PelvoViaRejectedNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator injectMembers469_PelvoViaRejectedNavigator(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pelvoViaRejectedScreenBinding());
     return p0;
@@ -14314,10 +14333,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow pelvoViaCCSuccessSignFlowBinding() {
-    return injectMembers469_PelvoViaCCSuccessSignFlow(new app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow());
+    return injectMembers470_PelvoViaCCSuccessSignFlow(new app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow());
   }
 
-  private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow injectMembers469_PelvoViaCCSuccessSignFlow(app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow p0) {
+  private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow injectMembers470_PelvoViaCCSuccessSignFlow(app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pelvoViaCCSuccessSignScreenBinding());
     return p0;
@@ -14357,12 +14376,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.MenuButtonScreenInvoker menuButtonScreenInvokerBinding2() {
     if (menuButtonScreenInvokerBinding2Instance == null) {
-      menuButtonScreenInvokerBinding2Instance = injectMembers470_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.KoResultScreenFlowState_Factory.newScreenFlowState());
+      menuButtonScreenInvokerBinding2Instance = injectMembers471_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.KoResultScreenFlowState_Factory.newScreenFlowState());
     }
     return menuButtonScreenInvokerBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.MenuButtonScreenInvoker injectMembers470_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.MenuButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.MenuButtonScreenInvoker injectMembers471_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.MenuButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonScreenBinding());
     return p0;
@@ -14378,10 +14397,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.BackButtonScreenInvoker backButtonScreenInvokerBinding2() {
-    return injectMembers471_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.KoResultScreenFlowStep_Factory.newScreenFlowStep());
+    return injectMembers472_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.KoResultScreenFlowStep_Factory.newScreenFlowStep());
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.BackButtonScreenInvoker injectMembers471_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.BackButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.BackButtonScreenInvoker injectMembers472_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui.PelvoViaCalculationResultNavigation.BackButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonScreenBinding());
     return p0;
@@ -14399,12 +14418,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.core.DocumentsPresenter documentsPresenterBinding() {
     if (documentsPresenterBindingInstance == null) {
-      documentsPresenterBindingInstance = injectMembers474_DocumentsPresenter(app.datatransfer.core.DataTransferCoreProvider.provide(documentsNavigatorBinding()));
+      documentsPresenterBindingInstance = injectMembers475_DocumentsPresenter(app.datatransfer.core.DataTransferCoreProvider.provide(documentsNavigatorBinding()));
     }
     return documentsPresenterBindingInstance;
   }
 
-  private app.datatransfer.core.DocumentsPresenter injectMembers474_DocumentsPresenter(app.datatransfer.core.DocumentsPresenter p0) {
+  private app.datatransfer.core.DocumentsPresenter injectMembers475_DocumentsPresenter(app.datatransfer.core.DocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14435,12 +14454,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadMenuScreenFlow documentUploadMenuScreenFlowBinding() {
     if (documentUploadMenuScreenFlowBindingInstance == null) {
-      documentUploadMenuScreenFlowBindingInstance = injectMembers472_DocumentUploadMenuScreenFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadScreenFactory.newInstance());
+      documentUploadMenuScreenFlowBindingInstance = injectMembers473_DocumentUploadMenuScreenFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadScreenFactory.newInstance());
     }
     return documentUploadMenuScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadMenuScreenFlow injectMembers472_DocumentUploadMenuScreenFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadMenuScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadMenuScreenFlow injectMembers473_DocumentUploadMenuScreenFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadMenuScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentUploadMenuScreenBinding());
     return p0;
@@ -14459,12 +14478,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadFlow documentUploadFlowBinding() {
     if (documentUploadFlowBindingInstance == null) {
-      documentUploadFlowBindingInstance = injectMembers473_DocumentUploadFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.ScreenFactory.newInstance());
+      documentUploadFlowBindingInstance = injectMembers474_DocumentUploadFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.ScreenFactory.newInstance());
     }
     return documentUploadFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadFlow injectMembers473_DocumentUploadFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadFlow p0) {
+  private sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadFlow injectMembers474_DocumentUploadFlow(sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentUploadBackButtonScreenBinding());
     return p0;
@@ -14487,12 +14506,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.di3.PelvoViaPresenter pelvoViaPresenterBinding() {
     if (pelvoViaPresenterBindingInstance == null) {
-      pelvoViaPresenterBindingInstance = injectMembers483_PelvoViaPresenter(app.datatransfer.di3.DataTransferControllerFactory.createController(productsControllerBinding(), requestHandlerBinding2(), limitRequesterBinding(), pingRequestHandlerBinding(), textBlockStoreBinding(), flowNavigatorBinding(), resourcesBinding(), rtdLoggerBinding()));
+      pelvoViaPresenterBindingInstance = injectMembers484_PelvoViaPresenter(app.datatransfer.di3.DataTransferControllerFactory.createController(productsControllerBinding(), requestHandlerBinding2(), limitRequesterBinding(), pingRequestHandlerBinding(), textBlockStoreBinding(), flowNavigatorBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return pelvoViaPresenterBindingInstance;
   }
 
-  private app.datatransfer.di3.PelvoViaPresenter injectMembers483_PelvoViaPresenter(app.datatransfer.di3.PelvoViaPresenter p0) {
+  private app.datatransfer.di3.PelvoViaPresenter injectMembers484_PelvoViaPresenter(app.datatransfer.di3.PelvoViaPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14514,12 +14533,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.platform.injection.RequestHandlerImpl requestHandlerImplBinding() {
     if (requestHandlerImplBindingInstance == null) {
-      requestHandlerImplBindingInstance = injectMembers475_RequestHandlerImpl(app.platform.injection.PlatformProvider.createInjector(requestProcessorBinding()));
+      requestHandlerImplBindingInstance = injectMembers476_RequestHandlerImpl(app.platform.injection.PlatformProvider.createInjector(requestProcessorBinding()));
     }
     return requestHandlerImplBindingInstance;
   }
 
-  private app.platform.injection.RequestHandlerImpl injectMembers475_RequestHandlerImpl(app.platform.injection.RequestHandlerImpl p0) {
+  private app.platform.injection.RequestHandlerImpl injectMembers476_RequestHandlerImpl(app.platform.injection.RequestHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14545,12 +14564,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.platform.LimitRequestPresenter limitRequestPresenterBinding() {
     if (limitRequestPresenterBindingInstance == null) {
-      limitRequestPresenterBindingInstance = injectMembers477_LimitRequestPresenter(app.injection.platform.PlatformModuleProvider.newInstance(limitProcessorBinding()));
+      limitRequestPresenterBindingInstance = injectMembers478_LimitRequestPresenter(app.injection.platform.PlatformModuleProvider.newInstance(limitProcessorBinding()));
     }
     return limitRequestPresenterBindingInstance;
   }
 
-  private app.injection.platform.LimitRequestPresenter injectMembers477_LimitRequestPresenter(app.injection.platform.LimitRequestPresenter p0) {
+  private app.injection.platform.LimitRequestPresenter injectMembers478_LimitRequestPresenter(app.injection.platform.LimitRequestPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14572,12 +14591,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized nortevel.RalveDorDataSource ralveDorDataSourceBinding() {
     if (ralveDorDataSourceBindingInstance == null) {
-      ralveDorDataSourceBindingInstance = injectMembers476_RalveDorDataSource(nortevel.SessionDataAccessProvider.newInstance());
+      ralveDorDataSourceBindingInstance = injectMembers477_RalveDorDataSource(nortevel.SessionDataAccessProvider.newInstance());
     }
     return ralveDorDataSourceBindingInstance;
   }
 
-  private nortevel.RalveDorDataSource injectMembers476_RalveDorDataSource(nortevel.RalveDorDataSource p0) {
+  private nortevel.RalveDorDataSource injectMembers477_RalveDorDataSource(nortevel.RalveDorDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14597,12 +14616,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.factory.PingRequestPresenter pingRequestPresenterBinding() {
     if (pingRequestPresenterBindingInstance == null) {
-      pingRequestPresenterBindingInstance = injectMembers479_PingRequestPresenter(app.datatransfer.factory.DataTransferProvider.createDataTransfer(pingProcessorBinding3(), pingableBinding()));
+      pingRequestPresenterBindingInstance = injectMembers480_PingRequestPresenter(app.datatransfer.factory.DataTransferProvider.createDataTransfer(pingProcessorBinding3(), pingableBinding()));
     }
     return pingRequestPresenterBindingInstance;
   }
 
-  private app.datatransfer.factory.PingRequestPresenter injectMembers479_PingRequestPresenter(app.datatransfer.factory.PingRequestPresenter p0) {
+  private app.datatransfer.factory.PingRequestPresenter injectMembers480_PingRequestPresenter(app.datatransfer.factory.PingRequestPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14626,12 +14645,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.brivevia.BriveViaDocumentRemote briveViaDocumentRemoteBinding() {
     if (briveViaDocumentRemoteBindingInstance == null) {
-      briveViaDocumentRemoteBindingInstance = injectMembers478_BriveViaDocumentRemote(app.brivevia.ExtendedTargetProvider.newTarget());
+      briveViaDocumentRemoteBindingInstance = injectMembers479_BriveViaDocumentRemote(app.brivevia.ExtendedTargetProvider.newTarget());
     }
     return briveViaDocumentRemoteBindingInstance;
   }
 
-  private app.brivevia.BriveViaDocumentRemote injectMembers478_BriveViaDocumentRemote(app.brivevia.BriveViaDocumentRemote p0) {
+  private app.brivevia.BriveViaDocumentRemote injectMembers479_BriveViaDocumentRemote(app.brivevia.BriveViaDocumentRemote p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14675,10 +14694,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput> membersInjectorBinding6() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput>) this::injectMembers480_DateInput;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput>) this::injectMembers481_DateInput;
   }
 
-  private void injectMembers480_DateInput(sk.garvevex.mobile.shared.input.ui.DateInput p0) {
+  private void injectMembers481_DateInput(sk.garvevex.mobile.shared.input.ui.DateInput p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
   }
@@ -14687,12 +14706,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker menuButtonScreenInvokerBinding3() {
     if (menuButtonScreenInvokerBinding3Instance == null) {
-      menuButtonScreenInvokerBinding3Instance = injectMembers481_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataNavProvider.newInstance());
+      menuButtonScreenInvokerBinding3Instance = injectMembers482_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataNavProvider.newInstance());
     }
     return menuButtonScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker injectMembers481_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker injectMembers482_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonDataScreenBinding());
     return p0;
@@ -14708,10 +14727,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker backButtonScreenInvokerBinding3() {
-    return injectMembers482_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataFlowProvider.newInstance());
+    return injectMembers483_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataFlowProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker injectMembers482_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker injectMembers483_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonDataScreenBinding());
     return p0;
@@ -14729,12 +14748,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator pelvoViaResultNavigatorBinding() {
     if (pelvoViaResultNavigatorBindingInstance == null) {
-      pelvoViaResultNavigatorBindingInstance = injectMembers484_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultScreenFactory.newInstance());
+      pelvoViaResultNavigatorBindingInstance = injectMembers485_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultScreenFactory.newInstance());
     }
     return pelvoViaResultNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator injectMembers484_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator injectMembers485_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pelvoViaResultScreenBinding());
     return p0;
@@ -14774,12 +14793,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.wiring.alt.BriveViaDocumentRepository briveViaDocumentRepositoryBinding() {
     if (briveViaDocumentRepositoryBindingInstance == null) {
-      briveViaDocumentRepositoryBindingInstance = injectMembers489_BriveViaDocumentRepository(app.wiring.alt.AltDataAccessFactory.createDataAccess());
+      briveViaDocumentRepositoryBindingInstance = injectMembers490_BriveViaDocumentRepository(app.wiring.alt.AltDataAccessFactory.createDataAccess());
     }
     return briveViaDocumentRepositoryBindingInstance;
   }
 
-  private app.wiring.alt.BriveViaDocumentRepository injectMembers489_BriveViaDocumentRepository(app.wiring.alt.BriveViaDocumentRepository p0) {
+  private app.wiring.alt.BriveViaDocumentRepository injectMembers490_BriveViaDocumentRepository(app.wiring.alt.BriveViaDocumentRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14795,12 +14814,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.documentation.CapErrorHandler capErrorHandlerBinding() {
     if (capErrorHandlerBindingInstance == null) {
-      capErrorHandlerBindingInstance = injectMembers490_CapErrorHandler(app.currentaccount.documentation.ConnectionFactory.createTarget());
+      capErrorHandlerBindingInstance = injectMembers491_CapErrorHandler(app.currentaccount.documentation.ConnectionFactory.createTarget());
     }
     return capErrorHandlerBindingInstance;
   }
 
-  private app.currentaccount.documentation.CapErrorHandler injectMembers490_CapErrorHandler(app.currentaccount.documentation.CapErrorHandler p0) {
+  private app.currentaccount.documentation.CapErrorHandler injectMembers491_CapErrorHandler(app.currentaccount.documentation.CapErrorHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14819,10 +14838,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow currentAccountSimplePdfFlowBinding() {
-    return injectMembers492_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfControllerProvider.createCurrentAccountSimplePdfFlow(pdfExportControllerBinding(), () -> currentAccountSimplePdfPresenterBinding()));
+    return injectMembers493_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfControllerProvider.createCurrentAccountSimplePdfFlow(pdfExportControllerBinding(), () -> currentAccountSimplePdfPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow injectMembers492_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow injectMembers493_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> currentAccountSimplePdfScreenBinding());
     return p0;
@@ -14832,12 +14851,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter currentAccountSimplePdfPresenterBinding() {
     if (currentAccountSimplePdfPresenterBindingInstance == null) {
-      currentAccountSimplePdfPresenterBindingInstance = injectMembers491_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfPresenterProvider.createCurrentAccountSimplePdfPresenter());
+      currentAccountSimplePdfPresenterBindingInstance = injectMembers492_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfPresenterProvider.createCurrentAccountSimplePdfPresenter());
     }
     return currentAccountSimplePdfPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter injectMembers491_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter injectMembers492_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -14846,20 +14865,46 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfControllerFactoryProvider.createCurrentAccountSimplePdfScreen();
   }
 
-  private app.usecase3.UseCase2 useCase2Binding() {
-    return (app.usecase3.UseCase2) unbound(app.usecase3.UseCase2.class, "app.usecase3.UseCase2");
+  private app.usecase3.UseCase2 useCase2ElvaVelPdfUseCaseBinding() {
+    return elvaVelPdfUseCaseBinding();
+  }
+
+  private app.usecase3.ElvaVelPdfUseCase elvaVelPdfUseCaseBindingInstance;
+
+  private synchronized app.usecase3.ElvaVelPdfUseCase elvaVelPdfUseCaseBinding() {
+    if (elvaVelPdfUseCaseBindingInstance == null) {
+      elvaVelPdfUseCaseBindingInstance = app.usecase3.ElvaVelKeyFactory.newInstance(elvaVelControllerBinding());
+    }
+    return elvaVelPdfUseCaseBindingInstance;
+  }
+
+  private app.usecase3.UseCase2 useCase2ElvaVelImageUseCaseBinding() {
+    return elvaVelImageUseCaseBinding();
+  }
+
+  private app.usecase3.ElvaVelImageUseCase elvaVelImageUseCaseBindingInstance;
+
+  private synchronized app.usecase3.ElvaVelImageUseCase elvaVelImageUseCaseBinding() {
+    if (elvaVelImageUseCaseBindingInstance == null) {
+      elvaVelImageUseCaseBindingInstance = app.usecase3.ElvaVelFactory.newInstance(imageUriListenerBinding());
+    }
+    return elvaVelImageUseCaseBindingInstance;
+  }
+
+  private sk.garvevex.mobile.elvavel.platform.ImageUriListener imageUriListenerBinding() {
+    return (sk.garvevex.mobile.elvavel.platform.ImageUriListener) unbound(sk.garvevex.mobile.elvavel.platform.ImageUriListener.class, "sk.garvevex.mobile.elvavel.platform.ImageUriListener");
   }
 
   private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 viamoActivationPresenter2BindingInstance;
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 viamoActivationPresenter2Binding() {
     if (viamoActivationPresenter2BindingInstance == null) {
-      viamoActivationPresenter2BindingInstance = injectMembers499_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.TransactionServiceFactory.createService(viamoActivationScreenInvokerBinding(), viamoActivationResultScreenInvokerBinding(), viamoPreauthorizeProcessorBinding(), viamoActivationProcessorBinding(), productsControllerBinding(), pribeRoControllerBinding(), useCaseRouter2Binding(), loginPresenter2Binding(), fullCodeTableControllerBinding(), preLoginCodeTableControllerBinding(), actionPermissionsBinding(), activityControllerBinding(), viamoProfilePreferenceControllerBinding()));
+      viamoActivationPresenter2BindingInstance = injectMembers500_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.TransactionServiceFactory.createService(viamoActivationScreenInvokerBinding(), viamoActivationResultScreenInvokerBinding(), viamoPreauthorizeProcessorBinding(), viamoActivationProcessorBinding(), productsControllerBinding(), pribeRoControllerBinding(), useCaseRouter2Binding(), loginPresenter2Binding(), fullCodeTableControllerBinding(), preLoginCodeTableControllerBinding(), actionPermissionsBinding(), activityControllerBinding(), viamoProfilePreferenceControllerBinding()));
     }
     return viamoActivationPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 injectMembers499_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 injectMembers500_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -14881,12 +14926,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.activation.ActivationFlow activationFlowBinding() {
     if (activationFlowBindingInstance == null) {
-      activationFlowBindingInstance = injectMembers494_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ConfirmationFragmentFactory.createFragment());
+      activationFlowBindingInstance = injectMembers495_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ConfirmationFragmentFactory.createFragment());
     }
     return activationFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ActivationFlow injectMembers494_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ActivationFlow injectMembers495_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationScreenBinding());
     return p0;
@@ -14909,12 +14954,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow activationResultFlowBinding() {
     if (activationResultFlowBindingInstance == null) {
-      activationResultFlowBindingInstance = injectMembers495_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFragmentFactory.createFragment());
+      activationResultFlowBindingInstance = injectMembers496_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFragmentFactory.createFragment());
     }
     return activationResultFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow injectMembers495_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow injectMembers496_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationResultScreenBinding2());
     return p0;
@@ -14937,12 +14982,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess viamoProfileCreateDataAccessBinding() {
     if (viamoProfileCreateDataAccessBindingInstance == null) {
-      viamoProfileCreateDataAccessBindingInstance = injectMembers496_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoExtendedDataAccessFactory.newInstance());
+      viamoProfileCreateDataAccessBindingInstance = injectMembers497_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoExtendedDataAccessFactory.newInstance());
     }
     return viamoProfileCreateDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess injectMembers496_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess injectMembers497_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14962,12 +15007,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation viamoActivationOperationBinding() {
     if (viamoActivationOperationBindingInstance == null) {
-      viamoActivationOperationBindingInstance = injectMembers497_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperationFactory.newActivationOperation());
+      viamoActivationOperationBindingInstance = injectMembers498_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperationFactory.newActivationOperation());
     }
     return viamoActivationOperationBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation injectMembers497_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation injectMembers498_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14984,10 +15029,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences viamoProfilePreferencesBinding() {
-    return injectMembers498_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.PlatformObjectFactory.createInstance());
+    return injectMembers499_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.PlatformObjectFactory.createInstance());
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences injectMembers498_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences injectMembers499_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences p0) {
     sk.garvevex.mobile.viamo.platform.PlatformMembersInjector.setService(p0, preferencesControllerBinding());
     return p0;
   }
@@ -15000,12 +15045,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController viamoProfileSelectionControllerBinding() {
     if (viamoProfileSelectionControllerBindingInstance == null) {
-      viamoProfileSelectionControllerBindingInstance = injectMembers514_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ResultScreenFactory.createInstance());
+      viamoProfileSelectionControllerBindingInstance = injectMembers515_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ResultScreenFactory.createInstance());
     }
     return viamoProfileSelectionControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController injectMembers514_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController injectMembers515_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController p0) {
     sk.garvevex.mobile.viamo.platform.ResultScreenMembersInjector.setViamoProfileSelectionScreenInvoker(p0, viamoProfileSelectionScreenInvokerBinding());
     sk.garvevex.mobile.viamo.platform.ResultScreenMembersInjector.setViamoActivationController(p0, viamoActivationPresenter2Binding());
     sk.garvevex.mobile.viamo.platform.ResultScreenMembersInjector.setViamoProfilePreferenceController(p0, viamoProfilePreferenceControllerBinding());
@@ -15023,12 +15068,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow selectionScreenFlowBinding() {
     if (selectionScreenFlowBindingInstance == null) {
-      selectionScreenFlowBindingInstance = injectMembers500_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionPresenterFactory.createFragment());
+      selectionScreenFlowBindingInstance = injectMembers501_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionPresenterFactory.createFragment());
     }
     return selectionScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow injectMembers500_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow injectMembers501_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> selectionCheckpointBinding());
     return p0;
@@ -15042,12 +15087,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoPaymentController viamoPaymentControllerBinding() {
     if (viamoPaymentControllerBindingInstance == null) {
-      viamoPaymentControllerBindingInstance = injectMembers513_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentControllerFactory.createController(viamoFlowCallbacksBinding(), viamoProfilesListProcessorBinding(), viamoProfileProcessorBinding(), viamoProfileLoadProcessorBinding(), screenFlowControllerBinding(), deviceContactsControllerBinding(), pribeRoControllerBinding(), preLoginCodeTableControllerBinding(), viamoSplashInitializerBinding(), viamoProfileSelectionSplashStarterBinding(), localeControllerBinding(), securityTokenControllerBinding(), viamoProfilePreferenceControllerBinding(), loginPresenter2Binding()));
+      viamoPaymentControllerBindingInstance = injectMembers514_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentControllerFactory.createController(viamoFlowCallbacksBinding(), viamoProfilesListProcessorBinding(), viamoProfileProcessorBinding(), viamoProfileLoadProcessorBinding(), screenFlowControllerBinding(), deviceContactsControllerBinding(), pribeRoControllerBinding(), preLoginCodeTableControllerBinding(), viamoSplashInitializerBinding(), viamoProfileSelectionSplashStarterBinding(), localeControllerBinding(), securityTokenControllerBinding(), viamoProfilePreferenceControllerBinding(), loginPresenter2Binding()));
     }
     return viamoPaymentControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoPaymentController injectMembers513_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentController p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoPaymentController injectMembers514_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15071,10 +15116,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker paymentCreateScreenInvokerBinding() {
-    return injectMembers501_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.SettingsModelFactory.newModel());
+    return injectMembers502_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.SettingsModelFactory.newModel());
   }
 
-  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker injectMembers501_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker p0) {
+  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker injectMembers502_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> paymentCreateScreenBinding3());
     return p0;
@@ -15085,10 +15130,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker paymentResultScreenInvokerBinding2() {
-    return injectMembers502_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.ResultModelFactory.newModel());
+    return injectMembers503_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.ResultModelFactory.newModel());
   }
 
-  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker injectMembers502_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker p0) {
+  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker injectMembers503_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> paymentResultScreenBinding2());
     return p0;
@@ -15103,10 +15148,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess viamoProfileDataAccessBinding() {
-    return injectMembers503_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccessFactory.newInstance());
+    return injectMembers504_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess injectMembers503_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess injectMembers504_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15121,10 +15166,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation viamoPaymentOperationBinding() {
-    return injectMembers504_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperationFactory.newPaymentOperation());
+    return injectMembers505_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperationFactory.newPaymentOperation());
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation injectMembers504_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation injectMembers505_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15139,10 +15184,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess viamoPaymentSendDataAccessBinding() {
-    return injectMembers505_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendFactory.newInstance());
+    return injectMembers506_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess injectMembers505_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess injectMembers506_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15156,12 +15201,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController deviceContactsControllerBinding() {
     if (deviceContactsControllerBindingInstance == null) {
-      deviceContactsControllerBindingInstance = injectMembers508_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsControllerFactory.createController(deviceContactsProcessorBinding(), phoneContactProcessorBinding(), permissionsControllerBinding()));
+      deviceContactsControllerBindingInstance = injectMembers509_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsControllerFactory.createController(deviceContactsProcessorBinding(), phoneContactProcessorBinding(), permissionsControllerBinding()));
     }
     return deviceContactsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController injectMembers508_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController p0) {
+  private sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController injectMembers509_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15180,10 +15225,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader phoneContactsLoaderBinding() {
-    return injectMembers506_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoaderFactory.newInstance());
+    return injectMembers507_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoaderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader injectMembers506_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader p0) {
+  private sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader injectMembers507_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader p0) {
     sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoaderInjector.injectContentResolver(p0, contentResolverBinding());
     return p0;
   }
@@ -15193,10 +15238,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader contactDetailsReaderBinding() {
-    return injectMembers507_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReaderFactory.newInstance());
+    return injectMembers508_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReaderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader injectMembers507_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader p0) {
+  private sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader injectMembers508_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader p0) {
     sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReaderInjector.injectContentResolver(p0, contentResolverBinding());
     return p0;
   }
@@ -15209,12 +15254,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter viamoSplashPresenterBinding() {
     if (viamoSplashPresenterBindingInstance == null) {
-      viamoSplashPresenterBindingInstance = injectMembers510_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ControllerStateFactory.createInstance());
+      viamoSplashPresenterBindingInstance = injectMembers511_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ControllerStateFactory.createInstance());
     }
     return viamoSplashPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter injectMembers510_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter injectMembers511_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter p0) {
     sk.garvevex.mobile.viamo.platform.ControllerStateMembersInjector.setSplashScreenInvoker(p0, viamoSplashScreenInvokerBinding());
     sk.garvevex.mobile.viamo.platform.ControllerStateMembersInjector.setLoginController(p0, loginPresenter2Binding());
     return p0;
@@ -15225,10 +15270,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen viamoActivationSplashScreenBinding() {
-    return injectMembers509_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashControllerFactory.newInstance());
+    return injectMembers510_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen injectMembers509_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen injectMembers510_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoActivationSplashScreenDescriptorBinding());
     return p0;
@@ -15246,12 +15291,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoSplashController viamoSplashControllerBinding() {
     if (viamoSplashControllerBindingInstance == null) {
-      viamoSplashControllerBindingInstance = injectMembers512_ViamoSplashController(sk.garvevex.mobile.viamo.platform.LoginSessionFactory.createInstance());
+      viamoSplashControllerBindingInstance = injectMembers513_ViamoSplashController(sk.garvevex.mobile.viamo.platform.LoginSessionFactory.createInstance());
     }
     return viamoSplashControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoSplashController injectMembers512_ViamoSplashController(sk.garvevex.mobile.viamo.platform.ViamoSplashController p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoSplashController injectMembers513_ViamoSplashController(sk.garvevex.mobile.viamo.platform.ViamoSplashController p0) {
     sk.garvevex.mobile.viamo.platform.LoginSessionMembersInjector.setViamoSplashLauncher(p0, viamoSplashLauncherBinding());
     sk.garvevex.mobile.viamo.platform.LoginSessionMembersInjector.setSessionController(p0, sessionControllerBinding());
     sk.garvevex.mobile.viamo.platform.LoginSessionMembersInjector.setUserComponentProvider(p0, userComponentHolderBinding());
@@ -15264,10 +15309,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen viamoProfileSelectionSplashScreenBinding() {
-    return injectMembers511_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashViewFactory.newInstance());
+    return injectMembers512_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen injectMembers511_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen injectMembers512_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoProfileSelectionSplashScreenDescriptorBinding());
     return p0;
@@ -15275,6 +15320,19 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen.ViamoProfileSelectionSplashScreenDescriptor viamoProfileSelectionSplashScreenDescriptorBinding() {
     return sk.garvevex.mobile.viamo.ui.splash.SplashViewHolderFactory.newInstance();
+  }
+
+  private app.usecase3.UseCase2 useCase2RalteLixUseCaseBinding() {
+    return ralteLixUseCaseBinding();
+  }
+
+  private app.usecase3.RalteLixUseCase ralteLixUseCaseBindingInstance;
+
+  private synchronized app.usecase3.RalteLixUseCase ralteLixUseCaseBinding() {
+    if (ralteLixUseCaseBindingInstance == null) {
+      ralteLixUseCaseBindingInstance = app.usecase3.OfferScreenFactory.newInstance(ralteLixOfferControllerBinding());
+    }
+    return ralteLixUseCaseBindingInstance;
   }
 
   private startup.StartPresenter startPresenterBinding2() {
@@ -15289,12 +15347,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 travelInsuranceCreatePresenter2Binding() {
     if (travelInsuranceCreatePresenter2BindingInstance == null) {
-      travelInsuranceCreatePresenter2BindingInstance = injectMembers533_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateScreenFactory.newInstance(resettableBinding(), travelInsuranceCreateProcessorBinding(), countryListControllerBinding(), travelInsuranceCreatePresenterBinding(), surveyQuestionPresenterBinding(), lazyOf(() -> objectBinding()), contractGetControllerBinding(), resourcesBinding(), () -> objectBinding()));
+      travelInsuranceCreatePresenter2BindingInstance = injectMembers534_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateScreenFactory.newInstance(resettableBinding(), travelInsuranceCreateProcessorBinding(), countryListControllerBinding(), travelInsuranceCreatePresenterBinding(), surveyQuestionPresenterBinding(), lazyOf(() -> objectBinding()), contractGetControllerBinding(), resourcesBinding(), () -> objectBinding()));
     }
     return travelInsuranceCreatePresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 injectMembers533_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 p0) {
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 injectMembers534_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15322,12 +15380,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.quaternary.TravelInsuranceInitiateDataAccess travelInsuranceInitiateDataAccessBinding() {
     if (travelInsuranceInitiateDataAccessBindingInstance == null) {
-      travelInsuranceInitiateDataAccessBindingInstance = injectMembers515_TravelInsuranceInitiateDataAccess(app.inject.quaternary.ReducedTargetProvider.newTarget());
+      travelInsuranceInitiateDataAccessBindingInstance = injectMembers516_TravelInsuranceInitiateDataAccess(app.inject.quaternary.ReducedTargetProvider.newTarget());
     }
     return travelInsuranceInitiateDataAccessBindingInstance;
   }
 
-  private app.inject.quaternary.TravelInsuranceInitiateDataAccess injectMembers515_TravelInsuranceInitiateDataAccess(app.inject.quaternary.TravelInsuranceInitiateDataAccess p0) {
+  private app.inject.quaternary.TravelInsuranceInitiateDataAccess injectMembers516_TravelInsuranceInitiateDataAccess(app.inject.quaternary.TravelInsuranceInitiateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15343,12 +15401,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding() {
     if (travelInsuranceCreatePresenterBindingInstance == null) {
-      travelInsuranceCreatePresenterBindingInstance = injectMembers520_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreatePresenterFactory.newInstance());
+      travelInsuranceCreatePresenterBindingInstance = injectMembers521_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreatePresenterFactory.newInstance());
     }
     return travelInsuranceCreatePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter injectMembers520_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter injectMembers521_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15375,12 +15433,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen travelInsuranceCalculationScreenBinding() {
     if (travelInsuranceCalculationScreenBindingInstance == null) {
-      travelInsuranceCalculationScreenBindingInstance = injectMembers517_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenFactory.newInstance());
+      travelInsuranceCalculationScreenBindingInstance = injectMembers518_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenFactory.newInstance());
     }
     return travelInsuranceCalculationScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen injectMembers517_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen injectMembers518_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> calculationScreenDefinitionBinding());
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenMembersInjector.injectHandler(p0, () -> calculationPresenterBinding());
@@ -15395,21 +15453,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter calculationPresenterBinding() {
     if (calculationPresenterBindingInstance == null) {
-      calculationPresenterBindingInstance = injectMembers516_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterFactory.newInstance(homepageUseCasePresenterBinding()));
+      calculationPresenterBindingInstance = injectMembers517_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterFactory.newInstance(homepageUseCasePresenterBinding()));
     }
     return calculationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter injectMembers516_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter injectMembers517_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterMembersInjector.injectPlatform(p0, travelInsuranceCreatePresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter confirmScreenPresenterBinding() {
-    return injectMembers518_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
+    return injectMembers519_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers518_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers519_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> personalInfoScreenBinding2());
     return p0;
@@ -15428,10 +15486,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator travelInsuranceCreateNavigatorBinding() {
-    return injectMembers519_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenProvider.newScreen());
+    return injectMembers520_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator injectMembers519_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator p0) {
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator injectMembers520_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceCreateScreenKeyBinding());
     return p0;
@@ -15445,12 +15503,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.wiring2.SurveyQuestionPresenter surveyQuestionPresenterBinding() {
     if (surveyQuestionPresenterBindingInstance == null) {
-      surveyQuestionPresenterBindingInstance = injectMembers525_SurveyQuestionPresenter(app.wiring2.TransferComponentFactory.createComponent(surveyQuestionProcessorBinding(), busyIndicatorControllerBinding(), surveyLaunchListenerBinding()));
+      surveyQuestionPresenterBindingInstance = injectMembers526_SurveyQuestionPresenter(app.wiring2.TransferComponentFactory.createComponent(surveyQuestionProcessorBinding(), busyIndicatorControllerBinding(), surveyLaunchListenerBinding()));
     }
     return surveyQuestionPresenterBindingInstance;
   }
 
-  private app.wiring2.SurveyQuestionPresenter injectMembers525_SurveyQuestionPresenter(app.wiring2.SurveyQuestionPresenter p0) {
+  private app.wiring2.SurveyQuestionPresenter injectMembers526_SurveyQuestionPresenter(app.wiring2.SurveyQuestionPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15472,12 +15530,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer8.InsuranceQuestionRepository insuranceQuestionRepositoryBinding() {
     if (insuranceQuestionRepositoryBindingInstance == null) {
-      insuranceQuestionRepositoryBindingInstance = injectMembers521_InsuranceQuestionRepository(app.transfer8.TransferRequestProvider.newTransferRequest());
+      insuranceQuestionRepositoryBindingInstance = injectMembers522_InsuranceQuestionRepository(app.transfer8.TransferRequestProvider.newTransferRequest());
     }
     return insuranceQuestionRepositoryBindingInstance;
   }
 
-  private app.transfer8.InsuranceQuestionRepository injectMembers521_InsuranceQuestionRepository(app.transfer8.InsuranceQuestionRepository p0) {
+  private app.transfer8.InsuranceQuestionRepository injectMembers522_InsuranceQuestionRepository(app.transfer8.InsuranceQuestionRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15506,12 +15564,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker fullScreenWithMenuInvokerBinding() {
     if (fullScreenWithMenuInvokerBindingInstance == null) {
-      fullScreenWithMenuInvokerBindingInstance = injectMembers522_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.SurveyResultFactory.newResult());
+      fullScreenWithMenuInvokerBindingInstance = injectMembers523_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.SurveyResultFactory.newResult());
     }
     return fullScreenWithMenuInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker injectMembers522_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker injectMembers523_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullScreenWithMenuScreenBinding());
     return p0;
@@ -15527,10 +15585,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker fullScreenCheckpointInvokerBinding() {
-    return injectMembers523_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyItemFactory.newItem());
+    return injectMembers524_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyItemFactory.newItem());
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker injectMembers523_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker injectMembers524_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> fullScreenCheckpointScreenBinding());
     return p0;
@@ -15541,10 +15599,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker dialogCheckpointInvokerBinding() {
-    return injectMembers524_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyStepFactory.newStep());
+    return injectMembers525_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyStepFactory.newStep());
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker injectMembers524_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker injectMembers525_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> dialogCheckpointScreenBinding());
     return p0;
@@ -15558,12 +15616,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController contractGetControllerBinding() {
     if (contractGetControllerBindingInstance == null) {
-      contractGetControllerBindingInstance = injectMembers532_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding()));
+      contractGetControllerBindingInstance = injectMembers533_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding()));
     }
     return contractGetControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController injectMembers532_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController injectMembers533_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15585,12 +15643,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor contractGetDataProcessorBinding() {
     if (contractGetDataProcessorBindingInstance == null) {
-      contractGetDataProcessorBindingInstance = injectMembers526_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationDataProvider.newDataAccess());
+      contractGetDataProcessorBindingInstance = injectMembers527_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationDataProvider.newDataAccess());
     }
     return contractGetDataProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor injectMembers526_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor injectMembers527_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15610,12 +15668,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow travelInsuranceDocumentScreenFlowBinding() {
     if (travelInsuranceDocumentScreenFlowBindingInstance == null) {
-      travelInsuranceDocumentScreenFlowBindingInstance = injectMembers527_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen());
+      travelInsuranceDocumentScreenFlowBindingInstance = injectMembers528_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen());
     }
     return travelInsuranceDocumentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow injectMembers527_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow injectMembers528_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> travelInsuranceDocumentInfoScreenBinding());
     return p0;
@@ -15638,12 +15696,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow travelInsuranceGeneratingErrorScreenFlowBinding() {
     if (travelInsuranceGeneratingErrorScreenFlowBindingInstance == null) {
-      travelInsuranceGeneratingErrorScreenFlowBindingInstance = injectMembers530_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenFactory.newPdfScreen());
+      travelInsuranceGeneratingErrorScreenFlowBindingInstance = injectMembers531_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenFactory.newPdfScreen());
     }
     return travelInsuranceGeneratingErrorScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow injectMembers530_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow injectMembers531_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceGeneratingErrorScreenBinding());
     sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenMembersInjector.setPresenter(p0, () -> travelInsuranceGeneratingErrorPresenterBinding());
@@ -15667,12 +15725,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController contractGenerateControllerBinding() {
     if (contractGenerateControllerBindingInstance == null) {
-      contractGenerateControllerBindingInstance = injectMembers529_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationPresenterProvider.newPresenter(contractGenerateProcessorBinding(), generatingScreenBinding(), travelInsuranceCreatePresenterBinding(), travelInsuranceCreatePresenterBinding2(), contractPingControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+      contractGenerateControllerBindingInstance = injectMembers530_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationPresenterProvider.newPresenter(contractGenerateProcessorBinding(), generatingScreenBinding(), travelInsuranceCreatePresenterBinding(), travelInsuranceCreatePresenterBinding2(), contractPingControllerBinding(), dialogControllerBinding(), resourcesBinding()));
     }
     return contractGenerateControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController injectMembers529_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController injectMembers530_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15691,10 +15749,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen generatingScreenBinding() {
-    return injectMembers528_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationScreenProvider.newScreen());
+    return injectMembers529_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen injectMembers528_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen injectMembers529_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generatingScreenDefinitionBinding());
     return p0;
@@ -15718,10 +15776,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen pdfScreenBinding() {
-    return injectMembers531_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentPresenterFactory.newDocumentPresenter(pdfExportControllerBinding()));
+    return injectMembers532_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentPresenterFactory.newDocumentPresenter(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen injectMembers531_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen injectMembers532_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pdfScreenDefinitionBinding());
     return p0;
@@ -15735,12 +15793,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.InvestmentsFlowController investmentsFlowControllerBinding() {
     if (investmentsFlowControllerBindingInstance == null) {
-      investmentsFlowControllerBindingInstance = injectMembers629_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFactory.newInvestmentsScreen());
+      investmentsFlowControllerBindingInstance = injectMembers630_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFactory.newInvestmentsScreen());
     }
     return investmentsFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.InvestmentsFlowController injectMembers629_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFlowController p0) {
+  private sk.garvevex.mobile.investments.platform.InvestmentsFlowController injectMembers630_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15788,12 +15846,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBinding() {
     if (savingRequestExecutorBindingInstance == null) {
-      savingRequestExecutorBindingInstance = injectMembers535_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
+      savingRequestExecutorBindingInstance = injectMembers536_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
     }
     return savingRequestExecutorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers535_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers536_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -15812,12 +15870,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBinding() {
     if (investmentMenuDataAccessBindingInstance == null) {
-      investmentMenuDataAccessBindingInstance = injectMembers534_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
+      investmentMenuDataAccessBindingInstance = injectMembers535_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
     }
     return investmentMenuDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers534_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers535_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15836,12 +15894,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.transfer2.InvestmentListController investmentListControllerBinding() {
     if (investmentListControllerBindingInstance == null) {
-      investmentListControllerBindingInstance = injectMembers536_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
+      investmentListControllerBindingInstance = injectMembers537_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
     }
     return investmentListControllerBindingInstance;
   }
 
-  private app.di.transfer2.InvestmentListController injectMembers536_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
+  private app.di.transfer2.InvestmentListController injectMembers537_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15864,12 +15922,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBinding() {
     if (fundListScreenBindingInstance == null) {
-      fundListScreenBindingInstance = injectMembers546_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
+      fundListScreenBindingInstance = injectMembers547_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
     }
     return fundListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers546_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers547_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenCheckpointBinding());
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewMembersInjector.injectFormatter(p0, () -> fundListPresenterBinding());
@@ -15884,12 +15942,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBinding() {
     if (fundListPresenterBindingInstance == null) {
-      fundListPresenterBindingInstance = injectMembers545_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
+      fundListPresenterBindingInstance = injectMembers546_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
     }
     return fundListPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers545_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers546_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjector.attachView(p0, membersInjectorBinding7());
     return p0;
   }
@@ -15911,12 +15969,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.products.injection.StatementsViewModel statementsViewModelBinding() {
     if (statementsViewModelBindingInstance == null) {
-      statementsViewModelBindingInstance = injectMembers543_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
+      statementsViewModelBindingInstance = injectMembers544_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
     }
     return statementsViewModelBindingInstance;
   }
 
-  private app.products.injection.StatementsViewModel injectMembers543_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
+  private app.products.injection.StatementsViewModel injectMembers544_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15953,12 +16011,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements2.StatementListLoader statementListLoaderBinding() {
     if (statementListLoaderBindingInstance == null) {
-      statementListLoaderBindingInstance = injectMembers537_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
+      statementListLoaderBindingInstance = injectMembers538_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
     }
     return statementListLoaderBindingInstance;
   }
 
-  private app.statements2.StatementListLoader injectMembers537_StatementListLoader(app.statements2.StatementListLoader p0) {
+  private app.statements2.StatementListLoader injectMembers538_StatementListLoader(app.statements2.StatementListLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -15978,12 +16036,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow statementsOnDemandScreenFlowBinding() {
     if (statementsOnDemandScreenFlowBindingInstance == null) {
-      statementsOnDemandScreenFlowBindingInstance = injectMembers542_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
+      statementsOnDemandScreenFlowBindingInstance = injectMembers543_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
     }
     return statementsOnDemandScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers542_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers543_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> statementsOnDemandScreenBinding());
     return p0;
@@ -16020,12 +16078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraPresenter cyvoTraPresenterBinding() {
     if (cyvoTraPresenterBindingInstance == null) {
-      cyvoTraPresenterBindingInstance = injectMembers541_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
+      cyvoTraPresenterBindingInstance = injectMembers542_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
     }
     return cyvoTraPresenterBindingInstance;
   }
 
-  private cyvotra.CyvoTraPresenter injectMembers541_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
+  private cyvotra.CyvoTraPresenter injectMembers542_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -16051,12 +16109,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow cyvoTraScreenFlowBinding() {
     if (cyvoTraScreenFlowBindingInstance == null) {
-      cyvoTraScreenFlowBindingInstance = injectMembers539_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
+      cyvoTraScreenFlowBindingInstance = injectMembers540_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
     }
     return cyvoTraScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers539_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers540_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cyvoTraCheckpointBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendScreenInjector.setCallback(p0, () -> cyvoTraPresenterBinding2());
@@ -16071,12 +16129,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter cyvoTraPresenterBinding2() {
     if (cyvoTraPresenterBinding2Instance == null) {
-      cyvoTraPresenterBinding2Instance = injectMembers538_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
+      cyvoTraPresenterBinding2Instance = injectMembers539_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
     }
     return cyvoTraPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers538_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers539_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.injectChild(p0, membersInjectorBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setSession(p0, statementsViewModelBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setPlatform(p0, loginPresenter2Binding());
@@ -16098,12 +16156,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraProcessorImpl cyvoTraProcessorImplBinding() {
     if (cyvoTraProcessorImplBindingInstance == null) {
-      cyvoTraProcessorImplBindingInstance = injectMembers540_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
+      cyvoTraProcessorImplBindingInstance = injectMembers541_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
     }
     return cyvoTraProcessorImplBindingInstance;
   }
 
-  private cyvotra.CyvoTraProcessorImpl injectMembers540_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
+  private cyvotra.CyvoTraProcessorImpl injectMembers541_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16120,10 +16178,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter> membersInjectorBinding7() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers544_FundListItemPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers545_FundListItemPresenter;
   }
 
-  private void injectMembers544_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
+  private void injectMembers545_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjectorFactory.injectNavigator(p0, investmentsFlowControllerBinding());
   }
 
@@ -16148,12 +16206,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow generalErrorFlowBinding2() {
     if (generalErrorFlowBinding2Instance == null) {
-      generalErrorFlowBinding2Instance = injectMembers547_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
+      generalErrorFlowBinding2Instance = injectMembers548_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
     }
     return generalErrorFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers547_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers548_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generalErrorScreenBinding2());
     return p0;
@@ -16193,12 +16251,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler applicabilityRequestHandlerBinding() {
     if (applicabilityRequestHandlerBindingInstance == null) {
-      applicabilityRequestHandlerBindingInstance = injectMembers549_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
+      applicabilityRequestHandlerBindingInstance = injectMembers550_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
     }
     return applicabilityRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers549_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers550_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -16217,12 +16275,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository investmentApplicabilityRepositoryBinding() {
     if (investmentApplicabilityRepositoryBindingInstance == null) {
-      investmentApplicabilityRepositoryBindingInstance = injectMembers548_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
+      investmentApplicabilityRepositoryBindingInstance = injectMembers549_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
     }
     return investmentApplicabilityRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers548_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers549_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16260,10 +16318,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker savingsOverviewCheckpointScreenInvokerBinding() {
-    return injectMembers550_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
+    return injectMembers551_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers550_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers551_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingsOverviewCheckpointScreenBinding());
     return p0;
@@ -16277,12 +16335,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker savingsOverviewNoCheckpointScreenInvokerBinding() {
     if (savingsOverviewNoCheckpointScreenInvokerBindingInstance == null) {
-      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers551_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
+      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers552_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
     }
     return savingsOverviewNoCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers551_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers552_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> savingsOverviewNoCheckpointScreenBinding());
     return p0;
@@ -16305,12 +16363,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher savingDataFetcherBinding() {
     if (savingDataFetcherBindingInstance == null) {
-      savingDataFetcherBindingInstance = injectMembers553_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
+      savingDataFetcherBindingInstance = injectMembers554_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
     }
     return savingDataFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers553_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers554_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -16329,12 +16387,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess investmentOfferGetDataAccessBinding() {
     if (investmentOfferGetDataAccessBindingInstance == null) {
-      investmentOfferGetDataAccessBindingInstance = injectMembers552_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
+      investmentOfferGetDataAccessBindingInstance = injectMembers553_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
     }
     return investmentOfferGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers552_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers553_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16366,12 +16424,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow savingGuideFlowBinding() {
     if (savingGuideFlowBindingInstance == null) {
-      savingGuideFlowBindingInstance = injectMembers554_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
+      savingGuideFlowBindingInstance = injectMembers555_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
     }
     return savingGuideFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers554_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers555_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingGuideScreenBinding());
     return p0;
@@ -16442,10 +16500,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding5() {
-    return injectMembers555_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
+    return injectMembers556_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers555_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers556_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding3());
     return p0;
@@ -16459,12 +16517,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding() {
     if (noCheckpointScreenInvokerBindingInstance == null) {
-      noCheckpointScreenInvokerBindingInstance = injectMembers556_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
+      noCheckpointScreenInvokerBindingInstance = injectMembers557_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
     }
     return noCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers556_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers557_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding());
     return p0;
@@ -16487,12 +16545,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor savingRequestProcessorBinding() {
     if (savingRequestProcessorBindingInstance == null) {
-      savingRequestProcessorBindingInstance = injectMembers558_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
+      savingRequestProcessorBindingInstance = injectMembers559_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
     }
     return savingRequestProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers558_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers559_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -16511,12 +16569,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess investmentFundDocsGetDataAccessBinding() {
     if (investmentFundDocsGetDataAccessBindingInstance == null) {
-      investmentFundDocsGetDataAccessBindingInstance = injectMembers557_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
+      investmentFundDocsGetDataAccessBindingInstance = injectMembers558_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
     }
     return investmentFundDocsGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers557_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers558_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16552,12 +16610,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController specificationFlowControllerBinding() {
     if (specificationFlowControllerBindingInstance == null) {
-      specificationFlowControllerBindingInstance = injectMembers559_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
+      specificationFlowControllerBindingInstance = injectMembers560_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
     }
     return specificationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers559_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers560_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> specificationScreenBinding());
     return p0;
@@ -16602,10 +16660,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow telnoZoSummaryFlowBinding() {
-    return injectMembers560_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
+    return injectMembers561_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers560_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers561_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSummaryScreenBinding());
     return p0;
@@ -16623,12 +16681,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService telnoZoRequestServiceBinding() {
     if (telnoZoRequestServiceBindingInstance == null) {
-      telnoZoRequestServiceBindingInstance = injectMembers562_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
+      telnoZoRequestServiceBindingInstance = injectMembers563_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
     }
     return telnoZoRequestServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers562_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers563_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -16647,12 +16705,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository investmentValidationRepositoryBinding() {
     if (investmentValidationRepositoryBindingInstance == null) {
-      investmentValidationRepositoryBindingInstance = injectMembers561_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
+      investmentValidationRepositoryBindingInstance = injectMembers562_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
     }
     return investmentValidationRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers561_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers562_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16684,12 +16742,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow telnoZoSuccessCheckFlowBinding() {
     if (telnoZoSuccessCheckFlowBindingInstance == null) {
-      telnoZoSuccessCheckFlowBindingInstance = injectMembers563_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
+      telnoZoSuccessCheckFlowBindingInstance = injectMembers564_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
     }
     return telnoZoSuccessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers563_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers564_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSuccessCheckScreenBinding());
     return p0;
@@ -16734,10 +16792,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow contractSigningFlowBinding() {
-    return injectMembers564_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
+    return injectMembers565_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers564_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers565_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding());
     return p0;
@@ -16755,12 +16813,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2Binding() {
     if (savingRequestHandler2BindingInstance == null) {
-      savingRequestHandler2BindingInstance = injectMembers566_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
+      savingRequestHandler2BindingInstance = injectMembers567_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
     }
     return savingRequestHandler2BindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers566_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers567_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -16779,12 +16837,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess investmentDocumentCreationDataAccessBinding() {
     if (investmentDocumentCreationDataAccessBindingInstance == null) {
-      investmentDocumentCreationDataAccessBindingInstance = injectMembers565_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
+      investmentDocumentCreationDataAccessBindingInstance = injectMembers566_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
     }
     return investmentDocumentCreationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers565_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers566_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16803,12 +16861,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBinding() {
     if (savingAuthorizationControllerBindingInstance == null) {
-      savingAuthorizationControllerBindingInstance = injectMembers612_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
+      savingAuthorizationControllerBindingInstance = injectMembers613_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
     }
     return savingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers612_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers613_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -16842,10 +16900,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow savingSuccessScreenFlowBinding() {
-    return injectMembers567_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
+    return injectMembers568_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers567_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers568_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingSuccessScreenBinding());
     return p0;
@@ -16863,12 +16921,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler savingOverviewRequestHandlerBinding() {
     if (savingOverviewRequestHandlerBindingInstance == null) {
-      savingOverviewRequestHandlerBindingInstance = injectMembers569_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
+      savingOverviewRequestHandlerBindingInstance = injectMembers570_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
     }
     return savingOverviewRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers569_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers570_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -16887,12 +16945,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository investmentPurchasePerformRepositoryBinding() {
     if (investmentPurchasePerformRepositoryBindingInstance == null) {
-      investmentPurchasePerformRepositoryBindingInstance = injectMembers568_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
+      investmentPurchasePerformRepositoryBindingInstance = injectMembers569_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
     }
     return investmentPurchasePerformRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers568_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers569_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -16937,12 +16995,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.valnedex.PelvoViaApplicationsController pelvoViaApplicationsControllerBinding() {
     if (pelvoViaApplicationsControllerBindingInstance == null) {
-      pelvoViaApplicationsControllerBindingInstance = injectMembers605_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
+      pelvoViaApplicationsControllerBindingInstance = injectMembers606_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
     }
     return pelvoViaApplicationsControllerBindingInstance;
   }
 
-  private app.valnedex.PelvoViaApplicationsController injectMembers605_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
+  private app.valnedex.PelvoViaApplicationsController injectMembers606_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -16966,12 +17024,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.session.DocumentationApplicationListRequest documentationApplicationListRequestBinding() {
     if (documentationApplicationListRequestBindingInstance == null) {
-      documentationApplicationListRequestBindingInstance = injectMembers570_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
+      documentationApplicationListRequestBindingInstance = injectMembers571_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
     }
     return documentationApplicationListRequestBindingInstance;
   }
 
-  private app.di.session.DocumentationApplicationListRequest injectMembers570_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
+  private app.di.session.DocumentationApplicationListRequest injectMembers571_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17010,10 +17068,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker backButtonInvokerBinding() {
-    return injectMembers571_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
+    return injectMembers572_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers571_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers572_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonScreenBinding2());
     return p0;
@@ -17027,12 +17085,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker menuButtonInvokerBinding() {
     if (menuButtonInvokerBindingInstance == null) {
-      menuButtonInvokerBindingInstance = injectMembers572_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
+      menuButtonInvokerBindingInstance = injectMembers573_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
     }
     return menuButtonInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers572_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers573_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonScreenBinding2());
     return p0;
@@ -17086,12 +17144,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.fenretec.FenreTecPresenter fenreTecPresenterBinding() {
     if (fenreTecPresenterBindingInstance == null) {
-      fenreTecPresenterBindingInstance = injectMembers574_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
+      fenreTecPresenterBindingInstance = injectMembers575_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
     }
     return fenreTecPresenterBindingInstance;
   }
 
-  private app.fenretec.FenreTecPresenter injectMembers574_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
+  private app.fenretec.FenreTecPresenter injectMembers575_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17118,12 +17176,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject2.PelvoViaCancelHandler pelvoViaCancelHandlerBinding() {
     if (pelvoViaCancelHandlerBindingInstance == null) {
-      pelvoViaCancelHandlerBindingInstance = injectMembers573_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
+      pelvoViaCancelHandlerBindingInstance = injectMembers574_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
     }
     return pelvoViaCancelHandlerBindingInstance;
   }
 
-  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers573_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
+  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers574_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17161,12 +17219,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.wiring.EntryCheckHandler entryCheckHandlerBinding() {
     if (entryCheckHandlerBindingInstance == null) {
-      entryCheckHandlerBindingInstance = injectMembers576_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
+      entryCheckHandlerBindingInstance = injectMembers577_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
     }
     return entryCheckHandlerBindingInstance;
   }
 
-  private app.datatransfer.wiring.EntryCheckHandler injectMembers576_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
+  private app.datatransfer.wiring.EntryCheckHandler injectMembers577_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17188,12 +17246,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource soldeTixDataSourceBinding() {
     if (soldeTixDataSourceBindingInstance == null) {
-      soldeTixDataSourceBindingInstance = injectMembers575_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
+      soldeTixDataSourceBindingInstance = injectMembers576_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
     }
     return soldeTixDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers575_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
+  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers576_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17235,12 +17293,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen contactsCheckScreenBinding() {
     if (contactsCheckScreenBindingInstance == null) {
-      contactsCheckScreenBindingInstance = injectMembers577_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
+      contactsCheckScreenBindingInstance = injectMembers578_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
     }
     return contactsCheckScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers577_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
+  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers578_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contactsCheckScreenDescriptorBinding());
     return p0;
@@ -17275,12 +17333,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer2.OfferRequestProcessor offerRequestProcessorBinding() {
     if (offerRequestProcessorBindingInstance == null) {
-      offerRequestProcessorBindingInstance = injectMembers579_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
+      offerRequestProcessorBindingInstance = injectMembers580_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
     }
     return offerRequestProcessorBindingInstance;
   }
 
-  private app.di.datatransfer2.OfferRequestProcessor injectMembers579_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
+  private app.di.datatransfer2.OfferRequestProcessor injectMembers580_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17302,12 +17360,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.OfferCalculateDataSource offerCalculateDataSourceBinding() {
     if (offerCalculateDataSourceBindingInstance == null) {
-      offerCalculateDataSourceBindingInstance = injectMembers578_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
+      offerCalculateDataSourceBindingInstance = injectMembers579_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
     }
     return offerCalculateDataSourceBindingInstance;
   }
 
-  private app.datatransfer.OfferCalculateDataSource injectMembers578_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
+  private app.datatransfer.OfferCalculateDataSource injectMembers579_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17340,12 +17398,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter loanCalculatorScreenRouterBinding() {
     if (loanCalculatorScreenRouterBindingInstance == null) {
-      loanCalculatorScreenRouterBindingInstance = injectMembers581_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
+      loanCalculatorScreenRouterBindingInstance = injectMembers582_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
     }
     return loanCalculatorScreenRouterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers581_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers582_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanCalculatorCheckpointScreenBinding());
     return p0;
@@ -17355,12 +17413,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker loanCalculatorBackScreenInvokerBinding() {
     if (loanCalculatorBackScreenInvokerBindingInstance == null) {
-      loanCalculatorBackScreenInvokerBindingInstance = injectMembers580_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
+      loanCalculatorBackScreenInvokerBindingInstance = injectMembers581_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
     }
     return loanCalculatorBackScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers580_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers581_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanCalculatorBackScreenBinding());
     return p0;
@@ -17400,12 +17458,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen pelvoViaInsuranceScreenBinding() {
     if (pelvoViaInsuranceScreenBindingInstance == null) {
-      pelvoViaInsuranceScreenBindingInstance = injectMembers582_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
+      pelvoViaInsuranceScreenBindingInstance = injectMembers583_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
     }
     return pelvoViaInsuranceScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers582_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers583_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> destinationBinding());
     return p0;
@@ -17428,12 +17486,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter loanCalculatorPresenterBinding2() {
     if (loanCalculatorPresenterBinding2Instance == null) {
-      loanCalculatorPresenterBinding2Instance = injectMembers586_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
+      loanCalculatorPresenterBinding2Instance = injectMembers587_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
     }
     return loanCalculatorPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers586_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers587_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17462,12 +17520,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireLoader questionnaireLoaderBinding() {
     if (questionnaireLoaderBindingInstance == null) {
-      questionnaireLoaderBindingInstance = injectMembers583_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
+      questionnaireLoaderBindingInstance = injectMembers584_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
     }
     return questionnaireLoaderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireLoader injectMembers583_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
+  private app.injection.datatransfer.QuestionnaireLoader injectMembers584_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17492,12 +17550,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireSender questionnaireSenderBinding() {
     if (questionnaireSenderBindingInstance == null) {
-      questionnaireSenderBindingInstance = injectMembers584_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
+      questionnaireSenderBindingInstance = injectMembers585_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
     }
     return questionnaireSenderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireSender injectMembers584_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
+  private app.injection.datatransfer.QuestionnaireSender injectMembers585_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17517,12 +17575,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow loanSurveyScreenFlowBinding() {
     if (loanSurveyScreenFlowBindingInstance == null) {
-      loanSurveyScreenFlowBindingInstance = injectMembers585_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
+      loanSurveyScreenFlowBindingInstance = injectMembers586_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
     }
     return loanSurveyScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers585_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers586_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanSurveyDialogScreenBinding());
     return p0;
@@ -17558,12 +17616,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransferplatform.LoanSummaryPresenter loanSummaryPresenterBinding() {
     if (loanSummaryPresenterBindingInstance == null) {
-      loanSummaryPresenterBindingInstance = injectMembers602_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding26(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryPresenterBindingInstance = injectMembers603_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding26(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryPresenterBindingInstance;
   }
 
-  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers602_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
+  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers603_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17588,12 +17646,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow expensesScreenFlowBinding() {
     if (expensesScreenFlowBindingInstance == null) {
-      expensesScreenFlowBindingInstance = injectMembers597_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
+      expensesScreenFlowBindingInstance = injectMembers598_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
     }
     return expensesScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers597_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers598_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> expensesScreenCheckpointBinding());
     return p0;
@@ -17620,12 +17678,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.PelvoViaPrimaryPresenter pelvoViaPrimaryPresenterBinding() {
     if (pelvoViaPrimaryPresenterBindingInstance == null) {
-      pelvoViaPrimaryPresenterBindingInstance = injectMembers595_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
+      pelvoViaPrimaryPresenterBindingInstance = injectMembers596_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
     }
     return pelvoViaPrimaryPresenterBindingInstance;
   }
 
-  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers595_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
+  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers596_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17652,12 +17710,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.SecondaryIncomePresenter secondaryIncomePresenterBinding() {
     if (secondaryIncomePresenterBindingInstance == null) {
-      secondaryIncomePresenterBindingInstance = injectMembers592_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
+      secondaryIncomePresenterBindingInstance = injectMembers593_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
     }
     return secondaryIncomePresenterBindingInstance;
   }
 
-  private app.di.injectors.SecondaryIncomePresenter injectMembers592_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
+  private app.di.injectors.SecondaryIncomePresenter injectMembers593_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17684,12 +17742,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator pelvoViaAdditionalIncomeNavigatorBinding() {
     if (pelvoViaAdditionalIncomeNavigatorBindingInstance == null) {
-      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers591_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
+      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers592_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
     }
     return pelvoViaAdditionalIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers591_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers592_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaAdditionalIncomeScreenBinding());
     return p0;
@@ -17703,12 +17761,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl pelvoViaAdditionalIncomePresenterImplBinding() {
     if (pelvoViaAdditionalIncomePresenterImplBindingInstance == null) {
-      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers590_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
+      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers591_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
     }
     return pelvoViaAdditionalIncomePresenterImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers590_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers591_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaStateBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -17735,12 +17793,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized companydetail.flow.CompanyDetailPresenter companyDetailPresenterBinding() {
     if (companyDetailPresenterBindingInstance == null) {
-      companyDetailPresenterBindingInstance = injectMembers588_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
+      companyDetailPresenterBindingInstance = injectMembers589_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
     }
     return companyDetailPresenterBindingInstance;
   }
 
-  private companydetail.flow.CompanyDetailPresenter injectMembers588_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
+  private companydetail.flow.CompanyDetailPresenter injectMembers589_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17762,12 +17820,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.fragment.CompanyDetailDataAccess companyDetailDataAccessBinding() {
     if (companyDetailDataAccessBindingInstance == null) {
-      companyDetailDataAccessBindingInstance = injectMembers587_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
+      companyDetailDataAccessBindingInstance = injectMembers588_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
     }
     return companyDetailDataAccessBindingInstance;
   }
 
-  private app.injection.fragment.CompanyDetailDataAccess injectMembers587_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
+  private app.injection.fragment.CompanyDetailDataAccess injectMembers588_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17787,12 +17845,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen pelvoViaEmploymentCountryScreenBinding() {
     if (pelvoViaEmploymentCountryScreenBindingInstance == null) {
-      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers589_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
+      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers590_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
     }
     return pelvoViaEmploymentCountryScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers589_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers590_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -17811,12 +17869,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator pelvoViaMainIncomeNavigatorBinding() {
     if (pelvoViaMainIncomeNavigatorBindingInstance == null) {
-      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers594_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
+      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers595_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
     }
     return pelvoViaMainIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers594_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers595_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaMainIncomeScreenBinding());
     return p0;
@@ -17830,12 +17888,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter employmentInfoPresenterBinding() {
     if (employmentInfoPresenterBindingInstance == null) {
-      employmentInfoPresenterBindingInstance = injectMembers593_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
+      employmentInfoPresenterBindingInstance = injectMembers594_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
     }
     return employmentInfoPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers593_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers594_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaStateBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -17855,10 +17913,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter> b_2Binding3() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers596_AmountPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers597_AmountPresenter;
   }
 
-  private void injectMembers596_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers597_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -17874,12 +17932,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.platform2.LoanSummaryViewModel loanSummaryViewModelBinding() {
     if (loanSummaryViewModelBindingInstance == null) {
-      loanSummaryViewModelBindingInstance = injectMembers601_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryViewModelBindingInstance = injectMembers602_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryViewModelBindingInstance;
   }
 
-  private app.injection.platform2.LoanSummaryViewModel injectMembers601_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
+  private app.injection.platform2.LoanSummaryViewModel injectMembers602_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17902,10 +17960,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator pelvoViaSummaryInfoNavigatorBinding() {
-    return injectMembers598_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
+    return injectMembers599_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers598_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers599_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaSummaryInfoScreenBinding());
     return p0;
@@ -17928,12 +17986,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.loanapplication.LoanApplicationPresenter loanApplicationPresenterBinding() {
     if (loanApplicationPresenterBindingInstance == null) {
-      loanApplicationPresenterBindingInstance = injectMembers600_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
+      loanApplicationPresenterBindingInstance = injectMembers601_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
     }
     return loanApplicationPresenterBindingInstance;
   }
 
-  private app.loanapplication.LoanApplicationPresenter injectMembers600_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
+  private app.loanapplication.LoanApplicationPresenter injectMembers601_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17962,12 +18020,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.dataaccess.inject.ApplicationStartRepository applicationStartRepositoryBinding() {
     if (applicationStartRepositoryBindingInstance == null) {
-      applicationStartRepositoryBindingInstance = injectMembers599_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
+      applicationStartRepositoryBindingInstance = injectMembers600_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
     }
     return applicationStartRepositoryBindingInstance;
   }
 
-  private app.dataaccess.inject.ApplicationStartRepository injectMembers599_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
+  private app.dataaccess.inject.ApplicationStartRepository injectMembers600_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17995,12 +18053,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow loanRefinanceFlowBinding() {
     if (loanRefinanceFlowBindingInstance == null) {
-      loanRefinanceFlowBindingInstance = injectMembers603_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
+      loanRefinanceFlowBindingInstance = injectMembers604_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
     }
     return loanRefinanceFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers603_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers604_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanRefinanceScreenBinding());
     return p0;
@@ -18046,12 +18104,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow readyDialogFlowBinding() {
     if (readyDialogFlowBindingInstance == null) {
-      readyDialogFlowBindingInstance = injectMembers604_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
+      readyDialogFlowBindingInstance = injectMembers605_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
     }
     return readyDialogFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers604_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers605_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> readyDialogScreenBinding());
     return p0;
@@ -18092,12 +18150,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer3.DocumentationPresenter documentationPresenterBinding() {
     if (documentationPresenterBindingInstance == null) {
-      documentationPresenterBindingInstance = injectMembers609_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
+      documentationPresenterBindingInstance = injectMembers610_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
     }
     return documentationPresenterBindingInstance;
   }
 
-  private app.injection.datatransfer3.DocumentationPresenter injectMembers609_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
+  private app.injection.datatransfer3.DocumentationPresenter injectMembers610_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18121,12 +18179,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documentation.list.DocumentationListDataAccess documentationListDataAccessBinding() {
     if (documentationListDataAccessBindingInstance == null) {
-      documentationListDataAccessBindingInstance = injectMembers606_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
+      documentationListDataAccessBindingInstance = injectMembers607_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
     }
     return documentationListDataAccessBindingInstance;
   }
 
-  private app.documentation.list.DocumentationListDataAccess injectMembers606_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
+  private app.documentation.list.DocumentationListDataAccess injectMembers607_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18146,12 +18204,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documents.DocumentPresenter documentPresenterBinding() {
     if (documentPresenterBindingInstance == null) {
-      documentPresenterBindingInstance = injectMembers608_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
+      documentPresenterBindingInstance = injectMembers609_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
     }
     return documentPresenterBindingInstance;
   }
 
-  private app.documents.DocumentPresenter injectMembers608_DocumentPresenter(app.documents.DocumentPresenter p0) {
+  private app.documents.DocumentPresenter injectMembers609_DocumentPresenter(app.documents.DocumentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18170,10 +18228,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow documentationAllDetailScreenFlowBinding() {
-    return injectMembers607_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
+    return injectMembers608_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers607_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers608_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationAllDetailScreenDescriptorBinding());
     return p0;
@@ -18197,10 +18255,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker checkpointScreenInvokerBinding6() {
-    return injectMembers610_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
+    return injectMembers611_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers610_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers611_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationCheckpointScreenBinding());
     return p0;
@@ -18214,12 +18272,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2() {
     if (noCheckpointScreenInvokerBinding2Instance == null) {
-      noCheckpointScreenInvokerBinding2Instance = injectMembers611_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
+      noCheckpointScreenInvokerBinding2Instance = injectMembers612_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
     }
     return noCheckpointScreenInvokerBinding2Instance;
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers611_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers612_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentationNoCheckpointScreenBinding());
     return p0;
@@ -18252,10 +18310,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
-    return injectMembers613_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> objectBinding()));
+    return injectMembers614_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers613_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers614_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingFailureScreenBinding());
     return p0;
@@ -18286,12 +18344,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow appropriatenessCheckFlowBinding() {
     if (appropriatenessCheckFlowBindingInstance == null) {
-      appropriatenessCheckFlowBindingInstance = injectMembers614_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
+      appropriatenessCheckFlowBindingInstance = injectMembers615_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
     }
     return appropriatenessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers614_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers615_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> appropriatenessCheckScreenBinding());
     return p0;
@@ -18347,12 +18405,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController declarationFlowControllerBinding() {
     if (declarationFlowControllerBindingInstance == null) {
-      declarationFlowControllerBindingInstance = injectMembers615_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
+      declarationFlowControllerBindingInstance = injectMembers616_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
     }
     return declarationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers615_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers616_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> declarationScreenBinding());
     return p0;
@@ -18392,12 +18450,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService telnoZoSummaryServiceBinding() {
     if (telnoZoSummaryServiceBindingInstance == null) {
-      telnoZoSummaryServiceBindingInstance = injectMembers617_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
+      telnoZoSummaryServiceBindingInstance = injectMembers618_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
     }
     return telnoZoSummaryServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers617_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers618_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18416,12 +18474,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess investmentDisclaimerDataAccessBinding() {
     if (investmentDisclaimerDataAccessBindingInstance == null) {
-      investmentDisclaimerDataAccessBindingInstance = injectMembers616_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
+      investmentDisclaimerDataAccessBindingInstance = injectMembers617_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
     }
     return investmentDisclaimerDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers616_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers617_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18466,12 +18524,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow investmentQuestionnaireFlowBinding() {
     if (investmentQuestionnaireFlowBindingInstance == null) {
-      investmentQuestionnaireFlowBindingInstance = injectMembers618_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding5()));
+      investmentQuestionnaireFlowBindingInstance = injectMembers619_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding5()));
     }
     return investmentQuestionnaireFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers618_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers619_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> investmentQuestionnaireWebViewScreenBinding());
     return p0;
@@ -18532,12 +18590,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator questionnaireResultCoordinatorBinding() {
     if (questionnaireResultCoordinatorBindingInstance == null) {
-      questionnaireResultCoordinatorBindingInstance = injectMembers619_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
+      questionnaireResultCoordinatorBindingInstance = injectMembers620_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
     }
     return questionnaireResultCoordinatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers619_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
+  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers620_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> resultScreenBinding5());
     return p0;
@@ -18576,12 +18634,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler savingSettingsRequestHandlerBinding() {
     if (savingSettingsRequestHandlerBindingInstance == null) {
-      savingSettingsRequestHandlerBindingInstance = injectMembers621_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
+      savingSettingsRequestHandlerBindingInstance = injectMembers622_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
     }
     return savingSettingsRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers621_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers622_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18600,12 +18658,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository investmentWebViewDocumentRepositoryBinding() {
     if (investmentWebViewDocumentRepositoryBindingInstance == null) {
-      investmentWebViewDocumentRepositoryBindingInstance = injectMembers620_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
+      investmentWebViewDocumentRepositoryBindingInstance = injectMembers621_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
     }
     return investmentWebViewDocumentRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers620_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers621_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18640,12 +18698,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBinding() {
     if (investmentDetailControllerBindingInstance == null) {
-      investmentDetailControllerBindingInstance = injectMembers625_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
+      investmentDetailControllerBindingInstance = injectMembers626_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
     }
     return investmentDetailControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers625_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
+  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers626_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18667,12 +18725,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBinding() {
     if (mutualFundDetailScreenInvokerBindingInstance == null) {
-      mutualFundDetailScreenInvokerBindingInstance = injectMembers622_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
+      mutualFundDetailScreenInvokerBindingInstance = injectMembers623_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
     }
     return mutualFundDetailScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers622_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers623_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> detailCheckpointBinding());
     return p0;
@@ -18703,12 +18761,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBinding() {
     if (savingMutualFundDetailRepositoryBindingInstance == null) {
-      savingMutualFundDetailRepositoryBindingInstance = injectMembers623_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
+      savingMutualFundDetailRepositoryBindingInstance = injectMembers624_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
     }
     return savingMutualFundDetailRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers623_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
+  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers624_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18728,12 +18786,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBinding() {
     if (simpleMutualFundDetailRepositoryBindingInstance == null) {
-      simpleMutualFundDetailRepositoryBindingInstance = injectMembers624_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
+      simpleMutualFundDetailRepositoryBindingInstance = injectMembers625_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
     }
     return simpleMutualFundDetailRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers624_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
+  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers625_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18790,10 +18848,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding7() {
-    return injectMembers626_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
+    return injectMembers627_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers626_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers627_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding4());
     return p0;
@@ -18807,12 +18865,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3() {
     if (noCheckpointScreenInvokerBinding3Instance == null) {
-      noCheckpointScreenInvokerBinding3Instance = injectMembers627_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
+      noCheckpointScreenInvokerBinding3Instance = injectMembers628_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
     }
     return noCheckpointScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers627_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers628_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding2());
     return p0;
@@ -18835,12 +18893,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBinding() {
     if (mutualFundListMapperBindingInstance == null) {
-      mutualFundListMapperBindingInstance = injectMembers628_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
+      mutualFundListMapperBindingInstance = injectMembers629_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
     }
     return mutualFundListMapperBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers628_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
+  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers629_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18860,12 +18918,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.biometry.settings.BiometrySettingsController biometrySettingsControllerBinding() {
     if (biometrySettingsControllerBindingInstance == null) {
-      biometrySettingsControllerBindingInstance = injectMembers646_BiometrySettingsController(app.biometry.settings.PlatformProvider.newInstance());
+      biometrySettingsControllerBindingInstance = injectMembers647_BiometrySettingsController(app.biometry.settings.PlatformProvider.newInstance());
     }
     return biometrySettingsControllerBindingInstance;
   }
 
-  private app.biometry.settings.BiometrySettingsController injectMembers646_BiometrySettingsController(app.biometry.settings.BiometrySettingsController p0) {
+  private app.biometry.settings.BiometrySettingsController injectMembers647_BiometrySettingsController(app.biometry.settings.BiometrySettingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18898,12 +18956,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController biometricSigningControllerBinding() {
     if (biometricSigningControllerBindingInstance == null) {
-      biometricSigningControllerBindingInstance = injectMembers632_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningFactory.newBiometricSigning());
+      biometricSigningControllerBindingInstance = injectMembers633_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningFactory.newBiometricSigning());
     }
     return biometricSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers632_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
+  private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers633_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderG(p0, biometricSigningPresenterBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setNavigator(p0, () -> objectBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setAuth(p0, availabilityCheckerBinding());
@@ -18918,12 +18976,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized signing.BiometricSigningPresenter biometricSigningPresenterBinding() {
     if (biometricSigningPresenterBindingInstance == null) {
-      biometricSigningPresenterBindingInstance = injectMembers631_BiometricSigningPresenter(signing.TransferHandlerProvider.createHandler(signingFinishProcessorBinding(), biometricPreparerBinding2()));
+      biometricSigningPresenterBindingInstance = injectMembers632_BiometricSigningPresenter(signing.TransferHandlerProvider.createHandler(signingFinishProcessorBinding(), biometricPreparerBinding2()));
     }
     return biometricSigningPresenterBindingInstance;
   }
 
-  private signing.BiometricSigningPresenter injectMembers631_BiometricSigningPresenter(signing.BiometricSigningPresenter p0) {
+  private signing.BiometricSigningPresenter injectMembers632_BiometricSigningPresenter(signing.BiometricSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18947,10 +19005,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall finishSigningCallBinding() {
-    return injectMembers630_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider1.newInstance());
+    return injectMembers631_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider1.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall injectMembers630_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall injectMembers631_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -18978,12 +19036,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository biometrySetRepositoryBinding() {
     if (biometrySetRepositoryBindingInstance == null) {
-      biometrySetRepositoryBindingInstance = injectMembers633_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDataFactory.createSettingsData());
+      biometrySetRepositoryBindingInstance = injectMembers634_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDataFactory.createSettingsData());
     }
     return biometrySetRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository injectMembers633_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository injectMembers634_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18996,10 +19054,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore cardTransactionsConsentStoreBinding() {
-    return injectMembers634_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.ActivationDialogFactory.newActivationDialog());
+    return injectMembers635_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.ActivationDialogFactory.newActivationDialog());
   }
 
-  private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers634_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
+  private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers635_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding())::get);
     return p0;
@@ -19018,12 +19076,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer2.BiometricActivationPresenter biometricActivationPresenterBinding() {
     if (biometricActivationPresenterBindingInstance == null) {
-      biometricActivationPresenterBindingInstance = injectMembers637_BiometricActivationPresenter(app.transfer2.TransferProvider.newInstance(biometricActivationFinishProcessorBinding()));
+      biometricActivationPresenterBindingInstance = injectMembers638_BiometricActivationPresenter(app.transfer2.TransferProvider.newInstance(biometricActivationFinishProcessorBinding()));
     }
     return biometricActivationPresenterBindingInstance;
   }
 
-  private app.transfer2.BiometricActivationPresenter injectMembers637_BiometricActivationPresenter(app.transfer2.BiometricActivationPresenter p0) {
+  private app.transfer2.BiometricActivationPresenter injectMembers638_BiometricActivationPresenter(app.transfer2.BiometricActivationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19047,10 +19105,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest finishBiometricActivationRequestBinding() {
-    return injectMembers635_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.ResponseFactory.createTarget());
+    return injectMembers636_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.ResponseFactory.createTarget());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest injectMembers635_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest injectMembers636_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -19062,10 +19120,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest startBiometricActivationRequestBinding() {
-    return injectMembers636_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.SecondaryResponseFactory.createTarget());
+    return injectMembers637_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.SecondaryResponseFactory.createTarget());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest injectMembers636_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest injectMembers637_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -19077,10 +19135,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow fingerprintActivationPinScreenFlowBinding() {
-    return injectMembers638_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationScreenFactory.newInstance());
+    return injectMembers639_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow injectMembers638_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow injectMembers639_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> fingerprintActivationPinScreenDescriptorBinding());
     return p0;
@@ -19091,10 +19149,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private injection.FingerprintConsentController fingerprintConsentControllerBinding() {
-    return injectMembers639_FingerprintConsentController(injection.AndroidComponentFactory.newInstance());
+    return injectMembers640_FingerprintConsentController(injection.AndroidComponentFactory.newInstance());
   }
 
-  private injection.FingerprintConsentController injectMembers639_FingerprintConsentController(injection.FingerprintConsentController p0) {
+  private injection.FingerprintConsentController injectMembers640_FingerprintConsentController(injection.FingerprintConsentController p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding())::get);
     return p0;
@@ -19113,12 +19171,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository preAuthorizeRepositoryBinding() {
     if (preAuthorizeRepositoryBindingInstance == null) {
-      preAuthorizeRepositoryBindingInstance = injectMembers640_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDtoFactory.createRepository());
+      preAuthorizeRepositoryBindingInstance = injectMembers641_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDtoFactory.createRepository());
     }
     return preAuthorizeRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository injectMembers640_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository injectMembers641_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19135,10 +19193,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener androidSecuritySettingsOpenerBinding() {
-    return injectMembers641_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.SessionProvider.newInstance());
+    return injectMembers642_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.SessionProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener injectMembers641_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener p0) {
+  private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener injectMembers642_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener p0) {
     sk.garvevex.mobile.shared.android.dataaccess.SessionMembersInjector.injectPlatform(p0, activityControllerBinding());
     return p0;
   }
@@ -19156,12 +19214,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow fingerprintSettingsScreenFlowBinding() {
     if (fingerprintSettingsScreenFlowBindingInstance == null) {
-      fingerprintSettingsScreenFlowBindingInstance = injectMembers644_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsViewModelFactory.newInstance());
+      fingerprintSettingsScreenFlowBindingInstance = injectMembers645_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsViewModelFactory.newInstance());
     }
     return fingerprintSettingsScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers644_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers645_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setRepository(p0, () -> objectBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setPresenter(p0, emptyScreenHolderBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setSecondScreen(p0, fullscreenScreenInvokerBinding4());
@@ -19173,12 +19231,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker fullscreenScreenInvokerBinding4() {
     if (fullscreenScreenInvokerBinding4Instance == null) {
-      fullscreenScreenInvokerBinding4Instance = injectMembers642_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSecondScreenFactory.newInstance());
+      fullscreenScreenInvokerBinding4Instance = injectMembers643_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSecondScreenFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding4Instance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker injectMembers642_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker injectMembers643_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding3());
     return p0;
@@ -19194,10 +19252,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker checkpointScreenInvokerBinding8() {
-    return injectMembers643_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFirstScreenFactory.newInstance());
+    return injectMembers644_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFirstScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker injectMembers643_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker injectMembers644_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding5());
     return p0;
@@ -19220,12 +19278,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository fingerprintSettingsSendRepositoryBinding() {
     if (fingerprintSettingsSendRepositoryBindingInstance == null) {
-      fingerprintSettingsSendRepositoryBindingInstance = injectMembers645_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsFactory.createSendRepository());
+      fingerprintSettingsSendRepositoryBindingInstance = injectMembers646_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsFactory.createSendRepository());
     }
     return fingerprintSettingsSendRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository injectMembers645_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository injectMembers646_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19258,12 +19316,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl dataGetProcessorImplBinding() {
     if (dataGetProcessorImplBindingInstance == null) {
-      dataGetProcessorImplBindingInstance = injectMembers648_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.ProcessDataGetProvider.newInstance(dataGetHandlerBinding()));
+      dataGetProcessorImplBindingInstance = injectMembers649_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.ProcessDataGetProvider.newInstance(dataGetHandlerBinding()));
     }
     return dataGetProcessorImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl injectMembers648_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl p0) {
+  private sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl injectMembers649_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19282,12 +19340,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository processDataGetRepositoryBinding() {
     if (processDataGetRepositoryBindingInstance == null) {
-      processDataGetRepositoryBindingInstance = injectMembers647_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.SecondDataTransferProvider.newSecondDataTransfer());
+      processDataGetRepositoryBindingInstance = injectMembers648_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.SecondDataTransferProvider.newSecondDataTransfer());
     }
     return processDataGetRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository injectMembers647_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository p0) {
+  private sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository injectMembers648_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19319,12 +19377,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroScreenFlow alnoRioIntroScreenFlowBinding() {
     if (alnoRioIntroScreenFlowBindingInstance == null) {
-      alnoRioIntroScreenFlowBindingInstance = injectMembers649_AlnoRioIntroScreenFlow(sk.garvevex.mobile.alnorio.ui.intro.IntroScreenFactory.newScreen(() -> introPresenterBinding2()));
+      alnoRioIntroScreenFlowBindingInstance = injectMembers650_AlnoRioIntroScreenFlow(sk.garvevex.mobile.alnorio.ui.intro.IntroScreenFactory.newScreen(() -> introPresenterBinding2()));
     }
     return alnoRioIntroScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroScreenFlow injectMembers649_AlnoRioIntroScreenFlow(sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroScreenFlow p0) {
+  private sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroScreenFlow injectMembers650_AlnoRioIntroScreenFlow(sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> alnoRioIntroScreenBinding());
     return p0;
@@ -19372,12 +19430,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexPresenter ralsaBexPresenterBinding4() {
     if (ralsaBexPresenterBinding4Instance == null) {
-      ralsaBexPresenterBinding4Instance = injectMembers658_RalsaBexPresenter(sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexSessionProvider.newInstance(dispatcherProviderBinding(), ralsaBexNavigatorBinding(), pdfScreenInvokerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), signingSessionCreatorBinding(), dataGetControllerBinding(), documentGetControllerBinding(), productsControllerBinding(), startableBinding4(), flowViewBinding(), pribeRoControllerBinding(), requestHandlerBinding3(), () -> introDependenciesBinding(), () -> validatableBinding(), () -> selectedUnderageHolderBinding(), rtdLoggerBinding()));
+      ralsaBexPresenterBinding4Instance = injectMembers659_RalsaBexPresenter(sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexSessionProvider.newInstance(dispatcherProviderBinding(), ralsaBexNavigatorBinding(), pdfScreenInvokerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), signingSessionCreatorBinding(), dataGetControllerBinding(), documentGetControllerBinding(), productsControllerBinding(), startableBinding4(), flowViewBinding(), pribeRoControllerBinding(), requestHandlerBinding3(), () -> introDependenciesBinding(), () -> validatableBinding(), () -> selectedUnderageHolderBinding(), rtdLoggerBinding()));
     }
     return ralsaBexPresenterBinding4Instance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexPresenter injectMembers658_RalsaBexPresenter(sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexPresenter p0) {
+  private sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexPresenter injectMembers659_RalsaBexPresenter(sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19401,12 +19459,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexNavigator alnoRioRalsaBexNavigatorBinding() {
     if (alnoRioRalsaBexNavigatorBindingInstance == null) {
-      alnoRioRalsaBexNavigatorBindingInstance = injectMembers650_AlnoRioRalsaBexNavigator(sk.garvevex.mobile.alnorio.ui.ralsabex.RalsaBexScreenFactory.newScreen());
+      alnoRioRalsaBexNavigatorBindingInstance = injectMembers651_AlnoRioRalsaBexNavigator(sk.garvevex.mobile.alnorio.ui.ralsabex.RalsaBexScreenFactory.newScreen());
     }
     return alnoRioRalsaBexNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexNavigator injectMembers650_AlnoRioRalsaBexNavigator(sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexNavigator p0) {
+  private sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexNavigator injectMembers651_AlnoRioRalsaBexNavigator(sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> ralsaBexScreenBinding());
     return p0;
@@ -19429,12 +19487,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreatorImpl signingSessionCreatorImplBinding() {
     if (signingSessionCreatorImplBindingInstance == null) {
-      signingSessionCreatorImplBindingInstance = injectMembers652_SigningSessionCreatorImpl(sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreateProvider.createCreator(signingSessionProcessorBinding()));
+      signingSessionCreatorImplBindingInstance = injectMembers653_SigningSessionCreatorImpl(sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreateProvider.createCreator(signingSessionProcessorBinding()));
     }
     return signingSessionCreatorImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreatorImpl injectMembers652_SigningSessionCreatorImpl(sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreatorImpl p0) {
+  private sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreatorImpl injectMembers653_SigningSessionCreatorImpl(sk.garvevex.mobile.alnorio.platform.signingsessioncreate.SigningSessionCreatorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19453,12 +19511,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource alnoRioSigningSessionCreateDataSourceBinding() {
     if (alnoRioSigningSessionCreateDataSourceBindingInstance == null) {
-      alnoRioSigningSessionCreateDataSourceBindingInstance = injectMembers651_AlnoRioSigningSessionCreateDataSource(sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource_Factory.newTransferSession());
+      alnoRioSigningSessionCreateDataSourceBindingInstance = injectMembers652_AlnoRioSigningSessionCreateDataSource(sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource_Factory.newTransferSession());
     }
     return alnoRioSigningSessionCreateDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource injectMembers651_AlnoRioSigningSessionCreateDataSource(sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource p0) {
+  private sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource injectMembers652_AlnoRioSigningSessionCreateDataSource(sk.garvevex.mobile.alnorio.dataaccess.AlnoRioSigningSessionCreateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19490,12 +19548,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeScreenController activationCodeScreenControllerBinding() {
     if (activationCodeScreenControllerBindingInstance == null) {
-      activationCodeScreenControllerBindingInstance = injectMembers653_ActivationCodeScreenController(sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeProvider.createScreen(() -> activationCodeScreenFinisherBinding()));
+      activationCodeScreenControllerBindingInstance = injectMembers654_ActivationCodeScreenController(sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeProvider.createScreen(() -> activationCodeScreenFinisherBinding()));
     }
     return activationCodeScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeScreenController injectMembers653_ActivationCodeScreenController(sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeScreenController p0) {
+  private sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeScreenController injectMembers654_ActivationCodeScreenController(sk.garvevex.mobile.alnorio.ui.activationcode.ActivationCodeScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationCodeScreenBinding());
     return p0;
@@ -19535,12 +19593,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeHandler activationCodeHandlerBinding() {
     if (activationCodeHandlerBindingInstance == null) {
-      activationCodeHandlerBindingInstance = injectMembers655_ActivationCodeHandler(sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeGetProvider.newActivationCodeGet(activationCodeProcessorBinding()));
+      activationCodeHandlerBindingInstance = injectMembers656_ActivationCodeHandler(sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeGetProvider.newActivationCodeGet(activationCodeProcessorBinding()));
     }
     return activationCodeHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeHandler injectMembers655_ActivationCodeHandler(sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeHandler p0) {
+  private sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeHandler injectMembers656_ActivationCodeHandler(sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19559,12 +19617,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess activationCodeGetDataAccessBinding() {
     if (activationCodeGetDataAccessBindingInstance == null) {
-      activationCodeGetDataAccessBindingInstance = injectMembers654_ActivationCodeGetDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess_Factory.newTransferBackup());
+      activationCodeGetDataAccessBindingInstance = injectMembers655_ActivationCodeGetDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess_Factory.newTransferBackup());
     }
     return activationCodeGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess injectMembers654_ActivationCodeGetDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess p0) {
+  private sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess injectMembers655_ActivationCodeGetDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ActivationCodeGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19600,12 +19658,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformer contractPerformerBinding() {
     if (contractPerformerBindingInstance == null) {
-      contractPerformerBindingInstance = injectMembers657_ContractPerformer(sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformProvider.createController(contractPerformProcessorBinding()));
+      contractPerformerBindingInstance = injectMembers658_ContractPerformer(sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformProvider.createController(contractPerformProcessorBinding()));
     }
     return contractPerformerBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformer injectMembers657_ContractPerformer(sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformer p0) {
+  private sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformer injectMembers658_ContractPerformer(sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformer p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19624,12 +19682,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess contractPerformDataAccessBinding() {
     if (contractPerformDataAccessBindingInstance == null) {
-      contractPerformDataAccessBindingInstance = injectMembers656_ContractPerformDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess_Factory.newResourcesInjector());
+      contractPerformDataAccessBindingInstance = injectMembers657_ContractPerformDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess_Factory.newResourcesInjector());
     }
     return contractPerformDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess injectMembers656_ContractPerformDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess p0) {
+  private sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess injectMembers657_ContractPerformDataAccess(sk.garvevex.mobile.alnorio.dataaccess.ContractPerformDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19652,6 +19710,82 @@ public final class FragmentInjectors implements ApplicationComponent {
     return clientDataHandlerBinding();
   }
 
+  private app.usecase3.UseCase2 useCase2KycUseCaseBinding() {
+    return kycUseCaseBinding();
+  }
+
+  private app.usecase3.KycUseCase kycUseCaseBindingInstance;
+
+  private synchronized app.usecase3.KycUseCase kycUseCaseBinding() {
+    if (kycUseCaseBindingInstance == null) {
+      kycUseCaseBindingInstance = app.usecase3.ProfileFactory.newInstance(kycDataListenerBinding());
+    }
+    return kycUseCaseBindingInstance;
+  }
+
+  private kyc.KycDataListener kycDataListenerBinding() {
+    return kycResultPresenterBinding();
+  }
+
+  private app.di.kyc.KycResultPresenter kycResultPresenterBindingInstance;
+
+  private synchronized app.di.kyc.KycResultPresenter kycResultPresenterBinding() {
+    if (kycResultPresenterBindingInstance == null) {
+      kycResultPresenterBindingInstance = app.di.kyc.KycModuleFactory.newModule(kycScreenInvokerBinding(), kycStateSinkBinding(), standaloneKycFlowInvokerBinding(), rtdLoggerBinding());
+    }
+    return kycResultPresenterBindingInstance;
+  }
+
+  private app.di.kyc.KycScreenInvoker kycScreenInvokerBinding() {
+    return completionScreenBinding();
+  }
+
+  private app.kyc.completion.CompletionScreen completionScreenBindingInstance;
+
+  private synchronized app.kyc.completion.CompletionScreen completionScreenBinding() {
+    if (completionScreenBindingInstance == null) {
+      completionScreenBindingInstance = injectMembers660_CompletionScreen(app.kyc.completion.ScreenflowPresenterFactory.newPresenter());
+    }
+    return completionScreenBindingInstance;
+  }
+
+  private app.kyc.completion.CompletionScreen injectMembers660_CompletionScreen(app.kyc.completion.CompletionScreen p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> completionDialogProviderBinding());
+    return p0;
+  }
+
+  private app.kyc.completion.CompletionScreen.CompletionDialogProvider completionDialogProviderBindingInstance;
+
+  private synchronized app.kyc.completion.CompletionScreen.CompletionDialogProvider completionDialogProviderBinding() {
+    if (completionDialogProviderBindingInstance == null) {
+      completionDialogProviderBindingInstance = app.kyc.completion.ViewStateFactory.createState(() -> completionDialogBinding());
+    }
+    return completionDialogProviderBindingInstance;
+  }
+
+  private app.kyc.completion.CompletionDialog completionDialogBindingInstance;
+
+  private synchronized app.kyc.completion.CompletionDialog completionDialogBinding() {
+    if (completionDialogBindingInstance == null) {
+      completionDialogBindingInstance = app.kyc.completion.ModelFactory.createFor(completionPresenterBinding());
+    }
+    return completionDialogBindingInstance;
+  }
+
+  private app.kyc.completion.CompletionPresenter completionPresenterBindingInstance;
+
+  private synchronized app.kyc.completion.CompletionPresenter completionPresenterBinding() {
+    if (completionPresenterBindingInstance == null) {
+      completionPresenterBindingInstance = app.kyc.completion.ActionFactory.createFor(kycResultViewBinding());
+    }
+    return completionPresenterBindingInstance;
+  }
+
+  private app.di.kyc.KycResultView kycResultViewBinding() {
+    return kycResultPresenterBinding();
+  }
+
   private app.quickaccess.QuickAccessSettings quickAccessSettingsBinding() {
     throw new IllegalStateException("no binding for app.quickaccess.QuickAccessSettings");
   }
@@ -19660,12 +19794,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangeController pinChangeControllerBinding() {
     if (pinChangeControllerBindingInstance == null) {
-      pinChangeControllerBindingInstance = injectMembers665_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
+      pinChangeControllerBindingInstance = injectMembers667_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
     }
     return pinChangeControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers665_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers667_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19684,10 +19818,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator pinChangeStartNavigatorBinding() {
-    return injectMembers659_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
+    return injectMembers661_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers659_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
+  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers661_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pinChangeStartScreenBinding());
     return p0;
@@ -19705,12 +19839,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangePinController pinChangePinControllerBinding() {
     if (pinChangePinControllerBindingInstance == null) {
-      pinChangePinControllerBindingInstance = injectMembers664_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
+      pinChangePinControllerBindingInstance = injectMembers666_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
     }
     return pinChangePinControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers664_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers666_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19735,12 +19869,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.PinChangeFlowController pinChangeFlowControllerBinding() {
     if (pinChangeFlowControllerBindingInstance == null) {
-      pinChangeFlowControllerBindingInstance = injectMembers663_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
+      pinChangeFlowControllerBindingInstance = injectMembers665_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
     }
     return pinChangeFlowControllerBindingInstance;
   }
 
-  private app.injection.PinChangeFlowController injectMembers663_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
+  private app.injection.PinChangeFlowController injectMembers665_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19761,10 +19895,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall startPinChangeCallBinding() {
-    return injectMembers660_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
+    return injectMembers662_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers660_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers662_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -19776,10 +19910,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall finishPinChangeCallBinding() {
-    return injectMembers661_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
+    return injectMembers663_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers661_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers663_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -19791,10 +19925,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall verifyOldPinCallBinding() {
-    return injectMembers662_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
+    return injectMembers664_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers662_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers664_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -19805,12 +19939,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.limits.list.LimitsListPresenter limitsListPresenterBinding() {
     if (limitsListPresenterBindingInstance == null) {
-      limitsListPresenterBindingInstance = injectMembers667_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
+      limitsListPresenterBindingInstance = injectMembers669_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
     }
     return limitsListPresenterBindingInstance;
   }
 
-  private app.limits.list.LimitsListPresenter injectMembers667_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
+  private app.limits.list.LimitsListPresenter injectMembers669_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19829,10 +19963,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.limits.ui.LimitsListScreenController limitsListScreenControllerBinding() {
-    return injectMembers666_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
+    return injectMembers668_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers666_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
+  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers668_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> limitsListScreenBinding());
     return p0;
@@ -19854,12 +19988,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized mydevices.MyDevicesPresenter myDevicesPresenterBinding() {
     if (myDevicesPresenterBindingInstance == null) {
-      myDevicesPresenterBindingInstance = injectMembers669_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
+      myDevicesPresenterBindingInstance = injectMembers671_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
     }
     return myDevicesPresenterBindingInstance;
   }
 
-  private mydevices.MyDevicesPresenter injectMembers669_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
+  private mydevices.MyDevicesPresenter injectMembers671_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19891,10 +20025,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator myApplicationListNavigatorBinding() {
-    return injectMembers668_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
+    return injectMembers670_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers668_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
+  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers670_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> myApplicationListScreenBinding());
     return p0;
@@ -19916,12 +20050,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.screens2.AppInfoControllerImpl appInfoControllerImplBinding() {
     if (appInfoControllerImplBindingInstance == null) {
-      appInfoControllerImplBindingInstance = injectMembers677_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
+      appInfoControllerImplBindingInstance = injectMembers679_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
     }
     return appInfoControllerImplBindingInstance;
   }
 
-  private app.screens2.AppInfoControllerImpl injectMembers677_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
+  private app.screens2.AppInfoControllerImpl injectMembers679_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19992,10 +20126,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker aboutDialogScreenInvokerBinding() {
-    return injectMembers670_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
+    return injectMembers672_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers670_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers672_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutDialogScreenBinding());
     return p0;
@@ -20006,10 +20140,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker aboutCheckpointScreenInvokerBinding() {
-    return injectMembers671_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
+    return injectMembers673_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers671_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers673_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutCheckpointScreenBinding());
     return p0;
@@ -20020,10 +20154,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker aboutScreenInvokerBinding() {
-    return injectMembers672_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
+    return injectMembers674_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers672_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers674_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> aboutScreenBinding());
     return p0;
@@ -20069,10 +20203,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker privacyDialogScreenInvokerBinding() {
-    return injectMembers673_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
+    return injectMembers675_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers673_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers675_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyDialogScreenBinding());
     return p0;
@@ -20083,10 +20217,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker privacyCheckpointScreenInvokerBinding() {
-    return injectMembers674_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
+    return injectMembers676_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers674_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers676_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyCheckpointScreenBinding());
     return p0;
@@ -20097,10 +20231,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker privacyScreenInvokerBinding() {
-    return injectMembers675_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
+    return injectMembers677_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers675_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers677_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> privacyScreenBinding());
     return p0;
@@ -20115,10 +20249,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection4.AppInfoDataAccess appInfoDataAccessBinding() {
-    return injectMembers676_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
+    return injectMembers678_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
   }
 
-  private app.injection4.AppInfoDataAccess injectMembers676_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
+  private app.injection4.AppInfoDataAccess injectMembers678_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20158,12 +20292,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher notificationMigrationInitializationFetcherBinding() {
     if (notificationMigrationInitializationFetcherBindingInstance == null) {
-      notificationMigrationInitializationFetcherBindingInstance = injectMembers678_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
+      notificationMigrationInitializationFetcherBindingInstance = injectMembers680_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
     }
     return notificationMigrationInitializationFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers678_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers680_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20183,12 +20317,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen notificationMigrationInitScreenBinding() {
     if (notificationMigrationInitScreenBindingInstance == null) {
-      notificationMigrationInitScreenBindingInstance = injectMembers679_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
+      notificationMigrationInitScreenBindingInstance = injectMembers681_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
     }
     return notificationMigrationInitScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers679_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers681_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationInitFragmentProviderBinding());
     return p0;
@@ -20233,12 +20367,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject.MigrationDecisionController migrationDecisionControllerBinding() {
     if (migrationDecisionControllerBindingInstance == null) {
-      migrationDecisionControllerBindingInstance = injectMembers682_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
+      migrationDecisionControllerBindingInstance = injectMembers684_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
     }
     return migrationDecisionControllerBindingInstance;
   }
 
-  private app.datatransfer.inject.MigrationDecisionController injectMembers682_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
+  private app.datatransfer.inject.MigrationDecisionController injectMembers684_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20262,12 +20396,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher notificationMigrationSetFetcherBinding() {
     if (notificationMigrationSetFetcherBindingInstance == null) {
-      notificationMigrationSetFetcherBindingInstance = injectMembers680_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
+      notificationMigrationSetFetcherBindingInstance = injectMembers682_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
     }
     return notificationMigrationSetFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers680_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers682_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20300,12 +20434,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen notificationMigrationResultScreenBinding() {
     if (notificationMigrationResultScreenBindingInstance == null) {
-      notificationMigrationResultScreenBindingInstance = injectMembers681_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
+      notificationMigrationResultScreenBindingInstance = injectMembers683_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
     }
     return notificationMigrationResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers681_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers683_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationResultFragmentProviderBinding());
     return p0;
@@ -20338,6 +20472,109 @@ public final class FragmentInjectors implements ApplicationComponent {
     return notificationMigrationResultPresenterBindingInstance;
   }
 
+  private app.usecase3.UseCase2 useCase2PaymentUseCaseBinding() {
+    return paymentUseCaseBinding();
+  }
+
+  private app.usecase3.PaymentUseCase paymentUseCaseBindingInstance;
+
+  private synchronized app.usecase3.PaymentUseCase paymentUseCaseBinding() {
+    if (paymentUseCaseBindingInstance == null) {
+      paymentUseCaseBindingInstance = app.usecase3.PaymentFlowFactory.newInstance(paymentControllerBinding(), lazyOf(() -> pendingPaymentHolderBinding()), dialogControllerBinding());
+    }
+    return paymentUseCaseBindingInstance;
+  }
+
+  private app.usecase3.UseCase2 useCase2NotificationListUseCaseBinding() {
+    return notificationListUseCaseBinding();
+  }
+
+  private app.usecase3.NotificationListUseCase notificationListUseCaseBindingInstance;
+
+  private synchronized app.usecase3.NotificationListUseCase notificationListUseCaseBinding() {
+    if (notificationListUseCaseBindingInstance == null) {
+      notificationListUseCaseBindingInstance = injectMembers685_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
+    }
+    return notificationListUseCaseBindingInstance;
+  }
+
+  private app.usecase3.NotificationListUseCase injectMembers685_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
+    app.usecase3.ConfiguredHolderMembersInjector.setField(p0, notificationsListPresenterBinding());
+    return p0;
+  }
+
+  private app.usecase3.UseCase2 useCase2CreditCardPaymentUseCaseBinding() {
+    return creditCardPaymentUseCaseBinding();
+  }
+
+  private app.usecase3.CreditCardPaymentUseCase creditCardPaymentUseCaseBindingInstance;
+
+  private synchronized app.usecase3.CreditCardPaymentUseCase creditCardPaymentUseCaseBinding() {
+    if (creditCardPaymentUseCaseBindingInstance == null) {
+      creditCardPaymentUseCaseBindingInstance = injectMembers686_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
+    }
+    return creditCardPaymentUseCaseBindingInstance;
+  }
+
+  private app.usecase3.CreditCardPaymentUseCase injectMembers686_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
+    app.usecase3.DeviceStateMembersInjector.setField(p0, creditCardPaymentPresenterBinding());
+    return p0;
+  }
+
+  private app.usecase3.UseCase2 useCase2CardListUseCaseBinding() {
+    return cardListUseCaseBinding();
+  }
+
+  private app.usecase3.CardListUseCase cardListUseCaseBindingInstance;
+
+  private synchronized app.usecase3.CardListUseCase cardListUseCaseBinding() {
+    if (cardListUseCaseBindingInstance == null) {
+      cardListUseCaseBindingInstance = injectMembers687_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
+    }
+    return cardListUseCaseBindingInstance;
+  }
+
+  private app.usecase3.CardListUseCase injectMembers687_CardListUseCase(app.usecase3.CardListUseCase p0) {
+    app.usecase3.CardsHolderMembersInjector.setField(p0, cardsScreenControllerBinding());
+    return p0;
+  }
+
+  private app.usecase3.UseCase2 useCase2InboxUseCaseBinding() {
+    return inboxUseCaseBinding();
+  }
+
+  private app.usecase3.InboxUseCase inboxUseCaseBindingInstance;
+
+  private synchronized app.usecase3.InboxUseCase inboxUseCaseBinding() {
+    if (inboxUseCaseBindingInstance == null) {
+      inboxUseCaseBindingInstance = injectMembers688_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
+    }
+    return inboxUseCaseBindingInstance;
+  }
+
+  private app.usecase3.InboxUseCase injectMembers688_InboxUseCase(app.usecase3.InboxUseCase p0) {
+    app.usecase3.ReceiptStateMembersInjector.setField(p0, inboxListControllerBinding());
+    return p0;
+  }
+
+  private app.usecase3.UseCase2 useCase2InitiateUseCaseBinding() {
+    return initiateUseCaseBinding();
+  }
+
+  private app.usecase3.InitiateUseCase initiateUseCaseBindingInstance;
+
+  private synchronized app.usecase3.InitiateUseCase initiateUseCaseBinding() {
+    if (initiateUseCaseBindingInstance == null) {
+      initiateUseCaseBindingInstance = injectMembers689_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
+    }
+    return initiateUseCaseBindingInstance;
+  }
+
+  private app.usecase3.InitiateUseCase injectMembers689_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
+    app.usecase3.NotificationStateMembersInjector.setField(p0, documentStoreBinding());
+    return p0;
+  }
+
   private app.di.screenflow.BelteraListNavigation belteraListNavigationBindingInstance;
 
   private synchronized app.di.screenflow.BelteraListNavigation belteraListNavigationBinding() {
@@ -20355,12 +20592,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.list.ui.BelteraListScreen belteraListScreenBinding() {
     if (belteraListScreenBindingInstance == null) {
-      belteraListScreenBindingInstance = injectMembers698_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
+      belteraListScreenBindingInstance = injectMembers705_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
     }
     return belteraListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers698_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
+  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers705_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> belteraListScreenDescriptorBinding());
     return p0;
@@ -20379,12 +20616,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.BelteraListPresenter belteraListPresenterBinding() {
     if (belteraListPresenterBindingInstance == null) {
-      belteraListPresenterBindingInstance = injectMembers683_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
+      belteraListPresenterBindingInstance = injectMembers690_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
     }
     return belteraListPresenterBindingInstance;
   }
 
-  private app.di.screenflow.BelteraListPresenter injectMembers683_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
+  private app.di.screenflow.BelteraListPresenter injectMembers690_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20450,12 +20687,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess directDebitDetailDataAccessBinding() {
     if (directDebitDetailDataAccessBindingInstance == null) {
-      directDebitDetailDataAccessBindingInstance = injectMembers684_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
+      directDebitDetailDataAccessBindingInstance = injectMembers691_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
     }
     return directDebitDetailDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers684_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers691_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20476,12 +20713,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation directDebitDetailScreenNavigationBinding() {
     if (directDebitDetailScreenNavigationBindingInstance == null) {
-      directDebitDetailScreenNavigationBindingInstance = injectMembers686_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
+      directDebitDetailScreenNavigationBindingInstance = injectMembers693_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
     }
     return directDebitDetailScreenNavigationBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers686_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
+  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers693_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding());
     return p0;
@@ -20510,10 +20747,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter> membersInjectorBinding8() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers685_AmountPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers692_AmountPresenter;
   }
 
-  private void injectMembers685_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers692_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -20538,12 +20775,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.beltera.JalreVexService jalreVexServiceBinding() {
     if (jalreVexServiceBindingInstance == null) {
-      jalreVexServiceBindingInstance = injectMembers687_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
+      jalreVexServiceBindingInstance = injectMembers694_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
     }
     return jalreVexServiceBindingInstance;
   }
 
-  private app.beltera.JalreVexService injectMembers687_JalreVexService(app.beltera.JalreVexService p0) {
+  private app.beltera.JalreVexService injectMembers694_JalreVexService(app.beltera.JalreVexService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20566,10 +20803,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator cancelResultScreenNavigatorBinding() {
-    return injectMembers688_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
+    return injectMembers695_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers688_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
+  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers695_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cancelResultScreenBinding());
     return p0;
@@ -20587,12 +20824,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl directDebitValidationControllerImplBinding() {
     if (directDebitValidationControllerImplBindingInstance == null) {
-      directDebitValidationControllerImplBindingInstance = injectMembers690_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
+      directDebitValidationControllerImplBindingInstance = injectMembers697_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
     }
     return directDebitValidationControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers690_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers697_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20611,12 +20848,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess directDebitValidationDataAccessBinding() {
     if (directDebitValidationDataAccessBindingInstance == null) {
-      directDebitValidationDataAccessBindingInstance = injectMembers689_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
+      directDebitValidationDataAccessBindingInstance = injectMembers696_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
     }
     return directDebitValidationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers689_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers696_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20635,12 +20872,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding() {
     if (confirmPresenterBindingInstance == null) {
-      confirmPresenterBindingInstance = injectMembers697_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding29(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding5(), pribeRoControllerBinding(), dialogControllerBinding()));
+      confirmPresenterBindingInstance = injectMembers704_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding29(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding5(), pribeRoControllerBinding(), dialogControllerBinding()));
     }
     return confirmPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers697_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers704_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20663,12 +20900,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen directDebitConfirmScreenBinding() {
     if (directDebitConfirmScreenBindingInstance == null) {
-      directDebitConfirmScreenBindingInstance = injectMembers691_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
+      directDebitConfirmScreenBindingInstance = injectMembers698_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
     }
     return directDebitConfirmScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers691_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
+  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers698_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding2());
     return p0;
@@ -20699,12 +20936,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl preAuthControllerImplBinding() {
     if (preAuthControllerImplBindingInstance == null) {
-      preAuthControllerImplBindingInstance = injectMembers693_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
+      preAuthControllerImplBindingInstance = injectMembers700_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
     }
     return preAuthControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers693_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers700_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20723,12 +20960,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource directDebitPreAuthDataSourceBinding() {
     if (directDebitPreAuthDataSourceBindingInstance == null) {
-      directDebitPreAuthDataSourceBindingInstance = injectMembers692_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
+      directDebitPreAuthDataSourceBindingInstance = injectMembers699_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
     }
     return directDebitPreAuthDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers692_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers699_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20747,12 +20984,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl modifyControllerImplBinding() {
     if (modifyControllerImplBindingInstance == null) {
-      modifyControllerImplBindingInstance = injectMembers695_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
+      modifyControllerImplBindingInstance = injectMembers702_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
     }
     return modifyControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers695_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers702_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20771,12 +21008,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource directDebitModifyDataSourceBinding() {
     if (directDebitModifyDataSourceBindingInstance == null) {
-      directDebitModifyDataSourceBindingInstance = injectMembers694_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
+      directDebitModifyDataSourceBindingInstance = injectMembers701_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
     }
     return directDebitModifyDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers694_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers701_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20808,12 +21045,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen directDebitResultScreenBinding() {
     if (directDebitResultScreenBindingInstance == null) {
-      directDebitResultScreenBindingInstance = injectMembers696_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
+      directDebitResultScreenBindingInstance = injectMembers703_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
     }
     return directDebitResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers696_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
+  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers703_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> directDebitResultScreenDescriptorBinding());
     return p0;
@@ -20845,12 +21082,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.SecurityDetailScreenInvoker securityDetailScreenInvokerBinding() {
     if (securityDetailScreenInvokerBindingInstance == null) {
-      securityDetailScreenInvokerBindingInstance = injectMembers699_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
+      securityDetailScreenInvokerBindingInstance = injectMembers706_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
     }
     return securityDetailScreenInvokerBindingInstance;
   }
 
-  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers699_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
+  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers706_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenFactoryBinding());
     return p0;
@@ -20895,12 +21132,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController cardlessWithdrawControllerBinding() {
     if (cardlessWithdrawControllerBindingInstance == null) {
-      cardlessWithdrawControllerBindingInstance = injectMembers710_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
+      cardlessWithdrawControllerBindingInstance = injectMembers717_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
     }
     return cardlessWithdrawControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers710_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers717_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20949,10 +21186,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator cardlessWithdrawalContactMeNavigatorBinding() {
-    return injectMembers700_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
+    return injectMembers707_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers700_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers707_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardlessWithdrawalContactMeScreenBinding());
     return p0;
@@ -20967,10 +21204,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow failResultScreenFlowBinding() {
-    return injectMembers701_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
+    return injectMembers708_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers701_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers708_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> failResultScreenBinding());
     return p0;
@@ -20985,10 +21222,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow successResultScreenFlowBinding() {
-    return injectMembers702_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
+    return injectMembers709_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers702_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers709_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> successResultScreenBinding());
     return p0;
@@ -21024,12 +21261,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker fullscreenScreenInvokerBinding5() {
     if (fullscreenScreenInvokerBinding5Instance == null) {
-      fullscreenScreenInvokerBinding5Instance = injectMembers703_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
+      fullscreenScreenInvokerBinding5Instance = injectMembers710_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding5Instance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers703_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers710_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding4());
     return p0;
@@ -21045,10 +21282,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker checkpointScreenInvokerBinding9() {
-    return injectMembers704_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
+    return injectMembers711_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers704_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers711_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding6());
     return p0;
@@ -21063,10 +21300,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens cardlessWithdrawalInfoScreensBinding() {
-    return injectMembers705_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
+    return injectMembers712_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers705_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers712_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoCheckpointScreenBinding());
     return p0;
@@ -21084,12 +21321,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.InitializationDataAccess initializationDataAccessBinding() {
     if (initializationDataAccessBindingInstance == null) {
-      initializationDataAccessBindingInstance = injectMembers706_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
+      initializationDataAccessBindingInstance = injectMembers713_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
     }
     return initializationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.InitializationDataAccess injectMembers706_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
+  private app.di.datatransfer.InitializationDataAccess injectMembers713_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21109,12 +21346,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.RejectionDataAccess rejectionDataAccessBinding() {
     if (rejectionDataAccessBindingInstance == null) {
-      rejectionDataAccessBindingInstance = injectMembers707_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
+      rejectionDataAccessBindingInstance = injectMembers714_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
     }
     return rejectionDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.RejectionDataAccess injectMembers707_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
+  private app.di.datatransfer.RejectionDataAccess injectMembers714_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21134,12 +21371,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.SendDataAccess sendDataAccessBinding() {
     if (sendDataAccessBindingInstance == null) {
-      sendDataAccessBindingInstance = injectMembers708_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
+      sendDataAccessBindingInstance = injectMembers715_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
     }
     return sendDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.SendDataAccess injectMembers708_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
+  private app.di.datatransfer.SendDataAccess injectMembers715_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21159,12 +21396,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.ValidationDataAccess validationDataAccessBinding() {
     if (validationDataAccessBindingInstance == null) {
-      validationDataAccessBindingInstance = injectMembers709_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
+      validationDataAccessBindingInstance = injectMembers716_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
     }
     return validationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.ValidationDataAccess injectMembers709_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
+  private app.di.datatransfer.ValidationDataAccess injectMembers716_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21184,12 +21421,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.factory.request.ContactAgentPresenter contactAgentPresenterBinding() {
     if (contactAgentPresenterBindingInstance == null) {
-      contactAgentPresenterBindingInstance = injectMembers711_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
+      contactAgentPresenterBindingInstance = injectMembers718_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
     }
     return contactAgentPresenterBindingInstance;
   }
 
-  private app.factory.request.ContactAgentPresenter injectMembers711_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
+  private app.factory.request.ContactAgentPresenter injectMembers718_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21215,6 +21452,641 @@ public final class FragmentInjectors implements ApplicationComponent {
     return (app.factory.request.SendProcessor) unbound(app.factory.request.SendProcessor.class, "app.factory.request.SendProcessor");
   }
 
+  private app.usecase3.UseCase2 useCase2DocumentsUploadUseCaseBinding() {
+    return documentsUploadUseCaseBinding2();
+  }
+
+  private app.usecase3.DocumentsUploadUseCase documentsUploadUseCaseBinding2Instance;
+
+  private synchronized app.usecase3.DocumentsUploadUseCase documentsUploadUseCaseBinding2() {
+    if (documentsUploadUseCaseBinding2Instance == null) {
+      documentsUploadUseCaseBinding2Instance = app.usecase3.HistoryFactory.newInstance(uploadCallbackBinding());
+    }
+    return documentsUploadUseCaseBinding2Instance;
+  }
+
+  private app.upload.UploadCallback uploadCallbackBinding() {
+    return documentsUploadControllerBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadController documentsUploadControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadController documentsUploadControllerBinding() {
+    if (documentsUploadControllerBindingInstance == null) {
+      documentsUploadControllerBindingInstance = sk.garvevex.mobile.rallelio.platform.UploadFlowFactory.createFlow(dispatcherProviderBinding(), screenFlowControllerBinding(), documentsUploadDataProviderBinding(), uploadCancelListenerBinding(), filePickerBinding(), multipageScanUseCaseControllerBinding(), documentUploadStatusSourceBinding(), dialogControllerBinding(), sessionControllerBinding(), userNameImageSinkBinding(), namedDocumentBinding(), busyIndicatorControllerBinding(), documentUploadCompletionHandlerBinding(), documentUploadRequestHandlerBinding(), documentUploadFileHandlerBinding(), dismissableViewBinding(), uploadScreenCloseListenerBinding(), dimensionsBinding());
+    }
+    return documentsUploadControllerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProvider documentsUploadDataProviderBinding() {
+    return documentsUploadDataProviderImplBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
+    if (documentsUploadDataProviderImplBindingInstance == null) {
+      documentsUploadDataProviderImplBindingInstance = injectMembers720_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+    }
+    return documentsUploadDataProviderImplBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers720_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProcessor documentsUploadDataProcessorBinding() {
+    return documentsUploadDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
+    if (documentsUploadDataAccessBindingInstance == null) {
+      documentsUploadDataAccessBindingInstance = injectMembers719_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+    }
+    return documentsUploadDataAccessBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers719_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.UploadCancelListener uploadCancelListenerBinding() {
+    return documentsUploadScreenBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
+    if (documentsUploadScreenBindingInstance == null) {
+      documentsUploadScreenBindingInstance = injectMembers721_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+    }
+    return documentsUploadScreenBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers721_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen.DocumentsUploadScreenDef documentsUploadScreenDefBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen.DocumentsUploadScreenDef documentsUploadScreenDefBinding() {
+    if (documentsUploadScreenDefBindingInstance == null) {
+      documentsUploadScreenDefBindingInstance = sk.garvevex.mobile.rallelio.ui.ContextBoundFactory.newInstance(() -> documentsUploadUseCaseBinding());
+    }
+    return documentsUploadScreenDefBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadUseCase documentsUploadUseCaseBinding() {
+    return documentsUploadControllerBinding();
+  }
+
+  private usecase.MultipageScanUseCaseController multipageScanUseCaseControllerBinding() {
+    return (usecase.MultipageScanUseCaseController) unbound(usecase.MultipageScanUseCaseController.class, "usecase.MultipageScanUseCaseController");
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadStatusSource documentUploadStatusSourceBinding() {
+    return documentsUploadScreen2Binding();
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
+    return injectMembers722_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers722_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2.ViewProvider viewProviderBinding() {
+    return sk.garvevex.mobile.rallelio.ui.NestedStateFactory.newInstance(() -> attachedScreenBinding());
+  }
+
+  private app.profile.UserNameImageSink userNameImageSinkBinding() {
+    return profilePhotoHolderBinding();
+  }
+
+  private app.injection.screenbinding.ProfilePhotoHolder profilePhotoHolderBinding() {
+    return app.injection.screenbinding.ScreenPresenterBinding.newInstance(screenFlowControllerBinding(), imagePreviewScreenContractBinding());
+  }
+
+  private app.injection.screenbinding.ImagePreviewScreenContract imagePreviewScreenContractBinding() {
+    return imagePreviewScreenInvokerBinding();
+  }
+
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
+    return injectMembers723_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
+  }
+
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers723_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker.ImagePreviewScreen imagePreviewScreenBinding() {
+    return sk.garvevex.mobile.imagepreview.ui.ImagePreviewHelperProvider.newInstance();
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandler documentUploadCompletionHandlerBinding() {
+    return documentUploadCompletionHandlerImplBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
+    if (documentUploadCompletionHandlerImplBindingInstance == null) {
+      documentUploadCompletionHandlerImplBindingInstance = injectMembers725_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+    }
+    return documentUploadCompletionHandlerImplBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers725_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionProcessor documentUploadCompletionProcessorBinding() {
+    return documentUploadInitializationDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
+    if (documentUploadInitializationDataAccessBindingInstance == null) {
+      documentUploadInitializationDataAccessBindingInstance = injectMembers724_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+    }
+    return documentUploadInitializationDataAccessBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers724_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandler documentUploadRequestHandlerBinding() {
+    return documentUploadRequestHandlerImplBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
+    if (documentUploadRequestHandlerImplBindingInstance == null) {
+      documentUploadRequestHandlerImplBindingInstance = injectMembers727_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+    }
+    return documentUploadRequestHandlerImplBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers727_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadInitializationProcessor documentUploadInitializationProcessorBinding() {
+    return documentUploadDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
+    if (documentUploadDataAccessBindingInstance == null) {
+      documentUploadDataAccessBindingInstance = injectMembers726_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+    }
+    return documentUploadDataAccessBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers726_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandler documentUploadFileHandlerBinding() {
+    return documentUploadFileHandlerImplBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
+    if (documentUploadFileHandlerImplBindingInstance == null) {
+      documentUploadFileHandlerImplBindingInstance = injectMembers729_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+    }
+    return documentUploadFileHandlerImplBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers729_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileProcessor documentUploadFileProcessorBinding() {
+    return documentsUploadCompletedDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBindingInstance;
+
+  private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
+    if (documentsUploadCompletedDataAccessBindingInstance == null) {
+      documentsUploadCompletedDataAccessBindingInstance = injectMembers728_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+    }
+    return documentsUploadCompletedDataAccessBindingInstance;
+  }
+
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers728_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.platform.UploadScreenCloseListener uploadScreenCloseListenerBinding() {
+    return documentsUploadResultScreenBinding();
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
+    return injectMembers730_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers730_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen.ResultScreenDescriptor resultScreenDescriptorBinding() {
+    return sk.garvevex.mobile.rallelio.ui.NestedUploadFactory.newInstance(() -> objectBinding());
+  }
+
+  private app.usecase3.UseCase2 useCase2GenericSigningUseCaseBinding() {
+    return genericSigningUseCaseBinding2();
+  }
+
+  private app.usecase3.GenericSigningUseCase genericSigningUseCaseBinding2Instance;
+
+  private synchronized app.usecase3.GenericSigningUseCase genericSigningUseCaseBinding2() {
+    if (genericSigningUseCaseBinding2Instance == null) {
+      genericSigningUseCaseBinding2Instance = app.usecase3.SigningFactory.newInstance(signingStarterBinding());
+    }
+    return genericSigningUseCaseBinding2Instance;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningStarter signingStarterBinding() {
+    return genericSigningUseCaseBinding();
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase genericSigningUseCaseBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase genericSigningUseCaseBinding() {
+    if (genericSigningUseCaseBindingInstance == null) {
+      genericSigningUseCaseBindingInstance = sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningFactory.newInstance(screenFlowControllerBinding(), dialogControllerBinding(), dataGetControllerBinding(), documentGetControllerBinding(), authorizationControllerBinding(), pdfScreenInvokerBinding(), signingScreenInvokerBinding(), resultScreenInvokerBinding2());
+    }
+    return genericSigningUseCaseBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationController authorizationControllerBinding() {
+    return signingAuthorizationControllerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
+    if (signingAuthorizationControllerBindingInstance == null) {
+      signingAuthorizationControllerBindingInstance = injectMembers731_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+    }
+    return signingAuthorizationControllerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers731_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setFirstHandler(p0, lazyOf(() -> emptyScreenHolderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setSecondHandler(p0, lazyOf(() -> useCaseRouter2Binding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningScreenInvoker signingScreenInvokerBinding() {
+    return genericDocumentSignNavigatorBinding();
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
+    if (genericDocumentSignNavigatorBindingInstance == null) {
+      genericDocumentSignNavigatorBindingInstance = injectMembers732_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+    }
+    return genericDocumentSignNavigatorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers732_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignScreen genericDocumentSignScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignScreen genericDocumentSignScreenBinding() {
+    if (genericDocumentSignScreenBindingInstance == null) {
+      genericDocumentSignScreenBindingInstance = sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignViewModelFactory.newViewModel(() -> genericSigningUseCaseBinding());
+    }
+    return genericDocumentSignScreenBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.platform.ResultScreenInvoker resultScreenInvokerBinding2() {
+    return genericDocumentSignResultNavigatorBinding();
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
+    if (genericDocumentSignResultNavigatorBindingInstance == null) {
+      genericDocumentSignResultNavigatorBindingInstance = injectMembers733_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+    }
+    return genericDocumentSignResultNavigatorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers733_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultScreen genericDocumentSignResultScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultScreen genericDocumentSignResultScreenBinding() {
+    if (genericDocumentSignResultScreenBindingInstance == null) {
+      genericDocumentSignResultScreenBindingInstance = sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentViewModelFactory.newViewModel(() -> genericSigningUseCaseBinding());
+    }
+    return genericDocumentSignResultScreenBindingInstance;
+  }
+
+  private app.usecase3.UseCase2 useCase2OnboardingUseCaseBinding() {
+    return onboardingUseCaseBinding2();
+  }
+
+  private app.usecase3.OnboardingUseCase onboardingUseCaseBinding2Instance;
+
+  private synchronized app.usecase3.OnboardingUseCase onboardingUseCaseBinding2() {
+    if (onboardingUseCaseBinding2Instance == null) {
+      onboardingUseCaseBinding2Instance = app.usecase3.DataSourceFactory.newInstance(dataViewBinding());
+    }
+    return onboardingUseCaseBinding2Instance;
+  }
+
+  private app.usecase3.UseCase2 useCase2EpayOrderUseCaseBinding() {
+    return epayOrderUseCaseBinding();
+  }
+
+  private app.usecase3.EpayOrderUseCase epayOrderUseCaseBindingInstance;
+
+  private synchronized app.usecase3.EpayOrderUseCase epayOrderUseCaseBinding() {
+    if (epayOrderUseCaseBindingInstance == null) {
+      epayOrderUseCaseBindingInstance = app.usecase3.PaymentOrderFactory.newInstance(epayFlowBinding(), logoutPresenterBinding(), dialogControllerBinding());
+    }
+    return epayOrderUseCaseBindingInstance;
+  }
+
+  private app.epay4.EpayFlow epayFlowBinding() {
+    return epayOpeningControllerBinding();
+  }
+
+  private app.epay2.EpayOpeningController epayOpeningControllerBindingInstance;
+
+  private synchronized app.epay2.EpayOpeningController epayOpeningControllerBinding() {
+    if (epayOpeningControllerBindingInstance == null) {
+      epayOpeningControllerBindingInstance = app.epay2.GarviVikPresenterFactory.newInstance(detailsRequestBinding(), epayOpeningCallbackBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding(), epayFlowStepsAltBinding());
+    }
+    return epayOpeningControllerBindingInstance;
+  }
+
+  private app.datarequests.DetailsRequest detailsRequestBinding() {
+    return preLoginValidationBinding();
+  }
+
+  private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
+    return injectMembers734_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
+  }
+
+  private app.dataaccess.PreLoginValidation injectMembers734_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    return p0;
+  }
+
+  private app.epay4.EpayOpeningCallback epayOpeningCallbackBinding() {
+    return lightweightLoginEpayFlowBinding();
+  }
+
+  private app.epay.opening.LightweightLoginEpayFlow lightweightLoginEpayFlowBindingInstance;
+
+  private synchronized app.epay.opening.LightweightLoginEpayFlow lightweightLoginEpayFlowBinding() {
+    if (lightweightLoginEpayFlowBindingInstance == null) {
+      lightweightLoginEpayFlowBindingInstance = app.epay.opening.ServiceFactory.newInstance(finishListenerBinding(), userComponentHolderBinding());
+    }
+    return lightweightLoginEpayFlowBindingInstance;
+  }
+
+  private app.callback.FinishListener finishListenerBinding() {
+    return loginPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
+    if (loginPresenterBindingInstance == null) {
+      loginPresenterBindingInstance = injectMembers738_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> objectBinding()), productInfoBinding(), rtdLoggerBinding()));
+    }
+    return loginPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers738_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.login.platform.PreLoginDataTransfer preLoginDataTransferBinding() {
+    return preLoginDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess preLoginDataAccessBinding() {
+    return injectMembers735_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers735_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.login.platform.LoginProcessor loginProcessorBinding() {
+    return loginDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess loginDataAccessBinding() {
+    return injectMembers736_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers736_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2BindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2Binding() {
+    if (notificationManager2BindingInstance == null) {
+      notificationManager2BindingInstance = sk.garvevex.mobile.shared.notification.platform.PlatformNotifierProvider.createPlatformNotifier(preferencesControllerBinding(), clearProcessorBinding());
+    }
+    return notificationManager2BindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.notification.platform.ClearProcessor clearProcessorBinding() {
+    return notificationManagerHelperBinding();
+  }
+
+  private sk.garvevex.mobile.shared.notification.dataaccess.NotificationManagerHelper notificationManagerHelperBinding() {
+    return sk.garvevex.mobile.shared.notification.dataaccess.NotificationManagerProvider.createHelper(notificationManagerBinding());
+  }
+
+  private android.app.NotificationManager notificationManagerBinding() {
+    return sk.garvevex.mobile.shared.dependency.injection.NotificationManagerFactory.provideNotificationManager(applicationModule);
+  }
+
+  private app.root.RootTestsRunner rootTestsRunnerBinding() {
+    return new app.root.RootTestsRunner(rootTestProcessorFirstServiceFactoryBinding(), rootTestProcessorThirdServiceFactoryBinding(), rootTestProcessorSecondServiceFactoryBinding(), rootTestProcessorFourthServiceFactoryBinding(), rootTestProcessorDataAccessFactoryBinding(), rootTestsResultSendProcessorBinding());
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorFirstServiceFactoryBinding() {
+    return app.dataaccess.di.FirstServiceFactory.provideFirstService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorThirdServiceFactoryBinding() {
+    return app.dataaccess.di.ThirdServiceFactory.provideThirdService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorSecondServiceFactoryBinding() {
+    return app.dataaccess.di.SecondServiceFactory.provideSecondService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorFourthServiceFactoryBinding() {
+    return app.dataaccess.di.FourthServiceFactory.provideFourthService(module_DataAccessModule);
+  }
+
+  private app.root.RootTestProcessor rootTestProcessorDataAccessFactoryBinding() {
+    return app.dataaccess.di.DataAccessFactory.provideDataAccess(module_DataAccessModule, rootPackageCheckBinding());
+  }
+
+  private sk.garvevex.mobile.root.dataaccess.RootPackageCheck rootPackageCheckBinding() {
+    return sk.garvevex.mobile.root.dataaccess.PackageInfoProviderFactory.newInstance(packageManagerBinding());
+  }
+
+  private android.content.pm.PackageManager packageManagerBinding() {
+    return sk.garvevex.mobile.shared.dependency.injection.PackageManagerFactory.providePackageManager(applicationModule);
+  }
+
+  private app.root.RootTestsResultSendProcessor rootTestsResultSendProcessorBinding() {
+    return app.dataaccess.di.DataAccessServiceFactory.provideDataAccessService(module_DataAccessModule, rootTestsResultSenderBinding());
+  }
+
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
+    return injectMembers737_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers737_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    return p0;
+  }
+
+  private app.epay.EpayFlowStepsAlt epayFlowStepsAltBinding() {
+    return (app.epay.EpayFlowStepsAlt) unbound(app.epay.EpayFlowStepsAlt.class, "app.epay.EpayFlowStepsAlt");
+  }
+
   private app.events.FailureSink failureSinkBinding() {
     return cardsScreenControllerBinding();
   }
@@ -21237,10 +22109,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator mortgageCalculatorNavigatorBinding() {
-    return injectMembers712_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> objectBinding()));
+    return injectMembers739_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers712_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
+  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers739_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenBinding3());
     return p0;
@@ -21258,12 +22130,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl mortgageDataFetcherImplBinding() {
     if (mortgageDataFetcherImplBindingInstance == null) {
-      mortgageDataFetcherImplBindingInstance = injectMembers714_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
+      mortgageDataFetcherImplBindingInstance = injectMembers741_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
     }
     return mortgageDataFetcherImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers714_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers741_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21282,12 +22154,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository mortgageCalculatorDataRepositoryBinding() {
     if (mortgageCalculatorDataRepositoryBindingInstance == null) {
-      mortgageCalculatorDataRepositoryBindingInstance = injectMembers713_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
+      mortgageCalculatorDataRepositoryBindingInstance = injectMembers740_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
     }
     return mortgageCalculatorDataRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers713_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers740_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21306,12 +22178,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler calculatorRequestHandlerBinding() {
     if (calculatorRequestHandlerBindingInstance == null) {
-      calculatorRequestHandlerBindingInstance = injectMembers716_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
+      calculatorRequestHandlerBindingInstance = injectMembers743_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
     }
     return calculatorRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers716_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers743_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21330,12 +22202,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess mortgageLeadSendDataAccessBinding() {
     if (mortgageLeadSendDataAccessBindingInstance == null) {
-      mortgageLeadSendDataAccessBindingInstance = injectMembers715_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
+      mortgageLeadSendDataAccessBindingInstance = injectMembers742_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
     }
     return mortgageLeadSendDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers715_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers742_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21388,12 +22260,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.ui.MortgageSaleScreenFlow mortgageSaleScreenFlowBinding() {
     if (mortgageSaleScreenFlowBindingInstance == null) {
-      mortgageSaleScreenFlowBindingInstance = injectMembers717_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
+      mortgageSaleScreenFlowBindingInstance = injectMembers744_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
     }
     return mortgageSaleScreenFlowBindingInstance;
   }
 
-  private app.inject.ui.MortgageSaleScreenFlow injectMembers717_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
+  private app.inject.ui.MortgageSaleScreenFlow injectMembers744_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> mortgageSaleWebViewScreenBinding());
     return p0;
@@ -21446,12 +22318,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow newInitiateScreenFlowBinding() {
     if (newInitiateScreenFlowBindingInstance == null) {
-      newInitiateScreenFlowBindingInstance = injectMembers718_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> objectBinding()));
+      newInitiateScreenFlowBindingInstance = injectMembers745_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> objectBinding()));
     }
     return newInitiateScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers718_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers745_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> newInitiateScreenSpecBinding());
     return p0;
@@ -21484,10 +22356,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen contractGenerateScreenBinding() {
-    return injectMembers719_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
+    return injectMembers746_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers719_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers746_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractGenerateScreenInfoBinding());
     return p0;
@@ -21505,12 +22377,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter contractSignPresenterBinding() {
     if (contractSignPresenterBindingInstance == null) {
-      contractSignPresenterBindingInstance = injectMembers724_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
+      contractSignPresenterBindingInstance = injectMembers751_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
     }
     return contractSignPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers724_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers751_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21532,12 +22404,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen contractSignScreenBinding() {
     if (contractSignScreenBindingInstance == null) {
-      contractSignScreenBindingInstance = injectMembers720_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
+      contractSignScreenBindingInstance = injectMembers747_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
     }
     return contractSignScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers720_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers747_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contractSignScreenInfoBinding());
     return p0;
@@ -21564,12 +22436,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen termDepositNewResultScreenBinding() {
     if (termDepositNewResultScreenBindingInstance == null) {
-      termDepositNewResultScreenBindingInstance = injectMembers721_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
+      termDepositNewResultScreenBindingInstance = injectMembers748_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
     }
     return termDepositNewResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers721_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers748_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositNewResultScreenFactoryBinding());
     return p0;
@@ -21592,12 +22464,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController contractFinishControllerBinding() {
     if (contractFinishControllerBindingInstance == null) {
-      contractFinishControllerBindingInstance = injectMembers723_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
+      contractFinishControllerBindingInstance = injectMembers750_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
     }
     return contractFinishControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers723_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers750_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21616,12 +22488,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource termDepositContractFinishDataSourceBinding() {
     if (termDepositContractFinishDataSourceBindingInstance == null) {
-      termDepositContractFinishDataSourceBindingInstance = injectMembers722_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
+      termDepositContractFinishDataSourceBindingInstance = injectMembers749_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
     }
     return termDepositContractFinishDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers722_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers749_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21644,12 +22516,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController generateDocumentControllerBinding() {
     if (generateDocumentControllerBindingInstance == null) {
-      generateDocumentControllerBindingInstance = injectMembers726_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
+      generateDocumentControllerBindingInstance = injectMembers753_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
     }
     return generateDocumentControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers726_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers753_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21668,12 +22540,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource termDepositDocumentGenerateAndStoreDataSourceBinding() {
     if (termDepositDocumentGenerateAndStoreDataSourceBindingInstance == null) {
-      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers725_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
+      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers752_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
     }
     return termDepositDocumentGenerateAndStoreDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers725_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers752_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21697,10 +22569,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen newInitiateInfoScreenBinding() {
-    return injectMembers727_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
+    return injectMembers754_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers727_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers754_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoScreenSpecBinding());
     return p0;
@@ -21718,12 +22590,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl initiateFlowGatewayImplBinding() {
     if (initiateFlowGatewayImplBindingInstance == null) {
-      initiateFlowGatewayImplBindingInstance = injectMembers729_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
+      initiateFlowGatewayImplBindingInstance = injectMembers756_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
     }
     return initiateFlowGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers729_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers756_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21742,12 +22614,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource termDepositPurchaseInputDataSourceBinding() {
     if (termDepositPurchaseInputDataSourceBindingInstance == null) {
-      termDepositPurchaseInputDataSourceBindingInstance = injectMembers728_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
+      termDepositPurchaseInputDataSourceBindingInstance = injectMembers755_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
     }
     return termDepositPurchaseInputDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers728_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers755_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21766,12 +22638,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl initiateGatewayImplBinding() {
     if (initiateGatewayImplBindingInstance == null) {
-      initiateGatewayImplBindingInstance = injectMembers731_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
+      initiateGatewayImplBindingInstance = injectMembers758_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
     }
     return initiateGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers731_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers758_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21790,12 +22662,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource termDepositInputDataValidateDataSourceBinding() {
     if (termDepositInputDataValidateDataSourceBindingInstance == null) {
-      termDepositInputDataValidateDataSourceBindingInstance = injectMembers730_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
+      termDepositInputDataValidateDataSourceBindingInstance = injectMembers757_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
     }
     return termDepositInputDataValidateDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers730_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers757_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21814,12 +22686,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter viamoActivationPresenterBinding() {
     if (viamoActivationPresenterBindingInstance == null) {
-      viamoActivationPresenterBindingInstance = injectMembers734_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
+      viamoActivationPresenterBindingInstance = injectMembers761_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
     }
     return viamoActivationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers734_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers761_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoSplashScreenInvoker(p0, viamoScreensHolderBinding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoActivationController(p0, viamoActivationPresenter2Binding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoProfileSelectionSplashStartController(p0, viamoProfileSelectionSplashStarterBinding());
@@ -21837,12 +22709,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen viamoProfileSettingsSplashScreenBinding() {
     if (viamoProfileSettingsSplashScreenBindingInstance == null) {
-      viamoProfileSettingsSplashScreenBindingInstance = injectMembers732_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
+      viamoProfileSettingsSplashScreenBindingInstance = injectMembers759_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
     }
     return viamoProfileSettingsSplashScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers732_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers759_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoProfileSettingsSplashScreenDescriptorBinding());
     return p0;
@@ -21860,12 +22732,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow settingsScreenFlowBinding2() {
     if (settingsScreenFlowBinding2Instance == null) {
-      settingsScreenFlowBinding2Instance = injectMembers733_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
+      settingsScreenFlowBinding2Instance = injectMembers760_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
     }
     return settingsScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers733_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers760_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> settingsCheckpointBinding());
     return p0;
@@ -21883,12 +22755,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter activationQrCodePresenterBinding() {
     if (activationQrCodePresenterBindingInstance == null) {
-      activationQrCodePresenterBindingInstance = injectMembers745_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
+      activationQrCodePresenterBindingInstance = injectMembers772_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
     }
     return activationQrCodePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers745_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers772_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21911,12 +22783,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow anotherDeviceOverviewFlowBinding() {
     if (anotherDeviceOverviewFlowBindingInstance == null) {
-      anotherDeviceOverviewFlowBindingInstance = injectMembers735_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
+      anotherDeviceOverviewFlowBindingInstance = injectMembers762_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
     }
     return anotherDeviceOverviewFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers735_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers762_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> anotherDeviceOverviewScreenBinding());
     return p0;
@@ -21951,12 +22823,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow anotherDeviceQrFlowBinding() {
     if (anotherDeviceQrFlowBindingInstance == null) {
-      anotherDeviceQrFlowBindingInstance = injectMembers736_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
+      anotherDeviceQrFlowBindingInstance = injectMembers763_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
     }
     return anotherDeviceQrFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers736_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers763_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceQrScreenBinding());
     return p0;
@@ -21996,12 +22868,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow anotherDeviceCancelledFlowBinding() {
     if (anotherDeviceCancelledFlowBindingInstance == null) {
-      anotherDeviceCancelledFlowBindingInstance = injectMembers737_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
+      anotherDeviceCancelledFlowBindingInstance = injectMembers764_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
     }
     return anotherDeviceCancelledFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers737_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers764_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceCancelledScreenBinding());
     return p0;
@@ -22028,12 +22900,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl activationCommandServiceImplBinding() {
     if (activationCommandServiceImplBindingInstance == null) {
-      activationCommandServiceImplBindingInstance = injectMembers739_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
+      activationCommandServiceImplBindingInstance = injectMembers766_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
     }
     return activationCommandServiceImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers739_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers766_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22052,12 +22924,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess activationApplicationDataAccessBinding() {
     if (activationApplicationDataAccessBindingInstance == null) {
-      activationApplicationDataAccessBindingInstance = injectMembers738_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
+      activationApplicationDataAccessBindingInstance = injectMembers765_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
     }
     return activationApplicationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers738_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers765_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22076,12 +22948,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationServiceImpl activationServiceImplBinding2() {
     if (activationServiceImplBinding2Instance == null) {
-      activationServiceImplBinding2Instance = injectMembers741_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
+      activationServiceImplBinding2Instance = injectMembers768_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
     }
     return activationServiceImplBinding2Instance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers741_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers768_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22100,12 +22972,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess activationSessionCancelAccessBinding() {
     if (activationSessionCancelAccessBindingInstance == null) {
-      activationSessionCancelAccessBindingInstance = injectMembers740_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
+      activationSessionCancelAccessBindingInstance = injectMembers767_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
     }
     return activationSessionCancelAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers740_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers767_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22124,12 +22996,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationPlatform activationPlatformBinding() {
     if (activationPlatformBindingInstance == null) {
-      activationPlatformBindingInstance = injectMembers743_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
+      activationPlatformBindingInstance = injectMembers770_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
     }
     return activationPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers743_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers770_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22148,12 +23020,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess activationQrCodeAccessBinding() {
     if (activationQrCodeAccessBindingInstance == null) {
-      activationQrCodeAccessBindingInstance = injectMembers742_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
+      activationQrCodeAccessBindingInstance = injectMembers769_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
     }
     return activationQrCodeAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers742_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers769_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22185,12 +23057,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow anotherDeviceGeneralErrorFlowBinding() {
     if (anotherDeviceGeneralErrorFlowBindingInstance == null) {
-      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers744_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
+      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers771_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
     }
     return anotherDeviceGeneralErrorFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers744_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers771_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceGeneralErrorScreenBinding());
     return p0;
@@ -22231,31 +23103,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return afterLoginStateBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2BindingInstance;
-
-  private synchronized sk.garvevex.mobile.shared.notification.platform.NotificationManager2 notificationManager2Binding() {
-    if (notificationManager2BindingInstance == null) {
-      notificationManager2BindingInstance = sk.garvevex.mobile.shared.notification.platform.PlatformNotifierProvider.createPlatformNotifier(preferencesControllerBinding(), clearProcessorBinding());
-    }
-    return notificationManager2BindingInstance;
-  }
-
-  private sk.garvevex.mobile.shared.notification.platform.ClearProcessor clearProcessorBinding() {
-    return notificationManagerHelperBinding();
-  }
-
-  private sk.garvevex.mobile.shared.notification.dataaccess.NotificationManagerHelper notificationManagerHelperBinding() {
-    return sk.garvevex.mobile.shared.notification.dataaccess.NotificationManagerProvider.createHelper(notificationManagerBinding());
-  }
-
-  private android.app.NotificationManager notificationManagerBinding() {
-    return sk.garvevex.mobile.shared.dependency.injection.NotificationManagerFactory.provideNotificationManager(applicationModule);
-  }
-
-  private android.content.pm.PackageManager packageManagerBinding() {
-    return sk.garvevex.mobile.shared.dependency.injection.PackageManagerFactory.providePackageManager(applicationModule);
-  }
-
   private app.flow.OnboardingStepState onboardingStepStateBinding() {
     return onboardingPreferencesStoreBinding();
   }
@@ -22272,12 +23119,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController onboardingEntryControllerBinding() {
     if (onboardingEntryControllerBindingInstance == null) {
-      onboardingEntryControllerBindingInstance = injectMembers749_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
+      onboardingEntryControllerBindingInstance = injectMembers776_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
     }
     return onboardingEntryControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers749_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
+  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers776_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22293,10 +23140,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess onboardingEntryDataAccessBinding() {
-    return injectMembers748_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
+    return injectMembers775_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers748_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers775_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22317,12 +23164,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase onboardingCancellationUseCaseBinding() {
     if (onboardingCancellationUseCaseBindingInstance == null) {
-      onboardingCancellationUseCaseBindingInstance = injectMembers751_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
+      onboardingCancellationUseCaseBindingInstance = injectMembers778_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
     }
     return onboardingCancellationUseCaseBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers751_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
+  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers778_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22338,10 +23185,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess onboardingProcessCancelDataAccessBinding() {
-    return injectMembers750_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
+    return injectMembers777_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers750_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers777_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22358,12 +23205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
     if (activationScreenPresenterBindingInstance == null) {
-      activationScreenPresenterBindingInstance = injectMembers768_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding7(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
+      activationScreenPresenterBindingInstance = injectMembers795_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding7(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers768_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers795_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22385,12 +23232,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform oneTimePasswordChangePlatformBinding() {
     if (oneTimePasswordChangePlatformBindingInstance == null) {
-      oneTimePasswordChangePlatformBindingInstance = injectMembers752_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding2()));
+      oneTimePasswordChangePlatformBindingInstance = injectMembers779_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding2()));
     }
     return oneTimePasswordChangePlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers752_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
+  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers779_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> oneTimePasswordChangeScreenBinding());
     return p0;
@@ -22418,10 +23265,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource activationLoginDataSourceBinding() {
-    return injectMembers753_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
+    return injectMembers780_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers753_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers780_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22436,10 +23283,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess activationSmsPushAccessBinding() {
-    return injectMembers754_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
+    return injectMembers781_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers754_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers781_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22454,10 +23301,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess userPasswordSetDataAccessBinding() {
-    return injectMembers755_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
+    return injectMembers782_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers755_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers782_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22472,10 +23319,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess activationCodeValidateDataAccessBinding() {
-    return injectMembers756_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
+    return injectMembers783_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers756_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers783_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22510,12 +23357,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator activationQRCodeInfoNavigatorBinding() {
     if (activationQRCodeInfoNavigatorBindingInstance == null) {
-      activationQRCodeInfoNavigatorBindingInstance = injectMembers757_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
+      activationQRCodeInfoNavigatorBindingInstance = injectMembers784_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
     }
     return activationQRCodeInfoNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers757_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers784_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeInfoScreenBinding());
     return p0;
@@ -22559,12 +23406,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform qRCodeHowTosPlatformBinding() {
     if (qRCodeHowTosPlatformBindingInstance == null) {
-      qRCodeHowTosPlatformBindingInstance = injectMembers758_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
+      qRCodeHowTosPlatformBindingInstance = injectMembers785_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
     }
     return qRCodeHowTosPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers758_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers785_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> qRCodeHowTosScreenBinding());
     return p0;
@@ -22600,10 +23447,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen activationQRCodeScannerScreenBinding() {
-    return injectMembers759_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
+    return injectMembers786_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers759_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers786_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeScannerCheckpointBinding());
     return p0;
@@ -22634,12 +23481,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.IdentificationUseCase identificationUseCaseBinding() {
     if (identificationUseCaseBindingInstance == null) {
-      identificationUseCaseBindingInstance = injectMembers766_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
+      identificationUseCaseBindingInstance = injectMembers793_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
     }
     return identificationUseCaseBindingInstance;
   }
 
-  private app.usecase3.IdentificationUseCase injectMembers766_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
+  private app.usecase3.IdentificationUseCase injectMembers793_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
     app.usecase3.SessionStateMembersInjector.setField(p0, cardSigningViewBinding());
     return p0;
   }
@@ -22652,12 +23499,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors2.ClientIdentificationPresenter clientIdentificationPresenterBinding() {
     if (clientIdentificationPresenterBindingInstance == null) {
-      clientIdentificationPresenterBindingInstance = injectMembers765_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationPresenterBindingInstance = injectMembers792_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationPresenterBindingInstance;
   }
 
-  private app.di.injectors2.ClientIdentificationPresenter injectMembers765_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
+  private app.di.injectors2.ClientIdentificationPresenter injectMembers792_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22676,10 +23523,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.clientidentification.ClientIdentificationDataAccess clientIdentificationDataAccessBinding() {
-    return injectMembers760_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
+    return injectMembers787_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
   }
 
-  private app.clientidentification.ClientIdentificationDataAccess injectMembers760_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
+  private app.clientidentification.ClientIdentificationDataAccess injectMembers787_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22710,12 +23557,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl clientIdentificationSigningControllerImplBinding() {
     if (clientIdentificationSigningControllerImplBindingInstance == null) {
-      clientIdentificationSigningControllerImplBindingInstance = injectMembers762_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
+      clientIdentificationSigningControllerImplBindingInstance = injectMembers789_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
     }
     return clientIdentificationSigningControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers762_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers789_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -22728,12 +23575,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow clientIdentificationScreenFlowBinding() {
     if (clientIdentificationScreenFlowBindingInstance == null) {
-      clientIdentificationScreenFlowBindingInstance = injectMembers761_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
+      clientIdentificationScreenFlowBindingInstance = injectMembers788_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
     }
     return clientIdentificationScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers761_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
+  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers788_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pinScreenEntryBinding());
     return p0;
@@ -22756,12 +23603,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter clientIdentificationSigningPresenterBinding() {
     if (clientIdentificationSigningPresenterBindingInstance == null) {
-      clientIdentificationSigningPresenterBindingInstance = injectMembers764_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationSigningPresenterBindingInstance = injectMembers791_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationSigningPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers764_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers791_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22780,10 +23627,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.basic.ClientIdentificationSigningDataSource clientIdentificationSigningDataSourceBinding() {
-    return injectMembers763_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
+    return injectMembers790_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
   }
 
-  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers763_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
+  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers790_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22801,12 +23648,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultController clientIdentificationResultControllerBinding() {
     if (clientIdentificationResultControllerBindingInstance == null) {
-      clientIdentificationResultControllerBindingInstance = sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultFactory.newInstance(resultScreenInvokerBinding2(), dialogControllerBinding(), loginPresenter2Binding(), activityControllerBinding(), resourcesBinding(), infrastructureHandlerBinding());
+      clientIdentificationResultControllerBindingInstance = sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultFactory.newInstance(resultScreenInvokerBinding3(), dialogControllerBinding(), loginPresenter2Binding(), activityControllerBinding(), resourcesBinding(), infrastructureHandlerBinding());
     }
     return clientIdentificationResultControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker resultScreenInvokerBinding2() {
+  private sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker resultScreenInvokerBinding3() {
     return (sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker) unbound(sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker.class, "sk.garvevex.mobile.clientidentification.result.platform.ResultScreenInvoker");
   }
 
@@ -22836,12 +23683,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.factory.DialogScreenInvoker dialogScreenInvokerBinding() {
     if (dialogScreenInvokerBindingInstance == null) {
-      dialogScreenInvokerBindingInstance = injectMembers767_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
+      dialogScreenInvokerBindingInstance = injectMembers794_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
     }
     return dialogScreenInvokerBindingInstance;
   }
 
-  private app.di.factory.DialogScreenInvoker injectMembers767_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
+  private app.di.factory.DialogScreenInvoker injectMembers794_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenProviderBinding());
     return p0;
@@ -22860,12 +23707,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBinding() {
     if (unsecuredObdaVelSavingsControllerBindingInstance == null) {
-      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers774_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
+      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers801_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
     }
     return unsecuredObdaVelSavingsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers774_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers801_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22883,10 +23730,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker unsecuredObdaVelSavingsScreenInvokerBinding() {
-    return injectMembers770_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
+    return injectMembers797_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers770_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers797_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> unsecuredObdaVelSavingsScreenBinding());
     return p0;
@@ -22900,12 +23747,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBinding2() {
     if (obdaVelActivationPresenterBinding2Instance == null) {
-      obdaVelActivationPresenterBinding2Instance = injectMembers773_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
+      obdaVelActivationPresenterBinding2Instance = injectMembers800_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
     }
     return obdaVelActivationPresenterBinding2Instance;
   }
 
-  private app.obdaVel.ObdaVelActivationPresenter injectMembers773_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
+  private app.obdaVel.ObdaVelActivationPresenter injectMembers800_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
     app.obdaVel.ScreenFlowMembersInjector.injectFlow(p0, screenFlowControllerBinding());
     return p0;
   }
@@ -22915,10 +23762,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow unsecuredObdaVelTutorialStartFlowBinding() {
-    return injectMembers771_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
+    return injectMembers798_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers771_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers798_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialStartScreenBinding());
     return p0;
@@ -22933,10 +23780,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow unsecuredObdaVelTutorialFlowBinding() {
-    return injectMembers772_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
+    return injectMembers799_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers772_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers799_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialScreenBinding());
     return p0;
@@ -22964,10 +23811,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.evlanor.EvlaNorDataAccess evlaNorDataAccessBinding() {
-    return injectMembers775_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
+    return injectMembers802_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
   }
 
-  private app.evlanor.EvlaNorDataAccess injectMembers775_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
+  private app.evlanor.EvlaNorDataAccess injectMembers802_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22981,12 +23828,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController evlaNorErrorControllerBinding() {
     if (evlaNorErrorControllerBindingInstance == null) {
-      evlaNorErrorControllerBindingInstance = injectMembers777_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
+      evlaNorErrorControllerBindingInstance = injectMembers804_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
     }
     return evlaNorErrorControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers777_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers804_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23017,12 +23864,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.evlanor.result.EvlaNorResultScreenFactory evlaNorResultScreenFactoryBinding() {
     if (evlaNorResultScreenFactoryBindingInstance == null) {
-      evlaNorResultScreenFactoryBindingInstance = injectMembers776_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
+      evlaNorResultScreenFactoryBindingInstance = injectMembers803_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
     }
     return evlaNorResultScreenFactoryBindingInstance;
   }
 
-  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers776_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
+  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers803_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorResultScreenBinding());
     return p0;
@@ -23062,12 +23909,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController evlaNorSigningControllerBinding() {
     if (evlaNorSigningControllerBindingInstance == null) {
-      evlaNorSigningControllerBindingInstance = injectMembers782_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
+      evlaNorSigningControllerBindingInstance = injectMembers809_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
     }
     return evlaNorSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers782_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers809_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -23077,10 +23924,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow evlaNorPinScreenFlowBinding() {
-    return injectMembers778_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
+    return injectMembers805_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers778_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers805_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorPinScreenDescriptorBinding());
     return p0;
@@ -23108,10 +23955,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow evlaNorInfoScreenFlowBinding() {
-    return injectMembers779_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
+    return injectMembers806_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers779_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers806_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorInfoScreenDescriptorBinding());
     return p0;
@@ -23129,12 +23976,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController securityToolAuthorizationControllerBinding() {
     if (securityToolAuthorizationControllerBindingInstance == null) {
-      securityToolAuthorizationControllerBindingInstance = injectMembers781_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
+      securityToolAuthorizationControllerBindingInstance = injectMembers808_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
     }
     return securityToolAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers781_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
+  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers808_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23153,10 +24000,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess evlaNorCancelDataAccessBinding() {
-    return injectMembers780_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
+    return injectMembers807_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
   }
 
-  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers780_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
+  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers807_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23184,10 +24031,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.garvivik.EvlaNorConfirmTask evlaNorConfirmTaskBinding() {
-    return injectMembers783_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
+    return injectMembers810_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
   }
 
-  private app.inject.garvivik.EvlaNorConfirmTask injectMembers783_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
+  private app.inject.garvivik.EvlaNorConfirmTask injectMembers810_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23205,12 +24052,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultController biometryResultControllerBinding() {
     if (biometryResultControllerBindingInstance == null) {
-      biometryResultControllerBindingInstance = sk.garvevex.mobile.evlanor.biometry.platform.BiometryInteractorFactory.newInstance(resultScreenInvokerBinding3(), loginPresenter2Binding(), stringsProviderBinding(), dialogControllerBinding(), infrastructureHandlerBinding());
+      biometryResultControllerBindingInstance = sk.garvevex.mobile.evlanor.biometry.platform.BiometryInteractorFactory.newInstance(resultScreenInvokerBinding4(), loginPresenter2Binding(), stringsProviderBinding(), dialogControllerBinding(), infrastructureHandlerBinding());
     }
     return biometryResultControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.platform.ResultScreenInvoker resultScreenInvokerBinding3() {
+  private sk.garvevex.mobile.evlanor.biometry.platform.ResultScreenInvoker resultScreenInvokerBinding4() {
     return resultScreenFlowBinding2();
   }
 
@@ -23218,12 +24065,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow resultScreenFlowBinding2() {
     if (resultScreenFlowBinding2Instance == null) {
-      resultScreenFlowBinding2Instance = injectMembers784_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
+      resultScreenFlowBinding2Instance = injectMembers811_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
     }
     return resultScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers784_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers811_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenBinding6());
     return p0;
@@ -23259,12 +24106,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow evlaNorBiometryScreenFlowBinding() {
     if (evlaNorBiometryScreenFlowBindingInstance == null) {
-      evlaNorBiometryScreenFlowBindingInstance = injectMembers785_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
+      evlaNorBiometryScreenFlowBindingInstance = injectMembers812_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
     }
     return evlaNorBiometryScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers785_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers812_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorBiometryScreenBinding());
     return p0;
@@ -23309,12 +24156,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory alteZoCodeScreenFactoryBinding() {
     if (alteZoCodeScreenFactoryBindingInstance == null) {
-      alteZoCodeScreenFactoryBindingInstance = injectMembers786_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
+      alteZoCodeScreenFactoryBindingInstance = injectMembers813_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
     }
     return alteZoCodeScreenFactoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers786_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
+  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers813_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> alteZoCodeScreenBinding());
     return p0;
@@ -23329,52 +24176,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     return alteZoCodeScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.PreLoginDataTransfer preLoginDataTransferBinding() {
-    return preLoginDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess preLoginDataAccessBinding() {
-    return injectMembers787_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers787_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    return p0;
-  }
-
-  private sk.garvevex.mobile.login.platform.LoginProcessor loginProcessorBinding() {
-    return loginDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess loginDataAccessBinding() {
-    return injectMembers788_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers788_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    return p0;
-  }
-
   private app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBindingInstance;
 
   private synchronized app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBinding() {
     if (defaultQuickAccessActionsBindingInstance == null) {
-      defaultQuickAccessActionsBindingInstance = injectMembers789_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
+      defaultQuickAccessActionsBindingInstance = injectMembers814_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
     }
     return defaultQuickAccessActionsBindingInstance;
   }
 
-  private app.injection3.DefaultQuickAccessActions injectMembers789_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
+  private app.injection3.DefaultQuickAccessActions injectMembers814_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23387,52 +24198,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
     app.injection3.PreferencesHostInjector.setServiceLocator(p0, lazyOf(() -> objectBinding()));
     app.injection3.PreferencesHostInjector.setPreferences(p0, quickAccessActionStoreBinding());
-    return p0;
-  }
-
-  private app.root.RootTestsRunner rootTestsRunnerBinding() {
-    return new app.root.RootTestsRunner(rootTestProcessorFirstServiceFactoryBinding(), rootTestProcessorThirdServiceFactoryBinding(), rootTestProcessorSecondServiceFactoryBinding(), rootTestProcessorFourthServiceFactoryBinding(), rootTestProcessorDataAccessFactoryBinding(), rootTestsResultSendProcessorBinding());
-  }
-
-  private app.root.RootTestProcessor rootTestProcessorFirstServiceFactoryBinding() {
-    return app.dataaccess.di.FirstServiceFactory.provideFirstService(module_DataAccessModule);
-  }
-
-  private app.root.RootTestProcessor rootTestProcessorThirdServiceFactoryBinding() {
-    return app.dataaccess.di.ThirdServiceFactory.provideThirdService(module_DataAccessModule);
-  }
-
-  private app.root.RootTestProcessor rootTestProcessorSecondServiceFactoryBinding() {
-    return app.dataaccess.di.SecondServiceFactory.provideSecondService(module_DataAccessModule);
-  }
-
-  private app.root.RootTestProcessor rootTestProcessorFourthServiceFactoryBinding() {
-    return app.dataaccess.di.FourthServiceFactory.provideFourthService(module_DataAccessModule);
-  }
-
-  private app.root.RootTestProcessor rootTestProcessorDataAccessFactoryBinding() {
-    return app.dataaccess.di.DataAccessFactory.provideDataAccess(module_DataAccessModule, rootPackageCheckBinding());
-  }
-
-  private sk.garvevex.mobile.root.dataaccess.RootPackageCheck rootPackageCheckBinding() {
-    return sk.garvevex.mobile.root.dataaccess.PackageInfoProviderFactory.newInstance(packageManagerBinding());
-  }
-
-  private app.root.RootTestsResultSendProcessor rootTestsResultSendProcessorBinding() {
-    return app.dataaccess.di.DataAccessServiceFactory.provideDataAccessService(module_DataAccessModule, rootTestsResultSenderBinding());
-  }
-
-  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
-    return injectMembers790_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers790_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
 
@@ -23513,12 +24278,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow consentScreenFlowBinding() {
     if (consentScreenFlowBindingInstance == null) {
-      consentScreenFlowBindingInstance = injectMembers792_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
+      consentScreenFlowBindingInstance = injectMembers816_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
     }
     return consentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers792_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
+  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers816_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding2());
     return p0;
@@ -23550,41 +24315,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return consentScreenBinding2Instance;
   }
 
-  private app.epay4.EpayOpeningCallback epayOpeningCallbackBinding() {
-    return lightweightLoginEpayFlowBinding();
-  }
-
-  private app.epay.opening.LightweightLoginEpayFlow lightweightLoginEpayFlowBinding() {
-    return app.epay.opening.ServiceFactory.newInstance(finishListenerBinding(), userComponentHolderBinding());
-  }
-
-  private app.callback.FinishListener finishListenerBinding() {
-    return loginPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
-    return injectMembers793_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> objectBinding()), productInfoBinding(), rtdLoggerBinding()));
-  }
-
-  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers793_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    return p0;
-  }
-
   private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState navigationStateBinding() {
-    return injectMembers794_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
+    return injectMembers817_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers794_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
+  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers817_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
     sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateInjector.setAndroidDependency(p0, activityControllerBinding());
     return p0;
   }
@@ -23620,10 +24355,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
-    return injectMembers795_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
+    return injectMembers818_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers795_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers818_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generateContractScreenInfoBinding());
     return p0;
@@ -23638,38 +24373,38 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationStartPresenter activationStartPresenterBinding() {
-    return injectMembers796_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
+    return injectMembers819_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers796_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers819_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.injectPlatform(p0, activationScreenPresenter2Binding());
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.registerCallbacks(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter activationCredentialsPresenterBinding() {
-    return injectMembers797_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
+    return injectMembers820_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers797_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers820_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter fingerprintOfferPresenterBinding() {
-    return injectMembers798_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
+    return injectMembers821_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers798_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers821_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
     sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferMembersInjector.setHandler(p0, fingerprintControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationPinPresenter activationPinPresenterBinding() {
-    return injectMembers799_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
+    return injectMembers822_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers799_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers822_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationPinPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -23679,10 +24414,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.ui.LoginPresenter loginPresenterBinding2() {
-    return injectMembers802_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
+    return injectMembers825_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers802_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers825_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginService(p0, userInfoStoreBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginEvents(p0, braraVioSelectorBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setQuickAccessOverlay(p0, quickAccessPresenterBinding());
@@ -23696,19 +24431,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter quickAccessPresenterBinding() {
-    return injectMembers801_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
+    return injectMembers824_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers801_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers824_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayDependencyInjector.setDependency(p0, quickAccessActionFactoryBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory quickAccessActionFactoryBinding() {
-    return injectMembers800_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
+    return injectMembers823_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers800_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers823_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setPreferences(p0, torteZoActionPreferencesBinding());
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -23779,19 +24514,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider encouragementMessageProviderBinding() {
-    return injectMembers803_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
+    return injectMembers826_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers803_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers826_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter unsecuredTutorialStartPresenterBinding() {
-    return injectMembers804_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
+    return injectMembers827_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers804_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers827_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterMembersInjector.injectFlow(p0, obdaVelActivationPresenterBinding2());
     return p0;
   }
@@ -23801,20 +24536,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
-    return injectMembers809_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+    return injectMembers832_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers809_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers832_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding4());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding4() {
-    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers805_CurrencyConvertorWidgetPresenter;
+    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers828_CurrencyConvertorWidgetPresenter;
   }
 
-  private void injectMembers805_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
+  private void injectMembers828_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectFavoriteCurrencyPreferencesController(p0, favoriteCurrencyStoreBinding());
@@ -23825,40 +24560,40 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding10() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers806_CalculatorPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers829_CalculatorPresenter;
   }
 
-  private void injectMembers806_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
+  private void injectMembers829_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding9());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.bindPresenters(p0);
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers807_CurrencyComboBoxPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers830_CurrencyComboBoxPresenter;
   }
 
-  private void injectMembers807_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
+  private void injectMembers830_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
   }
 
   private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding11() {
-    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers808_CurrencyConvertorPresenter;
+    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers831_CurrencyConvertorPresenter;
   }
 
-  private void injectMembers808_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
+  private void injectMembers831_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
     currencyconvertor.ResourcesMembersInjector.injectPresenter(p0, currencyConverterPresenterBinding());
     currencyconvertor.ResourcesMembersInjector.injectResources(p0, resourcesBinding());
     currencyconvertor.ResourcesMembersInjector.attachPresenter(p0);
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding2() {
-    return injectMembers812_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers835_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers812_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers835_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding5());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding6());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
@@ -23867,18 +24602,18 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding5() {
-    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers810_BranchPoiPresenter;
+    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers833_BranchPoiPresenter;
   }
 
-  private void injectMembers810_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
+  private void injectMembers833_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
   private z7.b_2<map.BranchMapPresenter> b_2Binding6() {
-    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers811_BranchMapPresenter;
+    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers834_BranchMapPresenter;
   }
 
-  private void injectMembers811_BranchMapPresenter(map.BranchMapPresenter p0) {
+  private void injectMembers834_BranchMapPresenter(map.BranchMapPresenter p0) {
     p0.setBitmapDescriptorProvider(bitmapDescriptorProviderBinding());
   }
 
@@ -23910,12 +24645,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
     if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-      viamoProfileSettingsSplashPresenterBindingInstance = injectMembers813_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+      viamoProfileSettingsSplashPresenterBindingInstance = injectMembers836_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
     }
     return viamoProfileSettingsSplashPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers813_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers836_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
     return p0;
   }
@@ -23929,29 +24664,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers816_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers839_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers816_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers839_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers814_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers837_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers814_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers837_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers815_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers838_PhoneNumberPresenter;
   }
 
-  private void injectMembers815_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers838_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -23960,19 +24695,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers817_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers840_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers817_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers840_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers818_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers841_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers818_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers841_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -24026,10 +24761,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers819_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers842_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers819_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers842_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -24072,10 +24807,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return obvoVoControllerBinding();
   }
 
-  private usecase.MultipageScanUseCaseController multipageScanUseCaseControllerBinding() {
-    return (usecase.MultipageScanUseCaseController) unbound(usecase.MultipageScanUseCaseController.class, "usecase.MultipageScanUseCaseController");
-  }
-
   private lorvenor.ParamsHandler paramsHandlerBinding2() {
     return pdfCreatorPlatformBinding();
   }
@@ -24094,36 +24825,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScanPresenter alteZoScanPresenterBinding() {
     return sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoViewModelFactory.newInstance(evlaNorRequestControllerBinding(), cardSigningViewBinding(), epayFlowBinding(), loginPresenter2Binding(), dialogControllerBinding(), dimensionsBinding(), scannerPresenterBinding(), dispatcherProviderBinding());
-  }
-
-  private app.epay4.EpayFlow epayFlowBinding() {
-    return epayOpeningControllerBinding();
-  }
-
-  private app.epay2.EpayOpeningController epayOpeningControllerBinding() {
-    return app.epay2.GarviVikPresenterFactory.newInstance(detailsRequestBinding(), epayOpeningCallbackBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), simpleTransferPresenterBinding(), busyIndicatorControllerBinding(), epayFlowStepsAltBinding());
-  }
-
-  private app.datarequests.DetailsRequest detailsRequestBinding() {
-    return preLoginValidationBinding();
-  }
-
-  private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
-    return injectMembers820_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
-  }
-
-  private app.dataaccess.PreLoginValidation injectMembers820_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, baseRetrofitServiceBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    return p0;
-  }
-
-  private app.epay.EpayFlowStepsAlt epayFlowStepsAltBinding() {
-    return (app.epay.EpayFlowStepsAlt) unbound(app.epay.EpayFlowStepsAlt.class, "app.epay.EpayFlowStepsAlt");
   }
 
   private sk.garvevex.mobile.shared.camera.ui.ScannerPresenter scannerPresenterBinding() {
@@ -24172,12 +24873,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
     if (onboardingMarketingConsentDeclarationsPresenterBindingInstance == null) {
-      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers821_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
+      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers843_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
     }
     return onboardingMarketingConsentDeclarationsPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers821_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers843_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding());
     return p0;
@@ -24192,10 +24893,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
-    return injectMembers823_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
+    return injectMembers845_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers823_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers845_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24211,10 +24912,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
-    return injectMembers822_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
+    return injectMembers844_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers822_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers844_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24260,7 +24961,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.onboarding6.ProductFlowSource productFlowSourceBinding() {
-    return (app.onboarding6.ProductFlowSource) unbound(app.onboarding6.ProductFlowSource.class, "app.onboarding6.ProductFlowSource");
+    return onboardingProductPresenterBinding();
   }
 
   private sk.garvevex.mobile.onboarding.howtos.ui.HowTosViewModel howTosViewModelBinding() {
@@ -24276,10 +24977,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers824_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers846_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers824_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers846_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -24296,33 +24997,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return profilePhotoHolderBinding();
   }
 
-  private app.injection.screenbinding.ProfilePhotoHolder profilePhotoHolderBinding() {
-    return app.injection.screenbinding.ScreenPresenterBinding.newInstance(screenFlowControllerBinding(), imagePreviewScreenContractBinding());
-  }
-
-  private app.injection.screenbinding.ImagePreviewScreenContract imagePreviewScreenContractBinding() {
-    return imagePreviewScreenInvokerBinding();
-  }
-
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
-    return injectMembers825_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
-  }
-
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers825_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker.ImagePreviewScreen imagePreviewScreenBinding() {
-    return sk.garvevex.mobile.imagepreview.ui.ImagePreviewHelperProvider.newInstance();
-  }
-
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers826_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers847_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers826_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers847_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -24336,10 +25015,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers828_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers849_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers828_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers849_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24358,10 +25037,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers827_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers848_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers827_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers848_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24394,10 +25073,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers832_NavigationDrawerPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers853_NavigationDrawerPresenter;
   }
 
-  private void injectMembers832_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers853_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -24406,10 +25085,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers836_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers857_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers836_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers857_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -24428,10 +25107,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers839_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+    return injectMembers860_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers839_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers860_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding8());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding13());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding14());
@@ -24441,10 +25120,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers837_TorteTixBannerPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers858_TorteTixBannerPresenter;
   }
 
-  private void injectMembers837_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
+  private void injectMembers858_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
     sk.garvevex.mobile.shared.tortetix.ui.TorteTixInjector.setData(p0, torteTixTextFormatterBinding());
   }
 
@@ -24453,10 +25132,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers838_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers859_TextInputPresenter;
   }
 
-  private void injectMembers838_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers859_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
@@ -24465,10 +25144,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.mivero.repository.MiveRoRepository miveRoRepositoryBinding() {
-    return injectMembers840_MiveRoRepository(new app.mivero.repository.MiveRoRepository());
+    return injectMembers861_MiveRoRepository(new app.mivero.repository.MiveRoRepository());
   }
 
-  private app.mivero.repository.MiveRoRepository injectMembers840_MiveRoRepository(app.mivero.repository.MiveRoRepository p0) {
+  private app.mivero.repository.MiveRoRepository injectMembers861_MiveRoRepository(app.mivero.repository.MiveRoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24481,10 +25160,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding9() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers842_FloatingButtonPresenter;
+    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers863_FloatingButtonPresenter;
   }
 
-  private void injectMembers842_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
+  private void injectMembers863_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
     p0.setContext(applicationBinding());
   }
 
@@ -24497,10 +25176,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers846_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers867_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers846_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers867_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24512,10 +25191,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers848_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers869_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers848_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers869_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -24529,10 +25208,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers850_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers871_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers850_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers871_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -24547,10 +25226,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers851_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers872_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers851_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers872_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -24565,10 +25244,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers852_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers873_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers852_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers873_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24585,10 +25264,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers853_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers874_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers853_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers874_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24605,10 +25284,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers854_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers875_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers854_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers875_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24625,10 +25304,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers856_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers877_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers856_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers877_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -24639,10 +25318,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
-    return injectMembers857_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
+    return injectMembers878_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers857_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers878_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
     return p0;
@@ -24661,10 +25340,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers859_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers880_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers859_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers880_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24681,10 +25360,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
-    return injectMembers861_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
+    return injectMembers882_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers861_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers882_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
     return p0;
@@ -24695,10 +25374,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers862_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers883_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers862_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers883_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -24714,10 +25393,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers864_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers885_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers864_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers885_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -24781,10 +25460,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers870_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers891_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers870_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers891_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -24809,12 +25488,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.chart.ui.ChartViewProvider.newXAxisValueFormatter();
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter debitCardListAdapterBinding() {
-    return sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance();
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController cardsListControllerBinding() {
+    return injectMembers893_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter disabledCardListAdapterBinding() {
-    return sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance();
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers893_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
+    sk.garvevex.mobile.cards.shared.ui.list.CardsModelInjector.injectPlatform(p0, cardsScreenControllerBinding());
+    return p0;
   }
 
   private cards.blocking.DebitCalnoVioFlow debitCalnoVioFlowBinding() {
@@ -24842,10 +25522,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers874_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers896_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers874_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers896_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24862,10 +25542,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers877_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers899_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers877_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers899_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -24880,10 +25560,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers879_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers901_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers879_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers901_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24896,19 +25576,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers884_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+    return injectMembers906_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers884_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers906_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
     sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-    return injectMembers885_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+    return injectMembers907_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers885_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers907_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -24924,10 +25604,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers886_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers908_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers886_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers908_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24948,10 +25628,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter telriDorScreenPresenterBinding() {
-    return injectMembers887_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
+    return injectMembers909_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers887_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers909_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorScreenDescriptorBinding());
     return p0;
@@ -24961,15 +25641,15 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenBuilderFactory.create();
   }
 
-  private app.controller.ResultScreenInvoker resultScreenInvokerBinding5() {
+  private app.controller.ResultScreenInvoker resultScreenInvokerBinding6() {
     return telriDorResultScreenHandlerBinding();
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler telriDorResultScreenHandlerBinding() {
-    return injectMembers888_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
+    return injectMembers910_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers888_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers910_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorResultScreenDescriptorBinding());
     return p0;
@@ -24991,7 +25671,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return (app.wiring3.PanProcessor) unbound(app.wiring3.PanProcessor.class, "app.wiring3.PanProcessor");
   }
 
-  private app.wiring3.ResultScreenInvoker resultScreenInvokerBinding6() {
+  private app.wiring3.ResultScreenInvoker resultScreenInvokerBinding7() {
     return (app.wiring3.ResultScreenInvoker) unbound(app.wiring3.ResultScreenInvoker.class, "app.wiring3.ResultScreenInvoker");
   }
 
@@ -25000,20 +25680,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding17() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers891_PaymentDatePresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers913_PaymentDatePresenter;
   }
 
-  private void injectMembers891_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
+  private void injectMembers913_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers894_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers916_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers894_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers916_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -25040,10 +25720,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers897_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers919_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers897_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers919_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25106,10 +25786,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.jalletro.JalleTroSaveOperation jalleTroSaveOperationBinding() {
-    return injectMembers904_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
+    return injectMembers926_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
   }
 
-  private app.jalletro.JalleTroSaveOperation injectMembers904_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
+  private app.jalletro.JalleTroSaveOperation injectMembers926_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25122,10 +25802,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers906_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers928_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers906_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers928_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -25141,10 +25821,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers907_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers929_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers907_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers929_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -25158,10 +25838,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers908_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers930_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers908_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers930_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
     return p0;
   }
@@ -25171,19 +25851,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers909_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+    return injectMembers931_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers909_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers931_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
     sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers910_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers932_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers910_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers932_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
     sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
     return p0;
   }
@@ -25197,10 +25877,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+    return injectMembers933_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers933_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
@@ -25216,12 +25896,16 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers914_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+    return injectMembers936_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers914_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers936_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
+  }
+
+  private sk.garvevex.mobile.shared.date.ui.RelativeDateFormatter relativeDateFormatterBinding() {
+    return sk.garvevex.mobile.shared.date.ui.DateFormatterFactory.newDateFormatter(resourcesBinding());
   }
 
   private pdfexport.MimeTypeChecker mimeTypeCheckerBinding() {
@@ -25245,10 +25929,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers915_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers939_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers915_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers939_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -25259,20 +25943,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers917_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers941_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers917_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
-    sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding18());
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers941_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+    sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding19());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding18() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers916_PaymentDateInputField;
+  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding19() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers940_PaymentDateInputField;
   }
 
-  private void injectMembers916_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers940_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -25287,10 +25971,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers919_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers943_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers919_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers943_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25305,20 +25989,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers921_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers945_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers921_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers945_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding6());
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers922_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers946_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers922_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers946_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -25326,10 +26010,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers923_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers947_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers923_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers947_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -25364,10 +26048,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers927_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers951_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers927_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers951_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25388,10 +26072,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers929_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers953_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers929_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers953_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25402,10 +26086,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers930_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers954_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers930_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers954_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25417,20 +26101,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers931_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers955_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers931_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers955_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers932_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers956_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers932_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers956_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25442,10 +26126,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers934_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers958_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers934_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers958_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25457,10 +26141,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers935_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers959_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers935_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers959_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25487,36 +26171,36 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers936_RemittancePresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers960_RemittancePresenter;
   }
 
-  private void injectMembers936_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers960_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding11() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers937_MeetingDatePicker;
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers961_MeetingDatePicker;
   }
 
-  private void injectMembers937_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers961_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding12() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers938_OptionInputBase;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers962_OptionInputBase;
   }
 
-  private void injectMembers938_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers962_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding13() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers939_PhoneNumberPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers963_PhoneNumberPresenter;
   }
 
-  private void injectMembers939_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers963_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -25529,10 +26213,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers941_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers965_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers941_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers965_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -25555,10 +26239,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers942_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers966_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers942_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers966_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -25573,10 +26257,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers943_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers967_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers943_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers967_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25612,19 +26296,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers945_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers969_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers945_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers969_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers946_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers970_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers946_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers970_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25634,10 +26318,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers947_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers971_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers947_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers971_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25648,19 +26332,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers948_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers972_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers948_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers972_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers949_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers973_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers949_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers973_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
@@ -25730,20 +26414,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers953_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers977_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers953_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers977_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers954_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers978_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers954_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers978_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -25769,10 +26453,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers956_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers980_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers956_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers980_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25789,10 +26473,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers958_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers982_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers958_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers982_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -25811,10 +26495,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers961_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers985_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers961_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers985_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -25824,10 +26508,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers962_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers986_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers962_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers986_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -25839,10 +26523,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers963_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers987_PersonInfoPresenter;
   }
 
-  private void injectMembers963_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers987_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
@@ -25861,10 +26545,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers964_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers988_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers964_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers988_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25890,10 +26574,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers969_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers993_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers969_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers993_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25909,10 +26593,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers968_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers992_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers968_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers992_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25938,10 +26622,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers970_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers994_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers970_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers994_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25955,10 +26639,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers971_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers995_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers971_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers995_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -25969,10 +26653,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers972_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers996_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers972_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers996_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -25984,10 +26668,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers973_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers997_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers973_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers997_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -26002,10 +26686,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers975_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers999_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers975_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers999_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -26020,10 +26704,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers976_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers1000_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers976_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers1000_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26038,10 +26722,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers977_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers1001_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers977_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers1001_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26056,10 +26740,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers978_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers1002_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers978_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1002_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -26078,10 +26762,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers979_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers1003_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers979_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers1003_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26096,10 +26780,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers980_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers1004_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers980_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers1004_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26114,10 +26798,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers985_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers1009_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers985_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1009_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -26157,10 +26841,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-    return injectMembers986_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+    return injectMembers1010_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers986_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1010_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -26168,10 +26852,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers987_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers1011_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers987_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1011_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -26192,120 +26876,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllPresenterFactory.newInstance(applicationDocumentsViewBinding());
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProcessor documentsUploadDataProcessorBinding() {
-    return documentsUploadDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
-    return injectMembers992_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers992_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadStatusSource documentUploadStatusSourceBinding() {
-    return documentsUploadScreen2Binding();
-  }
-
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
-    return injectMembers995_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers995_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2.ViewProvider viewProviderBinding() {
-    return sk.garvevex.mobile.rallelio.ui.NestedStateFactory.newInstance(() -> attachedScreenBinding());
-  }
-
-  private app.profile.UserNameImageSink userNameImageSinkBinding() {
-    return profilePhotoHolderBinding();
-  }
-
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionProcessor documentUploadCompletionProcessorBinding() {
-    return documentUploadInitializationDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
-    return injectMembers996_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers996_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadInitializationProcessor documentUploadInitializationProcessorBinding() {
-    return documentUploadDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
-    return injectMembers998_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers998_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileProcessor documentUploadFileProcessorBinding() {
-    return documentsUploadCompletedDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
-    return injectMembers1000_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
-  }
-
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers1000_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.rallelio.platform.UploadScreenCloseListener uploadScreenCloseListenerBinding() {
-    return documentsUploadResultScreenBinding();
-  }
-
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
-    return injectMembers1002_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers1002_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen.ResultScreenDescriptor resultScreenDescriptorBinding() {
-    return sk.garvevex.mobile.rallelio.ui.NestedUploadFactory.newInstance(() -> objectBinding());
+  private sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningView genericSigningViewBinding() {
+    return genericSigningUseCaseBinding();
   }
 
   private app.phonecall.PhoneCallViewModel phoneCallViewModelBinding() {
@@ -26317,10 +26889,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1003_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1013_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1003_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1013_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -26335,10 +26907,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1004_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1014_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1004_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1014_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26354,10 +26926,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1006_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1016_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1006_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1016_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26389,10 +26961,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1011_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1021_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1011_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1021_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26408,10 +26980,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1010_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1020_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1010_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1020_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26427,10 +26999,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1013_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1023_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1013_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1023_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26446,10 +27018,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1012_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1022_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1012_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1022_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26493,10 +27065,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1014_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1024_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1014_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1024_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -28194,12 +28766,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers829_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers850_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers829_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers850_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -28220,12 +28792,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers830_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers851_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers830_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers851_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -28247,12 +28819,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers854_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers854_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
@@ -28260,10 +28832,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding7() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers831_NavigationSearchPresenter;
+      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers852_NavigationSearchPresenter;
     }
 
-    private void injectMembers831_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers852_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -28274,12 +28846,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers843_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers864_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers843_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers864_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding4());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding9());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
@@ -28290,12 +28862,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers834_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers855_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers834_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers855_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -28304,12 +28876,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers835_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers856_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers835_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers856_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -28383,12 +28955,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.mivero.platform.MiveRoController miveRoControllerBinding() {
       if (miveRoControllerBindingInstance == null) {
-        miveRoControllerBindingInstance = injectMembers841_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
+        miveRoControllerBindingInstance = injectMembers862_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
       }
       return miveRoControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers841_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
+    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers862_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28403,10 +28975,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding15() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers844_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers865_HomepageProductsView;
     }
 
-    private void injectMembers844_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers865_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -28426,22 +28998,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers867_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers888_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers867_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers888_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers866_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      return injectMembers887_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers866_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers887_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding4());
@@ -28481,12 +29053,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers845_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers866_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers845_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers866_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -28513,12 +29085,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers847_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers868_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers847_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers868_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28537,12 +29109,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers855_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers876_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers855_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers876_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28568,12 +29140,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers849_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers870_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers849_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers870_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -28622,12 +29194,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers858_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers879_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers858_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers879_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -28685,12 +29257,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers860_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers881_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers860_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers881_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28712,12 +29284,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers863_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers884_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers863_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers884_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -28740,12 +29312,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers865_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers886_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers865_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers886_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -28761,10 +29333,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding16() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers868_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers889_HomepageViewPagerView;
     }
 
-    private void injectMembers868_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers889_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -28847,12 +29419,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter personalInfoScreenStarterBinding() {
       if (personalInfoScreenStarterBindingInstance == null) {
-        personalInfoScreenStarterBindingInstance = injectMembers869_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
+        personalInfoScreenStarterBindingInstance = injectMembers890_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
       }
       return personalInfoScreenStarterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers869_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
+    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers890_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
       return p0;
@@ -28926,10 +29498,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers871_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers892_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers871_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers892_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterMembersInjector.injectPresenter(p0, cardListCampaignBannerBinding());
       return p0;
     }
@@ -28941,6 +29513,14 @@ public final class FragmentInjectors implements ApplicationComponent {
         cardListCampaignBannerBindingInstance = sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding());
       }
       return cardListCampaignBannerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter debitCardListAdapterBinding() {
+      return sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance();
+    }
+
+    private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter disabledCardListAdapterBinding() {
+      return sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance();
     }
 
     private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockPresenter debitCardBlockPresenterBinding2Instance;
@@ -28960,12 +29540,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers873_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
+        debitCardBlockPresenterBindingInstance = injectMembers895_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding5()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers873_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers895_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28989,20 +29569,20 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.card.blocking.CalnoVioPreauthorizer calnoVioPreauthorizerBinding() {
       if (calnoVioPreauthorizerBindingInstance == null) {
-        calnoVioPreauthorizerBindingInstance = app.card.blocking.SigningScreenFactory.newInstance(productsContextSourceBinding(), pribeRoControllerBinding(), busyIndicatorControllerBinding(), injectedTransferPresenterBinding(), resultScreenInvokerBinding4());
+        calnoVioPreauthorizerBindingInstance = app.card.blocking.SigningScreenFactory.newInstance(productsContextSourceBinding(), pribeRoControllerBinding(), busyIndicatorControllerBinding(), injectedTransferPresenterBinding(), resultScreenInvokerBinding5());
       }
       return calnoVioPreauthorizerBindingInstance;
     }
 
-    private app.card.blocking.ResultScreenInvoker resultScreenInvokerBinding4() {
+    private app.card.blocking.ResultScreenInvoker resultScreenInvokerBinding5() {
       return calnoVioScreenFlowBinding();
     }
 
     private app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
-      return injectMembers872_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+      return injectMembers894_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers872_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers894_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -29025,12 +29605,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers883_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers905_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers883_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers905_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -29048,12 +29628,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers878_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers900_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers878_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers900_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29077,12 +29657,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers875_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers897_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers875_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers897_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -29095,12 +29675,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers876_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers898_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers876_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers898_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -29117,12 +29697,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers882_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers904_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers882_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers904_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29146,12 +29726,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers880_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers902_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers880_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers902_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -29167,12 +29747,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers881_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers903_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers881_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers903_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -29219,7 +29799,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.di.factories2.CalnoVioPresenter calnoVioPresenterBinding2() {
       if (calnoVioPresenterBinding2Instance == null) {
-        calnoVioPresenterBinding2Instance = app.di.factories2.SessionFactory.createSession(calnoVioProcessorBinding(), productsControllerBinding(), cardPreauthorizerBinding(), busyIndicatorControllerBinding(), simpleTransferPresenterBinding(), supportContactControllerBinding(), resultScreenInvokerBinding4());
+        calnoVioPresenterBinding2Instance = app.di.factories2.SessionFactory.createSession(calnoVioProcessorBinding(), productsControllerBinding(), cardPreauthorizerBinding(), busyIndicatorControllerBinding(), simpleTransferPresenterBinding(), supportContactControllerBinding(), resultScreenInvokerBinding5());
       }
       return calnoVioPresenterBinding2Instance;
     }
@@ -29241,12 +29821,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = injectMembers889_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCardPresenterBindingInstance = injectMembers911_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding6(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCardPresenterBindingInstance;
     }
 
-    private app.controller.PanCardPresenter injectMembers889_PanCardPresenter(app.controller.PanCardPresenter p0) {
+    private app.controller.PanCardPresenter injectMembers911_PanCardPresenter(app.controller.PanCardPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29315,12 +29895,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = injectMembers890_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCopyPresenterBindingInstance = injectMembers912_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding7(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCopyPresenterBindingInstance;
     }
 
-    private app.wiring3.PanCopyPresenter injectMembers890_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
+    private app.wiring3.PanCopyPresenter injectMembers912_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29340,12 +29920,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.PaymentFlow paymentFlowBinding() {
       if (paymentFlowBindingInstance == null) {
-        paymentFlowBindingInstance = injectMembers892_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
+        paymentFlowBindingInstance = injectMembers914_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
       }
       return paymentFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers892_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
+    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers914_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding13());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding17());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
@@ -29356,12 +29936,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers893_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers915_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers893_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers915_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -29376,12 +29956,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers895_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers917_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers895_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers917_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29396,10 +29976,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers896_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers918_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers896_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers918_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -29417,12 +29997,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers898_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers920_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers898_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers920_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -29498,12 +30078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers899_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers921_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers899_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers921_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -29512,12 +30092,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers900_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers922_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers900_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers922_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -29539,12 +30119,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CurrentAccountsSection currentAccountsSectionBinding() {
       if (currentAccountsSectionBindingInstance == null) {
-        currentAccountsSectionBindingInstance = injectMembers901_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
+        currentAccountsSectionBindingInstance = injectMembers923_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
       }
       return currentAccountsSectionBindingInstance;
     }
 
-    private app.injection.products.CurrentAccountsSection injectMembers901_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
+    private app.injection.products.CurrentAccountsSection injectMembers923_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29565,12 +30145,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.SavingAndTermSection savingAndTermSectionBinding() {
       if (savingAndTermSectionBindingInstance == null) {
-        savingAndTermSectionBindingInstance = injectMembers902_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
+        savingAndTermSectionBindingInstance = injectMembers924_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
       }
       return savingAndTermSectionBindingInstance;
     }
 
-    private app.injection.products.SavingAndTermSection injectMembers902_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
+    private app.injection.products.SavingAndTermSection injectMembers924_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29591,12 +30171,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CreditCardsSection creditCardsSectionBinding() {
       if (creditCardsSectionBindingInstance == null) {
-        creditCardsSectionBindingInstance = injectMembers903_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
+        creditCardsSectionBindingInstance = injectMembers925_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
       }
       return creditCardsSectionBindingInstance;
     }
 
-    private app.injection.products.CreditCardsSection injectMembers903_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
+    private app.injection.products.CreditCardsSection injectMembers925_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29613,12 +30193,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.JalleTroPresenter jalleTroPresenterBinding() {
       if (jalleTroPresenterBindingInstance == null) {
-        jalleTroPresenterBindingInstance = injectMembers905_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding2(), screenInvokerBinding17()));
+        jalleTroPresenterBindingInstance = injectMembers927_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding2(), screenInvokerBinding17()));
       }
       return jalleTroPresenterBindingInstance;
     }
 
-    private app.injection.products.JalleTroPresenter injectMembers905_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
+    private app.injection.products.JalleTroPresenter injectMembers927_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29657,12 +30237,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers912_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers934_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers912_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers934_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -29671,12 +30251,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers913_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers935_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers913_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers935_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -29685,9 +30265,25 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
       if (inboxPresenterBindingInstance == null) {
-        inboxPresenterBindingInstance = sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding());
+        inboxPresenterBindingInstance = injectMembers938_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
       }
       return inboxPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers938_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+      sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.injectDependencies(p0, inboxListControllerBinding(), membersInjectorBinding18());
+      sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.initializeView(p0);
+      return p0;
+    }
+
+    private dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate> membersInjectorBinding18() {
+      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers937_InboxListPresenterDelegate;
+    }
+
+    private void injectMembers937_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
+      sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDateFormatter(p0, relativeDateFormatterBinding());
+      sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDelegate(p0, lazyOf(() -> inboxPresenterBinding()));
     }
 
     private sk.garvevex.mobile.inbox.ui.detail.InboxDetailPresenter inboxDetailPresenterBinding() {
@@ -29707,31 +30303,31 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers918_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers942_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers918_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers942_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers920_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers944_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers920_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers944_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers924_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers948_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers924_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers948_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -29741,12 +30337,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers925_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers949_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers925_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers949_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29768,12 +30364,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers926_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers950_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers926_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers950_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29854,12 +30450,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers928_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers952_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers928_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers952_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29877,12 +30473,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers933_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers957_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers933_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers957_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -29892,12 +30488,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers940_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers964_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers940_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers964_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding10());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding11());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding12());
@@ -29967,12 +30563,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers944_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers968_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers944_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers968_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30032,12 +30628,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers950_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers974_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers950_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers974_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -30073,12 +30669,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers951_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers975_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers951_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers975_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -30168,12 +30764,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers952_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers976_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers952_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers976_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -30215,12 +30811,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers955_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers979_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers955_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers979_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
       return p0;
@@ -30234,12 +30830,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers960_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers984_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers960_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers984_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30266,12 +30862,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers957_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers981_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers957_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers981_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30312,12 +30908,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers959_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers983_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers959_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers983_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -30327,12 +30923,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers965_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers989_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers965_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers989_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
@@ -30370,12 +30966,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers966_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers990_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers966_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers990_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -30424,12 +31020,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers967_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers991_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers967_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers991_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -30500,12 +31096,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers974_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers998_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers974_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers998_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30531,12 +31127,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers983_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers1007_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers983_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1007_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30558,12 +31154,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers982_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers1006_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers982_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers1006_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30586,12 +31182,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers981_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers1005_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers981_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers1005_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30609,12 +31205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers984_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers1008_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers984_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1008_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -30681,12 +31277,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding6() {
       if (ralsaBexPresenterBinding6Instance == null) {
-        ralsaBexPresenterBinding6Instance = injectMembers988_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
+        ralsaBexPresenterBinding6Instance = injectMembers1012_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
       }
       return ralsaBexPresenterBinding6Instance;
     }
 
-    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers988_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
+    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers1012_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -30763,104 +31359,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       return genericDocumentListPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningView genericSigningViewBinding() {
-      return genericSigningUseCaseBinding();
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase genericSigningUseCaseBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase genericSigningUseCaseBinding() {
-      if (genericSigningUseCaseBindingInstance == null) {
-        genericSigningUseCaseBindingInstance = sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningFactory.newInstance(screenFlowControllerBinding(), dialogControllerBinding(), dataGetControllerBinding(), documentGetControllerBinding(), authorizationControllerBinding(), pdfScreenInvokerBinding(), signingScreenInvokerBinding(), resultScreenInvokerBinding7());
-      }
-      return genericSigningUseCaseBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationController authorizationControllerBinding() {
-      return signingAuthorizationControllerBinding();
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
-      if (signingAuthorizationControllerBindingInstance == null) {
-        signingAuthorizationControllerBindingInstance = injectMembers989_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
-      }
-      return signingAuthorizationControllerBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers989_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setFirstHandler(p0, lazyOf(() -> emptyScreenHolderBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setSecondHandler(p0, lazyOf(() -> useCaseRouter2Binding()));
-      return p0;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.platform.SigningScreenInvoker signingScreenInvokerBinding() {
-      return genericDocumentSignNavigatorBinding();
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
-      if (genericDocumentSignNavigatorBindingInstance == null) {
-        genericDocumentSignNavigatorBindingInstance = injectMembers990_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
-      }
-      return genericDocumentSignNavigatorBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers990_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
-      sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-      sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
-      return p0;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignScreen genericDocumentSignScreenBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignScreen genericDocumentSignScreenBinding() {
-      if (genericDocumentSignScreenBindingInstance == null) {
-        genericDocumentSignScreenBindingInstance = sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignViewModelFactory.newViewModel(() -> genericSigningUseCaseBinding());
-      }
-      return genericDocumentSignScreenBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.platform.ResultScreenInvoker resultScreenInvokerBinding7() {
-      return genericDocumentSignResultNavigatorBinding();
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
-      if (genericDocumentSignResultNavigatorBindingInstance == null) {
-        genericDocumentSignResultNavigatorBindingInstance = injectMembers991_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
-      }
-      return genericDocumentSignResultNavigatorBindingInstance;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers991_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
-      sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-      sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
-      return p0;
-    }
-
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultScreen genericDocumentSignResultScreenBindingInstance;
-
-    private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultScreen genericDocumentSignResultScreenBinding() {
-      if (genericDocumentSignResultScreenBindingInstance == null) {
-        genericDocumentSignResultScreenBindingInstance = sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentViewModelFactory.newViewModel(() -> genericSigningUseCaseBinding());
-      }
-      return genericDocumentSignResultScreenBindingInstance;
-    }
-
     private sk.garvevex.mobile.shared.genericsigning.ui.SigningResultPresenter signingResultPresenterBinding2Instance;
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.SigningResultPresenter signingResultPresenterBinding2() {
@@ -30877,143 +31375,6 @@ public final class FragmentInjectors implements ApplicationComponent {
         documentsUploadViewModelBindingInstance = sk.garvevex.mobile.rallelio.ui.PresenterFactory.newInstance(documentsUploadUseCaseBinding());
       }
       return documentsUploadViewModelBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadUseCase documentsUploadUseCaseBinding() {
-      return documentsUploadControllerBinding();
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadController documentsUploadControllerBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadController documentsUploadControllerBinding() {
-      if (documentsUploadControllerBindingInstance == null) {
-        documentsUploadControllerBindingInstance = sk.garvevex.mobile.rallelio.platform.UploadFlowFactory.createFlow(dispatcherProviderBinding(), screenFlowControllerBinding(), documentsUploadDataProviderBinding(), uploadCancelListenerBinding(), filePickerBinding(), multipageScanUseCaseControllerBinding(), documentUploadStatusSourceBinding(), dialogControllerBinding(), sessionControllerBinding(), userNameImageSinkBinding(), namedDocumentBinding(), busyIndicatorControllerBinding(), documentUploadCompletionHandlerBinding(), documentUploadRequestHandlerBinding(), documentUploadFileHandlerBinding(), dismissableViewBinding(), uploadScreenCloseListenerBinding(), dimensionsBinding());
-      }
-      return documentsUploadControllerBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProvider documentsUploadDataProviderBinding() {
-      return documentsUploadDataProviderImplBinding();
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
-      if (documentsUploadDataProviderImplBindingInstance == null) {
-        documentsUploadDataProviderImplBindingInstance = injectMembers993_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
-      }
-      return documentsUploadDataProviderImplBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers993_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-      return p0;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.UploadCancelListener uploadCancelListenerBinding() {
-      return documentsUploadScreenBinding();
-    }
-
-    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
-      if (documentsUploadScreenBindingInstance == null) {
-        documentsUploadScreenBindingInstance = injectMembers994_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
-      }
-      return documentsUploadScreenBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers994_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
-      sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-      sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
-      return p0;
-    }
-
-    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen.DocumentsUploadScreenDef documentsUploadScreenDefBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen.DocumentsUploadScreenDef documentsUploadScreenDefBinding() {
-      if (documentsUploadScreenDefBindingInstance == null) {
-        documentsUploadScreenDefBindingInstance = sk.garvevex.mobile.rallelio.ui.ContextBoundFactory.newInstance(() -> documentsUploadUseCaseBinding());
-      }
-      return documentsUploadScreenDefBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandler documentUploadCompletionHandlerBinding() {
-      return documentUploadCompletionHandlerImplBinding();
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
-      if (documentUploadCompletionHandlerImplBindingInstance == null) {
-        documentUploadCompletionHandlerImplBindingInstance = injectMembers997_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
-      }
-      return documentUploadCompletionHandlerImplBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers997_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-      return p0;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandler documentUploadRequestHandlerBinding() {
-      return documentUploadRequestHandlerImplBinding();
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
-      if (documentUploadRequestHandlerImplBindingInstance == null) {
-        documentUploadRequestHandlerImplBindingInstance = injectMembers999_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
-      }
-      return documentUploadRequestHandlerImplBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers999_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-      return p0;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandler documentUploadFileHandlerBinding() {
-      return documentUploadFileHandlerImplBinding();
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBindingInstance;
-
-    private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
-      if (documentUploadFileHandlerImplBindingInstance == null) {
-        documentUploadFileHandlerImplBindingInstance = injectMembers1001_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
-      }
-      return documentUploadFileHandlerImplBindingInstance;
-    }
-
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers1001_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-      return p0;
     }
 
     private sk.garvevex.mobile.rallelio.ui.UploadResultViewModel uploadResultViewModelBindingInstance;
@@ -31082,12 +31443,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1005_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1015_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1005_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1015_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31106,12 +31467,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1008_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1018_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1008_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1018_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31135,12 +31496,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1007_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1017_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1007_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1017_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31190,12 +31551,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1009_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1019_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1009_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1019_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -31257,12 +31618,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1015_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1025_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1015_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1025_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31335,12 +31696,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1016_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1026_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1016_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1026_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
