@@ -16,6 +16,7 @@ interface BankApi {
 val bankApis: List<BankApi> = listOf(
     ActivationApi,
     ActivationSuspendApi,
+    AlnoRioApi,
     PreAuthorizationApi,
     AppInfoApi,
     AppAccessCheckApi,
@@ -31,4 +32,7 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     TransactionHistoryApi,
     InboxApi,
+    KycQuestionnaireApi,
+    MutualFundApi,
+    RalteLixApi,
 )

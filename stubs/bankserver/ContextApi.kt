@@ -133,6 +133,7 @@ object ContextApi : BankApi {
         if (state.items("directDebits").isNotEmpty()) actions += "C_DirectDebitAuth"
         if (state.items("documents").isNotEmpty()) actions += "C_DocumentationList"
         if (state.items("notifications").isNotEmpty()) actions += "C_NotificationList"
+        if (state.data.getAsJsonObject("migration")?.get("offered")?.asBoolean == true) actions += "C_DgclAlnoRio"
         return actions
     }
 

@@ -1,0 +1,79 @@
+/*
+ * The bank's server replacement: KycQuestionnaireApi's endpoints (the client's KYC questionnaire,
+ * USR_KycQuestionnaireAnswersGet and Update).
+ */
+package bankserver
+
+import com.google.gson.JsonObject
+import java.time.LocalDateTime
+
+/**
+ * The questionnaire as bank.json's "kyc" holds it: each question under the JSON name that the
+ * app reads it by, with its answers and which of them the client chose. An update (each question
+ * sent with an answer) chooses the answers sent and makes the questionnaire current for a year.
+ */
+object KycQuestionnaireApi : BankApi {
+    override fun register(routes: BankServer.Routes) {
+        routes.post("USR_KycQuestionnaireAnswersGet") { call ->
+            val questions = kyc(call.state).getAsJsonObject("questions")
+            BankServer.obj(*questions.keySet().map { key ->
+                val question = questions.getAsJsonObject(key)
+                key to BankServer.obj(
+                    "sls\$questionId" to question.get("id"),
+                    "sls\$answer" to question.getAsJsonArray("answers").map { answer(it.asJsonObject, false) }
+                )
+            }.toTypedArray())
+        }
+        routes.post("USR_KycQuestionnaireAnswersUpdate") { call ->
+            val kyc = kyc(call.state)
+            val questions = kyc.getAsJsonObject("questions")
+            val sent = call.body.getAsJsonArray("sls\$question")?.map { it.asJsonObject }.orEmpty()
+            val unanswered = sent.filter { (it.getAsJsonArray("sls\$answer")?.size() ?: 0) == 0 }
+            if (sent.isEmpty() || unanswered.isNotEmpty()) {
+                return@post BankServer.obj(
+                    "sys\$errorMessage" to BankServer.obj(
+                        "sys\$feedbackLevel" to "error",
+                        "sys\$feedbackMessage" to "Answer every question of the questionnaire."
+                    )
+                )
+            }
+            sent.forEach { question ->
+                val chosen = question.getAsJsonArray("sls\$answer").map { it.asJsonObject }
+                val held = questions.keySet().map { questions.getAsJsonObject(it) }
+                    .first { it.get("id").asString == question.get("sls\$questionId").asString }
+                choose(held.getAsJsonArray("answers").map { it.asJsonObject }, chosen)
+            }
+            val now = LocalDateTime.now().withNano(0)
+            kyc.addProperty("dateCreated", now.toString())
+            kyc.addProperty("validTo", now.plusYears(1).toString())
+            kyc.addProperty("updateNeeded", false)
+            kyc.addProperty("updateRequired", false)
+            JsonObject()
+        }
+    }
+
+    private fun kyc(state: BankState): JsonObject = state.data.getAsJsonObject("kyc")
+
+    /** Marks the answers (and sub-answers) whose ids were sent as chosen, the others not. */
+    private fun choose(answers: List<JsonObject>, chosen: List<JsonObject>) {
+        answers.forEach { answer ->
+            val sent = chosen.firstOrNull { it.get("sls\$answerId")?.asString == answer.get("id").asString }
+            answer.addProperty("selected", sent != null)
+            sent?.get("sls\$value")?.takeUnless { it.isJsonNull }?.let { answer.add("value", it) }
+            answer.getAsJsonArray("subAnswers")?.let { subs -> choose(subs.map { it.asJsonObject }, chosen) }
+        }
+    }
+
+    private fun answer(answer: JsonObject, sub: Boolean): JsonObject = if (sub) BankServer.obj(
+        "sls\$subAnswerId" to answer.get("id"),
+        "sls\$subAnswerText" to answer.get("text"),
+        "sls\$subAnswerValue" to answer.get("value"),
+        "sys\$isSubSelected" to (answer.get("selected")?.asBoolean ?: false)
+    ) else BankServer.obj(
+        "sls\$answerId" to answer.get("id"),
+        "sls\$answerText" to answer.get("text"),
+        "sls\$value" to answer.get("value"),
+        "sys\$isSelected" to (answer.get("selected")?.asBoolean ?: false),
+        "sls\$subAnswer" to answer.getAsJsonArray("subAnswers")?.map { answer(it.asJsonObject, true) }
+    )
+}
