@@ -16,6 +16,7 @@ interface BankApi {
 val bankApis: List<BankApi> = listOf(
     ActivationApi,
     ActivationSuspendApi,
+    AlnoRioApi,
     PreAuthorizationApi,
     ProfileApi,
     AppInfoApi,
@@ -42,4 +43,7 @@ val bankApis: List<BankApi> = listOf(
     PaymentApi,
     StandingOrderApi,
     TorteTixBankApi,
+    KycQuestionnaireApi,
+    MutualFundApi,
+    RalteLixApi,
 )
