@@ -515,6 +515,8 @@ def infer_raw(f, cr, deps):
     c = CLASSES.get(x)
     # a Lazy made of the Provider (DoubleCheck.lazy, written A7.b_2.b) takes the Provider's place
     args = [re.sub(r'^(?:[\w.]*DoubleCheck\.lazy|A7\.b_2\.b)\s*\(\s*(\w+)\s*\)$', r'\1', a.strip()) for a in split_top(nm.group(2))]
+    # a Provider handed on as another Provider type (`(N8.a_2) provider::get`) takes its place too
+    args = [re.sub(r'^\(\s*[\w.]+\s*\)\s*(\w+)::get$', r'\1', a) for a in args]
     if not c: return deps
     cands = [ps for pub, ps, *_ in ctors_of(c) if len(ps) == len(args)]
     if len(cands) != 1: return deps

@@ -31,4 +31,12 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     TransactionHistoryApi,
     InboxApi,
+    JalleTroApi,
+    HomepageSettingsSetApi,
+    BraraVioSetupApi,
+    AccountsApi,
+    CyvoToApi,
+    StatementsApi,
+    RenbeZoService,
+    GarvoDorApi,
 )

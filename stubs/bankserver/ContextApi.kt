@@ -20,11 +20,13 @@ object ContextApi : BankApi {
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_CurrentAccountDetail",
             "P_PaymentOrderCreate", "P_ValviLin", "P_PaymentInstructionShare", "P_StandingOrderList",
             "P_StandingOrderCreate", "P_DirectDebitAuthList", "P_StatementList", "P_CardList",
-            "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet"
+            "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_QuickBalanaceSetup",
+            "P_BraraVioInfoSet"
         ),
         "SAVING" to listOf(
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_PaymentOrderCreate",
-            "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet"
+            "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_StatementList",
+            "P_QuickBalanaceSetup", "P_BraraVioInfoSet"
         ),
         "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet"),
         "DEBIT" to listOf(
@@ -71,14 +73,17 @@ object ContextApi : BankApi {
         val debitCards = state.items("cards").filter { it.get("type").asString == "DEBIT" }.map { card(state, it, ++order) }
         val creditCards = state.items("cards").filter { it.get("type").asString == "CREDIT" }.map { card(state, it, ++order) }
         val loans = state.items("loans").map { loan(it, ++order) }
-        val homepage = (deposits + debitCards + creditCards + loans).map { product ->
+        // The home screen's products: those the client chose (PER_HomepageSet), else every product.
+        val chosen = state.list("homepageProducts").map { it.asJsonObject }
+        val homepage = if (chosen.isNotEmpty()) chosen else (deposits + debitCards + creditCards + loans).map { product ->
             val common = product.getAsJsonObject("pro\$common")
             BankServer.obj(
                 "pro\$productInstanceIdHash" to common.get("pro\$productInstanceIdHash"),
                 "per\$productOrder" to common.get("per\$productOrder")
             )
         }
-        val current = state.items("accounts")
+        // The home screen graph sums the products of its filter (BNK_HomepageGraphFilterSend).
+        val current = (state.items("accounts") + state.items("termDeposits")).filter { it.get("inGraph")?.asBoolean != false }
         return BankServer.obj(
             "sys\$userAllowedAction" to clientActions(state),
             "pro\$productDeposit" to deposits,
@@ -110,6 +115,10 @@ object ContextApi : BankApi {
         )
     }
 
+    /** The ids of the client's products (accounts, term deposits, cards, loans). */
+    fun productIds(state: BankState): Set<String> =
+        listOf("accounts", "termDeposits", "cards", "loans").flatMap { list -> state.items(list).map { it.get("id").asString } }.toSet()
+
     /** The texts of the payment form's instant payment banner, one for each state of its switch. */
     private fun instantPaymentBanners(state: BankState): JsonObject {
         val texts = state.data.getAsJsonObject("instantPaymentBanners")
@@ -123,8 +132,11 @@ object ContextApi : BankApi {
 
     /** What the client may do: each list of the state that the client holds allows its actions. */
     private fun clientActions(state: BankState): List<String> {
-        val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList")
-        if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) actions += "C_AccountList"
+        val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList", "C_HomepageProductSet")
+        if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) {
+            actions += listOf("C_AccountList", "C_HomePageGraphView", "C_BraraVioDisplay", "C_BraraVioInfoSet")
+        }
+        if (state.items("standingOrders").isNotEmpty() || state.items("plannedPayments").isNotEmpty()) actions += "C_GarvoDorDisplay"
         if (state.items("cards").isNotEmpty()) actions += "C_CardList"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList")
@@ -137,7 +149,8 @@ object ContextApi : BankApi {
     }
 
     private fun common(
-        id: String, kind: String, number: String, shortNumber: String, name: String, status: String, order: Int
+        id: String, kind: String, number: String, shortNumber: String, name: String, status: String, order: Int,
+        alias: String? = null
     ) = BankServer.obj(
         "crm\$productSupposedParty" to "FO",
         "pro\$productInstanceIdHash" to id,
@@ -148,6 +161,7 @@ object ContextApi : BankApi {
         "pro\$productNameToDisplay" to name,
         "pro\$shortProductNameToDisplay" to name,
         "pro\$businessProductName" to name,
+        "per\$clientProductAlias" to alias,
         "bnk\$productBusinessStatusId" to status,
         "sys\$allowedAction" to if (status == "ACTIV") productActions.getValue(kind) else emptyList(),
         "per\$productOrder" to order
@@ -159,7 +173,7 @@ object ContextApi : BankApi {
         val iban = item.get("iban").asString
         val balance = item.get("balance").asBigDecimal
         return BankServer.obj(
-            "pro\$common" to common(item.get("id").asString, kind, iban, "…" + iban.takeLast(4), item.get("name").asString, "ACTIV", order),
+            "pro\$common" to common(item.get("id").asString, kind, iban, "…" + iban.takeLast(4), item.get("alias")?.asString ?: item.get("name").asString, "ACTIV", order, item.get("alias")?.asString),
             "bnk\$accountNumberIban" to iban,
             "bnk\$isAccountBlocked" to false,
             "pro\$ownerFullName" to owner,

@@ -16,7 +16,7 @@ object LoginApi : BankApi {
 
     override fun register(routes: BankServer.Routes) {
         routes.post("SEC_PreLogin_01", session = false) { call ->
-            call.state.find("devices", "deviceId", call.text("usr\$deviceId"))
+            val device = call.state.find("devices", "deviceId", call.text("usr\$deviceId"))
                 ?: throw BankServer.BusinessError("LOGINEX10001", LOGIN_ERROR, "The device is not activated.")
             val token = call.state.issued[SECURITY_TOKEN]
             if (token != null && token != call.text("sec\$securityToken")) {
@@ -24,7 +24,8 @@ object LoginApi : BankApi {
             }
             BankServer.obj(
                 "usr\$user" to BankServer.obj("crm\$fullNameToDisplay" to fullName(call.state)),
-                "sec\$isWaiting3DSecureAuthorization" to false
+                "sec\$isWaiting3DSecureAuthorization" to false,
+                "per\$braraVio" to BraraVioSetupApi.quickBalance(call.state, device)
             )
         }
         routes.post("SEC_Login_03", session = false) { call ->

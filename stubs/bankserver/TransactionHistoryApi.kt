@@ -1,11 +1,19 @@
 /*
- * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02).
+ * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02,
+ * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend).
  */
 package bankserver
 
 import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.time.LocalDate
 
-/** The realized transactions of an account, newest first, a page at a time. */
+/**
+ * The realized transactions of an account, newest first, a page at a time, filtered by the
+ * request's dates, amounts (a bound holds for the amount's size, debit or credit), type (credit or
+ * debit) and counterparty; a transaction's detail; and its confirmation, sent by e-mail
+ * ("sentConfirmations").
+ */
 object TransactionHistoryApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("DPS_TransactionList_02") { call ->
@@ -13,8 +21,25 @@ object TransactionHistoryApi : BankApi {
             val productId = filter.get("pro\$productInstanceIdHash").asString
             val page = call.body.get("sys\$pageNumber").asInt
             val perPage = call.body.get("sys\$rowCountPerPage").asInt
+            val from = date(filter, "thi\$dateFrom")
+            val to = date(filter, "thi\$dateTo")
+            val amountFrom = amount(filter, "bnk\$amountFrom")
+            val amountTo = amount(filter, "bnk\$amountTo")
+            val type = filter.get("thi\$transactionType")?.takeUnless { it.isJsonNull }?.asString?.takeIf { it == "C" || it == "D" }
+            val other = filter.get("bnk\$accountNumberOther")?.takeUnless { it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
+            if (from != null && to != null && from.isAfter(to)) {
+                throw BankServer.BusinessError("THIEX10001", "DPS_TransactionListExc", "The start date is after the end date.")
+            }
             val transactions = call.state.items("transactions")
                 .filter { it.get("accountId").asString == productId }
+                .filter { t ->
+                    val day = LocalDate.parse(t.get("date").asString)
+                    val size = t.get("amount").asBigDecimal.abs()
+                    (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to)) &&
+                        (amountFrom == null || size >= amountFrom) && (amountTo == null || size <= amountTo) &&
+                        (type == null || (t.get("amount").asBigDecimal.signum() < 0) == (type == "D")) &&
+                        (other == null || t.get("counterparty").asString.contains(other, ignoreCase = true))
+                }
                 .sortedByDescending { it.get("date").asString }
             BankServer.obj(
                 "pro\$productInstanceIdHash" to productId,
@@ -24,13 +49,60 @@ object TransactionHistoryApi : BankApi {
                 "thi\$transactionHistory" to transactions.drop(page * perPage).take(perPage).map { item(it) }
             )
         }
+        routes.post("DPS_TransactionDetailGet_01") { call ->
+            val transaction = find(call.state, call.text("thi\$transactionId"), call.text("pro\$productInstanceIdHash"))
+            val amount = transaction.get("amount").asBigDecimal
+            val labels = listOf(
+                "Date" to transaction.get("date").asString,
+                "Amount" to "${amount.setScale(2)} ${transaction.get("currency").asString}",
+                (if (amount.signum() < 0) "Recipient" else "Sender") to transaction.get("counterparty").asString,
+                "Note" to transaction.get("description").asString
+            )
+            BankServer.obj(
+                "thi\$transactionId" to number(transaction).toString(),
+                "sys\$allowedAction" to ACTIONS,
+                "thi\$param" to labels.mapIndexed { i, (label, value) ->
+                    BankServer.obj("sys\$order" to i + 1, "sys\$label" to label, "sys\$value" to value)
+                }
+            )
+        }
+        routes.post("DPS_TransactionConfirmationSend") { call ->
+            val transaction = find(call.state, call.text("thi\$transactionId"), call.text("pro\$productInstanceIdHash"))
+            val email = call.text("crm\$emailAddress")
+            if (email.isNullOrBlank() || !email.contains('@')) {
+                throw BankServer.BusinessError("THIEX10003", "DPS_TransactionConfirmationSendExc", "The e-mail address is not valid.")
+            }
+            call.state.list("sentConfirmations").add(BankServer.obj(
+                "transactionId" to transaction.get("id").asString,
+                "email" to email,
+                "encrypted" to (call.body.get("msg\$isPwdFromProfile")?.asBoolean == true ||
+                    !call.text("sec\$documentEncryptionPassword").isNullOrEmpty())
+            ))
+            BankServer.obj()
+        }
     }
+
+    /** What the client may do with a transaction: see its detail and have it confirmed. */
+    private val ACTIONS = listOf("P_AccountTransactionDetail", "P_PaymentOrderConfirmation")
+
+    private fun date(filter: JsonObject, key: String): LocalDate? =
+        filter.get(key)?.takeUnless { it.isJsonNull }?.asString?.take(10)?.let { LocalDate.parse(it) }
+
+    private fun amount(filter: JsonObject, key: String): BigDecimal? =
+        filter.get(key)?.takeUnless { it.isJsonNull }?.asBigDecimal
+
+    /** The transaction's number, as the app's transaction id (a number). */
+    private fun number(transaction: JsonObject): Long = transaction.get("id").asString.filter { it.isDigit() }.toLong()
+
+    private fun find(state: BankState, id: String?, productId: String?): JsonObject =
+        state.items("transactions").firstOrNull { number(it).toString() == id && (productId == null || it.get("accountId").asString == productId) }
+            ?: throw BankServer.BusinessError("THIEX10002", "DPS_TransactionDetailGetExc", "The transaction does not exist.")
 
     private fun item(transaction: JsonObject): JsonObject {
         val amount = transaction.get("amount").asBigDecimal
         return BankServer.obj(
             "thi\$transaction" to BankServer.obj(
-                "thi\$transactionId" to transaction.get("id").asString.filter { it.isDigit() }.toLong(),
+                "thi\$transactionId" to number(transaction),
                 "thi\$effectiveDate" to transaction.get("date").asString,
                 "bnk\$accountNumberOther" to transaction.get("counterparty").asString,
                 "bnk\$amount" to amount,
@@ -38,7 +110,7 @@ object TransactionHistoryApi : BankApi {
                 "pay\$remittanceInformation" to transaction.get("description").asString,
                 "thi\$transactionType" to if (amount.signum() < 0) "D" else "C"
             ),
-            "sys\$allowedAction" to emptyList<String>()
+            "sys\$allowedAction" to ACTIONS
         )
     }
 }
