@@ -39,4 +39,5 @@ val bankApis: List<BankApi> = listOf(
     StatementsApi,
     RenbeZoService,
     GarvoDorApi,
+    MiveRoApi,
 )

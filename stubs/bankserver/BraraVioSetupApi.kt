@@ -17,7 +17,8 @@ import java.math.RoundingMode
 object BraraVioSetupApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("PER_BraraVioSetupGet") { call ->
-            BankServer.obj("per\$braraVioSetup" to device(call).get("braraVioSetup"))
+            // A device that has set none has the quick balance off.
+            BankServer.obj("per\$braraVioSetup" to (device(call).get("braraVioSetup") ?: BankServer.obj("per\$isBraraVio" to false)))
         }
         routes.post("PER_BraraVioSetupSet") { call ->
             val setup = call.body.getAsJsonObject("per\$braraVioSetup")

@@ -1067,12 +1067,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.module.CancelCoordinator cancelCoordinatorBinding() {
     if (cancelCoordinatorBindingInstance == null) {
-      cancelCoordinatorBindingInstance = injectMembers17_CancelCoordinator(app.di.module.ModuleFactory.create(biometricActivationRouterBinding(), pinChangeCancelProcessorBinding(), signingControllerBinding(), processingFacadeBinding()));
+      cancelCoordinatorBindingInstance = injectMembers19_CancelCoordinator(app.di.module.ModuleFactory.create(biometricActivationRouterBinding(), pinChangeCancelProcessorBinding(), signingControllerBinding(), processingFacadeBinding()));
     }
     return cancelCoordinatorBindingInstance;
   }
 
-  private app.di.module.CancelCoordinator injectMembers17_CancelCoordinator(app.di.module.CancelCoordinator p0) {
+  private app.di.module.CancelCoordinator injectMembers19_CancelCoordinator(app.di.module.CancelCoordinator p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1249,12 +1249,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.resultscreen.ui.ResultScreen resultScreenBinding2() {
     if (resultScreenBinding2Instance == null) {
-      resultScreenBinding2Instance = injectMembers15_ResultScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenFragmentProvider.newFragment());
+      resultScreenBinding2Instance = injectMembers17_ResultScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenFragmentProvider.newFragment());
     }
     return resultScreenBinding2Instance;
   }
 
-  private sk.garvevex.mobile.shared.resultscreen.ui.ResultScreen injectMembers15_ResultScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultScreen p0) {
+  private sk.garvevex.mobile.shared.resultscreen.ui.ResultScreen injectMembers17_ResultScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultScreen p0) {
     sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenFragmentMembersInjector.setViewModel(p0, resultPresenterBinding());
     return p0;
   }
@@ -1268,20 +1268,155 @@ public final class FragmentInjectors implements ApplicationComponent {
     return resultPresenterBindingInstance;
   }
 
-  private app.phonecall.PhoneCallPresenter phoneCallPresenterBinding() {
-    throw new IllegalStateException("no binding for app.phonecall.PhoneCallPresenter");
+  private app.phonecall.PhoneCallPresenter phoneCallPresenterBindingInstance;
+
+  private synchronized app.phonecall.PhoneCallPresenter phoneCallPresenterBinding() {
+    if (phoneCallPresenterBindingInstance == null) {
+      phoneCallPresenterBindingInstance = new app.phonecall.PhoneCallPresenter(phoneNumberDialerBinding());
+    }
+    return phoneCallPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer phoneNumberDialerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer phoneNumberDialerBinding() {
+    if (phoneNumberDialerBindingInstance == null) {
+      phoneNumberDialerBindingInstance = sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRenServiceFactory.newInstance(dispatcherProviderBinding(), contactRequestSenderBinding(), phoneNumberNormalizerBinding(), securityTokenControllerBinding(), processingFacadeBinding(), permissionsControllerBinding(), activityControllerBinding(), evlaRenBinding());
+    }
+    return phoneNumberDialerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestSender contactRequestSenderBinding() {
+    return contactRequestHandlerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler contactRequestHandlerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler contactRequestHandlerBinding() {
+    if (contactRequestHandlerBindingInstance == null) {
+      contactRequestHandlerBindingInstance = injectMembers16_ContactRequestHandler(sk.garvevex.mobile.shared.contactcentre.platform.ContactCentrePlatformFactory.newInstance(contactRequestProcessorBinding()));
+    }
+    return contactRequestHandlerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler injectMembers16_ContactRequestHandler(sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestProcessor contactRequestProcessorBinding() {
+    return ticketIdGatewayBinding();
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway ticketIdGatewayBinding() {
+    return injectMembers15_TicketIdGateway(sk.garvevex.mobile.shared.contactcentre.dataaccess.ContactCentreDataFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway injectMembers15_TicketIdGateway(sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector.injectHandler(p0, mchDataAccess2Binding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberNormalizer phoneNumberNormalizerBinding() {
+    return identityPhoneNumberNormalizerBinding();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.IdentityPhoneNumberNormalizer identityPhoneNumberNormalizerBinding() {
+    return sk.garvevex.mobile.shared.phonecomunication.platform.PhoneCallControllerFactory.createCallController();
+  }
+
+  private sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController securityTokenControllerBinding() {
+    return sk.garvevex.mobile.evlanor.shared.platform.EvlaNorAndroidFactory.newAndroidService(preferencesControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.PermissionsController permissionsControllerBinding() {
+    return sk.garvevex.mobile.shared.permissions.platform.PermissionsPlatformFactory.newInstance(activityControllerBinding(), contactsPermissionProcessorBinding(), cameraPermissionProcessorBinding(), locationPermissionProcessorBinding(), externalStoragePermissionProcessorBinding(), phoneCallPermissionProcessorBinding(), postNotificationsPermissionProcessorBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionProcessor contactsPermissionProcessorBinding() {
+    return app.permissions.PermissionPlatformFactory.provide(module_PermissionsModule, contactsPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.ContactsPermissionAccess contactsPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCacheFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.CameraPermissionProcessor cameraPermissionProcessorBinding() {
+    return app.permissions.DataAccessPermissionFactory.provide(module_PermissionsModule, cameraPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.CameraPermissionAccess cameraPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsStoreFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.LocationPermissionProcessor locationPermissionProcessorBinding() {
+    return app.permissions.PermissionHandlerFactory.provide(module_PermissionsModule, locationPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.LocationPermissionAccess locationPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCheckerFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionProcessor externalStoragePermissionProcessorBinding() {
+    return app.permissions.PairedPermissionFactory.provide(module_PermissionsModule, storagePermissionAccessBinding(), noopStoragePermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.StoragePermissionAccess storagePermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsSyncFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopStoragePermissionAccess noopStoragePermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRepositoryFactory.createRepository();
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.PhoneCallPermissionProcessor phoneCallPermissionProcessorBinding() {
+    return app.permissions.PermissionStoreFactory.provide(module_PermissionsModule, phoneCallPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.PhoneCallPermissionAccess phoneCallPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsAuthorizerFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.platform.PostNotificationsPermissionProcessor postNotificationsPermissionProcessorBinding() {
+    return app.permissions.PermissionsFactory.provide(module_PermissionsModule, notificationPermissionAccessBinding(), noopNotificationPermissionAccessBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.NotificationPermissionAccess notificationPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsNotifierFactory.newInstance(applicationBinding(), activityControllerBinding());
+  }
+
+  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopNotificationPermissionAccess noopNotificationPermissionAccessBinding() {
+    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRequesterFactory.createRequester();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRen evlaRenBinding() {
+    return evlaRenActionsBinding();
+  }
+
+  private sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenActions evlaRenActionsBinding() {
+    return sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenRepositoryFactory.createRepository();
   }
 
   private sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen resultContactScreenBindingInstance;
 
   private synchronized sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen resultContactScreenBinding() {
     if (resultContactScreenBindingInstance == null) {
-      resultContactScreenBindingInstance = injectMembers16_ResultContactScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenDialogProvider.newDialog());
+      resultContactScreenBindingInstance = injectMembers18_ResultContactScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenDialogProvider.newDialog());
     }
     return resultContactScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen injectMembers16_ResultContactScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen p0) {
+  private sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen injectMembers18_ResultContactScreen(sk.garvevex.mobile.shared.resultscreen.ui.ResultContactScreen p0) {
     sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenDialogMembersInjector.setViewModel(p0, resultPresenterBinding());
     return p0;
   }
@@ -1296,10 +1431,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private deactivation.DeactivationDialogController deactivationDialogControllerBinding() {
     return deactivation.LoginComponentFactory.newInstance(dialogControllerBinding());
-  }
-
-  private sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController securityTokenControllerBinding() {
-    return sk.garvevex.mobile.evlanor.shared.platform.EvlaNorAndroidFactory.newAndroidService(preferencesControllerBinding());
   }
 
   private state.StateHolder stateHolderBinding() {
@@ -1326,12 +1457,22 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.login.platform.ControllerFactory.newController(preferencesControllerBinding());
   }
 
-  private sk.garvevex.mobile.login.platform.BraraVioSelector braraVioSelectorBinding() {
-    return sk.garvevex.mobile.login.platform.NavigatorFactory.newNavigator(balanceDisplaySettingsControllerBinding());
+  private sk.garvevex.mobile.login.platform.BraraVioSelector braraVioSelectorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.login.platform.BraraVioSelector braraVioSelectorBinding() {
+    if (braraVioSelectorBindingInstance == null) {
+      braraVioSelectorBindingInstance = sk.garvevex.mobile.login.platform.NavigatorFactory.newNavigator(balanceDisplaySettingsControllerBinding());
+    }
+    return braraVioSelectorBindingInstance;
   }
 
-  private app.balance.settings.BalanceDisplaySettingsController balanceDisplaySettingsControllerBinding() {
-    return app.balance.settings.PresenterFactory.newInstance(balanceSettingsScreenInvokerBinding(), preferencesControllerBinding(), resultScreenPresenterBinding(), userScopeControllerBinding());
+  private app.balance.settings.BalanceDisplaySettingsController balanceDisplaySettingsControllerBindingInstance;
+
+  private synchronized app.balance.settings.BalanceDisplaySettingsController balanceDisplaySettingsControllerBinding() {
+    if (balanceDisplaySettingsControllerBindingInstance == null) {
+      balanceDisplaySettingsControllerBindingInstance = app.balance.settings.PresenterFactory.newInstance(balanceSettingsScreenInvokerBinding(), preferencesControllerBinding(), resultScreenPresenterBinding(), userScopeControllerBinding());
+    }
+    return balanceDisplaySettingsControllerBindingInstance;
   }
 
   private app.balance.settings.BalanceSettingsScreenInvoker balanceSettingsScreenInvokerBinding() {
@@ -1339,10 +1480,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter2 balanceDisplaySettingsPresenter2Binding() {
-    return injectMembers18_BalanceDisplaySettingsPresenter2(sk.garvevex.mobile.balancedisplay.ui.BalanceDisplayScreenFactory.newInstance());
+    return injectMembers20_BalanceDisplaySettingsPresenter2(sk.garvevex.mobile.balancedisplay.ui.BalanceDisplayScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter2 injectMembers18_BalanceDisplaySettingsPresenter2(sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter2 p0) {
+  private sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter2 injectMembers20_BalanceDisplaySettingsPresenter2(sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> balanceDisplaySettingsScreenBinding());
     return p0;
@@ -1369,12 +1510,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.ui.LoginViewProvider loginViewProviderBinding() {
     if (loginViewProviderBindingInstance == null) {
-      loginViewProviderBindingInstance = injectMembers20_LoginViewProvider(sk.garvevex.mobile.login.ui.ScreenControllerFactory.newScreenController());
+      loginViewProviderBindingInstance = injectMembers22_LoginViewProvider(sk.garvevex.mobile.login.ui.ScreenControllerFactory.newScreenController());
     }
     return loginViewProviderBindingInstance;
   }
 
-  private sk.garvevex.mobile.login.ui.LoginViewProvider injectMembers20_LoginViewProvider(sk.garvevex.mobile.login.ui.LoginViewProvider p0) {
+  private sk.garvevex.mobile.login.ui.LoginViewProvider injectMembers22_LoginViewProvider(sk.garvevex.mobile.login.ui.LoginViewProvider p0) {
     sk.garvevex.mobile.login.ui.ScreenTrackerMembersInjector.setTracker(p0, () -> downtimeFragmentBinding());
     return p0;
   }
@@ -1383,12 +1524,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.ui.DowntimeFragment downtimeFragmentBinding() {
     if (downtimeFragmentBindingInstance == null) {
-      downtimeFragmentBindingInstance = injectMembers19_DowntimeFragment(sk.garvevex.mobile.login.ui.DowntimeFragmentFactory.newDowntimeFragment());
+      downtimeFragmentBindingInstance = injectMembers21_DowntimeFragment(sk.garvevex.mobile.login.ui.DowntimeFragmentFactory.newDowntimeFragment());
     }
     return downtimeFragmentBindingInstance;
   }
 
-  private sk.garvevex.mobile.login.ui.DowntimeFragment injectMembers19_DowntimeFragment(sk.garvevex.mobile.login.ui.DowntimeFragment p0) {
+  private sk.garvevex.mobile.login.ui.DowntimeFragment injectMembers21_DowntimeFragment(sk.garvevex.mobile.login.ui.DowntimeFragment p0) {
     sk.garvevex.mobile.login.ui.DowntimeFragmentMembersInjector.setPresenter(p0, downtimePresenterBinding());
     return p0;
   }
@@ -1406,12 +1547,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController zenraTraControllerBinding() {
     if (zenraTraControllerBindingInstance == null) {
-      zenraTraControllerBindingInstance = injectMembers30_ZenraTraController(sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProvider.createZenraTra(zenraTraScreenInvokerBinding(), pingTimerBinding2(), zenraTraProcessorBinding(), zenraTraCacheBinding(), lazyOf(() -> uriTransferBinding())::get, processingFacadeBinding(), screenFlowControllerBinding(), connectivityDialogPresenterBinding(), validityCheckerBinding(), productInfoBinding(), validityCheckerBinding(), () -> rtdLoggerBinding()));
+      zenraTraControllerBindingInstance = injectMembers32_ZenraTraController(sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProvider.createZenraTra(zenraTraScreenInvokerBinding(), pingTimerBinding2(), zenraTraProcessorBinding(), zenraTraCacheBinding(), lazyOf(() -> uriTransferBinding())::get, processingFacadeBinding(), screenFlowControllerBinding(), connectivityDialogPresenterBinding(), validityCheckerBinding(), productInfoBinding(), validityCheckerBinding(), () -> rtdLoggerBinding()));
     }
     return zenraTraControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController injectMembers30_ZenraTraController(sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController p0) {
+  private sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController injectMembers32_ZenraTraController(sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1431,10 +1572,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFlow zenraTraDetailFlowBinding() {
-    return injectMembers21_ZenraTraDetailFlow(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraScreenFactory.createScreen());
+    return injectMembers23_ZenraTraDetailFlow(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFlow injectMembers21_ZenraTraDetailFlow(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFlow p0) {
+  private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFlow injectMembers23_ZenraTraDetailFlow(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> zenraTraDetailScreenBinding());
     return p0;
@@ -1457,10 +1598,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepository zenraTraRepositoryBinding() {
-    return injectMembers22_ZenraTraRepository(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepositoryFactory.newRepository());
+    return injectMembers24_ZenraTraRepository(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepositoryFactory.newRepository());
   }
 
-  private sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepository injectMembers22_ZenraTraRepository(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepository p0) {
+  private sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepository injectMembers24_ZenraTraRepository(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -1475,10 +1616,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraCacheStore zenraTraCacheStoreBinding() {
-    return injectMembers23_ZenraTraCacheStore(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraStoreFactory.newStore());
+    return injectMembers25_ZenraTraCacheStore(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraStoreFactory.newStore());
   }
 
-  private sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraCacheStore injectMembers23_ZenraTraCacheStore(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraCacheStore p0) {
+  private sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraCacheStore injectMembers25_ZenraTraCacheStore(sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraCacheStore p0) {
     sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraStoreInjector.setApplication(p0, applicationBinding());
     sk.garvevex.mobile.campaign.zenratra.dataaccess.ZenraTraStoreInjector.setPlatform(p0, backgroundTaskRunnerBinding());
     return p0;
@@ -1501,10 +1642,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.connectivity.ConnectivityDialogPresenter connectivityDialogPresenterBinding() {
-    return injectMembers24_ConnectivityDialogPresenter(new app.connectivity.ConnectivityDialogPresenter());
+    return injectMembers26_ConnectivityDialogPresenter(new app.connectivity.ConnectivityDialogPresenter());
   }
 
-  private app.connectivity.ConnectivityDialogPresenter injectMembers24_ConnectivityDialogPresenter(app.connectivity.ConnectivityDialogPresenter p0) {
+  private app.connectivity.ConnectivityDialogPresenter injectMembers26_ConnectivityDialogPresenter(app.connectivity.ConnectivityDialogPresenter p0) {
     app.connectivity.ConnectivityDialogPresenterMembersInjector.injectConnectivityProcessor(p0, connectivityProcessorBinding());
     app.connectivity.ConnectivityDialogPresenterMembersInjector.injectResources(p0, lazyOf(() -> resourcesBinding()));
     app.connectivity.ConnectivityDialogPresenterMembersInjector.injectDialogController(p0, dialogControllerBinding());
@@ -1553,12 +1694,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction rtdRequestActionBinding() {
     if (rtdRequestActionBindingInstance == null) {
-      rtdRequestActionBindingInstance = injectMembers29_RtdRequestAction(sk.garvevex.mobile.rtd.dataaccess.RtdDataTransferFactory.newInstance(rtdRequestAdapterBinding()));
+      rtdRequestActionBindingInstance = injectMembers31_RtdRequestAction(sk.garvevex.mobile.rtd.dataaccess.RtdDataTransferFactory.newInstance(rtdRequestAdapterBinding()));
     }
     return rtdRequestActionBindingInstance;
   }
 
-  private sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction injectMembers29_RtdRequestAction(sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction p0) {
+  private sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction injectMembers31_RtdRequestAction(sk.garvevex.mobile.rtd.dataaccess.RtdRequestAction p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -1589,12 +1730,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.PribeRoController pribeRoControllerBinding() {
     if (pribeRoControllerBindingInstance == null) {
-      pribeRoControllerBindingInstance = injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValuePribeRoScreenBinding(), () -> dataValuePribeRoDialogScreenBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
+      pribeRoControllerBindingInstance = injectMembers30_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoFactory.newPribeRoController(() -> dataValuePribeRoScreenBinding(), () -> dataValuePribeRoDialogScreenBinding(), screenFlowControllerBinding(), busyIndicatorControllerBinding(), pribeRoPresenterBinding()));
     }
     return pribeRoControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.signing.platform.PribeRoController injectMembers28_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoController p0) {
+  private sk.garvevex.mobile.shared.signing.platform.PribeRoController injectMembers30_PribeRoController(sk.garvevex.mobile.shared.signing.platform.PribeRoController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -1629,12 +1770,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized signing.PribeRoPresenter pribeRoPresenterBinding() {
     if (pribeRoPresenterBindingInstance == null) {
-      pribeRoPresenterBindingInstance = injectMembers27_PribeRoPresenter(signing.TransferServiceFactory.createTransferService(pribeRoProcessorBinding()));
+      pribeRoPresenterBindingInstance = injectMembers29_PribeRoPresenter(signing.TransferServiceFactory.createTransferService(pribeRoProcessorBinding()));
     }
     return pribeRoPresenterBindingInstance;
   }
 
-  private signing.PribeRoPresenter injectMembers27_PribeRoPresenter(signing.PribeRoPresenter p0) {
+  private signing.PribeRoPresenter injectMembers29_PribeRoPresenter(signing.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1658,10 +1799,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall finishSigningWithPinCallBinding() {
-    return injectMembers25_FinishSigningWithPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider10.newInstance());
+    return injectMembers27_FinishSigningWithPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider10.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall injectMembers25_FinishSigningWithPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall injectMembers27_FinishSigningWithPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -1673,10 +1814,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall startSigningCallBinding() {
-    return injectMembers26_StartSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider11.newInstance());
+    return injectMembers28_StartSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider11.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall injectMembers26_StartSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall injectMembers28_StartSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -1739,10 +1880,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationPinScreen activationPinScreenBinding() {
-    return injectMembers32_ActivationPinScreen(sk.garvevex.mobile.activation.ui.ActivationDeviceFlowFactory.newInstance());
+    return injectMembers34_ActivationPinScreen(sk.garvevex.mobile.activation.ui.ActivationDeviceFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationPinScreen injectMembers32_ActivationPinScreen(sk.garvevex.mobile.activation.ui.ActivationPinScreen p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationPinScreen injectMembers34_ActivationPinScreen(sk.garvevex.mobile.activation.ui.ActivationPinScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationPinScreenDescriptorBinding());
     return p0;
@@ -1757,10 +1898,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationStartScreen activationStartScreenBinding() {
-    return injectMembers31_ActivationStartScreen(sk.garvevex.mobile.activation.ui.ActivationScreenFlowFactory.newInstance());
+    return injectMembers33_ActivationStartScreen(sk.garvevex.mobile.activation.ui.ActivationScreenFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationStartScreen injectMembers31_ActivationStartScreen(sk.garvevex.mobile.activation.ui.ActivationStartScreen p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationStartScreen injectMembers33_ActivationStartScreen(sk.garvevex.mobile.activation.ui.ActivationStartScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationStartScreenDescriptorBinding());
     return p0;
@@ -1778,12 +1919,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.result.ActivationResultScreen activationResultScreenBinding() {
     if (activationResultScreenBindingInstance == null) {
-      activationResultScreenBindingInstance = injectMembers33_ActivationResultScreen(sk.garvevex.mobile.activation.ui.result.ActivationResultFactory.newDialog());
+      activationResultScreenBindingInstance = injectMembers35_ActivationResultScreen(sk.garvevex.mobile.activation.ui.result.ActivationResultFactory.newDialog());
     }
     return activationResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.result.ActivationResultScreen injectMembers33_ActivationResultScreen(sk.garvevex.mobile.activation.ui.result.ActivationResultScreen p0) {
+  private sk.garvevex.mobile.activation.ui.result.ActivationResultScreen injectMembers35_ActivationResultScreen(sk.garvevex.mobile.activation.ui.result.ActivationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationResultDestinationBinding());
     sk.garvevex.mobile.activation.ui.result.ActivationResultViewMembersInjector.injectHolder(p0, () -> activationResultPresenterBinding());
@@ -1813,10 +1954,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationLoginScreen activationLoginScreenBinding() {
-    return injectMembers34_ActivationLoginScreen(sk.garvevex.mobile.activation.ui.ActivationFlowFactory.newInstance());
+    return injectMembers36_ActivationLoginScreen(sk.garvevex.mobile.activation.ui.ActivationFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationLoginScreen injectMembers34_ActivationLoginScreen(sk.garvevex.mobile.activation.ui.ActivationLoginScreen p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationLoginScreen injectMembers36_ActivationLoginScreen(sk.garvevex.mobile.activation.ui.ActivationLoginScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationLoginScreenDescriptorBinding());
     return p0;
@@ -1830,12 +1971,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized activation2.ActivationController activationControllerBinding2() {
     if (activationControllerBinding2Instance == null) {
-      activationControllerBinding2Instance = injectMembers38_ActivationController(activation2.SessionProvider.createSession(activationStartProcessorBinding(), activationFinishProcessorBinding(), activationCancelProcessorBinding(), productInfoBinding()));
+      activationControllerBinding2Instance = injectMembers40_ActivationController(activation2.SessionProvider.createSession(activationStartProcessorBinding(), activationFinishProcessorBinding(), activationCancelProcessorBinding(), productInfoBinding()));
     }
     return activationControllerBinding2Instance;
   }
 
-  private activation2.ActivationController injectMembers38_ActivationController(activation2.ActivationController p0) {
+  private activation2.ActivationController injectMembers40_ActivationController(activation2.ActivationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1856,10 +1997,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2 activationRequest2Binding() {
-    return injectMembers35_ActivationRequest2(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider12.newInstance());
+    return injectMembers37_ActivationRequest2(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider12.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2 injectMembers35_ActivationRequest2(sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2 p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2 injectMembers37_ActivationRequest2(sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2 p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -1871,10 +2012,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall finishActivationCallBinding() {
-    return injectMembers36_FinishActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider9.newInstance());
+    return injectMembers38_FinishActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider9.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall injectMembers36_FinishActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall injectMembers38_FinishActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -1886,10 +2027,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall cancelActivationCallBinding() {
-    return injectMembers37_CancelActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider7.newInstance());
+    return injectMembers39_CancelActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider7.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall injectMembers37_CancelActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall injectMembers39_CancelActivationCall(sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -1904,12 +2045,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized injection.LoginFlow loginFlowBinding() {
     if (loginFlowBindingInstance == null) {
-      loginFlowBindingInstance = injectMembers41_LoginFlow(injection.LoginFlowFactory.newInstance());
+      loginFlowBindingInstance = injectMembers43_LoginFlow(injection.LoginFlowFactory.newInstance());
     }
     return loginFlowBindingInstance;
   }
 
-  private injection.LoginFlow injectMembers41_LoginFlow(injection.LoginFlow p0) {
+  private injection.LoginFlow injectMembers43_LoginFlow(injection.LoginFlow p0) {
     injection.LoginFlowInjector.setBiometricAuth(p0, availabilityCheckerBinding());
     injection.LoginFlowInjector.setLogin(p0, dialogControllerBinding());
     injection.LoginFlowInjector.setActivation(p0, activationActionBinding());
@@ -1937,10 +2078,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow fingerprintOfferFlowBinding() {
-    return injectMembers39_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.ConsentScreenFactory.newInstance());
+    return injectMembers41_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.ConsentScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow injectMembers39_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow injectMembers41_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> offerScreenBinding());
     return p0;
@@ -1962,12 +2103,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow fingerprintConsentFlowBinding() {
     if (fingerprintConsentFlowBindingInstance == null) {
-      fingerprintConsentFlowBindingInstance = injectMembers40_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintFlowFactory.newInstance(() -> fingerprintConsentPresenterBinding()));
+      fingerprintConsentFlowBindingInstance = injectMembers42_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintFlowFactory.newInstance(() -> fingerprintConsentPresenterBinding()));
     }
     return fingerprintConsentFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow injectMembers40_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow injectMembers42_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding());
     return p0;
@@ -2063,12 +2204,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.mirelia.instructions.SydeVioInstructionsScreen sydeVioInstructionsScreenBinding() {
     if (sydeVioInstructionsScreenBindingInstance == null) {
-      sydeVioInstructionsScreenBindingInstance = injectMembers42_SydeVioInstructionsScreen(app.mirelia.instructions.ScreenFlowProvider.newScreen(() -> sydeVioInstructionsPresenterBinding()));
+      sydeVioInstructionsScreenBindingInstance = injectMembers44_SydeVioInstructionsScreen(app.mirelia.instructions.ScreenFlowProvider.newScreen(() -> sydeVioInstructionsPresenterBinding()));
     }
     return sydeVioInstructionsScreenBindingInstance;
   }
 
-  private app.mirelia.instructions.SydeVioInstructionsScreen injectMembers42_SydeVioInstructionsScreen(app.mirelia.instructions.SydeVioInstructionsScreen p0) {
+  private app.mirelia.instructions.SydeVioInstructionsScreen injectMembers44_SydeVioInstructionsScreen(app.mirelia.instructions.SydeVioInstructionsScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> sydeVioScreenCreatorBinding());
     return p0;
@@ -2145,12 +2286,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.factories.ZenbeNorInstructionsPresenter zenbeNorInstructionsPresenterBinding() {
     if (zenbeNorInstructionsPresenterBindingInstance == null) {
-      zenbeNorInstructionsPresenterBindingInstance = injectMembers43_ZenbeNorInstructionsPresenter(app.di.factories.ScreenFlowActivityFactory.newInstance(() -> instructionsPresenterBinding()));
+      zenbeNorInstructionsPresenterBindingInstance = injectMembers45_ZenbeNorInstructionsPresenter(app.di.factories.ScreenFlowActivityFactory.newInstance(() -> instructionsPresenterBinding()));
     }
     return zenbeNorInstructionsPresenterBindingInstance;
   }
 
-  private app.di.factories.ZenbeNorInstructionsPresenter injectMembers43_ZenbeNorInstructionsPresenter(app.di.factories.ZenbeNorInstructionsPresenter p0) {
+  private app.di.factories.ZenbeNorInstructionsPresenter injectMembers45_ZenbeNorInstructionsPresenter(app.di.factories.ZenbeNorInstructionsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenKeyBinding());
     return p0;
@@ -2207,12 +2348,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.authsdk.error.ui.AuthenticationSdkErrorFlow authenticationSdkErrorFlowBinding() {
     if (authenticationSdkErrorFlowBindingInstance == null) {
-      authenticationSdkErrorFlowBindingInstance = injectMembers44_AuthenticationSdkErrorFlow(sk.garvevex.mobile.authsdk.error.ui.ErrorScreenFactory.newInstance(() -> authenticationSdkErrorViewModelBinding()));
+      authenticationSdkErrorFlowBindingInstance = injectMembers46_AuthenticationSdkErrorFlow(sk.garvevex.mobile.authsdk.error.ui.ErrorScreenFactory.newInstance(() -> authenticationSdkErrorViewModelBinding()));
     }
     return authenticationSdkErrorFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.authsdk.error.ui.AuthenticationSdkErrorFlow injectMembers44_AuthenticationSdkErrorFlow(sk.garvevex.mobile.authsdk.error.ui.AuthenticationSdkErrorFlow p0) {
+  private sk.garvevex.mobile.authsdk.error.ui.AuthenticationSdkErrorFlow injectMembers46_AuthenticationSdkErrorFlow(sk.garvevex.mobile.authsdk.error.ui.AuthenticationSdkErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> authenticationSdkErrorScreenBinding());
     return p0;
@@ -2247,132 +2388,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       supportContactControllerBindingInstance = new app.contact.support.SupportContactController(phoneNumberDialerBinding(), localeControllerBinding(), activityControllerBinding(), emailAddressListenerBinding());
     }
     return supportContactControllerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer phoneNumberDialerBindingInstance;
-
-  private synchronized sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer phoneNumberDialerBinding() {
-    if (phoneNumberDialerBindingInstance == null) {
-      phoneNumberDialerBindingInstance = sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRenServiceFactory.newInstance(dispatcherProviderBinding(), contactRequestSenderBinding(), phoneNumberNormalizerBinding(), securityTokenControllerBinding(), processingFacadeBinding(), permissionsControllerBinding(), activityControllerBinding(), evlaRenBinding());
-    }
-    return phoneNumberDialerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestSender contactRequestSenderBinding() {
-    return contactRequestHandlerBinding();
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler contactRequestHandlerBindingInstance;
-
-  private synchronized sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler contactRequestHandlerBinding() {
-    if (contactRequestHandlerBindingInstance == null) {
-      contactRequestHandlerBindingInstance = injectMembers46_ContactRequestHandler(sk.garvevex.mobile.shared.contactcentre.platform.ContactCentrePlatformFactory.newInstance(contactRequestProcessorBinding()));
-    }
-    return contactRequestHandlerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler injectMembers46_ContactRequestHandler(sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestHandler p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-    return p0;
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.platform.ContactRequestProcessor contactRequestProcessorBinding() {
-    return ticketIdGatewayBinding();
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway ticketIdGatewayBinding() {
-    return injectMembers45_TicketIdGateway(sk.garvevex.mobile.shared.contactcentre.dataaccess.ContactCentreDataFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway injectMembers45_TicketIdGateway(sk.garvevex.mobile.shared.contactcentre.dataaccess.TicketIdGateway p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector.injectHandler(p0, mchDataAccess2Binding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberNormalizer phoneNumberNormalizerBinding() {
-    return identityPhoneNumberNormalizerBinding();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.IdentityPhoneNumberNormalizer identityPhoneNumberNormalizerBinding() {
-    return sk.garvevex.mobile.shared.phonecomunication.platform.PhoneCallControllerFactory.createCallController();
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.PermissionsController permissionsControllerBinding() {
-    return sk.garvevex.mobile.shared.permissions.platform.PermissionsPlatformFactory.newInstance(activityControllerBinding(), contactsPermissionProcessorBinding(), cameraPermissionProcessorBinding(), locationPermissionProcessorBinding(), externalStoragePermissionProcessorBinding(), phoneCallPermissionProcessorBinding(), postNotificationsPermissionProcessorBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionProcessor contactsPermissionProcessorBinding() {
-    return app.permissions.PermissionPlatformFactory.provide(module_PermissionsModule, contactsPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.ContactsPermissionAccess contactsPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCacheFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.CameraPermissionProcessor cameraPermissionProcessorBinding() {
-    return app.permissions.DataAccessPermissionFactory.provide(module_PermissionsModule, cameraPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.CameraPermissionAccess cameraPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsStoreFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.LocationPermissionProcessor locationPermissionProcessorBinding() {
-    return app.permissions.PermissionHandlerFactory.provide(module_PermissionsModule, locationPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.LocationPermissionAccess locationPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsCheckerFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionProcessor externalStoragePermissionProcessorBinding() {
-    return app.permissions.PairedPermissionFactory.provide(module_PermissionsModule, storagePermissionAccessBinding(), noopStoragePermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.StoragePermissionAccess storagePermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsSyncFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopStoragePermissionAccess noopStoragePermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRepositoryFactory.createRepository();
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.PhoneCallPermissionProcessor phoneCallPermissionProcessorBinding() {
-    return app.permissions.PermissionStoreFactory.provide(module_PermissionsModule, phoneCallPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.PhoneCallPermissionAccess phoneCallPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsAuthorizerFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.platform.PostNotificationsPermissionProcessor postNotificationsPermissionProcessorBinding() {
-    return app.permissions.PermissionsFactory.provide(module_PermissionsModule, notificationPermissionAccessBinding(), noopNotificationPermissionAccessBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.NotificationPermissionAccess notificationPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsNotifierFactory.newInstance(applicationBinding(), activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.shared.permissions.dataaccess.NoopNotificationPermissionAccess noopNotificationPermissionAccessBinding() {
-    return sk.garvevex.mobile.shared.permissions.dataaccess.PermissionsRequesterFactory.createRequester();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.platform.EvlaRen evlaRenBinding() {
-    return evlaRenActionsBinding();
-  }
-
-  private sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenActions evlaRenActionsBinding() {
-    return sk.garvevex.mobile.shared.phonecomunication.dataaccess.EvlaRenRepositoryFactory.createRepository();
   }
 
   private sk.garvevex.mobile.locale.platform.LocaleController localeControllerBindingInstance;
@@ -4907,8 +4922,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return contactMeNavigatorBinding();
   }
 
-  private sk.garvevex.mobile.shared.contactme.ui.ContactMeNavigator contactMeNavigatorBinding() {
-    return injectMembers137_ContactMeNavigator(sk.garvevex.mobile.shared.contactme.ui.ContactMePresenterFactory.newInstance(() -> contactMeModePresenterBinding()));
+  private sk.garvevex.mobile.shared.contactme.ui.ContactMeNavigator contactMeNavigatorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.shared.contactme.ui.ContactMeNavigator contactMeNavigatorBinding() {
+    if (contactMeNavigatorBindingInstance == null) {
+      contactMeNavigatorBindingInstance = injectMembers137_ContactMeNavigator(sk.garvevex.mobile.shared.contactme.ui.ContactMePresenterFactory.newInstance(() -> contactMeModePresenterBinding()));
+    }
+    return contactMeNavigatorBindingInstance;
   }
 
   private sk.garvevex.mobile.shared.contactme.ui.ContactMeNavigator injectMembers137_ContactMeNavigator(sk.garvevex.mobile.shared.contactme.ui.ContactMeNavigator p0) {
@@ -22939,8 +22959,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.activation.antiphishing.platform.AntiphishingResultScreen antiphishingResultScreenBinding() {
-    return sk.garvevex.mobile.activation.antiphishing.platform.AntiPhishingPresenterFactory.newPresenter(resultScreenPresenterBinding(), resourcesBinding());
+  private sk.garvevex.mobile.activation.antiphishing.platform.AntiphishingResultScreen antiphishingResultScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.activation.antiphishing.platform.AntiphishingResultScreen antiphishingResultScreenBinding() {
+    if (antiphishingResultScreenBindingInstance == null) {
+      antiphishingResultScreenBindingInstance = sk.garvevex.mobile.activation.antiphishing.platform.AntiPhishingPresenterFactory.newPresenter(resultScreenPresenterBinding(), resourcesBinding());
+    }
+    return antiphishingResultScreenBindingInstance;
   }
 
   private sk.garvevex.mobile.activation.platform.StartAction startActionBinding2() {
