@@ -46,4 +46,13 @@ val bankApis: List<BankApi> = listOf(
     KycQuestionnaireApi,
     MutualFundApi,
     RalteLixApi,
+    JalleTroApi,
+    HomepageSettingsSetApi,
+    BraraVioSetupApi,
+    AccountsApi,
+    CyvoToApi,
+    StatementsApi,
+    RenbeZoService,
+    GarvoDorApi,
+    MiveRoApi,
 )
