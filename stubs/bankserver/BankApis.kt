@@ -31,4 +31,9 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     TransactionHistoryApi,
     InboxApi,
+    CurrencyApi,
+    PelriNixApi,
+    MivoTroApi,
+    PrileTiaApi,
+    WebViewAccessApi,
 )

@@ -125,6 +125,8 @@ object ContextApi : BankApi {
     private fun clientActions(state: BankState): List<String> {
         val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList")
         if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) actions += "C_AccountList"
+        if (state.items("accounts").isNotEmpty()) actions += listOf("C_ScanPaymentOrderCreate", "C_PaymentInstructionShare")
+        if (state.client.get("privateBanking")?.asBoolean == true) actions += "C_PrileTiaClient"
         if (state.items("cards").isNotEmpty()) actions += "C_CardList"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList")

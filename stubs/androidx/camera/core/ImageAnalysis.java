@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CameraX's ImageAnalysis (CameraX is not served): the use case that hands frames to
- * an analyzer on an executor. No camera feeds it here, so the analyzer is kept but gets no frames.
+ * an analyzer on an executor. No camera feeds it here: the analyzer gets a frame only when the
+ * camera is pointed at a picture (ProcessCameraProvider.pointAt).
  * The builder's b, h and l are the names the code writes for its backpressure strategy, target
  * rotation and output-image rotation setters.
  */
@@ -28,6 +29,13 @@ public final class ImageAnalysis extends UseCase {
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
+    }
+
+    /** Hands a frame to the analyzer on its executor, as the camera does with each frame it takes. */
+    public void deliver(ImageProxy frame) {
+        if (analyzer != null && executor != null) {
+            executor.execute(() -> analyzer.analyze(frame));
+        }
     }
 
     /** Receives the frames of an ImageAnalysis. */

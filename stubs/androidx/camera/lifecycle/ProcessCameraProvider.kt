@@ -7,6 +7,8 @@ import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraState
 import androidx.camera.core.FocusMeteringAction
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.PictureFrame
 import androidx.camera.core.UseCase
 import androidx.camera.core.UseCaseGroup
 import androidx.lifecycle.LifecycleOwner
@@ -19,8 +21,9 @@ import com.google.common.util.concurrent.ListenableFuture
  * Stand-in for CameraX's ProcessCameraProvider (CameraX is not served): the one provider of the
  * process, which binds use cases to a lifecycle owner and a camera. There is no camera device
  * here: binding records the use cases and hands back a camera that stands for them, open until
- * the use cases are unbound; it has no flash unit, and its torch and focus requests fail. z() is
- * the name the code writes for unbindAll.
+ * the use cases are unbound; it has no flash unit, and its torch and focus requests fail. The
+ * camera sees what it is pointed at ([pointAt]: a picture), and each bound image analysis gets
+ * that as a frame. z() is the name the code writes for unbindAll.
  */
 class ProcessCameraProvider private constructor() {
 
@@ -75,6 +78,14 @@ class ProcessCameraProvider private constructor() {
 
     companion object {
         private val instance = ProcessCameraProvider()
+
+        /**
+         * Points the camera at a picture (its encoded bytes, [width] by [height]): each image
+         * analysis bound now gets it as a frame.
+         */
+        fun pointAt(picture: ByteArray, width: Int, height: Int) {
+            instance.bound.keys.filterIsInstance<ImageAnalysis>().forEach { it.deliver(PictureFrame(picture, width, height)) }
+        }
 
         fun getInstance(context: Context): ListenableFuture<ProcessCameraProvider> =
             Futures.immediateFuture(instance)

@@ -23855,10 +23855,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding2() {
-    return injectMembers812_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers813_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers812_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers813_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding5());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding6());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
@@ -23883,7 +23883,12 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private map.BitmapDescriptorProvider bitmapDescriptorProviderBinding() {
-    throw new IllegalStateException("no binding for map.BitmapDescriptorProvider");
+    return injectMembers812_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
+  }
+
+  private map.BitmapDescriptorProvider injectMembers812_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
+    p0.setContext(applicationBinding());
+    return p0;
   }
 
   private app.webview.WebViewPresenter webViewPresenterBinding() {
@@ -23910,12 +23915,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
     if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-      viamoProfileSettingsSplashPresenterBindingInstance = injectMembers813_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+      viamoProfileSettingsSplashPresenterBindingInstance = injectMembers814_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
     }
     return viamoProfileSettingsSplashPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers813_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers814_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
     return p0;
   }
@@ -23929,29 +23934,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers816_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers817_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers816_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers817_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers814_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers815_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers814_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers815_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers815_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers816_PhoneNumberPresenter;
   }
 
-  private void injectMembers815_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers816_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -23960,19 +23965,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers817_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers818_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers817_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers818_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers818_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers819_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers818_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers819_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -24026,10 +24031,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers819_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers820_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers819_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers820_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -24109,10 +24114,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
-    return injectMembers820_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
+    return injectMembers821_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
   }
 
-  private app.dataaccess.PreLoginValidation injectMembers820_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
+  private app.dataaccess.PreLoginValidation injectMembers821_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24172,12 +24177,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
     if (onboardingMarketingConsentDeclarationsPresenterBindingInstance == null) {
-      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers821_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
+      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers822_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
     }
     return onboardingMarketingConsentDeclarationsPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers821_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers822_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding());
     return p0;
@@ -24192,10 +24197,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
-    return injectMembers823_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
+    return injectMembers824_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers823_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers824_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24211,10 +24216,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
-    return injectMembers822_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
+    return injectMembers823_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers822_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers823_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24276,10 +24281,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers824_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers825_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers824_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers825_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -24305,10 +24310,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
-    return injectMembers825_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
+    return injectMembers826_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
   }
 
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers825_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers826_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
     return p0;
@@ -24319,10 +24324,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers826_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers827_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers826_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers827_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -24336,10 +24341,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers828_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers829_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers828_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers829_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24358,10 +24363,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers827_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers828_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers827_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers828_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24394,10 +24399,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers832_NavigationDrawerPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers833_NavigationDrawerPresenter;
   }
 
-  private void injectMembers832_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers833_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -24406,10 +24411,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers836_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers837_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers836_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers837_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -24428,10 +24433,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers839_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+    return injectMembers840_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers839_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers840_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding8());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding13());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding14());
@@ -24441,10 +24446,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers837_TorteTixBannerPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers838_TorteTixBannerPresenter;
   }
 
-  private void injectMembers837_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
+  private void injectMembers838_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
     sk.garvevex.mobile.shared.tortetix.ui.TorteTixInjector.setData(p0, torteTixTextFormatterBinding());
   }
 
@@ -24453,10 +24458,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers838_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers839_TextInputPresenter;
   }
 
-  private void injectMembers838_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers839_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
@@ -24465,10 +24470,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.mivero.repository.MiveRoRepository miveRoRepositoryBinding() {
-    return injectMembers840_MiveRoRepository(new app.mivero.repository.MiveRoRepository());
+    return injectMembers841_MiveRoRepository(new app.mivero.repository.MiveRoRepository());
   }
 
-  private app.mivero.repository.MiveRoRepository injectMembers840_MiveRoRepository(app.mivero.repository.MiveRoRepository p0) {
+  private app.mivero.repository.MiveRoRepository injectMembers841_MiveRoRepository(app.mivero.repository.MiveRoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24481,10 +24486,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding9() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers842_FloatingButtonPresenter;
+    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers843_FloatingButtonPresenter;
   }
 
-  private void injectMembers842_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
+  private void injectMembers843_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
     p0.setContext(applicationBinding());
   }
 
@@ -24497,10 +24502,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers846_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers847_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers846_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers847_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24512,10 +24517,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers848_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers849_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers848_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers849_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -24529,10 +24534,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers850_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers851_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers850_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers851_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -24547,10 +24552,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers851_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers852_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers851_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers852_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -24565,10 +24570,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers852_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers853_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers852_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers853_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24585,10 +24590,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers853_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers854_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers853_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers854_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24605,10 +24610,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers854_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers855_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers854_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers855_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24625,10 +24630,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers856_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers857_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers856_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers857_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -24639,10 +24644,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
-    return injectMembers857_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
+    return injectMembers858_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers857_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+  private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers858_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
     return p0;
@@ -24661,10 +24666,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers859_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers860_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers859_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers860_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24681,10 +24686,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
-    return injectMembers861_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
+    return injectMembers862_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> objectBinding()));
   }
 
-  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers861_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+  private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers862_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
     return p0;
@@ -24695,10 +24700,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers862_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers863_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers862_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers863_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -24714,10 +24719,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers864_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers865_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers864_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers865_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -24781,10 +24786,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers870_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers871_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers870_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers871_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -24842,10 +24847,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers874_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers875_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers874_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers875_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24862,10 +24867,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers877_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers878_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers877_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers878_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -24880,10 +24885,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers879_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers880_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers879_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers880_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24896,19 +24901,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers884_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+    return injectMembers885_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers884_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers885_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
     sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-    return injectMembers885_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+    return injectMembers886_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers885_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers886_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
     sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -24924,10 +24929,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers886_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers887_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers886_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers887_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24948,10 +24953,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter telriDorScreenPresenterBinding() {
-    return injectMembers887_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
+    return injectMembers888_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers887_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers888_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorScreenDescriptorBinding());
     return p0;
@@ -24966,10 +24971,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler telriDorResultScreenHandlerBinding() {
-    return injectMembers888_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
+    return injectMembers889_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers888_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers889_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorResultScreenDescriptorBinding());
     return p0;
@@ -25000,20 +25005,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding17() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers891_PaymentDatePresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers892_PaymentDatePresenter;
   }
 
-  private void injectMembers891_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
+  private void injectMembers892_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers894_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers895_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers894_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers895_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -25040,10 +25045,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers897_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers898_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers897_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers898_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25106,10 +25111,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.jalletro.JalleTroSaveOperation jalleTroSaveOperationBinding() {
-    return injectMembers904_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
+    return injectMembers905_JalleTroSaveOperation(app.jalletro.ResponseFactory.newResponse());
   }
 
-  private app.jalletro.JalleTroSaveOperation injectMembers904_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
+  private app.jalletro.JalleTroSaveOperation injectMembers905_JalleTroSaveOperation(app.jalletro.JalleTroSaveOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25122,10 +25127,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers906_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers907_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers906_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers907_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -25141,10 +25146,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers907_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers908_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers907_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers908_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -25158,10 +25163,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers908_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers909_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers908_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers909_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
     return p0;
   }
@@ -25171,19 +25176,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers909_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+    return injectMembers910_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers909_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers910_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
     sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers910_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers911_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers910_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers911_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
     sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
     return p0;
   }
@@ -25197,10 +25202,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+    return injectMembers912_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers911_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers912_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
@@ -25216,10 +25221,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers914_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+    return injectMembers915_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers914_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers915_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -25245,10 +25250,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers915_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers916_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers915_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers916_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -25259,20 +25264,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers917_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers918_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers917_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers918_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding18());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding18() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers916_PaymentDateInputField;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers917_PaymentDateInputField;
   }
 
-  private void injectMembers916_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers917_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -25287,10 +25292,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers919_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers920_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers919_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers920_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25305,20 +25310,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers921_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers922_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers921_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers922_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding6());
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers922_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers923_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers922_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers923_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -25326,10 +25331,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers923_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers924_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers923_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers924_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -25364,10 +25369,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers927_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers928_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers927_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers928_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25388,10 +25393,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers929_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers930_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers929_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers930_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25402,10 +25407,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers930_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers931_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers930_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers931_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25417,20 +25422,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers931_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers932_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers931_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers932_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers932_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers933_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers932_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers933_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25442,10 +25447,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers934_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers935_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers934_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers935_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25457,10 +25462,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers935_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers936_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers935_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers936_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -25487,36 +25492,36 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers936_RemittancePresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers937_RemittancePresenter;
   }
 
-  private void injectMembers936_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers937_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding11() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers937_MeetingDatePicker;
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers938_MeetingDatePicker;
   }
 
-  private void injectMembers937_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers938_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding12() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers938_OptionInputBase;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers939_OptionInputBase;
   }
 
-  private void injectMembers938_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers939_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding13() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers939_PhoneNumberPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers940_PhoneNumberPresenter;
   }
 
-  private void injectMembers939_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers940_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -25529,10 +25534,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers941_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers942_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers941_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers942_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -25555,10 +25560,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers942_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers943_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers942_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers943_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -25573,10 +25578,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers943_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers944_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers943_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers944_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25612,19 +25617,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers945_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers946_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers945_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers946_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers946_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers947_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers946_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers947_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25634,10 +25639,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers947_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers948_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers947_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers948_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -25648,19 +25653,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers948_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers949_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers948_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers949_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers949_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers950_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers949_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers950_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
@@ -25730,20 +25735,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers953_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers954_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers953_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers954_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers954_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers955_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers954_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers955_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -25769,10 +25774,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers956_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers957_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers956_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers957_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25789,10 +25794,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers958_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers959_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers958_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers959_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -25811,10 +25816,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers961_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers962_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers961_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers962_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -25824,10 +25829,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers962_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers963_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers962_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers963_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -25839,10 +25844,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers963_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers964_PersonInfoPresenter;
   }
 
-  private void injectMembers963_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers964_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
@@ -25861,10 +25866,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers964_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers965_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers964_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers965_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25890,10 +25895,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers969_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers970_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers969_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers970_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25909,10 +25914,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers968_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers969_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers968_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers969_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25938,10 +25943,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers970_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers971_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers970_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers971_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25955,10 +25960,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers971_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers972_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers971_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers972_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -25969,10 +25974,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers972_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers973_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers972_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers973_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -25984,10 +25989,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers973_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers974_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers973_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers974_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -26002,10 +26007,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers975_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers976_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers975_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers976_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -26020,10 +26025,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers976_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers977_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers976_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers977_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26038,10 +26043,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers977_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers978_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers977_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers978_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26056,10 +26061,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers978_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers979_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers978_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers979_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -26078,10 +26083,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers979_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers980_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers979_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers980_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26096,10 +26101,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers980_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers981_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers980_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers981_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26114,10 +26119,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers985_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers986_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers985_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers986_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -26157,10 +26162,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-    return injectMembers986_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+    return injectMembers987_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers986_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers987_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -26168,10 +26173,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers987_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers988_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers987_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers988_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -26197,10 +26202,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
-    return injectMembers992_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+    return injectMembers993_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers992_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers993_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26216,10 +26221,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
-    return injectMembers995_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+    return injectMembers996_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers995_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers996_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
     return p0;
@@ -26238,10 +26243,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
-    return injectMembers996_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+    return injectMembers997_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers996_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers997_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26257,10 +26262,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
-    return injectMembers998_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+    return injectMembers999_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers998_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers999_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26276,10 +26281,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
-    return injectMembers1000_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+    return injectMembers1001_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers1000_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers1001_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26295,10 +26300,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
-    return injectMembers1002_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+    return injectMembers1003_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers1002_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers1003_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding());
     return p0;
@@ -26317,10 +26322,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1003_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1004_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1003_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1004_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -26335,10 +26340,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1004_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1005_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1004_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1005_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26354,10 +26359,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1006_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1007_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1006_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1007_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26389,10 +26394,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1011_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1012_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1011_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1012_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26408,10 +26413,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1010_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1011_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1010_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1011_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26427,10 +26432,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1013_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1014_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1013_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1014_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26446,10 +26451,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1012_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1013_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1012_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1013_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26493,10 +26498,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1014_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1015_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1014_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1015_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -28194,12 +28199,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers829_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers830_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers829_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers830_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -28220,12 +28225,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers830_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers831_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers830_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers831_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -28247,12 +28252,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers834_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers833_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers834_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
@@ -28260,10 +28265,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding7() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers831_NavigationSearchPresenter;
+      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers832_NavigationSearchPresenter;
     }
 
-    private void injectMembers831_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers832_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -28274,12 +28279,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers843_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers844_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers843_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers844_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding4());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding9());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
@@ -28290,12 +28295,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers834_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers835_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers834_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers835_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -28304,12 +28309,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers835_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers836_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers835_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers836_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -28383,12 +28388,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.mivero.platform.MiveRoController miveRoControllerBinding() {
       if (miveRoControllerBindingInstance == null) {
-        miveRoControllerBindingInstance = injectMembers841_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
+        miveRoControllerBindingInstance = injectMembers842_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoModelFactory.newModel(miveRoProcessorBinding(), productsControllerBinding()));
       }
       return miveRoControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers841_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
+    private sk.garvevex.mobile.mivero.platform.MiveRoController injectMembers842_MiveRoController(sk.garvevex.mobile.mivero.platform.MiveRoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28403,10 +28408,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding15() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers844_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers845_HomepageProductsView;
     }
 
-    private void injectMembers844_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers845_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -28426,22 +28431,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers867_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers868_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers867_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers868_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers866_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      return injectMembers867_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers866_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers867_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding4());
@@ -28481,12 +28486,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers845_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers846_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers845_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers846_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -28513,12 +28518,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers847_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers848_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers847_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers848_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28537,12 +28542,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers855_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers856_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers855_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers856_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28568,12 +28573,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers849_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers850_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers849_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers850_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -28622,12 +28627,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers858_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers859_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers858_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers859_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -28685,12 +28690,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers860_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers861_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers860_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers861_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28712,12 +28717,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers863_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers864_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers863_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers864_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -28740,12 +28745,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers865_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers866_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers865_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers866_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -28761,10 +28766,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding16() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers868_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers869_HomepageViewPagerView;
     }
 
-    private void injectMembers868_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers869_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -28847,12 +28852,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter personalInfoScreenStarterBinding() {
       if (personalInfoScreenStarterBindingInstance == null) {
-        personalInfoScreenStarterBindingInstance = injectMembers869_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
+        personalInfoScreenStarterBindingInstance = injectMembers870_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
       }
       return personalInfoScreenStarterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers869_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
+    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers870_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
       return p0;
@@ -28926,10 +28931,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers871_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers872_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers871_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers872_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterMembersInjector.injectPresenter(p0, cardListCampaignBannerBinding());
       return p0;
     }
@@ -28960,12 +28965,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers873_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
+        debitCardBlockPresenterBindingInstance = injectMembers874_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding4()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers873_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers874_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28999,10 +29004,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
-      return injectMembers872_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+      return injectMembers873_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers872_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers873_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -29025,12 +29030,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers883_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers884_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers883_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers884_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -29048,12 +29053,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers878_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers879_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers878_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers879_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29077,12 +29082,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers875_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers876_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers875_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers876_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -29095,12 +29100,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers876_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers877_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers876_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers877_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -29117,12 +29122,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers882_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers883_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers882_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers883_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29146,12 +29151,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers880_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers881_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers880_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers881_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -29167,12 +29172,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers881_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers882_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers881_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers882_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -29241,12 +29246,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = injectMembers889_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCardPresenterBindingInstance = injectMembers890_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding5(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCardPresenterBindingInstance;
     }
 
-    private app.controller.PanCardPresenter injectMembers889_PanCardPresenter(app.controller.PanCardPresenter p0) {
+    private app.controller.PanCardPresenter injectMembers890_PanCardPresenter(app.controller.PanCardPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29315,12 +29320,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = injectMembers890_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCopyPresenterBindingInstance = injectMembers891_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding6(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCopyPresenterBindingInstance;
     }
 
-    private app.wiring3.PanCopyPresenter injectMembers890_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
+    private app.wiring3.PanCopyPresenter injectMembers891_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29340,12 +29345,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.PaymentFlow paymentFlowBinding() {
       if (paymentFlowBindingInstance == null) {
-        paymentFlowBindingInstance = injectMembers892_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
+        paymentFlowBindingInstance = injectMembers893_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
       }
       return paymentFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers892_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
+    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers893_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding13());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding17());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
@@ -29356,12 +29361,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers893_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers894_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers893_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers894_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -29376,12 +29381,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers895_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers896_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers895_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers896_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29396,10 +29401,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers896_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers897_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers896_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers897_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -29417,12 +29422,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers898_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers899_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers898_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers899_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -29498,12 +29503,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers899_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers900_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers899_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers900_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -29512,12 +29517,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers900_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers901_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers900_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers901_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -29539,12 +29544,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CurrentAccountsSection currentAccountsSectionBinding() {
       if (currentAccountsSectionBindingInstance == null) {
-        currentAccountsSectionBindingInstance = injectMembers901_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
+        currentAccountsSectionBindingInstance = injectMembers902_CurrentAccountsSection(app.injection.products.DetailFactory.newDetail(currentAccountsDataProviderBinding()));
       }
       return currentAccountsSectionBindingInstance;
     }
 
-    private app.injection.products.CurrentAccountsSection injectMembers901_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
+    private app.injection.products.CurrentAccountsSection injectMembers902_CurrentAccountsSection(app.injection.products.CurrentAccountsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29565,12 +29570,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.SavingAndTermSection savingAndTermSectionBinding() {
       if (savingAndTermSectionBindingInstance == null) {
-        savingAndTermSectionBindingInstance = injectMembers902_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
+        savingAndTermSectionBindingInstance = injectMembers903_SavingAndTermSection(app.injection.products.ProductListFactory.newProductList(savingAndTermDataProviderBinding()));
       }
       return savingAndTermSectionBindingInstance;
     }
 
-    private app.injection.products.SavingAndTermSection injectMembers902_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
+    private app.injection.products.SavingAndTermSection injectMembers903_SavingAndTermSection(app.injection.products.SavingAndTermSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29591,12 +29596,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.CreditCardsSection creditCardsSectionBinding() {
       if (creditCardsSectionBindingInstance == null) {
-        creditCardsSectionBindingInstance = injectMembers903_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
+        creditCardsSectionBindingInstance = injectMembers904_CreditCardsSection(app.injection.products.ComboboxFactory.newCombobox(creditCardsDataProviderBinding()));
       }
       return creditCardsSectionBindingInstance;
     }
 
-    private app.injection.products.CreditCardsSection injectMembers903_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
+    private app.injection.products.CreditCardsSection injectMembers904_CreditCardsSection(app.injection.products.CreditCardsSection p0) {
       app.injection.products.ScreenMembersInjector.setComboBoxController(p0, comboBoxFlowControllerBinding());
       app.injection.products.ScreenMembersInjector.setComboBoxOptionController(p0, productOptionMapperBinding());
       app.injection.products.ScreenMembersInjector.setProducts(p0, productsControllerBinding());
@@ -29613,12 +29618,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.products.JalleTroPresenter jalleTroPresenterBinding() {
       if (jalleTroPresenterBindingInstance == null) {
-        jalleTroPresenterBindingInstance = injectMembers905_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding2(), screenInvokerBinding17()));
+        jalleTroPresenterBindingInstance = injectMembers906_JalleTroPresenter(app.injection.products.ProductDetailFactory.newProductDetail(currentAccountsDataBinding(), savingAndTermAccountsDataBinding(), creditCardsDataBinding(), busyIndicatorControllerBinding(), miveRoLoaderBinding(), resultScreenPresenterBinding(), resourcesBinding(), productsProcessorBinding2(), screenInvokerBinding17()));
       }
       return jalleTroPresenterBindingInstance;
     }
 
-    private app.injection.products.JalleTroPresenter injectMembers905_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
+    private app.injection.products.JalleTroPresenter injectMembers906_JalleTroPresenter(app.injection.products.JalleTroPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29657,12 +29662,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers912_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers913_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers912_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers913_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -29671,12 +29676,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers913_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers914_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers913_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers914_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -29707,31 +29712,31 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers918_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers919_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers918_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers919_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers920_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers921_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers920_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers921_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers924_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers925_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers924_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers925_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -29741,12 +29746,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers925_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers926_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers925_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers926_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29768,12 +29773,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers926_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers927_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers926_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers927_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29854,12 +29859,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers928_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers929_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers928_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers929_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -29877,12 +29882,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers933_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers934_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers933_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers934_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -29892,12 +29897,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers940_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers941_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers940_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers941_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding10());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding11());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding12());
@@ -29967,12 +29972,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers944_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers945_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers944_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers945_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30032,12 +30037,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers950_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers951_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers950_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers951_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -30073,12 +30078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers951_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers952_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers951_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers952_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -30168,12 +30173,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers952_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers953_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers952_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers953_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -30215,12 +30220,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers955_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers956_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers955_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers956_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
       return p0;
@@ -30234,12 +30239,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers960_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers961_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers960_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers961_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30266,12 +30271,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers957_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers958_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers957_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers958_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30312,12 +30317,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers959_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers960_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers959_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers960_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -30327,12 +30332,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers965_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers966_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers965_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers966_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
@@ -30370,12 +30375,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers966_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers967_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers966_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers967_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -30424,12 +30429,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers967_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers968_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers967_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers968_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -30500,12 +30505,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers974_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers975_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers974_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers975_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30531,12 +30536,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers983_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers984_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers983_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers984_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30558,12 +30563,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers982_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers983_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers982_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers983_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30586,12 +30591,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers981_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers982_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers981_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers982_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30609,12 +30614,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers984_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers985_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers984_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers985_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -30681,12 +30686,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter ralsaBexPresenterBinding6() {
       if (ralsaBexPresenterBinding6Instance == null) {
-        ralsaBexPresenterBinding6Instance = injectMembers988_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
+        ralsaBexPresenterBinding6Instance = injectMembers989_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.PdfPresenterProvider.createRalsaBexPresenter(signingViewBinding()));
       }
       return ralsaBexPresenterBinding6Instance;
     }
 
-    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers988_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
+    private sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter injectMembers989_RalsaBexPresenter(sk.garvevex.mobile.veltavik.documentation.ui.RalsaBexPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -30784,12 +30789,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
       if (signingAuthorizationControllerBindingInstance == null) {
-        signingAuthorizationControllerBindingInstance = injectMembers989_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+        signingAuthorizationControllerBindingInstance = injectMembers990_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
       }
       return signingAuthorizationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers989_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+    private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers990_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30813,12 +30818,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
       if (genericDocumentSignNavigatorBindingInstance == null) {
-        genericDocumentSignNavigatorBindingInstance = injectMembers990_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+        genericDocumentSignNavigatorBindingInstance = injectMembers991_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
       }
       return genericDocumentSignNavigatorBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers990_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers991_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
       return p0;
@@ -30841,12 +30846,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
       if (genericDocumentSignResultNavigatorBindingInstance == null) {
-        genericDocumentSignResultNavigatorBindingInstance = injectMembers991_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+        genericDocumentSignResultNavigatorBindingInstance = injectMembers992_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
       }
       return genericDocumentSignResultNavigatorBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers991_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+    private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers992_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
       return p0;
@@ -30900,12 +30905,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
       if (documentsUploadDataProviderImplBindingInstance == null) {
-        documentsUploadDataProviderImplBindingInstance = injectMembers993_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+        documentsUploadDataProviderImplBindingInstance = injectMembers994_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
       }
       return documentsUploadDataProviderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers993_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers994_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30924,12 +30929,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
       if (documentsUploadScreenBindingInstance == null) {
-        documentsUploadScreenBindingInstance = injectMembers994_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+        documentsUploadScreenBindingInstance = injectMembers995_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
       }
       return documentsUploadScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers994_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+    private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers995_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
       return p0;
@@ -30952,12 +30957,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
       if (documentUploadCompletionHandlerImplBindingInstance == null) {
-        documentUploadCompletionHandlerImplBindingInstance = injectMembers997_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+        documentUploadCompletionHandlerImplBindingInstance = injectMembers998_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
       }
       return documentUploadCompletionHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers997_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers998_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30976,12 +30981,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
       if (documentUploadRequestHandlerImplBindingInstance == null) {
-        documentUploadRequestHandlerImplBindingInstance = injectMembers999_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+        documentUploadRequestHandlerImplBindingInstance = injectMembers1000_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
       }
       return documentUploadRequestHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers999_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers1000_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31000,12 +31005,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
       if (documentUploadFileHandlerImplBindingInstance == null) {
-        documentUploadFileHandlerImplBindingInstance = injectMembers1001_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+        documentUploadFileHandlerImplBindingInstance = injectMembers1002_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
       }
       return documentUploadFileHandlerImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers1001_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+    private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers1002_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31082,12 +31087,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1005_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1006_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1005_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1006_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31106,12 +31111,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1008_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1009_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1008_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1009_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31135,12 +31140,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1007_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1008_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1007_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1008_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31190,12 +31195,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1009_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1010_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1009_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1010_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -31257,12 +31262,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1015_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1016_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1015_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1016_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31335,12 +31340,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1016_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1017_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1016_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1017_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
