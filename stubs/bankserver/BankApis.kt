@@ -55,4 +55,9 @@ val bankApis: List<BankApi> = listOf(
     RenbeZoService,
     GarvoDorApi,
     MiveRoApi,
+    CurrencyApi,
+    PelriNixApi,
+    MivoTroApi,
+    PrileTiaApi,
+    WebViewAccessApi,
 )

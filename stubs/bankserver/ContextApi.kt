@@ -137,6 +137,8 @@ object ContextApi : BankApi {
             actions += listOf("C_AccountList", "C_HomePageGraphView", "C_BraraVioDisplay", "C_BraraVioInfoSet")
         }
         if (state.items("standingOrders").isNotEmpty() || state.items("plannedPayments").isNotEmpty()) actions += "C_GarvoDorDisplay"
+        if (state.items("accounts").isNotEmpty()) actions += listOf("C_ScanPaymentOrderCreate", "C_PaymentInstructionShare")
+        if (state.client.get("privateBanking")?.asBoolean == true) actions += "C_PrileTiaClient"
         if (state.items("cards").isNotEmpty()) actions += "C_CardList"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         // What the bank offers the client to buy (the data file's client "offers").
