@@ -325,7 +325,7 @@ def java_methods(f):
     t = f.text[f.body_start:]
     res = resolver(f)
     out = []
-    for m in re.finditer(r'((?:@[\w.]+(?:\([^)]*\))?\s+)*)((?:(?:public|protected|private|static|final|abstract|default|synchronized)\s+)*)(<[^()]*?>\s+)?([\w.$]+(?:\s*<(?:[^<>()]|<(?:[^<>()]|<[^<>()]*>)*>)*>)?(?:\s*\[\])*)\s+(\w+)\s*\(([^()]*(?:\([^()]*\)[^()]*)*)\)\s*(?:throws\s+[\w.,\s]+)?([{;])', t):
+    for m in re.finditer(r'((?:@[\w.]+(?:\([^)]*\))?\s+)*)((?:(?:public|protected|private|static|final|abstract|default|synchronized)\s+)*)(<[^(){};]*?>\s+)?([\w.$]+(?:\s*<(?:[^<>()]|<(?:[^<>()]|<[^<>()]*>)*>)*>)?(?:\s*\[\])*)\s+(\w+)\s*\(([^()]*(?:\([^()]*\)[^()]*)*)\)\s*(?:throws\s+[\w.,\s]+)?([{;])', t):
         annos, _, tps, rt, name, params, end = m.groups()
         if rt in ('new', 'return', 'else', 'throw'): continue
         _mt = [x.strip().split(' ')[0] for x in split_top(tps.strip()[1:-1])] if tps else []

@@ -31,4 +31,6 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     TransactionHistoryApi,
     InboxApi,
+    CardApiService,
+    WithdrawalApi,
 )

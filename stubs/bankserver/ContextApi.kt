@@ -29,7 +29,8 @@ object ContextApi : BankApi {
         "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet"),
         "DEBIT" to listOf(
             "P_DebitCardDetail", "P_DebitCardBlock", "P_DCPinDisplay", "P_DCPanDisplay",
-            "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet"
+            "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet",
+            "P_CardlessWithdrawal"
         ),
         "CREDIT" to listOf(
             "P_CreditCardDetail", "P_CreditCardTransactionList", "P_CreditCardBlock", "P_CCPinDisplay",
@@ -126,6 +127,7 @@ object ContextApi : BankApi {
         val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList")
         if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) actions += "C_AccountList"
         if (state.items("cards").isNotEmpty()) actions += "C_CardList"
+        if (state.items("cards").any { it.get("type").asString == "DEBIT" }) actions += "C_CardlessWithdrawal"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList")
         if (state.items("partners").isNotEmpty()) actions += "C_PaymentPartnerView"
@@ -190,7 +192,8 @@ object ContextApi : BankApi {
             "sys\$validityDate" to expiry.toString() + "T00:00:00",
             "sys\$disposableBalanceValidityDate" to LocalDate.now().toString() + "T00:00:00",
             "bnk\$currency" to "EUR",
-            "crd\$isPlasticCard" to true
+            "crd\$isPlasticCard" to true,
+            "pro\$businessProductLogoImg" to "cms/cards/" + association(pan) + ".png"
         )
         if (kind == "DEBIT") {
             val account = state.find("accounts", "id", item.get("accountId")?.asString)

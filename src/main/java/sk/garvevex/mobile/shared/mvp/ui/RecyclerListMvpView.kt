@@ -98,7 +98,7 @@ abstract class RecyclerListMvpView<Items : Any, P : BaseListPresenter<ListView<I
     override fun showTopError(errorMessage: OptionalValue<*>) {
         // The cast fails at runtime if the optional holds anything other than a String; an empty
         // optional sets the text to null.
-        topError.text = errorMessage.get() as String?
+        topError.text = errorMessage.orNull() as String?
     }
 
     override fun setProgressVisible(visible: Boolean) {
