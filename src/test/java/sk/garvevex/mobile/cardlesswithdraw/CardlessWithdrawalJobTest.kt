@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.cardlesswithdraw
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+
+/**
+ * Cardless ATM withdrawal (JOBS.md row 38): from the menu to the amount of the debit card's
+ * withdrawal; the bank refuses an amount that the account can't pay.
+ */
+class CardlessWithdrawalJobTest : JobTest() {
+
+    /** From the home screen through the menu (its row is below the first screenful) to the amount. */
+    private fun openWithdrawal() {
+        openMenu()
+        var row: View = viewWithText(string(R.string.navigation_drawer__ui__menu_cards))
+        while (row !is RecyclerView) row = row.parent as View
+        (row as RecyclerView).scrollToPosition(row.adapter!!.itemCount - 1)
+        settle()
+        clickText(string(R.string.navigation_drawer__ui__menu_cardless_withdrawal))
+    }
+
+    private val withdrawals get() = BankServer.state.items("cardlessWithdrawals")
+
+    @Test
+    fun theBankRefusesAnAmountThatTheAccountCantPay() {
+        logIn()
+        BankServer.state.find("accounts", "id", "A1")!!.addProperty("balance", 40)
+        openWithdrawal()
+        type(R.id.form_field_input_text, "60")
+        click(R.id.continueButton)
+
+        assertTrue(texts().toString(), "The account's balance is too low." in texts())
+        assertTrue(withdrawals.isEmpty())
+        assertTrue(BankServer.received.toString(), "SEC_MPINOperationClientPreauthorize_01" !in BankServer.received)
+    }
+}
