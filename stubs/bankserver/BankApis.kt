@@ -60,4 +60,6 @@ val bankApis: List<BankApi> = listOf(
     MivoTroApi,
     PrileTiaApi,
     WebViewAccessApi,
+    CardApiService,
+    WithdrawalApi,
 )
