@@ -40,8 +40,9 @@ class ForcedLogout(
     // Close session on server via logout request:
     busyIndicatorController.show()
     // Logged out as automatic. Every listener outcome, error or success, leads to finishLogout, so
-    // the session is always destroyed.
-    logoutProcessor.execute(LogoutRequest(isAutomatic = true), LogoutCallbackListener { finishLogout(logoutMessage, onFinished) })
+    // the session is always destroyed. While one forced logout is pending, a further one (another
+    // call's 401) only lets its caller continue, so the session ends once.
+    if (!logoutProcessor.tryExecute(LogoutRequest(isAutomatic = true), LogoutCallbackListener { finishLogout(logoutMessage, onFinished) })) onFinished()
   }
 
   /**

@@ -13,6 +13,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.startup.InitializationProvider
 import bankserver.ActivationApi
 import bankserver.BankServer
 import java.time.Duration
@@ -66,7 +67,7 @@ abstract class JobTest {
     }
 
     lateinit var activity: VubMainActivity
-    private var controller: ActivityController<VubMainActivity>? = null
+    protected var controller: ActivityController<VubMainActivity>? = null
 
     /** The data file's client (bank.json), as the replacement holds it now. */
     val client get() = BankServer.state.client
@@ -86,6 +87,9 @@ abstract class JobTest {
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718"
         )
+        // The platform creates the app's content providers as its process starts; Robolectric
+        // creates them only when asked: androidx.startup's starts the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "sk.garvevex.mobile.androidx-startup")
         return open(intent)
     }
 

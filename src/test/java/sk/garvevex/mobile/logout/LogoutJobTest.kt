@@ -23,4 +23,17 @@ class LogoutJobTest : JobTest() {
         assertEquals(false, BankServer.state.issued[LogoutService.AUTOMATIC])
         assertTrue(ShadowToast.showedToast(string(R.string.logout__ui__positive_toast)))
     }
+
+    @Test
+    fun aSessionEndedByTheBankLogsOutToTheLoginScreen() {
+        logIn()
+        BankServer.state.sessions.clear()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_home))
+        slideDrawer()
+        settle()
+
+        assertTrue(texts().toString(), fragment is LoginFragment)
+        assertEquals(true, BankServer.state.issued[LogoutService.AUTOMATIC])
+    }
 }

@@ -4829,8 +4829,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return inactivityTimerBinding();
   }
 
-  private sk.garvevex.mobile.inactivity.platform.InactivityTimer inactivityTimerBinding() {
-    return sk.garvevex.mobile.inactivity.platform.InactivityServiceProvider.newService(infrastructureHandlerBinding(), inactivityTimeoutClockBinding(), sessionControllerBinding(), inactivityTimeoutsProviderBinding(), vubLifecycleObserverBinding());
+  private sk.garvevex.mobile.inactivity.platform.InactivityTimer inactivityTimerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.inactivity.platform.InactivityTimer inactivityTimerBinding() {
+    if (inactivityTimerBindingInstance == null) {
+      inactivityTimerBindingInstance = sk.garvevex.mobile.inactivity.platform.InactivityServiceProvider.newService(infrastructureHandlerBinding(), inactivityTimeoutClockBinding(), sessionControllerBinding(), inactivityTimeoutsProviderBinding(), vubLifecycleObserverBinding());
+    }
+    return inactivityTimerBindingInstance;
   }
 
   private sk.garvevex.mobile.inactivity.platform.InactivityTimeoutClock inactivityTimeoutClockBinding() {
