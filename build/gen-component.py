@@ -426,6 +426,10 @@ def name_list(*paths):
 APP_SCOPE = name_list(os.path.join(GEN, 'app-scope.txt'), os.path.join(WT, 'build', 'app-scope.txt'))
 # types bound as --ctor-fallback binds them, by name, without the flag (the start's path)
 CTOR_BOUND = name_list(os.path.join(WT, 'build', 'ctor-bound.txt'))
+# 'Class.field = Q': the injected field's binding is the one of the factory or class named Q (the
+# qualifier that Dagger had on an injected field: PinChangePinController's PIN screen)
+FIELD_QUAL = dict(x.split(' = ') for x in CTOR_BOUND if ' = ' in x)
+CTOR_BOUND = {x for x in CTOR_BOUND if ' = ' not in x}
 CTOR_IMPL = dict(x.split(' -> ') for x in CTOR_BOUND if ' -> ' in x)   # 'Type -> Impl': the one to bind of several
 # 'Type(F1, F2, ...)': its first parameters, of a type that several factories bind, each from the
 # factory named in its place (the qualifiers that Dagger had on them)
@@ -1014,7 +1018,9 @@ def inject_body(tgt, asker, body, need, asked=False):
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))
-            body.append('    %s.%s(p0, %s);' % (inj, meth, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need)))
+            fm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text) if FIELD_QUAL and inj in JSRC else None
+            qual = FIELD_QUAL.get(tc + '.' + fm.group(1)) if fm else None
+            body.append('    %s.%s(p0, %s);' % (inj, meth, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need, qual=qual)))
     # the @Inject methods last, superclasses' first, as Dagger calls them
     for tc in chain:
         for inj, meth, ps in INJECT_METHODS.get(tc, [])[:1]:

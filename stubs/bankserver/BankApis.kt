@@ -41,6 +41,7 @@ val bankApis: List<BankApi> = listOf(
     InboxApi,
     PartnersApi,
     PaymentApi,
+    PinChangeApi,
     StandingOrderApi,
     TorteTixBankApi,
     KycQuestionnaireApi,

@@ -91,10 +91,11 @@ abstract class JobTest {
 
     /**
      * Opens [link] as the system does when the user taps it: the app's activity comes up with the
-     * link as its data, over the one shown, which goes to the background.
+     * link as its data, in place of the one shown, which ends (the app's one dialog flow,
+     * ActivityScreenFlow, is attached to one activity at a time).
      */
     fun openLink(link: String): VubMainActivity {
-        controller?.pause()?.stop()
+        controller?.pause()?.stop()?.destroy()
         return open(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
 
