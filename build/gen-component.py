@@ -883,9 +883,9 @@ def main():
         elif b['kind'] == 'ctor':
             d['expr'] = 'new %s(%s)' % (tstr(b['type']), ', '.join(args))
         if b['kind'] in ('factory', 'ctor') and not d['type'][1]:
-            # the built instance gets its injected members, as Dagger's component does
+            # the built instance gets its injected members (and its @Inject methods run), as Dagger's component does
             ct = d['type'][0].replace('$', '.')
-            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS for x in all_supers(ct) | {ct}):
+            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS or x in INJECT_METHODS for x in all_supers(ct) | {ct}):
                 body = []
                 inject_body(ct, k, body, need2)
                 if body:

@@ -24,7 +24,7 @@ abstract class AccountsPresenterDelegate internal constructor(private val settin
      * Any change notification, whatever its value, redraws every bound view from the controller.
      */
     override fun onValue(value: Unit) {
-        updateAllFields()
+        forEachView(::bindView)
     }
 
     override fun bindView(view: ProductsView) {

@@ -65,6 +65,7 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
      * writing expansion state into the presenter.
      */
     override fun createInfrastructure(): Detachable {
+        val binding = this.binding // the detach runs once the view is destroyed, when the property no longer binds
         binding.currentAccountsContainer.setOnToggleListener(presenter::onCurrentAccountsToggled)
         binding.savingAndTermAccountsContainer.setOnToggleListener(presenter::onSavingAndTermAccountsToggled)
         binding.creditCardsContainer.setOnToggleListener(presenter::onCreditCardsToggled)
