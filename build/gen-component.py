@@ -653,6 +653,13 @@ for fq, f in JSRC.items():
     for m in methods_of(CLASSES[fq]):
         if m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) == 2:
             tgt = m['params'][0][0]
+            if tgt == 'java.lang.Object':
+                # a setter that takes the instance as an Object and casts it to its target
+                # (AccountAdapterMembersInjector: ((AbstractAccountAdapter) instance).field = ...)
+                cm = re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*Object\s+(\w+)\s*,[^{]*\{\s*\(\(\s*([\w.]+)\s*\)\s*\1\s*\)\.\w+\s*=', f.text)
+                if cm and resolver(f)(cm.group(2)) in CLASSES: tgt = resolver(f)(cm.group(2))
+                else: continue
+                m = dict(m, params=[(tgt, [], 0)] + m['params'][1:])
             if tgt.startswith('?') or tgt in PRIM: continue
             SETTERS[tgt].append((fq, m['name'], m['params'][0], m['params'][1], m.get('tps') or []))
         elif m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) != 2 and m['params'] and \

@@ -21,14 +21,14 @@ object ContextApi : BankApi {
             "P_PaymentOrderCreate", "P_ValviLin", "P_TorteTix", "P_PaymentInstructionShare", "P_StandingOrderList",
             "P_StandingOrderCreate", "P_DirectDebitAuthList", "P_StatementList", "P_CardList",
             "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_QuickBalanaceSetup",
-            "P_BraraVioInfoSet"
+            "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay"
         ),
         "SAVING" to listOf(
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_PaymentOrderCreate",
             "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_StatementList",
-            "P_QuickBalanaceSetup", "P_BraraVioInfoSet"
+            "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay"
         ),
-        "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet"),
+        "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet", "P_AccountList", "P_MiveRoDisplay"),
         "DEBIT" to listOf(
             "P_DebitCardDetail", "P_DebitCardBlock", "P_DCPinDisplay", "P_DCPanDisplay",
             "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet",

@@ -25600,24 +25600,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter unsecuredTutorialPresenterBinding() {
-    return sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2());
+    return injectMembers866_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2()));
+  }
+
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter injectMembers866_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter p0) {
+    sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
-    return injectMembers870_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+    return injectMembers871_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers870_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers871_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding4());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding4() {
-    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers866_CurrencyConvertorWidgetPresenter;
+    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers867_CurrencyConvertorWidgetPresenter;
   }
 
-  private void injectMembers866_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
+  private void injectMembers867_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectFavoriteCurrencyPreferencesController(p0, favoriteCurrencyStoreBinding());
@@ -25628,40 +25633,40 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding10() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers867_CalculatorPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers868_CalculatorPresenter;
   }
 
-  private void injectMembers867_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
+  private void injectMembers868_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding9());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.bindPresenters(p0);
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers868_CurrencyComboBoxPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers869_CurrencyComboBoxPresenter;
   }
 
-  private void injectMembers868_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
+  private void injectMembers869_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
   }
 
   private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding11() {
-    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers869_CurrencyConvertorPresenter;
+    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers870_CurrencyConvertorPresenter;
   }
 
-  private void injectMembers869_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
+  private void injectMembers870_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
     currencyconvertor.ResourcesMembersInjector.injectPresenter(p0, currencyConverterPresenterBinding());
     currencyconvertor.ResourcesMembersInjector.injectResources(p0, resourcesBinding());
     currencyconvertor.ResourcesMembersInjector.attachPresenter(p0);
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding2() {
-    return injectMembers874_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers875_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers874_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers875_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding5());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding6());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
@@ -25670,26 +25675,26 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding5() {
-    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers871_BranchPoiPresenter;
+    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers872_BranchPoiPresenter;
   }
 
-  private void injectMembers871_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
+  private void injectMembers872_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
   private z7.b_2<map.BranchMapPresenter> b_2Binding6() {
-    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers872_BranchMapPresenter;
+    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers873_BranchMapPresenter;
   }
 
-  private void injectMembers872_BranchMapPresenter(map.BranchMapPresenter p0) {
+  private void injectMembers873_BranchMapPresenter(map.BranchMapPresenter p0) {
     p0.setBitmapDescriptorProvider(bitmapDescriptorProviderBinding());
   }
 
   private map.BitmapDescriptorProvider bitmapDescriptorProviderBinding() {
-    return injectMembers873_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
+    return injectMembers874_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
   }
 
-  private map.BitmapDescriptorProvider injectMembers873_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
+  private map.BitmapDescriptorProvider injectMembers874_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
     p0.setContext(applicationBinding());
     return p0;
   }
@@ -25711,10 +25716,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter viamoActivationSplashPresenterBinding() {
-    return injectMembers875_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
+    return injectMembers876_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers875_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers876_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashPresenterInjector.injectPlatform(p0, viamoSplashCallbackBinding());
     return p0;
   }
@@ -25724,10 +25729,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter viamoProfileSelectionSplashPresenterBinding() {
-    return injectMembers876_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
+    return injectMembers877_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers876_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers877_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashStateInjector.injectPlatform(p0, viamoSplashListenerBinding());
     return p0;
   }
@@ -25741,29 +25746,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers879_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers880_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers879_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers880_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers877_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers878_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers877_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers878_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers878_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers879_PhoneNumberPresenter;
   }
 
-  private void injectMembers878_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers879_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -25772,19 +25777,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers880_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers881_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers880_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers881_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers881_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers882_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers881_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers882_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25834,10 +25839,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers882_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers883_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers882_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers883_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -25950,12 +25955,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
     if (onboardingMarketingConsentDeclarationsPresenterBindingInstance == null) {
-      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers883_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
+      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers884_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
     }
     return onboardingMarketingConsentDeclarationsPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers883_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers884_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding());
     return p0;
@@ -25970,10 +25975,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
-    return injectMembers885_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
+    return injectMembers886_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers885_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers886_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25989,10 +25994,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
-    return injectMembers884_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
+    return injectMembers885_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers884_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers885_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26054,10 +26059,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers886_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers887_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers886_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers887_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -26075,10 +26080,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers887_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers888_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers887_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers888_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -26092,10 +26097,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers889_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers890_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers889_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers890_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26114,10 +26119,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers888_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers889_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers888_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers889_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26146,10 +26151,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers893_NavigationDrawerPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers894_NavigationDrawerPresenter;
   }
 
-  private void injectMembers893_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers894_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -26158,10 +26163,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers897_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers898_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers897_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers898_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -26180,10 +26185,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers900_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+    return injectMembers901_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers900_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers901_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding8());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding13());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding14());
@@ -26193,10 +26198,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers898_TorteTixBannerPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers899_TorteTixBannerPresenter;
   }
 
-  private void injectMembers898_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
+  private void injectMembers899_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
     sk.garvevex.mobile.shared.tortetix.ui.TorteTixInjector.setData(p0, torteTixTextFormatterBinding());
   }
 
@@ -26205,18 +26210,18 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers899_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers900_TextInputPresenter;
   }
 
-  private void injectMembers899_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers900_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
   private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding9() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers901_FloatingButtonPresenter;
+    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers902_FloatingButtonPresenter;
   }
 
-  private void injectMembers901_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
+  private void injectMembers902_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
     p0.setContext(applicationBinding());
   }
 
@@ -26225,10 +26230,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers905_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers906_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers905_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers906_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26240,10 +26245,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers907_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers908_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers907_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers908_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -26257,10 +26262,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers909_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers910_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers909_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers910_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -26275,10 +26280,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers910_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers911_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers910_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers911_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -26293,10 +26298,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers911_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers912_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers911_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers912_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26313,10 +26318,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers912_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers913_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers912_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers913_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26333,10 +26338,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers913_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers914_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers913_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers914_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26353,10 +26358,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall limitChangeRemoteCallBinding() {
-    return injectMembers915_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
+    return injectMembers916_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers915_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
+  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers916_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26381,19 +26386,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher internetLimitChangeAttacherBinding() {
-    return injectMembers916_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
+    return injectMembers917_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers916_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
+  private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers917_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
     sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormMembersInjector.setContext(p0, () -> attachedScreenBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher limitChangeAttacherBinding() {
-    return injectMembers919_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
+    return injectMembers920_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers919_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
+  private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers920_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
     sk.garvevex.mobile.cards.limitchange.ui.LimitChangeMembersInjector.setContext(p0, () -> attachedScreenBinding());
     return p0;
   }
@@ -26403,10 +26408,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.limitchange2.InternetLimitChangeRepository internetLimitChangeRepositoryBinding() {
-    return injectMembers922_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
+    return injectMembers923_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
   }
 
-  private app.limitchange2.InternetLimitChangeRepository injectMembers922_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
+  private app.limitchange2.InternetLimitChangeRepository injectMembers923_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26423,10 +26428,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow limitChangeFailureFlowBinding() {
-    return injectMembers923_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
+    return injectMembers924_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers923_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers924_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> internetLimitChangeFailureScreenBinding());
     return p0;
@@ -26437,10 +26442,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers925_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers926_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers925_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers926_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -26455,10 +26460,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards.blocking.DebitCalnoVioDataAccess debitCalnoVioDataAccessBinding() {
-    return injectMembers926_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
+    return injectMembers927_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
   }
 
-  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers926_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
+  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers927_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26487,10 +26492,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers930_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers931_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers930_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers931_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26523,10 +26528,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers933_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers934_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers933_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers934_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -26542,10 +26547,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers935_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers936_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers935_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers936_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -26613,10 +26618,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers942_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers943_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers942_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers943_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -26626,10 +26631,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards3.CardViewFactory cardViewFactoryBinding() {
-    return injectMembers943_CardViewFactory(new app.cards3.CardViewFactory());
+    return injectMembers944_CardViewFactory(new app.cards3.CardViewFactory());
   }
 
-  private app.cards3.CardViewFactory injectMembers943_CardViewFactory(app.cards3.CardViewFactory p0) {
+  private app.cards3.CardViewFactory injectMembers944_CardViewFactory(app.cards3.CardViewFactory p0) {
     p0.setPicasso(campaignPicassoLoaderBinding());
     p0.setPagerClickListener(cardDetailPresenterBinding());
     p0.setCardTitleFormatter(productTitleFormatterBinding());
@@ -26653,10 +26658,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsListController cardsListControllerBinding() {
-    return injectMembers946_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
+    return injectMembers945_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers946_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers945_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
     sk.garvevex.mobile.cards.shared.ui.list.CardsModelInjector.injectPlatform(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -26666,10 +26671,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers947_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers950_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers947_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers950_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26686,10 +26691,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers950_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers953_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers950_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers953_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -26704,10 +26709,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers952_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers955_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers952_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers955_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26720,10 +26725,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers957_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+    return injectMembers960_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers957_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers960_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
     sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -26733,10 +26738,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers959_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers962_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers959_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers962_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26757,10 +26762,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter telriDorScreenPresenterBinding() {
-    return injectMembers960_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
+    return injectMembers963_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers960_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers963_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorScreenDescriptorBinding());
     return p0;
@@ -26775,10 +26780,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler telriDorResultScreenHandlerBinding() {
-    return injectMembers961_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
+    return injectMembers964_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers961_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers964_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorResultScreenDescriptorBinding());
     return p0;
@@ -26809,20 +26814,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding17() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers964_PaymentDatePresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers967_PaymentDatePresenter;
   }
 
-  private void injectMembers964_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
+  private void injectMembers967_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers967_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers970_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers967_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers970_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -26837,10 +26842,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.transactionconfirmation.TransactionConfirmationRequest transactionConfirmationRequestBinding() {
-    return injectMembers968_TransactionConfirmationRequest(new app.transactionconfirmation.TransactionConfirmationRequest());
+    return injectMembers971_TransactionConfirmationRequest(new app.transactionconfirmation.TransactionConfirmationRequest());
   }
 
-  private app.transactionconfirmation.TransactionConfirmationRequest injectMembers968_TransactionConfirmationRequest(app.transactionconfirmation.TransactionConfirmationRequest p0) {
+  private app.transactionconfirmation.TransactionConfirmationRequest injectMembers971_TransactionConfirmationRequest(app.transactionconfirmation.TransactionConfirmationRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26857,10 +26862,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.transactionconfirmation.PaymentConfirmationRequest paymentConfirmationRequestBinding() {
-    return injectMembers969_PaymentConfirmationRequest(new app.transactionconfirmation.PaymentConfirmationRequest());
+    return injectMembers972_PaymentConfirmationRequest(new app.transactionconfirmation.PaymentConfirmationRequest());
   }
 
-  private app.transactionconfirmation.PaymentConfirmationRequest injectMembers969_PaymentConfirmationRequest(app.transactionconfirmation.PaymentConfirmationRequest p0) {
+  private app.transactionconfirmation.PaymentConfirmationRequest injectMembers972_PaymentConfirmationRequest(app.transactionconfirmation.PaymentConfirmationRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26877,14 +26882,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter paymentResultDialogPresenterBinding() {
-    return sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter();
+    return injectMembers975_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
+  }
+
+  private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers975_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
+    sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
+    sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers972_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers977_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers972_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers977_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -26931,10 +26942,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers976_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers981_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers976_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers981_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -26950,10 +26961,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers977_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers982_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers977_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers982_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -26967,10 +26978,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers978_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers983_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers978_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers983_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
     return p0;
   }
@@ -26980,19 +26991,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers979_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+    return injectMembers984_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers979_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers984_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
     sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers980_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers985_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers980_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers985_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
     sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
     return p0;
   }
@@ -27006,10 +27017,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers981_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+    return injectMembers986_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers981_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers986_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
@@ -27029,10 +27040,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers985_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+    return injectMembers990_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers985_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers990_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -27058,10 +27069,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers987_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers992_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers987_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers992_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -27072,20 +27083,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers989_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers994_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers989_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers994_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding18());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding18() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers988_PaymentDateInputField;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers993_PaymentDateInputField;
   }
 
-  private void injectMembers988_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers993_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -27100,10 +27111,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers991_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers996_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers991_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers996_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -27118,20 +27129,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers993_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers998_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers993_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers998_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding6());
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers994_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers999_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers994_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers999_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -27139,10 +27150,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers995_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers1000_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers995_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers1000_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -27165,10 +27176,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers1007_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers1012_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1007_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1012_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27189,10 +27200,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers1009_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1014_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1009_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1014_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27203,10 +27214,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers1010_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1015_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1010_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1015_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27218,20 +27229,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers1011_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers1016_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1011_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1016_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers1012_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1017_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1012_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1017_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27243,10 +27254,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers1014_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers1019_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1014_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1019_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27258,10 +27269,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers1015_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1020_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1015_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1020_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27288,36 +27299,36 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers1016_RemittancePresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers1021_RemittancePresenter;
   }
 
-  private void injectMembers1016_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers1021_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding11() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers1017_MeetingDatePicker;
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers1022_MeetingDatePicker;
   }
 
-  private void injectMembers1017_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers1022_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding12() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers1018_OptionInputBase;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers1023_OptionInputBase;
   }
 
-  private void injectMembers1018_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers1023_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding13() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers1019_PhoneNumberPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers1024_PhoneNumberPresenter;
   }
 
-  private void injectMembers1019_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers1024_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -27330,10 +27341,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers1021_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers1026_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1021_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1026_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -27356,10 +27367,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers1022_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers1027_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers1022_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers1027_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -27374,10 +27385,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers1023_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers1028_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers1023_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers1028_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27409,19 +27420,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers1025_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers1030_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers1025_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers1030_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers1026_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers1031_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1026_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1031_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -27431,10 +27442,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers1027_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers1032_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1027_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1032_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -27445,25 +27456,30 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers1028_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers1033_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1028_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1033_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers1029_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers1034_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1029_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1034_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBinding() {
-    return sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding());
+    return injectMembers1035_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
+  }
+
+  private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1035_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
+    sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter balanceDisplaySettingsPresenterBinding() {
@@ -27515,20 +27531,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers1033_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers1039_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1033_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1039_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers1034_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers1040_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1034_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1040_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -27554,10 +27570,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers1036_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers1042_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers1036_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers1042_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27574,10 +27590,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers1038_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers1044_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1038_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1044_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -27596,10 +27612,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers1041_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers1047_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1041_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1047_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -27609,10 +27625,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers1042_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers1048_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers1042_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers1048_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -27624,10 +27640,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers1043_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers1049_PersonInfoPresenter;
   }
 
-  private void injectMembers1043_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers1049_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
@@ -27646,10 +27662,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers1044_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers1050_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers1044_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers1050_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -27675,10 +27691,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers1049_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers1055_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1049_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1055_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -27694,10 +27710,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers1048_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers1054_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1048_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1054_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27723,10 +27739,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers1050_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers1056_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers1050_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers1056_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27740,10 +27756,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers1051_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers1057_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers1051_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers1057_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -27754,10 +27770,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers1052_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers1058_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1052_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1058_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -27769,10 +27785,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers1053_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers1059_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1053_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1059_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -27787,10 +27803,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers1055_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers1061_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1055_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1061_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -27805,10 +27821,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers1056_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers1062_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers1056_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers1062_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27823,10 +27839,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers1057_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers1063_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers1057_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers1063_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27841,10 +27857,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers1058_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers1064_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1058_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1064_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -27863,10 +27879,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers1059_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers1065_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers1059_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers1065_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27881,10 +27897,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers1060_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers1066_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers1060_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers1066_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27899,10 +27915,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers1065_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers1071_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1065_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1071_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -27926,10 +27942,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers1067_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers1073_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1067_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1073_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -27959,10 +27975,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1068_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1074_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1068_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1074_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -27977,10 +27993,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1069_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1075_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1069_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1075_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27996,10 +28012,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1071_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1077_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1071_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1077_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28031,10 +28047,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1076_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1082_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1076_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1082_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28050,10 +28066,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1075_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1081_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1075_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1081_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28069,10 +28085,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1078_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1084_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1078_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1084_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28088,10 +28104,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1077_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1083_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1077_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1083_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28139,10 +28155,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1079_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1085_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1079_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1085_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -29497,6 +29513,9 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.PassBookAccountAdapter p0) {
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectProductActions(p0, miveRoDisplayHandlerBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectMenuBuilder(p0, productContextMenuBuilderBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectClientInfo(p0, clientInfoControllerBinding());
     }
 
     @Override
@@ -29511,14 +29530,23 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.SavingAccountAdapter p0) {
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectProductActions(p0, miveRoDisplayHandlerBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectMenuBuilder(p0, productContextMenuBuilderBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectClientInfo(p0, clientInfoControllerBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.TermAccountAdapter p0) {
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectProductActions(p0, miveRoDisplayHandlerBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectMenuBuilder(p0, productContextMenuBuilderBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectClientInfo(p0, clientInfoControllerBinding());
     }
 
     @Override
     public void inject(sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.CurrentAccountAdapter p0) {
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectProductActions(p0, miveRoDisplayHandlerBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectMenuBuilder(p0, productContextMenuBuilderBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectClientInfo(p0, clientInfoControllerBinding());
     }
 
     @Override
@@ -29537,6 +29565,9 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.GuaranteedAccountAdapter p0) {
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectProductActions(p0, miveRoDisplayHandlerBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectMenuBuilder(p0, productContextMenuBuilderBinding());
+      sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.AccountAdapterMembersInjector.injectClientInfo(p0, clientInfoControllerBinding());
     }
 
     @Override
@@ -29839,12 +29870,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers890_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers891_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers890_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers891_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -29865,12 +29896,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers891_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers892_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers891_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers892_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -29901,12 +29932,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers894_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers895_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers894_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers895_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
@@ -29914,10 +29945,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding7() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers892_NavigationSearchPresenter;
+      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers893_NavigationSearchPresenter;
     }
 
-    private void injectMembers892_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers893_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -29928,12 +29959,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers902_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers903_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers902_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers903_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding4());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding9());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
@@ -29944,12 +29975,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers895_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers896_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers895_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers896_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -29958,12 +29989,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers896_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers897_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers896_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers897_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -30030,10 +30061,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding15() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers903_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers904_HomepageProductsView;
     }
 
-    private void injectMembers903_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers904_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -30053,22 +30084,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers939_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers940_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers939_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers940_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers938_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      return injectMembers939_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers938_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers939_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding4());
@@ -30108,12 +30139,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers904_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers905_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers904_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers905_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -30153,12 +30184,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers906_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers907_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers906_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers907_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -30177,12 +30208,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers914_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers915_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers914_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers915_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30208,12 +30239,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers908_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers909_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers908_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers909_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -30253,12 +30284,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.limitchange.TelvoNoControllerImpl telvoNoControllerImplBinding() {
       if (telvoNoControllerImplBindingInstance == null) {
-        telvoNoControllerImplBindingInstance = injectMembers921_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
+        telvoNoControllerImplBindingInstance = injectMembers922_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
       }
       return telvoNoControllerImplBindingInstance;
     }
 
-    private cards.limitchange.TelvoNoControllerImpl injectMembers921_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
+    private cards.limitchange.TelvoNoControllerImpl injectMembers922_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30282,12 +30313,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController internetLimitChangeDialogControllerBinding() {
       if (internetLimitChangeDialogControllerBindingInstance == null) {
-        internetLimitChangeDialogControllerBindingInstance = injectMembers917_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
+        internetLimitChangeDialogControllerBindingInstance = injectMembers918_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
       }
       return internetLimitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers917_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers918_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> internetLimitChangeAttacherBinding());
       return p0;
@@ -30310,12 +30341,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController limitChangeDialogControllerBinding() {
       if (limitChangeDialogControllerBindingInstance == null) {
-        limitChangeDialogControllerBindingInstance = injectMembers920_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
+        limitChangeDialogControllerBindingInstance = injectMembers921_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
       }
       return limitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers920_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers921_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> limitChangeAttacherBinding());
       return p0;
@@ -30325,12 +30356,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.telvono.ui.LimitChangePresenter limitChangePresenterBinding() {
       if (limitChangePresenterBindingInstance == null) {
-        limitChangePresenterBindingInstance = injectMembers918_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
+        limitChangePresenterBindingInstance = injectMembers919_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
       }
       return limitChangePresenterBindingInstance;
     }
 
-    private app.telvono.ui.LimitChangePresenter injectMembers918_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
+    private app.telvono.ui.LimitChangePresenter injectMembers919_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
       app.telvono.ui.LimitChangePresenterMembersInjector.setListener(p0, serviceFeeControllerPresenterBinding());
       app.telvono.ui.LimitChangePresenterMembersInjector.initialize(p0);
       return p0;
@@ -30344,12 +30375,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.limitchange.InternetLimitChangeController internetLimitChangeControllerBinding() {
       if (internetLimitChangeControllerBindingInstance == null) {
-        internetLimitChangeControllerBindingInstance = injectMembers924_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
+        internetLimitChangeControllerBindingInstance = injectMembers925_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
       }
       return internetLimitChangeControllerBindingInstance;
     }
 
-    private app.limitchange.InternetLimitChangeController injectMembers924_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
+    private app.limitchange.InternetLimitChangeController injectMembers925_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30390,12 +30421,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
       if (debitCalnoVioCheckpointBindingInstance == null) {
-        debitCalnoVioCheckpointBindingInstance = injectMembers937_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
+        debitCalnoVioCheckpointBindingInstance = injectMembers938_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
       }
       return debitCalnoVioCheckpointBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers937_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers938_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
       return p0;
@@ -30418,12 +30449,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers928_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding5()));
+        debitCardBlockPresenterBindingInstance = injectMembers929_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding5()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers928_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers929_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30460,12 +30491,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
       if (calnoVioScreenFlowBindingInstance == null) {
-        calnoVioScreenFlowBindingInstance = injectMembers927_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+        calnoVioScreenFlowBindingInstance = injectMembers928_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
       }
       return calnoVioScreenFlowBindingInstance;
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers927_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers928_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -30497,12 +30528,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers929_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers930_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers929_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers930_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -30560,12 +30591,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers931_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers932_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers931_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers932_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30587,12 +30618,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
       if (cardDeliveryConfirmScreenFlowBindingInstance == null) {
-        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers932_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
+        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers933_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
       }
       return cardDeliveryConfirmScreenFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers932_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers933_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
       return p0;
@@ -30615,12 +30646,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers934_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers935_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers934_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers935_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -30643,12 +30674,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers936_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers937_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers936_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers937_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -30673,10 +30704,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding16() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers940_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers941_HomepageViewPagerView;
     }
 
-    private void injectMembers940_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers941_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -30759,12 +30790,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter personalInfoScreenStarterBinding() {
       if (personalInfoScreenStarterBindingInstance == null) {
-        personalInfoScreenStarterBindingInstance = injectMembers941_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
+        personalInfoScreenStarterBindingInstance = injectMembers942_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
       }
       return personalInfoScreenStarterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers941_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
+    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers942_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
       return p0;
@@ -30838,10 +30869,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers945_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers947_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers945_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers947_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectStatusHelper(p0, closablePopupMenuCallbackBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectGooglePayController(p0, googlePayControllerBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectRowFormatter(p0, productContextMenuBuilderBinding());
       sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterMembersInjector.injectPresenter(p0, cardListCampaignBannerBinding());
       return p0;
     }
@@ -30850,34 +30887,54 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner cardListCampaignBannerBinding() {
       if (cardListCampaignBannerBindingInstance == null) {
-        cardListCampaignBannerBindingInstance = injectMembers944_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding()));
+        cardListCampaignBannerBindingInstance = injectMembers946_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding()));
       }
       return cardListCampaignBannerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner injectMembers944_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner injectMembers946_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterInjector.initPresenter(p0);
       return p0;
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter debitCardListAdapterBinding() {
-      return sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance();
+      return injectMembers948_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance());
+    }
+
+    private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter injectMembers948_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter p0) {
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectStatusHelper(p0, closablePopupMenuCallbackBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectGooglePayController(p0, googlePayControllerBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectRowFormatter(p0, productContextMenuBuilderBinding());
+      return p0;
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter disabledCardListAdapterBinding() {
-      return sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance();
+      return injectMembers949_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance());
+    }
+
+    private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter injectMembers949_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter p0) {
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectStatusHelper(p0, closablePopupMenuCallbackBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectGooglePayController(p0, googlePayControllerBinding());
+      sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectRowFormatter(p0, productContextMenuBuilderBinding());
+      return p0;
     }
 
     private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers956_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers959_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers956_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers959_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -30895,12 +30952,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers951_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers954_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers951_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers954_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30924,12 +30981,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers948_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers951_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers948_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers951_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -30942,12 +30999,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers949_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers952_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers949_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers952_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -30964,12 +31021,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers955_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers958_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers955_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers958_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30993,12 +31050,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers953_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers956_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers953_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers956_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -31014,12 +31071,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers954_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers957_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers954_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers957_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -31050,10 +31107,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-      return injectMembers958_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+      return injectMembers961_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers958_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers961_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding2());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -31099,12 +31156,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = injectMembers962_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding6(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCardPresenterBindingInstance = injectMembers965_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding6(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCardPresenterBindingInstance;
     }
 
-    private app.controller.PanCardPresenter injectMembers962_PanCardPresenter(app.controller.PanCardPresenter p0) {
+    private app.controller.PanCardPresenter injectMembers965_PanCardPresenter(app.controller.PanCardPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31173,12 +31230,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = injectMembers963_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding7(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCopyPresenterBindingInstance = injectMembers966_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding7(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCopyPresenterBindingInstance;
     }
 
-    private app.wiring3.PanCopyPresenter injectMembers963_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
+    private app.wiring3.PanCopyPresenter injectMembers966_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31198,12 +31255,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.PaymentFlow paymentFlowBinding() {
       if (paymentFlowBindingInstance == null) {
-        paymentFlowBindingInstance = injectMembers965_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
+        paymentFlowBindingInstance = injectMembers968_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
       }
       return paymentFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers965_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
+    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers968_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding13());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding17());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
@@ -31214,12 +31271,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers966_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers969_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers966_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers969_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -31227,19 +31284,25 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter paymentResultPresenterBinding() {
-      return sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding());
+      return injectMembers974_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
+    }
+
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter injectMembers974_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter p0) {
+      sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
+      sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
+      return p0;
     }
 
     private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBindingInstance;
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers970_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers973_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers970_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers973_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31254,10 +31317,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers971_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers976_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers971_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers976_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -31275,12 +31338,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers973_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers978_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers973_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers978_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -31356,12 +31419,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers974_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers979_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers974_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers979_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -31370,12 +31433,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers975_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers980_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers975_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers980_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -31394,12 +31457,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers982_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers987_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers982_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers987_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -31408,12 +31471,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers983_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers988_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers983_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers988_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -31422,12 +31485,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
       if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers984_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers989_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
       }
       return viamoProfileSettingsSplashPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers984_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers989_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
       sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -31436,12 +31499,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
       if (inboxPresenterBindingInstance == null) {
-        inboxPresenterBindingInstance = injectMembers986_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+        inboxPresenterBindingInstance = injectMembers991_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
       }
       return inboxPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers986_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers991_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.initializeView(p0);
       return p0;
     }
@@ -31463,31 +31526,31 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers990_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers995_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers990_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers995_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers992_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers997_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers992_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers997_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers996_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers1001_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers996_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1001_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -31497,12 +31560,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter pelvoViaWaitingPresenterBinding() {
       if (pelvoViaWaitingPresenterBindingInstance == null) {
-        pelvoViaWaitingPresenterBindingInstance = injectMembers997_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        pelvoViaWaitingPresenterBindingInstance = injectMembers1002_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return pelvoViaWaitingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers997_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1002_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -31511,12 +31574,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBinding() {
       if (loanContractGeneratingPresenterBindingInstance == null) {
-        loanContractGeneratingPresenterBindingInstance = injectMembers998_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
+        loanContractGeneratingPresenterBindingInstance = injectMembers1003_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
       }
       return loanContractGeneratingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers998_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1003_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, insuranceScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -31529,12 +31592,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter loanContractSigningPresenterBinding() {
       if (loanContractSigningPresenterBindingInstance == null) {
-        loanContractSigningPresenterBindingInstance = injectMembers999_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        loanContractSigningPresenterBindingInstance = injectMembers1004_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return loanContractSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers999_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1004_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -31543,12 +31606,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBinding() {
       if (loanRequestSigningPresenterBindingInstance == null) {
-        loanRequestSigningPresenterBindingInstance = injectMembers1000_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
+        loanRequestSigningPresenterBindingInstance = injectMembers1005_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
       }
       return loanRequestSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1000_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1005_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, applicationDetailScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -31561,12 +31624,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers1001_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers1006_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1001_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1006_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -31575,12 +31638,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3() {
       if (loanCalculatorPresenterBinding3Instance == null) {
-        loanCalculatorPresenterBinding3Instance = injectMembers1002_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
+        loanCalculatorPresenterBinding3Instance = injectMembers1007_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
       }
       return loanCalculatorPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1002_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1007_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -31610,12 +31673,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers1003_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers1008_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers1003_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers1008_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31642,12 +31705,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2Binding() {
       if (loanRefinancePresenter2BindingInstance == null) {
-        loanRefinancePresenter2BindingInstance = injectMembers1004_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
+        loanRefinancePresenter2BindingInstance = injectMembers1009_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
       }
       return loanRefinancePresenter2BindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1004_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1009_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -31664,12 +31727,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBinding() {
       if (pelvoViaApplicationPresenterBindingInstance == null) {
-        pelvoViaApplicationPresenterBindingInstance = injectMembers1005_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
+        pelvoViaApplicationPresenterBindingInstance = injectMembers1010_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
       }
       return pelvoViaApplicationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1005_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1010_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, applicationFlowEntryBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -31707,12 +31770,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBinding() {
       if (pelvoViaDetailPresenterBindingInstance == null) {
-        pelvoViaDetailPresenterBindingInstance = injectMembers1006_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
+        pelvoViaDetailPresenterBindingInstance = injectMembers1011_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
       }
       return pelvoViaDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1006_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1011_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, shortenedFlowScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -31750,12 +31813,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers1008_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers1013_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1008_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1013_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -31773,12 +31836,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers1013_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers1018_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1013_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1018_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -31788,12 +31851,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers1020_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers1025_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers1020_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers1025_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding10());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding11());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding12());
@@ -31863,12 +31926,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers1024_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers1029_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers1024_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers1029_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31919,12 +31982,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers1030_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers1036_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1030_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1036_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -31933,12 +31996,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1031_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1037_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1031_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1037_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -32001,12 +32064,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers1032_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers1038_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1032_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1038_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -32035,12 +32098,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers1035_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers1041_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers1035_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers1041_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
       return p0;
@@ -32054,12 +32117,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers1040_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers1046_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1040_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1046_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32086,12 +32149,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers1037_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers1043_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers1037_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers1043_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32132,12 +32195,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers1039_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers1045_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers1039_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers1045_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -32147,12 +32210,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers1045_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers1051_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers1045_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers1051_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
@@ -32190,12 +32253,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1046_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1052_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1046_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1052_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -32244,12 +32307,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1047_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1053_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1047_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1053_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -32320,12 +32383,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers1054_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers1060_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1054_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1060_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32351,12 +32414,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers1063_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers1069_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1063_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1069_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32378,12 +32441,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers1062_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers1068_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers1062_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers1068_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32406,12 +32469,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers1061_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers1067_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers1061_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers1067_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32429,12 +32492,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers1064_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers1070_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1064_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1070_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -32485,10 +32548,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-      return injectMembers1066_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+      return injectMembers1072_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
     }
 
-    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1066_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1072_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -32660,12 +32723,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1070_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1076_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1070_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1076_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -32684,12 +32747,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1073_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1079_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1073_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1079_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32713,12 +32776,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1072_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1078_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1072_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1078_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -32768,12 +32831,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1074_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1080_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1074_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1080_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -32826,12 +32889,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1080_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1086_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1080_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1086_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32913,12 +32976,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1081_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1087_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1081_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1087_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
