@@ -657,6 +657,13 @@ for fq, f in JSRC.items():
     for m in methods_of(CLASSES[fq]):
         if m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) == 2:
             tgt = m['params'][0][0]
+            if tgt == 'java.lang.Object':
+                # a setter that takes the instance as an Object and casts it to its target
+                # (AccountAdapterMembersInjector: ((AbstractAccountAdapter) instance).field = ...)
+                cm = re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*Object\s+(\w+)\s*,[^{]*\{\s*\(\(\s*([\w.]+)\s*\)\s*\1\s*\)\.\w+\s*=', f.text)
+                if cm and resolver(f)(cm.group(2)) in CLASSES: tgt = resolver(f)(cm.group(2))
+                else: continue
+                m = dict(m, params=[(tgt, [], 0)] + m['params'][1:])
             if tgt.startswith('?') or tgt in PRIM: continue
             SETTERS[tgt].append((fq, m['name'], m['params'][0], m['params'][1], m.get('tps') or []))
         elif m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) != 2 and m['params'] and \
@@ -887,9 +894,9 @@ def main():
         elif b['kind'] == 'ctor':
             d['expr'] = 'new %s(%s)' % (tstr(b['type']), ', '.join(args))
         if b['kind'] in ('factory', 'ctor') and not d['type'][1]:
-            # the built instance gets its injected members, as Dagger's component does
+            # the built instance gets its injected members (and its @Inject methods run), as Dagger's component does
             ct = d['type'][0].replace('$', '.')
-            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS for x in all_supers(ct) | {ct}):
+            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS or x in INJECT_METHODS for x in all_supers(ct) | {ct}):
                 body = []
                 inject_body(ct, k, body, need2)
                 if body:
