@@ -696,7 +696,7 @@ def choose(k, asker):
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
         if CHOSEN[k] is None:
             # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
-            qk = next((n for n in BIND if n.split('.')[-1] == q and (base == 'java.lang.Object' or base in all_supers(n))), None)
+            qk = next((n for n in BIND if n.split('.')[-1] == q and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
             if qk:
                 CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
                                  deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)
@@ -984,6 +984,13 @@ def inject_body(tgt, asker, body, need, asked=False):
                 vt = subst(vt, env)
                 if has_tvar(vt, set(mtps)):
                     NOTES.append('%s: generic setter %s.%s, type not known for %s' % (asker, inj, meth, tgt)); continue
+            if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and tc != tgt and inj in JSRC:
+                # a raw Lazy/Provider setter of a generic class that writes a field typed with a class,
+                # not with the class's type parameter (BasePaymentScreen.productsComboBoxController): that type
+                mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text)
+                gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
+                if gm and gm[0]['ret'][1] and gm[0]['ret'][1][0][1] and '.' in gm[0]['ret'][1][0][1][0] and (is_provider(gm[0]['ret'][0].replace('$', '.')) or is_lazy(gm[0]['ret'][0].replace('$', '.'))):
+                    vt = cast_field((vt[0], gm[0]['ret'][1], vt[2]), tc, mm.group(1))
             if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and tc != tgt:
                 # a raw Provider of a generic class's field: the argument the target gives the class
                 actual = super_type_args(tgt, tc)
@@ -1034,7 +1041,8 @@ def impl_method(m, who, comp_lines):
     body = []
     asker = '%s.%s' % (m['owner'].split('.')[-1], m['name'])
     if rt == 'void' and len(m['params']) == 1:
-        inject_body(m['params'][0][0].replace('$', '.'), asker, body, need)
+        # a component's inject(T) is Dagger's MembersInjector<T>: for a class with none in the tree, its lateinit vars
+        inject_body(m['params'][0][0].replace('$', '.'), asker, body, need, asked=True)
     elif rt == 'void':
         NOTES.append('%s: void method with %d parameters, left empty' % (asker, len(m['params'])))
     elif not m['params'] or (len(m['params']) == 1 and key_of(m['params'][0]) == key_of(m['ret'])):

@@ -43,6 +43,7 @@ val bankApis: List<BankApi> = listOf(
     PaymentApi,
     StandingOrderApi,
     TorteTixBankApi,
+    IxteTraApi,
     KycQuestionnaireApi,
     MutualFundApi,
     RalteLixApi,

@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.utils.ui.ProductTitleType
 /**
  * Binds account cards; the heading wording depends on the title type.
  */
-class AccountsTypeProductViewPagerAdapter<T : AccountProduct>(private val titleType: ProductTitleType) : ItemAdapter.TypeAdapter<T, AccountsTypeProductViewPagerAdapter.AccountViewHolder>() {
+class AccountsTypeProductViewPagerAdapter<T : products.overview.BaseProduct>(private val titleType: ProductTitleType) : ItemAdapter.TypeAdapter<T, AccountsTypeProductViewPagerAdapter.AccountViewHolder>() {
 
     lateinit var miveRoVisibilityHandler: MiveRoDisplayHandler
     lateinit var balanceProvider: AccountBalanceFormatter

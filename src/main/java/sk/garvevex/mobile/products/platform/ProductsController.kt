@@ -582,7 +582,7 @@ class ProductsController internal constructor(
         /**
          * The steps are ordered. The lists are applied before the client actions are stored and
          * before the product listeners are notified. hpProductIds is built from the updated lists,
-         * and the caller's action runs last.
+         * and the caller's action runs last, then the actions queued until the context loaded.
          */
         override fun onContextResponse(contextResponse: ContextResponse) {
             Kw.a_2.a.j("context loaded %s", contextResponse)
@@ -612,6 +612,7 @@ class ProductsController internal constructor(
             }
             controller.buildHpProductIds()
             action()
+            controller.runPendingActions()
         }
 
         private fun refreshObdaVel() {

@@ -251,7 +251,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
   /**
    * Lets the injector fill the date sub-presenter's own dependencies.
    */
-  void injectInto(MembersInjector membersInjector) {
+  void injectInto(MembersInjector<PaymentDatePresenter> membersInjector) {
     membersInjector.injectMembers(inputHelper);
   }
 
