@@ -44,6 +44,7 @@ val bankApis: List<BankApi> = listOf(
     PinChangeApi,
     StandingOrderApi,
     TorteTixBankApi,
+    IxteTraApi,
     KycQuestionnaireApi,
     MutualFundApi,
     RalteLixApi,
