@@ -42,12 +42,12 @@ class PelriNixRepository : PlainResponseHandler<PelriNixApi, PelriNixPoiResponse
         BranchAndAtmCollection(branchMapper.convert(response.branchDtoList), atmMapper.convert(response.atmDtoList))
 
     /**
-     * The optional alias is encoded through the ISO date-time adapter and cast to String, so the
-     * encoded value must be a String. The language is sent as the code from LanguageMapper.
+     * The optional alias is encoded through the ISO date-time adapter; before the first sync it is
+     * absent and the date goes as null. The language is sent as the code from LanguageMapper.
      */
     private fun toRequestDto(domainArgument: ProductSettings) =
         PelriNixPoiRequestDto(
-            requestMapper.encode(domainArgument.optionalAlias as Optional<DateTime>).orNull() as String,
+            requestMapper.encode(domainArgument.optionalAlias as Optional<DateTime>).orNull() as String?,
             deviceMapper.encode(domainArgument.language)
         )
 }

@@ -309,6 +309,15 @@ abstract class JobTest {
             drawer.computeScroll()
         }
     }
+
+    /** In the open menu: scrolls its list to the last rows (below the first screenful) and opens the row [text]. */
+    fun clickLastMenuRow(text: String) {
+        var list: View = viewWithText(string(R.string.navigation_drawer__ui__menu_home))
+        while (list !is androidx.recyclerview.widget.RecyclerView) list = list.parent as View
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+        clickText(text)
+    }
 }
 
 /**

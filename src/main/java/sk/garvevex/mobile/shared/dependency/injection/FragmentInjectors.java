@@ -25375,8 +25375,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2());
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
-    return injectMembers854_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
+    if (currencyConvertorPresenterBindingInstance == null) {
+      currencyConvertorPresenterBindingInstance = injectMembers854_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+    }
+    return currencyConvertorPresenterBindingInstance;
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers854_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {

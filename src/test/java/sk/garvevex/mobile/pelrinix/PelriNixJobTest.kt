@@ -1,0 +1,64 @@
+package sk.garvevex.mobile.pelrinix
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.widget.TextView
+import bankserver.BankServer
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+
+/** Row 57: the branch and ATM locator, from the menu, on a device with Play services and a location. */
+@Config(shadows = [PlayServicesOnTheDevice::class])
+class PelriNixJobTest : JobTest() {
+
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    @Test
+    fun findsABranchAndNavigatesToIt() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.1486; longitude = 17.1077 })
+        logIn()
+        openMenu()
+        clickLastMenuRow(string(R.string.navigation_drawer__ui__menu_my_zone))
+        clickText(string(R.string.navigation_drawer__ui__menu_my_zone_branch_locator))
+        slideDrawer()
+        allowRequestedPermission()
+        assertTrue(BankServer.received.toString(), "BNK_PelriNix" in BankServer.received)
+
+        // The search lists the branches that match, under the distance they lie beyond (Kosice is
+        // about 313 km from this device: past the 121.5 km step).
+        type(R.id.search_edit_text, "Kosice")
+        (view(R.id.search_edit_text) as TextView).onEditorAction(0)
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("122 km", "Kosice Hlavna", "Hlavna 10, Kosice")))
+        assertFalse("Bratislava Centrum" in texts())
+
+        // A result shows on the map's sheet, whose navigation opens the navigation app at the branch.
+        clickText("Kosice Hlavna")
+        assertEquals("Kosice Hlavna", text(R.id.name_text_view))
+        assertEquals("Hlavna 10, Kosice", text(R.id.address_text_view))
+        click(R.id.navigate_button)
+        val branch = BankServer.state.find("branches", "code", "B200")!!
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("google.navigation:q=${branch.get("latitude")},${branch.get("longitude")}&mode=w", opened.data.toString())
+    }
+}
+
+/** The device has Play services, up to date: the app's check finds them. */
+@Implements(GoogleApiAvailability::class)
+class PlayServicesOnTheDevice {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+}
