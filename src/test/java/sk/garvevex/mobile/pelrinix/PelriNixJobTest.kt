@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.pelrinix
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.widget.TextView
@@ -25,23 +26,31 @@ class PelriNixJobTest : JobTest() {
 
     private fun text(id: Int) = (view(id) as TextView).text.toString()
 
-    @Test
-    fun findsABranchAndNavigatesToIt() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.1486; longitude = 17.1077 })
+    private fun openLocator() {
         logIn()
         openMenu()
         clickLastMenuRow(string(R.string.navigation_drawer__ui__menu_my_zone))
         clickText(string(R.string.navigation_drawer__ui__menu_my_zone_branch_locator))
         slideDrawer()
+    }
+
+    private fun search(text: String) {
+        type(R.id.search_edit_text, text)
+        (view(R.id.search_edit_text) as TextView).onEditorAction(0)
+        settle()
+    }
+
+    @Test
+    fun findsABranchAndNavigatesToIt() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.1486; longitude = 17.1077 })
+        openLocator()
         allowRequestedPermission()
         assertTrue(BankServer.received.toString(), "BNK_PelriNix" in BankServer.received)
 
         // The search lists the branches that match, under the distance they lie beyond (Kosice is
         // about 313 km from this device: past the 121.5 km step).
-        type(R.id.search_edit_text, "Kosice")
-        (view(R.id.search_edit_text) as TextView).onEditorAction(0)
-        settle()
+        search("Kosice")
         assertTrue(texts().toString(), texts().containsAll(listOf("122 km", "Kosice Hlavna", "Hlavna 10, Kosice")))
         assertFalse("Bratislava Centrum" in texts())
 
@@ -53,6 +62,20 @@ class PelriNixJobTest : JobTest() {
         val branch = BankServer.state.find("branches", "code", "B200")!!
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("google.navigation:q=${branch.get("latitude")},${branch.get("longitude")}&mode=w", opened.data.toString())
+    }
+
+    @Test
+    fun withoutTheLocationTheBranchesLoadWithNoDistance() {
+        openLocator()
+        val request = shadowOf(activity).lastRequestedPermission!!
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        settle()
+        assertTrue(BankServer.received.toString(), "BNK_PelriNix" in BankServer.received)
+
+        search("Bratislava")
+        assertTrue(texts().toString(), "Bratislava Centrum" in texts())
+        assertFalse(texts().toString(), texts().any { it.endsWith(" km") || it.endsWith(" m") })
     }
 }
 
