@@ -654,6 +654,12 @@ for fq, f in JSRC.items():
         if m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) == 2:
             tgt = m['params'][0][0]
             if tgt.startswith('?') or tgt in PRIM: continue
+            if tgt == 'java.lang.Object':
+                # an instance passed as Object and cast to its class, as Dagger writes the setters
+                # of a class that is not public (BaseCardsAdapterInjector): that class is the target
+                cm = re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*Object\s+(\w+)[^{]*\{[^}]*\(\(\s*(\w+)\s*\)\s*\1\s*\)', f.text)
+                if cm and CLASSES.get(fq.rsplit('.', 1)[0] + '.' + cm.group(2)):
+                    tgt = fq.rsplit('.', 1)[0] + '.' + cm.group(2)
             SETTERS[tgt].append((fq, m['name'], m['params'][0], m['params'][1], m.get('tps') or []))
         elif m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) != 2 and m['params'] and \
                 re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*[\w.<>]+\s+(\w+)\s*[,)][^{]*\{(?:\s*//[^\n]*)*\s*\1\.\w+\([\w\s,]*\)\s*;\s*\}', f.text):

@@ -18,6 +18,7 @@ val bankApis: List<BankApi> = listOf(
     ActivationSuspendApi,
     AlnoRioApi,
     PreAuthorizationApi,
+    ProductPreAuthorizeService,
     ProfileApi,
     AppInfoApi,
     AppAccessCheckApi,
@@ -62,4 +63,7 @@ val bankApis: List<BankApi> = listOf(
     WebViewAccessApi,
     CardApiService,
     WithdrawalApi,
+    SymeMexApi,
+    TelriDorService,
+    CreditCardService,
 )

@@ -7,6 +7,7 @@ package bankserver
 import com.google.gson.JsonObject
 import java.math.BigDecimal
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.YearMonth
 
 /**
@@ -45,7 +46,10 @@ object CardApiService : BankApi {
                     "crd\$isContactLessSet" to (card.get("contactless")?.asBoolean != false),
                     "crd\$isPlasticCard" to true
                 ),
-                "sys\$allowedAction" to emptyList<String>()
+                "sys\$allowedAction" to LIMITS.keys + listOf(
+                    if (card.get("contactless")?.asBoolean != false) CONTACTLESS_OFF else CONTACTLESS_ON,
+                    if (card.get("renewal")?.asBoolean != false) RENEWAL_OFF else RENEWAL_ON
+                )
             )
         }
         routes.post("CRD_CreditCardDetail") { call ->
@@ -75,6 +79,52 @@ object CardApiService : BankApi {
                 )
             )
         }
+        routes.post("CRD_DebitCardServiceFee") { call ->
+            card(call, "DEBIT")
+            val fees = call.state.data.getAsJsonObject("cardServiceFees")
+            BankServer.obj(
+                "bnk\$amount" to call.body.getAsJsonArray("sys\$action").fold(BigDecimal.ZERO) { sum, it ->
+                    sum + (fees.get(it.asString)?.asBigDecimal ?: BigDecimal.ZERO)
+                },
+                "fee\$feeValidityDateTime" to LocalDateTime.now().withNano(0).plusMinutes(FEE_VALIDITY_MINUTES).toString()
+            )
+        }
+        routes.post("CRD_ContactlessPayModify") { call ->
+            val card = signed(call, "CRD_ContactlessPayModify_FE")
+            val action = call.text("sys\$action")
+            if (action != CONTACTLESS_ON && action != CONTACTLESS_OFF) return@post BankServer.obj("sys\$validationResult" to refusal("The change is not allowed."))
+            card.addProperty("contactless", action == CONTACTLESS_ON)
+            BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$errorCode" to "DebitCardCntlessSetOk"))
+        }
+        routes.post("CRD_BellaNexModify") { call ->
+            val card = signed(call, "CRD_BellaNexModify_FE")
+            val action = call.text("sys\$action")
+            if (card.get("id").asString != call.text("pro\$productInstanceIdHash") || (action != RENEWAL_ON && action != RENEWAL_OFF)) {
+                return@post BankServer.obj("sys\$validationResult" to refusal("The change is not allowed."))
+            }
+            card.addProperty("renewal", action == RENEWAL_ON)
+            BankServer.obj()
+        }
+        routes.post("CRD_CardLimitModify") { call ->
+            val card = signed(call, "CRD_CardLimitModify_FE")
+            val changes = call.body.getAsJsonArray("crd\$limits").map { it.asJsonObject }.map { limit ->
+                (LIMITS[limit.get("crd\$limitType").asString] ?: return@post BankServer.obj("sys\$validationResult" to refusal("The limit can't be changed."))) to
+                    limit.get("bnk\$amount").asBigDecimal
+            }
+            if (card.get("id").asString != call.text("pro\$productInstanceIdHash") || changes.any { it.second.signum() < 0 || it.second > MAX_LIMIT }) {
+                return@post BankServer.obj("sys\$validationResult" to refusal("The limit must be between 0 and $MAX_LIMIT EUR."))
+            }
+            changes.forEach { (key, amount) -> card.getAsJsonObject("limits").addProperty(key, amount) }
+            BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$errorCode" to "DebitCardLimitSetOk"))
+        }
+        routes.post("CRD_DebitCardBlock") { call ->
+            block(signed(call, "CRD_CardBlock_FE"), call)
+            BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$errorCode" to "DebitCardBlockOk"))
+        }
+        routes.post("CRD_CreditCardBlock") { call ->
+            block(signed(call, "CRD_CardBlock_FE", "CREDIT", fee = false), call)
+            BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$errorCode" to "CardBlockageOk"))
+        }
         routes.post("CRD_DebitCardGraph") { call ->
             val card = card(call, "DEBIT")
             val spent = call.state.items("transactions").filter {
@@ -96,6 +146,56 @@ object CardApiService : BankApi {
         }
     }
 
+    /**
+     * The card of [type] of the signed change [operation]: the card that its pre-authorization was
+     * issued for; the fee offered, where the change has one, must still be valid.
+     */
+    private fun signed(call: BankServer.Call, operation: String, type: String = "DEBIT", fee: Boolean = true): JsonObject {
+        val productId = ProductPreAuthorizeService.product(call.state, call.text("sec\$authorizationId"))
+        PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), operation)
+        val validTo = call.text("fee\$feeValidityDateTime")?.let { LocalDateTime.parse(it.take(19)) }
+        if (fee && (validTo == null || validTo.isBefore(LocalDateTime.now()))) {
+            throw BankServer.BusinessError("FEE0001", "FeeExpired", "The fee offered is no longer valid.")
+        }
+        return call.state.items("cards").firstOrNull { it.get("type").asString == type && it.get("id").asString == productId }
+            ?: throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
+    }
+
+    /** Blocks [card], the one that the request names, for good (a blocked card is reissued, not unblocked). */
+    private fun block(card: JsonObject, call: BankServer.Call) {
+        if (card.get("id").asString != call.text("pro\$productInstanceIdHash")) {
+            throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
+        }
+        if (card.get("state").asString == "BLOCKED") throw BankServer.BusinessError("CRD0002", "CardBlocked", "The card is already blocked.")
+        card.addProperty("state", "BLOCKED")
+        call.text("com\$statusChangeReason")?.let { card.addProperty("blockReason", it) }
+    }
+
+    private fun refusal(text: String) = BankServer.obj(
+        "sys\$errorCode" to "CardChangeRefused",
+        "sys\$feedbackLevel" to "error",
+        "sys\$feedbackMessage" to text
+    )
+
+    /** How long a fee offered holds, in minutes. */
+    private const val FEE_VALIDITY_MINUTES = 10L
+
+    /** The highest limit a card may have, in EUR. */
+    private val MAX_LIMIT = BigDecimal(5000)
+
+    /** The limits of a card ("limits" of the data file) by the codes of the app's limit types. */
+    private val LIMITS = mapOf(
+        "P_DebitCardATMLimitSet" to "atm",
+        "P_DebitCardPOSLimitSet" to "pos",
+        "P_DebitCardDailyLimitSet" to "pos",
+        "P_DebitCardInternetLimitSet" to "internet"
+    )
+
+    private const val CONTACTLESS_ON = "P_DebitCardContactLessSet"
+    private const val CONTACTLESS_OFF = "P_DebitCardContactLessCancel"
+    private const val RENEWAL_ON = "P_DebitBellaNexSet"
+    private const val RENEWAL_OFF = "P_DebitBellaNexCancel"
+
     /** The card of the request's product of [type]. */
     fun card(call: BankServer.Call, type: String): JsonObject =
         call.state.items("cards").firstOrNull {
@@ -116,6 +216,6 @@ object CardApiService : BankApi {
     private fun limit(value: BigDecimal) = BankServer.obj(
         "crd\$value" to value,
         "pro\$limitMin" to BigDecimal.ZERO,
-        "pro\$limitMax" to BigDecimal(5000)
+        "pro\$limitMax" to MAX_LIMIT
     )
 }

@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.cardlesswithdraw
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
@@ -10,7 +12,8 @@ import sk.garvevex.mobile.R
 
 /**
  * Cardless ATM withdrawal (JOBS.md row 38): from the menu to the amount of the debit card's
- * withdrawal; the bank refuses an amount that the account can't pay.
+ * withdrawal, signed with the PIN; the code that the bank issues is shown and can be cancelled. The
+ * bank refuses an amount that the account can't pay.
  */
 class CardlessWithdrawalJobTest : JobTest() {
 
@@ -25,6 +28,24 @@ class CardlessWithdrawalJobTest : JobTest() {
     }
 
     private val withdrawals get() = BankServer.state.items("cardlessWithdrawals")
+
+    @Test
+    fun aSignedWithdrawalGivesACodeThatCanBeCancelled() {
+        logIn()
+        openWithdrawal()
+        type(R.id.form_field_input_text, "60")
+        click(R.id.continueButton)
+        typePin("1234")
+
+        val code = withdrawals.single()
+        assertEquals("ACTIVE", code.get("state").asString)
+        assertEquals(60, code.get("amount").asInt)
+        assertEquals(code.get("atmCode").asString, (view(R.id.generated_code) as TextView).text.toString())
+
+        click(R.id.delete_button)
+        assertEquals("REJECTED", code.get("state").asString)
+        assertTrue(texts().toString(), string(R.string.cardless_withdrawal__rejection_success) in texts())
+    }
 
     @Test
     fun theBankRefusesAnAmountThatTheAccountCantPay() {

@@ -1,0 +1,35 @@
+/*
+ * The bank's server replacement: ProductPreAuthorizeService's endpoint (the pre-authorization of
+ * an operation on one of the client's products: a card's limits, state, renewal, contactless
+ * payments, its PIN or number shown, a cardless withdrawal).
+ */
+package bankserver
+
+/**
+ * Issues the authorization as [PreAuthorizationApi] does, for a product of the client's only; the
+ * product that it was issued for is kept with it ([product]), as the signed operation may not name
+ * it again.
+ */
+object ProductPreAuthorizeService : BankApi {
+    /** The products of the pre-authorizations issued (`state.issued`), by authorization id. */
+    private const val PRODUCTS = "productPreauthorizations"
+
+    override fun register(routes: BankServer.Routes) {
+        routes.post("SEC_MPINOperationProductPreauthorize") { call ->
+            val productId = call.body.getAsJsonObject("sec\$preauthorizationProductData")?.get("pro\$productInstanceIdHash")?.asString
+            if (productId == null || productId !in ContextApi.productIds(call.state)) {
+                throw BankServer.BusinessError("PRD0001", "ProductNotFound", "The product was not found.")
+            }
+            val answer = PreAuthorizationApi.preauthorize(call)
+            answer.get("sec\$authorizationId")?.let { products(call.state)[it.asString] = productId }
+            answer
+        }
+    }
+
+    /** The product that the authorization [authorizationId] was issued for. */
+    fun product(state: BankState, authorizationId: String?): String? = products(state)[authorizationId]
+
+    @Suppress("UNCHECKED_CAST")
+    private fun products(state: BankState): MutableMap<String, String> =
+        state.issued.getOrPut(PRODUCTS) { LinkedHashMap<String, String>() } as MutableMap<String, String>
+}
