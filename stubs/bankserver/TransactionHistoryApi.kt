@@ -1,6 +1,6 @@
 /*
  * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02,
- * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend).
+ * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList).
  */
 package bankserver
 
@@ -47,6 +47,39 @@ object TransactionHistoryApi : BankApi {
                 "sys\$rowCountPerPage" to perPage,
                 "sys\$rowCount" to transactions.size,
                 "thi\$transactionHistory" to transactions.drop(page * perPage).take(perPage).map { item(it) }
+            )
+        }
+        routes.post("CRD_TransactionList") { call ->
+            // A card's payments: the debits of its account (a credit card's own), newest first, in
+            // the request's dates; the bank holds no authorizations waiting to be charged.
+            val filter = call.body.getAsJsonObject("crd\$transactionFilter")
+            val card = call.state.find("cards", "id", filter.get("pro\$productInstanceIdHash").asString)
+                ?: throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
+            val page = call.body.get("sys\$pageNumber").asInt
+            val perPage = call.body.get("sys\$rowCountPerPage").asInt
+            val from = date(filter, "thi\$dateFrom")
+            val to = date(filter, "thi\$dateTo")
+            val payments = if (filter.get("crd\$transactionListType")?.takeUnless { it.isJsonNull }?.asString == "AUTHORIZATION") emptyList()
+            else call.state.items("transactions").filter { t ->
+                val day = LocalDate.parse(t.get("date").asString)
+                t.get("accountId").asString == (card.get("accountId")?.asString ?: card.get("id").asString) &&
+                    t.get("amount").asBigDecimal.signum() < 0 && (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))
+            }.sortedByDescending { it.get("date").asString }
+            BankServer.obj(
+                "pro\$productInstanceIdHash" to card.get("id").asString,
+                "sys\$pageNumber" to page,
+                "sys\$rowCountPerPage" to perPage,
+                "sys\$rowCount" to payments.size,
+                "crd\$transactionHistory" to payments.drop(page * perPage).take(perPage).map {
+                    BankServer.obj(
+                        "thi\$postDate" to it.get("date").asString,
+                        "bnk\$amount" to it.get("amount").asBigDecimal,
+                        "bnk\$currency" to it.get("currency").asString,
+                        "crd\$bankCardNumber" to card.get("pan").asString.let { pan -> pan.take(4) + " **** **** " + pan.takeLast(4) },
+                        "pay\$description" to it.get("counterparty").asString,
+                        "thi\$transactionType" to "D"
+                    )
+                }
             )
         }
         routes.post("DPS_TransactionDetailGet_01") { call ->

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.cards
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.cards.detail.ui.CardsDetailFragment
+import sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationFragment
+
+/**
+ * The cards (JOBS.md row 32): the card list from the menu, a debit card's detail with its history
+ * and monthly spending, its information, and its contactless payments turned off with the PIN.
+ */
+class CardsJobTest : JobTest() {
+
+    private val debitCard get() = BankServer.state.find("cards", "id", "K1")!!
+
+    private fun switchIn(view: View): CompoundButton? = when (view) {
+        is CompoundButton -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchIn(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun aDebitCardsInformationShowsAndItsContactlessPaymentsAreTurnedOffWithThePin() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        val account = BankServer.state.find("accounts", "id", debitCard.get("accountId").asString)!!
+        assertTrue(texts().toString(), account.get("iban").asString in texts())
+
+        click(R.id.detail_button)
+        assertTrue(fragment is CardsDetailFragment)
+        assertFalse(texts().toString(), string(R.string.global__ui__api_fail_title) in texts())
+        assertTrue(BankServer.received.containsAll(listOf("CRD_TransactionList", "CRD_DebitCardGraph")))
+
+        click(R.id.more_info)
+        assertTrue(fragment is CardsDetailInformationFragment)
+        assertTrue(texts().toString(), "500,00 EUR" in texts())
+        switchIn(view(R.id.contactlessPaymentSwitch))!!.performClick()
+        settle()
+        typePin("1234")
+
+        assertTrue(texts().toString(), string(R.string.cards__ui__contactless_payment_success_result) in texts())
+        assertEquals(false, debitCard.get("contactless").asBoolean)
+    }
+}
