@@ -1,6 +1,6 @@
 /*
- * The bank's server replacement: MortgageCalculatorApi's endpoints (LNS_MortgageCalculatorParameterList,
- * SLS_RalteLixLeadSend).
+ * The bank's server replacement: MortgageCalculatorApi's endpoints (LNS_MortgageCalculatorParameterList;
+ * SLS_RalteLixLeadSend is answered by RalteLixApi).
  */
 package bankserver
 
@@ -8,8 +8,7 @@ import com.google.gson.JsonObject
 
 /**
  * The bank's mortgage offer (the data file's "mortgageCalculator": the amount and maturity ranges,
- * the defaults, the interest rate of each fixation and the fees), and the leads that a client
- * sends from the calculator, kept in the state's "leads".
+ * the defaults, the interest rate of each fixation and the fees).
  */
 object MortgageCalculatorApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -34,26 +33,7 @@ object MortgageCalculatorApi : BankApi {
                 )
             )
         }
-        routes.post("SLS_RalteLixLeadSend") { call ->
-            val data = call.body.getAsJsonObject("lns\$mortgageCalcParam")
-            val lead = BankServer.obj(
-                "id" to call.state.nextId("LEAD"),
-                "product" to call.text("sls\$nodeKey"),
-                "entityType" to call.text("sls\$entityType"),
-                "amount" to data?.get("lns\$amount"),
-                "maturity" to data?.get("lns\$maturity"),
-                "fixation" to data?.getAsJsonObject("lns\$interestRateFixation")?.get("sys\$code"),
-                "monthlyPay" to data?.get("lns\$monthlyPay")
-            )
-            call.state.list("leads").add(lead)
-            BankServer.obj(
-                "sys\$resultMessage" to BankServer.obj(
-                    "sys\$feedbackLevel" to "INFO",
-                    "sys\$feedbackTitle" to "Thank you",
-                    "sys\$feedbackMessage" to "Your request ${lead.get("id").asString} was sent, a banker will contact you."
-                )
-            )
-        }
+        // Its SLS_RalteLixLeadSend is the shopping window's: RalteLixApi keeps the lead.
     }
 
     private fun fixation(item: JsonObject, order: Int) = BankServer.obj(

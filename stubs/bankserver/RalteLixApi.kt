@@ -1,6 +1,7 @@
 /*
  * The bank's server replacement: RalteLixApi's endpoints (the shopping window of the bank's
- * offers: SLS_RalteLixOfferGet_06, SLS_RalteLixGet_06, SLS_RalteLixLeadSend, SLS_MswEmptyStateGet).
+ * offers: SLS_RalteLixOfferGet_06, SLS_RalteLixGet_06, SLS_RalteLixLeadSend, SLS_MswEmptyStateGet; the mortgage
+ * calculator's MortgageCalculatorApi sends its leads to SLS_RalteLixLeadSend too).
  */
 package bankserver
 
@@ -41,7 +42,9 @@ object RalteLixApi : BankApi {
                     "nodeKey" to product.get("nodeKey"),
                     "entityType" to entityType,
                     "productName" to product.get("productName"),
-                    "clientId" to call.state.client.get("id")
+                    "clientId" to call.state.client.get("id"),
+                    // The mortgage calculator's lead carries the client's calculation.
+                    "calculation" to call.body.get("lns\$mortgageCalcParam")
                 )
             )
             BankServer.obj(

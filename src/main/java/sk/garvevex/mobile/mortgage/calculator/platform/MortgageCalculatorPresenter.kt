@@ -69,9 +69,10 @@ class MortgageCalculatorPresenter(
     override val outputState = MutableStateFlow(MortgageCalculatorOutput.createDefault())
 
 	/**
-	 * SupervisorJob keeps a failed fetch or lead send from cancelling sibling coroutines.
+	 * SupervisorJob keeps a failed fetch or lead send from cancelling sibling coroutines. Its
+	 * launches show the calculator and the result screens, so they run on the main thread.
 	 */
-	override val coroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+	override val coroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override fun goBack() {
         androidController.hideKeyboard()
