@@ -25,6 +25,7 @@ val bankApis: List<BankApi> = listOf(
     CodeTableApi,
     ConsumerLoanApi,
     MortgageCalculatorApi,
+    ObdaVelApi,
     PingService,
     OnboardingEntryApi,
     ZenraTraApi,

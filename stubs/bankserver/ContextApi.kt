@@ -26,7 +26,7 @@ object ContextApi : BankApi {
         "SAVING" to listOf(
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_PaymentOrderCreate",
             "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_StatementList",
-            "P_QuickBalanaceSetup", "P_BraraVioInfoSet"
+            "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_DailySavingsBalanceSet"
         ),
         "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet"),
         "DEBIT" to listOf(
