@@ -27,6 +27,7 @@ object ContextApi : BankApi {
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_PaymentOrderCreate",
             "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_StatementList",
             "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay"
+            "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_DailySavingsBalanceSet"
         ),
         "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet", "P_AccountList", "P_MiveRoDisplay"),
         "DEBIT" to listOf(
