@@ -58,7 +58,8 @@ object AlnoRioApi : BankApi {
             )
         }
         routes.post("CRM_MigrationContactDataValidate") { call ->
-            val phone = call.text("usr\$securityPhoneNumber").orEmpty().replace(" ", "")
+            // the app sends the number in its international digits, without the plus
+            val phone = "+" + call.text("usr\$securityPhoneNumber").orEmpty().replace(" ", "").removePrefix("+")
             val email = call.text("crm\$emailAddress")
             val error = when {
                 !Regex("\\+421\\d{9}").matches(phone) -> "The security phone number must be a Slovak mobile number."
@@ -81,6 +82,15 @@ object AlnoRioApi : BankApi {
         routes.post("CRM_MigrationSigningSessionCreate") { call ->
             val session = call.state.nextId("MIGSIGN")
             migration(call).addProperty("signingSessionId", session)
+            // the contract's documents, which the client reads and signs as a generic signing session
+            call.state.list("signingSessions").add(BankServer.obj(
+                "id" to session,
+                "state" to "PENDING",
+                "subject" to "Digital contract",
+                "documents" to migration(call).getAsJsonArray("documents").mapIndexed { i, type ->
+                    BankServer.obj("id" to "$session-${i + 1}", "typeName" to type.asString, "order" to i + 1)
+                }
+            ))
             BankServer.obj("aut\$signingSessionId" to session, "sys\$allowedAction" to "C_MigrationContractPerform")
         }
         routes.post("CRM_MigrationContractPerform") { call ->

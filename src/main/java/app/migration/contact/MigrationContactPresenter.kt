@@ -31,7 +31,7 @@ class MigrationContactPresenter(
      *
      * @return the client's data
      */
-    override fun getData(): IdentificationDocumentData = clientDataProvider.clientData
+    override fun getData(): IdentificationDocumentData = clientDataProvider.clientData!!
 
     /**
      * Initiates the return to the application homepage.

@@ -47,7 +47,7 @@ class ActivationCodePresenter(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later launches still
      * run.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
      * Stays null until start succeeds, so the getters fall back to empty strings or null before

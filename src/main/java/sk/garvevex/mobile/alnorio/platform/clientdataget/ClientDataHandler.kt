@@ -112,7 +112,7 @@ class ClientDataHandler(
      * getRepository gives dailyLimitAmount. getNavigator gives migrationLimitInfoText. getScreen
      * gives marketingInfoText.
      */
-    override val clientData: IdentificationDocumentData get() = address!!
+    override val clientData: IdentificationDocumentData? get() = address
     override val repository: Money? get() = identityDocument
     override val navigator: LocalizedText? get() = workPhone
     override val screen: LocalizedText get() = mobilePhone!!

@@ -34,7 +34,7 @@ internal class ContactFormPresenter(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later refreshes can
      * still launch.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override fun refresh() {
         // Missing contact details are fetched from the client data first

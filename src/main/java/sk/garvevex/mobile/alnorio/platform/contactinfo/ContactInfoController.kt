@@ -66,7 +66,7 @@ class ContactInfoController(
    * SupervisorJob keeps one failed launch from cancelling the scope, so later launches on this
    * controller still run.
    */
-  override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+  override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
   /**
    * Null until start() has fetched contact data; data?.worldId sent in preauthorization is
@@ -118,14 +118,14 @@ class ContactInfoController(
 
   override val birthDate get() = (clientDataGetProvider.get() as ClientDataProvider).clientData?.birthDate
   /**
-   * Returns clientData.lastName, and getLastName returns firstName; empty string when clientData
+   * Returns clientData.firstName, and getLastName returns lastName; empty string when clientData
    * is null.
    */
   override val firstName get() =
-    (clientDataGetProvider.get() as ClientDataProvider).clientData?.lastName.orEmpty()
+    (clientDataGetProvider.get() as ClientDataProvider).clientData?.firstName.orEmpty()
 
   override val lastName get() =
-    (clientDataGetProvider.get() as ClientDataProvider).clientData?.firstName.orEmpty()
+    (clientDataGetProvider.get() as ClientDataProvider).clientData?.lastName.orEmpty()
 
   /**
    * The flow counts as having unsaved changes whenever the provider behind flowTypeProvider

@@ -33,7 +33,7 @@ class IntroController(
      * SupervisorJob keeps one failed child coroutine from cancelling the scope, so later launches
      * still run.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
      * Runs the whitelist request off the caller's thread; the result decides between finishing the

@@ -87,7 +87,7 @@ class RalsaBexPresenter(
     private var currentDocument: DocumentDataSource? = null
     private var transaction: AuthorizationId? = null
 
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override var documents: List<DocumentDataSource> = emptyList()
 

@@ -8,7 +8,7 @@ import app.text.LocalizedText
  * Supplies client data and texts loaded for the wizard screens.
  */
 interface ClientDataProvider {
-    val clientData: IdentificationDocumentData
+    val clientData: IdentificationDocumentData?
     val repository: Money?
     val navigator: LocalizedText?
     val screen: LocalizedText

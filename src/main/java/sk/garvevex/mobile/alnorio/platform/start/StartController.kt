@@ -39,7 +39,7 @@ internal class StartController(
    * SupervisorJob keeps one failed launch from cancelling the scope, so later start() calls can
    * still launch.
    */
-  override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+  override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
   override fun start() {
     // Stale wizard state is invalidated before the fetch, so the routing below never sees data

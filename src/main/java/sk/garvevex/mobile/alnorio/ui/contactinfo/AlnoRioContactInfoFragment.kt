@@ -55,7 +55,7 @@ class AlnoRioContactInfoFragment :
      * Every holder is created here from the view model's fields, so bindState and bindActions must
      * not run before this; the lateinit fields would throw otherwise.
      */
-    override fun ContactInfoBinding.bindViews() {
+    override fun ContactInfoBinding.setupViews() {
         _toolbar = toolbarView
         firstNameInputViewHolder = TextInputViewBinder(this.firstNameInput.textInputLayout, viewModel.firstName)
         secondNameInputViewHolder = TextInputViewBinder(this.secondNameInput.textInputLayout, viewModel.secondName)
@@ -92,7 +92,7 @@ class AlnoRioContactInfoFragment :
         confirmButton.text = state.continueLabel
     }
 
-    private fun ContactInfoBinding.bindActions() {
+    override fun ContactInfoBinding.bindViews() {
         // Each holder exposes its own bindings, pairs of a UI flow and a view model handler; a
         // holder left out of this list still renders state but its edits never reach the view
         // model.

@@ -24,7 +24,7 @@ import io.konform.validation.Validation as Validator
  */
 class AlnoRioContactInfoViewModel internal constructor(
     private val contactInfoService: ContactInfoView
-) : ValidatedViewModel<AlnoRioContactInfoViewModel.ContactInfoState>(ContactInfoState()) {
+) : ValidatedViewModel<AlnoRioContactInfoViewModel.ContactInfoState>(ContactInfoState()), ContactInfoPresenter {
 
     data class ContactInfoState(
         val progress: Int = 50,
@@ -110,6 +110,13 @@ class AlnoRioContactInfoViewModel internal constructor(
             countryOfOrigin = initialState.countryOfOrigin.copy(text = address?.getCountry().orEmpty()),
             continueLabel = getString(R.string.global__ui__continue)
         )
+    }
+
+    /** The screen shows each time the controller proceeds to it, with the contact data fetched last. */
+    override val isCheckpointReached: Boolean get() = false
+
+    override fun proceed() {
+        applyUpdate { loadState() }
     }
 
     fun navigateBack() {

@@ -1,0 +1,73 @@
+package sk.garvevex.mobile.alnorio
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.alnorio.ui.activationcode.AlnoRioActivationCodeFragment
+import sk.garvevex.mobile.alnorio.ui.dailylimit.AlnoRioDailyLimitFragment
+import sk.garvevex.mobile.alnorio.ui.personalinfo.AlnoRioPersonalInfoFragment
+
+/** Row 12: the migration wizard of an existing client, from the menu to the digital contract. */
+class MigrationJobTest : JobTest() {
+
+    private val migration get() = BankServer.state.data.getAsJsonObject("migration")
+
+    /** The edit field of the labelled input [id] (an included text input layout). */
+    private fun field(id: Int): EditText {
+        fun find(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g ->
+            (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) }
+        }
+        return find(view(id))!!
+    }
+
+    /**
+     * Logs in as a client whom the bank offers the move (with the migration's [changes]), and opens
+     * the wizard from the menu.
+     */
+    private fun openWizard(vararg changes: Pair<String, String>) {
+        logIn()
+        migration.addProperty("offered", true)
+        changes.forEach { (key, value) -> migration.addProperty(key, value) }
+        logOut()
+        logInWithPin("1234")
+        openMenu()
+        // the menu's link row takes the tap on its arrow
+        val row = viewWithText(string(R.string.navigation_drawer__ui__menu_migration_wizard)).parent as View
+        row.findViewById<View>(R.id.rightLayoutContainer).performClick()
+        settle()
+    }
+
+    @Test
+    fun theWizardUpdatesTheContactDataAndShowsTheDailyLimit() {
+        openWizard()
+        click(R.id.continueButton)
+        click(R.id.activateButton)
+        assertTrue(fragment is AlnoRioPersonalInfoFragment)
+        assertTrue(texts().containsAll(listOf("Jan", "Novak", "EA123456")))
+        click(R.id.continueButton)
+        assertEquals("Jan", field(R.id.firstNameInput).text.toString())
+        click(R.id.updateButton)
+        field(R.id.emailAddressInput).setText("jan.novak@post.example")
+        settle()
+        click(R.id.confirmButton)
+        typePin("1234")
+
+        assertTrue(fragment is AlnoRioDailyLimitFragment)
+        assertTrue(texts().contains("Your daily payment limit in the app after the move:"))
+        assertEquals("jan.novak@post.example", client.get("email").asString)
+    }
+
+    @Test
+    fun aClientWithTheContractMadeIsShownTheActivationCode() {
+        openWizard("step" to "C_MigrationActivationCodeDisplay", "activationCode" to "482915")
+
+        assertTrue(fragment is AlnoRioActivationCodeFragment)
+        assertTrue(texts().contains("482915"))
+    }
+}
