@@ -44,7 +44,7 @@ class ImageCaptureLauncherTest {
     private fun pick(resultCode: Int, data: Intent?): kotlin.Pair<Intent?, TransferUri?> {
         val registry = AnsweringRegistry(resultCode, data)
         val owner = Owner()
-        val launcher = ImageCaptureLauncher(e_2(registry), RuntimeEnvironment.getApplication().contentResolver)
+        val launcher = ImageCaptureLauncher(e_2.of(registry), RuntimeEnvironment.getApplication().contentResolver)
         launcher.onCreate(owner)
         owner.registry.currentState = Lifecycle.State.STARTED
         var picked: TransferUri? = TransferUri("not delivered")

@@ -55,7 +55,7 @@ class ContactInfoViewModel(
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
      */
-    override val coroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private var contactData: OnboardingContactDataGetResponse? = null
 

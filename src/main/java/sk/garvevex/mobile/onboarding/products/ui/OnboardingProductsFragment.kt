@@ -41,7 +41,7 @@ class OnboardingProductsFragment : BaseFragment<OnboardingProductsViewModel, Sta
         }
     }
 
-    override fun ProductsFragmentBinding.bindViews() {
+    override fun ProductsFragmentBinding.setupViews() {
         _toolbar = this.toolbar
         with(productsRecyclerView) {
             layoutManager = LinearLayoutManager(context)

@@ -26639,7 +26639,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private m.e_2 e_2Binding() {
-    throw new IllegalStateException("no binding for m.e_2");
+    return new m.e_2(activityControllerBinding());
   }
 
   private sk.garvevex.mobile.elvavel.ui.iban.ElvaVelIBANPresenter elvaVelIBANPresenterBinding() {
