@@ -39,7 +39,7 @@ object InboxApi : BankApi {
                             BankServer.obj(
                                 "sys\$attachmentId" to it.get("id"),
                                 "sys\$fileName" to it.get("fileName"),
-                                "sys\$fileFormat" to "PDF",
+                                "sys\$fileFormat" to "application/pdf",
                                 "sys\$fileSize" to AttachmentApi.pdf(listOf(message.get("subject").asString)).size.toString(),
                             )
                         })

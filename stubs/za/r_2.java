@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the name the code writes for kotlin.text.StringsKt: m0 is isBlank, N0 is split, A
- * is endsWith, B is equals, u is compareTo, p is toDoubleOrNull, q is toLongOrNull and q1 is take; N0 and A take Kotlin's default-argument mask
+ * is endsWith, B is equals, u is compareTo, p is toDoubleOrNull, q is toIntOrNull and q1 is take; N0 and A take Kotlin's default-argument mask
  * (for N0 bit 2: ignoreCase false, bit 4: no limit; for A bit 2: ignoreCase false).
  */
 public final class r_2 {
@@ -37,8 +37,8 @@ public final class r_2 {
         return StringsKt.toDoubleOrNull(text);
     }
 
-    public static Long q(String text) {
-        return StringsKt.toLongOrNull(text);
+    public static Integer q(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     public static String q1(String text, int n) {

@@ -13,7 +13,7 @@ data class InboxMessageAttachment(
     override val screenState: StringValueObserver,
     override val title: String,
     override val secondAction: Optional<String>,
-    override val firstAction: Optional<Long>,
+    override val firstAction: Optional<Int>,
     val fileUrl: String?,
 ) : ScreenData {
     override val subtitle: String

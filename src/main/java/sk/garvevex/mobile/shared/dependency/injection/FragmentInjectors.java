@@ -12478,14 +12478,50 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.inbox.BusyPresenterFactory.createBusyPresenter(plainRetrofitServiceBinding(), backgroundTaskRunnerBinding(), busyIndicatorControllerBinding());
   }
 
-  private inbox2.DetailScreenInvoker detailScreenInvokerBinding3() {
-    return injectMembers402_DetailScreenInvoker(inbox2.ScreenModelProvider.newScreenModel());
+  private inbox2.DetailScreenInvoker detailScreenInvokerBinding3Instance;
+
+  private synchronized inbox2.DetailScreenInvoker detailScreenInvokerBinding3() {
+    if (detailScreenInvokerBinding3Instance == null) {
+      detailScreenInvokerBinding3Instance = injectMembers402_DetailScreenInvoker(inbox2.ScreenModelProvider.newScreenModel());
+    }
+    return detailScreenInvokerBinding3Instance;
   }
 
   private inbox2.DetailScreenInvoker injectMembers402_DetailScreenInvoker(inbox2.DetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> dataValueBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> inboxMessageDetailScreenBinding());
     return p0;
+  }
+
+  private inbox2.InboxMessageDetailScreen inboxMessageDetailScreenBindingInstance;
+
+  private synchronized inbox2.InboxMessageDetailScreen inboxMessageDetailScreenBinding() {
+    if (inboxMessageDetailScreenBindingInstance == null) {
+      inboxMessageDetailScreenBindingInstance = inbox2.NavigationProvider.newNavigation(inboxListScreenInvokerBinding());
+    }
+    return inboxMessageDetailScreenBindingInstance;
+  }
+
+  private inbox2.InboxListScreenInvoker inboxListScreenInvokerBindingInstance;
+
+  private synchronized inbox2.InboxListScreenInvoker inboxListScreenInvokerBinding() {
+    if (inboxListScreenInvokerBindingInstance == null) {
+      inboxListScreenInvokerBindingInstance = app.components.InboxServiceFactory.provideInboxService(module_InboxBindingModule, inboxScreenNavigatorBinding());
+    }
+    return inboxListScreenInvokerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBinding() {
+    if (inboxScreenNavigatorBindingInstance == null) {
+      inboxScreenNavigatorBindingInstance = sk.garvevex.mobile.inbox.ui.list.InboxListPresenterFactory.newPresenter(screenFlowControllerBinding(), () -> inboxListScreenBinding(), () -> homepageScreenBinding());
+    }
+    return inboxScreenNavigatorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.inbox.ui.list.InboxListScreen inboxListScreenBinding() {
+    return sk.garvevex.mobile.inbox.ui.list.InboxListBuilderFactory.newBuilder();
   }
 
   private inbox2.InboxCountProcessor inboxCountProcessorBindingInstance;
@@ -12516,28 +12552,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
-  }
-
-  private inbox2.InboxListScreenInvoker inboxListScreenInvokerBindingInstance;
-
-  private synchronized inbox2.InboxListScreenInvoker inboxListScreenInvokerBinding() {
-    if (inboxListScreenInvokerBindingInstance == null) {
-      inboxListScreenInvokerBindingInstance = app.components.InboxServiceFactory.provideInboxService(module_InboxBindingModule, inboxScreenNavigatorBinding());
-    }
-    return inboxListScreenInvokerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBindingInstance;
-
-  private synchronized sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator inboxScreenNavigatorBinding() {
-    if (inboxScreenNavigatorBindingInstance == null) {
-      inboxScreenNavigatorBindingInstance = sk.garvevex.mobile.inbox.ui.list.InboxListPresenterFactory.newPresenter(screenFlowControllerBinding(), () -> inboxListScreenBinding(), () -> homepageScreenBinding());
-    }
-    return inboxScreenNavigatorBindingInstance;
-  }
-
-  private sk.garvevex.mobile.inbox.ui.list.InboxListScreen inboxListScreenBinding() {
-    return sk.garvevex.mobile.inbox.ui.list.InboxListBuilderFactory.newBuilder();
   }
 
   private dagger.MembersInjector<inbox2.MessageListPresenter> membersInjectorBinding5() {
