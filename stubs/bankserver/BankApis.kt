@@ -35,6 +35,7 @@ val bankApis: List<BankApi> = listOf(
     ZenraTraApi,
     ErrorLogApi,
     EvlaNorApi,
+    GenericDocumentApi,
     RootTestsApi,
     RtdDataSendService,
     LoginApi,
