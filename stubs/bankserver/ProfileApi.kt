@@ -1,6 +1,6 @@
 /*
  * The bank's server replacement: ProfileApi's endpoints (CRM_PartyView_02, CRM_PartyDataModify):
- * the client's profile, and the change of its mobile number and e-mail, signed on the device.
+ * the client's profile, and the change of its e-mail and of its mobile number (signed on the device).
  */
 package bankserver
 
@@ -12,7 +12,7 @@ object ProfileApi : BankApi {
             // The data file writes the address as "street, zip city".
             val (street, place) = client.get("address").asString.split(", ", limit = 2)
             val address = BankServer.obj(
-                "crm\$street" to street, "crm\$zip" to place.substring(0, 6), "crm\$city" to place.substring(7), "crm\$country" to "SK"
+                "crm\$street" to street, "crm\$zip" to place.substring(0, 6).replace(" ", ""), "crm\$city" to place.substring(7), "crm\$country" to "SK"
             )
             BankServer.obj(
                 "sys\$allowedActions" to emptyList<String>(),
@@ -28,9 +28,13 @@ object ProfileApi : BankApi {
             )
         }
         routes.post("CRM_PartyDataModify") { call ->
-            PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), "CRM_PartyDataModify_FE")
             val client = call.state.client
-            call.text("crm\$mobileNumber")?.let { client.addProperty("phone", it) }
+            // A new mobile number is signed on the device (the app pre-authorizes it); an e-mail
+            // alone is not.
+            call.text("crm\$mobileNumber")?.let {
+                PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), "CRM_PartyDataModify_FE")
+                client.addProperty("phone", it)
+            }
             call.text("crm\$emailAddress")?.let { client.addProperty("email", it) }
             BankServer.obj("sys\$resultMessage" to BankServer.obj("sys\$feedbackLevel" to "INFO", "sys\$feedbackMessage" to "Your contact data were changed"))
         }
