@@ -26,8 +26,7 @@ object ContextApi : BankApi {
         "SAVING" to listOf(
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_PaymentOrderCreate",
             "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_StatementList",
-            "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay"
-            "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_DailySavingsBalanceSet"
+            "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay", "P_DailySavingsBalanceSet"
         ),
         "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet", "P_AccountList", "P_MiveRoDisplay"),
         "DEBIT" to listOf(
