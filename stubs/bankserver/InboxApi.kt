@@ -79,6 +79,13 @@ object InboxApi : BankApi {
         "msg\$isAttachment" to message.has("attachment"),
         "msg\$isNotDeletable" to (message.get("notDeletable")?.asBoolean ?: false),
         "msg\$messageTemplateType" to message.get("type"),
+        "msg\$activity" to message.getAsJsonObject("activity")?.let {
+            BankServer.obj(
+                "cnt\$applicationId" to it.get("applicationId"),
+                "msg\$applicationType" to it.get("type"),
+                "msg\$localizedText" to it.get("text")
+            )
+        },
     )
 
     private fun find(call: BankServer.Call, id: String?): JsonObject =
