@@ -40,6 +40,7 @@ val bankApis: List<BankApi> = listOf(
     GenericDocumentApi,
     RootTestsApi,
     RtdDataSendService,
+    SigningSessionService,
     LoginApi,
     LogoutService,
     ClientIdentificationApi,
