@@ -653,6 +653,11 @@ for fq, f in JSRC.items():
     for m in methods_of(CLASSES[fq]):
         if m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) == 2:
             tgt = m['params'][0][0]
+            if tgt == 'java.lang.Object':
+                # an instance typed Object (Dagger's setters for a class its injector can't name):
+                # the class that the injector is a MembersInjector of
+                mi = [st[1][0][1][0] for st in CLASSES[fq].supers if st[0].replace('$', '.') in {'dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector'} and st[1] and st[1][0][1]]
+                if mi: tgt = mi[0].replace('$', '.')
             if tgt.startswith('?') or tgt in PRIM: continue
             SETTERS[tgt].append((fq, m['name'], m['params'][0], m['params'][1], m.get('tps') or []))
         elif m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) != 2 and m['params'] and \

@@ -308,9 +308,9 @@ class StandingOrderProcess(
     }
 
     fun unregisterListeners() {
-        cancelController.removeListener(this)
-        modifyController.removeListener(this)
-        createController.removeListener(this)
+        cancelController.addListener(this)
+        modifyController.addListener(this)
+        createController.addListener(this)
     }
 
     fun openStandingOrder(order: PaymentSummary) {

@@ -311,6 +311,18 @@ abstract class JobTest {
     }
 }
 
+/** Types [text] into the edit field inside the app's input field view with [id] (amount, IBAN, name, ...). */
+fun JobTest.typeInto(id: Int, text: String) {
+    fun edit(view: View): android.widget.EditText? = when {
+        view.visibility != View.VISIBLE -> null
+        view is android.widget.EditText -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { edit(view.getChildAt(it)) }
+        else -> null
+    }
+    edit(view(id))!!.setText(text)
+    settle()
+}
+
 /**
  * Robolectric's TabHost keeps its tabs as specs only, with no tab views, and finds its tab widget
  * among an activity's views only: here the framework's own TabHost runs instead, as on a device

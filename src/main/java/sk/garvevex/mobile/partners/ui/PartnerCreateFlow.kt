@@ -14,12 +14,12 @@ class PartnerCreateFlow :
 
   private var checkpointSubscription = Detachables.empty()
 
-  override fun showCreated() {
-    // The subscription is kept so that dismissCreateScreen can release it.
+  override fun dismissCreateScreen() {
+    // The subscription is kept so that showCreated can release it.
     checkpointSubscription = detachable
   }
 
-  override fun dismissCreateScreen() {
+  override fun showCreated() {
     // The field is reset to empty after detach, so a later detach does nothing more.
     checkpointSubscription.detach()
     checkpointSubscription = Detachables.empty()

@@ -487,7 +487,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
         return null
     }
 
-    fun injectInputs(injector: b_2<Any>) {
+    fun injectInputs(injector: b_2<DateInputPresenter>) {
         injector.injectMembers(maturityDateInput)
         injector.injectMembers(initialDateInput)
     }

@@ -1,0 +1,81 @@
+package sk.garvevex.mobile.payment
+
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.payment.ui.PaymentCreateFragment
+import sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmFragment
+import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
+import sk.garvevex.mobile.typeInto
+
+/**
+ * A domestic payment order (JOBS.md row 22): from the menu, the recipient's IBAN, name, amount and
+ * note, the bank's validation, the PIN, and the result; the account is debited and the payment is
+ * in the history.
+ */
+class PaymentJobTest : JobTest() {
+
+    @Test
+    fun aPaymentIsSignedAndSent() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_transfer))
+        assertTrue(fragment is PaymentCreateFragment)
+        typeInto(R.id.iban_input_field, "SK9509000000000123456789")
+        typeInto(R.id.recipient_name_input, "Maria Novakova")
+        typeInto(R.id.sum_text_input, "25.50")
+        typeInto(R.id.recipient_information_text_input, "Najom")
+        click(R.id.continue_button)
+        assertTrue(fragment is PaymentConfirmFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Maria Novakova", "SK95 0900 0000 0001 2345 6789")) && texts().any { it.startsWith("25,50") })
+        click(R.id.authorizeButton)
+        typePin("1234")
+        assertTrue("$fragment", fragment is PaymentResultFragment)
+
+        val account = BankServer.state.find("accounts", "id", "A1")!!
+        assertEquals(2425.25, account.get("balance").asDouble, 0.001)
+        val sent = BankServer.state.items("transactions").last()
+        assertEquals("Maria Novakova", sent.get("counterparty").asString)
+        assertTrue("PAY_PaymentOrderSend" in BankServer.received)
+    }
+
+    /** A payment to myself (row 23): from the current account to the savings account, both moved. */
+    @Test
+    fun aPaymentToMyOwnAccountCreditsIt() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_account))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Bezny ucet", "Sporiaci ucet")))
+        typeInto(R.id.sum_text_input, "100")
+        click(R.id.continue_button)
+        assertTrue(fragment is PaymentConfirmFragment)
+        click(R.id.authorizeButton)
+        typePin("1234")
+
+        assertTrue("$fragment", fragment is PaymentResultFragment)
+        assertEquals(2350.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+        assertEquals(10400.0, BankServer.state.find("accounts", "id", "A2")!!.get("balance").asDouble, 0.001)
+    }
+
+    /** The bank refuses an amount over the account's balance: no PIN is asked, nothing is moved. */
+    @Test
+    fun theBankRefusesAnAmountOverTheBalance() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_transfer))
+        typeInto(R.id.iban_input_field, "SK9509000000000123456789")
+        typeInto(R.id.recipient_name_input, "Maria Novakova")
+        typeInto(R.id.sum_text_input, "5000")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "The account's balance is not enough for the payment." in texts())
+        assertTrue("SEC_MPINOperationPaymentPreauthorize_01" !in BankServer.received)
+        assertEquals(2450.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+    }
+}
