@@ -661,13 +661,14 @@ for fq, f in JSRC.items():
                 # a setter that takes the instance as an Object and casts it to its target
                 # (AccountAdapterMembersInjector: ((AbstractAccountAdapter) instance).field = ...)
                 cm = re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*Object\s+(\w+)\s*,[^{]*\{\s*\(\(\s*([\w.]+)\s*\)\s*\1\s*\)\.\w+\s*=', f.text)
-                if cm and resolver(f)(cm.group(2)) in CLASSES: tgt = resolver(f)(cm.group(2))
-                else: continue
-                m = dict(m, params=[(tgt, [], 0)] + m['params'][1:])
-                # an instance typed Object (Dagger's setters for a class its injector can't name):
-                # the class that the injector is a MembersInjector of
-                mi = [st[1][0][1][0] for st in CLASSES[fq].supers if st[0].replace('$', '.') in {'dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector'} and st[1] and st[1][0][1]]
-                if mi: tgt = mi[0].replace('$', '.')
+                if cm and resolver(f)(cm.group(2)) in CLASSES:
+                    tgt = resolver(f)(cm.group(2))
+                    m = dict(m, params=[(tgt, [], 0)] + m['params'][1:])
+                else:
+                    # an instance typed Object (Dagger's setters for a class its injector can't name):
+                    # the class that the injector is a MembersInjector of
+                    mi = [st[1][0][1][0] for st in CLASSES[fq].supers if st[0].replace('$', '.') in {'dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector'} and st[1] and st[1][0][1]]
+                    if mi: tgt = mi[0].replace('$', '.')
             if tgt.startswith('?') or tgt in PRIM: continue
             if tgt == 'java.lang.Object':
                 # an instance passed as Object and cast to its class, as Dagger writes the setters

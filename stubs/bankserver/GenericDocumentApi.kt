@@ -1,23 +1,8 @@
 /*
- * The bank's server replacement: GenericDocumentApi's endpoint (BNK_GenericDocumentGet): a document
- * of the client's documentation, by its id in the store that the documentation list names.
- */
-package bankserver
-
-import java.util.Base64
-
-/** The content of the client's documents. */
-object GenericDocumentApi : BankApi {
-    override fun register(routes: BankServer.Routes) {
-        routes.post("BNK_GenericDocumentGet") { call ->
-            val document = call.state.find("documents", "id", call.text("sys\$documentId"))
-                ?: throw BankServer.BusinessError("DOC_001", "DocumentNotFound", "The document doesn't exist")
-            BankServer.obj("sys\$documentContent" to Base64.getEncoder().encodeToString(DocumentationApi.content(document)))
-        }
-    }
  * The bank's server replacement: GenericDocumentApi's endpoints (AUT_GenericSigningDataGet,
  * BNK_GenericDocumentGet, AUT_GenericSigningSessionAuthorize): a signing session of documents that
  * the bank offers in an inbox message; the client reads each document and signs them all with the PIN.
+ * A document of the client's documentation is read by its id in the store that the list names.
  */
 package bankserver
 
@@ -74,6 +59,9 @@ object GenericDocumentApi : BankApi {
         }
         routes.post("BNK_GenericDocumentGet") { call ->
             val id = call.text("sys\$documentId")
+            call.state.find("documents", "id", id)?.let { document ->
+                return@post BankServer.obj("sys\$documentContent" to Base64.getEncoder().encodeToString(DocumentationApi.content(document)))
+            }
             val (session, document) = call.state.items("signingSessions").firstNotNullOfOrNull { s ->
                 s.getAsJsonArray("documents").map { it.asJsonObject }
                     .firstOrNull { it.get("id").asString == id || it.get("signedId")?.asString == id }?.let { s to it }
