@@ -39,6 +39,7 @@ val bankApis: List<BankApi> = listOf(
     DocumentationApi,
     TransactionHistoryApi,
     InboxApi,
+    InvestmentApi,
     PartnersApi,
     PaymentApi,
     StandingOrderApi,

@@ -24,7 +24,16 @@ object MutualFundApi : BankApi {
                     BankServer.obj(
                         "inv\$mutualFund" to inGroup.map { fund(call.state, it) },
                         "inv\$percentage" to percent(sum, total),
-                        "inv\$totalAmountToDisplay" to money(sum, "EUR")
+                        "inv\$totalAmountToDisplay" to money(sum, "EUR"),
+                        "inv\$totalAmountByInvestmentProductTypeName" to inGroup.groupBy { it.get("typeName").asString }
+                            .map { (typeName, ofType) ->
+                                val typeSum = ofType.sumOf { value(it) }
+                                BankServer.obj(
+                                    "inv\$totalAmountToDisplay" to money(typeSum, "EUR"),
+                                    "inv\$percentage" to percent(typeSum, sum),
+                                    "inv\$investmentProductTypeName" to typeName
+                                )
+                            }
                     )
                 }
             }
@@ -96,9 +105,17 @@ object MutualFundApi : BankApi {
         "inv\$savingApplicationNumber" to fund.get("savingApplicationNumber"),
         "inv\$unitValueAmountToDisplay" to money(fund.get("price").asBigDecimal, fund.get("currency").asString),
         "inv\$totalOwnedUnitsToDisplay" to fund.get("units").asBigDecimal.toPlainString(),
-        "inv\$investmentTypeId" to fund.get("type"),
-        "inv\$investmentProductTypeName" to fund.get("typeName")
+        "inv\$investmentTypeId" to if (fund.has("savingId")) "SAVING" else "SIMPLE",
+        "inv\$investmentProductTypeName" to fund.get("typeName"),
+        "inv\$fundPerformance" to "%+.2f %%".format(java.util.Locale.ROOT, performance(fund)),
+        "inv\$fundPerformanceCategory" to when (performance(fund).signum()) { 1 -> "UP"; -1 -> "DOWN"; else -> "NONE" }
     )
+
+    /** The fund's gain on the amount the client invested in it, in per cent. */
+    private fun performance(fund: JsonObject): BigDecimal {
+        val invested = fund.get("invested").asBigDecimal
+        return percent(value(fund).subtract(invested), invested)
+    }
 
     private fun ownerName(state: BankState) =
         state.client.get("firstName").asString + " " + state.client.get("lastName").asString

@@ -22,10 +22,10 @@ internal class InvestmentAccessibilityController(dispatcherProvider: DispatcherP
     /**
      * SupervisorJob keeps one failed request from cancelling later performAction calls.
      */
-    override val coroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
-     * onChecked runs on the default dispatcher, not on the caller's thread.
+     * onChecked runs on the main thread: it shows the next screen.
      */
     override fun performAction(useCase: ClientActionType, onChecked: (ScreenState?, ResultSummary?) -> Unit) {
         launch {

@@ -26,10 +26,13 @@ abstract class RecyclerItemsView<Items>(
     }
 
     /**
-     * Sets the adapter and attaches this view to [presenter]; detaching does both back.
+     * Sets the layout manager (if none is set) and the adapter and attaches this view to [presenter];
+     * detaching takes the adapter and the view back.
      */
     @Suppress("UNCHECKED_CAST")
     protected fun <V> attachPresenter(presenter: MultiViewPresenter<V>): Detachable {
+        // a view that lays out its own list has set its manager already
+        if (recyclerView.layoutManager == null) recyclerView.layoutManager = createLayoutManager(recyclerView.context)
         recyclerView.adapter = createAdapter()
         val viewDetachable = presenter.attachView(this as (V & Any))
         return Detachables.fromRunnable {
