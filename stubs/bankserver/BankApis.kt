@@ -48,6 +48,7 @@ val bankApis: List<BankApi> = listOf(
     DocumentationApi,
     TransactionHistoryApi,
     InboxApi,
+    InvestmentApi,
     PartnersApi,
     PaymentApi,
     PinChangeApi,
