@@ -61,6 +61,7 @@ val bankApis: List<BankApi> = listOf(
     RenbeZoService,
     GarvoDorApi,
     MiveRoApi,
+    NotificationsApi,
     CurrencyApi,
     PelriNixApi,
     MivoTroApi,

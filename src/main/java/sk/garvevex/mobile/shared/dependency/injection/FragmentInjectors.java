@@ -39,6 +39,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private final app.permissions.PermissionsModule module_PermissionsModule = new app.permissions.PermissionsModule();
   private final app.products.module.ProductsModule module_ProductsModule = new app.products.module.ProductsModule();
   private final app.rtd.RtdModule module_RtdModule = new app.rtd.RtdModule();
+  private final app.settings.quickaccess.QuickAccessSettingsConverter module_QuickAccessSettingsConverter = new app.settings.quickaccess.QuickAccessSettingsConverter();
   private final app.standingorder.di.StandingOrderBindings module_StandingOrderBindings = new app.standingorder.di.StandingOrderBindings();
   private final cards.di.CardBindings module_CardBindings = new cards.di.CardBindings();
   private final drarador.PaymentBindings module_PaymentBindings = new drarador.PaymentBindings();
@@ -623,12 +624,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter2 loginPresenter2Binding() {
     if (loginPresenter2BindingInstance == null) {
-      loginPresenter2BindingInstance = injectMembers837_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
+      loginPresenter2BindingInstance = injectMembers841_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
     }
     return loginPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers837_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers841_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1841,12 +1842,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
     if (activationScreenPresenter2BindingInstance == null) {
-      activationScreenPresenter2BindingInstance = injectMembers818_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
+      activationScreenPresenter2BindingInstance = injectMembers822_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers818_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers822_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4178,12 +4179,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
     if (productsControllerBindingInstance == null) {
-      productsControllerBindingInstance = injectMembers795_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
+      productsControllerBindingInstance = injectMembers799_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
     }
     return productsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.products.platform.ProductsController injectMembers795_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
+  private sk.garvevex.mobile.products.platform.ProductsController injectMembers799_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4527,12 +4528,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.googlepay.platform.GooglePayController googlePayControllerBinding() {
     if (googlePayControllerBindingInstance == null) {
-      googlePayControllerBindingInstance = injectMembers794_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
+      googlePayControllerBindingInstance = injectMembers798_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
     }
     return googlePayControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers794_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
+  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers798_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20537,20 +20538,113 @@ public final class FragmentInjectors implements ApplicationComponent {
     return kycResultPresenterBinding();
   }
 
-  private app.quickaccess.QuickAccessSettings quickAccessSettingsBinding() {
-    throw new IllegalStateException("no binding for app.quickaccess.QuickAccessSettings");
+  private app.quickaccess.QuickAccessSettings quickAccessSettingsBindingInstance;
+
+  private synchronized app.quickaccess.QuickAccessSettings quickAccessSettingsBinding() {
+    if (quickAccessSettingsBindingInstance == null) {
+      quickAccessSettingsBindingInstance = new app.quickaccess.QuickAccessSettings(quickAccessSettingsNavigatorBinding(), quickAccessActionStoreBinding(), screenFlowControllerBinding(), lazyOf(() -> quickAccessDialogActionsBinding())::get);
+    }
+    return quickAccessSettingsBindingInstance;
+  }
+
+  private app.quickaccess.QuickAccessSettingsNavigator quickAccessSettingsNavigatorBindingInstance;
+
+  private synchronized app.quickaccess.QuickAccessSettingsNavigator quickAccessSettingsNavigatorBinding() {
+    if (quickAccessSettingsNavigatorBindingInstance == null) {
+      quickAccessSettingsNavigatorBindingInstance = app.settings.quickaccess.SettingsPresenterFactory.providePresenter(module_QuickAccessSettingsConverter, quickAccessSettingsFlowBinding());
+    }
+    return quickAccessSettingsNavigatorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow quickAccessSettingsFlowBindingInstance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow quickAccessSettingsFlowBinding() {
+    if (quickAccessSettingsFlowBindingInstance == null) {
+      quickAccessSettingsFlowBindingInstance = injectMembers684_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_Factory.newInstance(checkpointScreenInvokerBinding10(), regularScreenInvokerBinding3()));
+    }
+    return quickAccessSettingsFlowBindingInstance;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow injectMembers684_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow p0) {
+    sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_MembersInjector.injectPresenterProvider(p0, () -> quickAccessSettingsPresenterBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker checkpointScreenInvokerBinding10() {
+    return injectMembers682_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.CheckpointScreenInvoker_Factory.newInstance());
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker injectMembers682_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding7());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreen checkpointScreenBinding7() {
+    return sk.garvevex.mobile.quickaccess.ui.settings.CheckpointScreen_Factory.newInstance();
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker regularScreenInvokerBinding3Instance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker regularScreenInvokerBinding3() {
+    if (regularScreenInvokerBinding3Instance == null) {
+      regularScreenInvokerBinding3Instance = injectMembers683_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.RegularScreenInvoker_Factory.newInstance());
+    }
+    return regularScreenInvokerBinding3Instance;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker injectMembers683_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> regularScreenBinding2());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreen regularScreenBinding2Instance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreen regularScreenBinding2() {
+    if (regularScreenBinding2Instance == null) {
+      regularScreenBinding2Instance = sk.garvevex.mobile.quickaccess.ui.settings.RegularScreen_Factory.newInstance(useCaseRouter2Binding());
+    }
+    return regularScreenBinding2Instance;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsPresenter quickAccessSettingsPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsPresenter quickAccessSettingsPresenterBinding() {
+    if (quickAccessSettingsPresenterBindingInstance == null) {
+      quickAccessSettingsPresenterBindingInstance = sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsPresenter_Factory.newInstance(quickAccessSettingsBinding(), clientInfoControllerBinding(), actionPackBuilderBinding(), resourcesBinding());
+    }
+    return quickAccessSettingsPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder actionPackBuilderBindingInstance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder actionPackBuilderBinding() {
+    if (actionPackBuilderBindingInstance == null) {
+      actionPackBuilderBindingInstance = sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder_Factory.newInstance(quickAccessActionItemFactoryBinding());
+    }
+    return actionPackBuilderBindingInstance;
+  }
+
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessActionItemFactory quickAccessActionItemFactoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessActionItemFactory quickAccessActionItemFactoryBinding() {
+    if (quickAccessActionItemFactoryBindingInstance == null) {
+      quickAccessActionItemFactoryBindingInstance = sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessActionItemFactory_Factory.newInstance(actionPermissionsBinding(), resourcesBinding());
+    }
+    return quickAccessActionItemFactoryBindingInstance;
   }
 
   private sk.garvevex.mobile.pinchange.platform.PinChangeController pinChangeControllerBindingInstance;
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangeController pinChangeControllerBinding() {
     if (pinChangeControllerBindingInstance == null) {
-      pinChangeControllerBindingInstance = injectMembers688_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
+      pinChangeControllerBindingInstance = injectMembers691_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
     }
     return pinChangeControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers688_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers691_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20569,10 +20663,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator pinChangeStartNavigatorBinding() {
-    return injectMembers682_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
+    return injectMembers685_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers682_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
+  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers685_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pinChangeStartScreenBinding());
     return p0;
@@ -20590,12 +20684,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangePinController pinChangePinControllerBinding() {
     if (pinChangePinControllerBindingInstance == null) {
-      pinChangePinControllerBindingInstance = injectMembers687_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
+      pinChangePinControllerBindingInstance = injectMembers690_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
     }
     return pinChangePinControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers687_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers690_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20620,12 +20714,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.PinChangeFlowController pinChangeFlowControllerBinding() {
     if (pinChangeFlowControllerBindingInstance == null) {
-      pinChangeFlowControllerBindingInstance = injectMembers686_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
+      pinChangeFlowControllerBindingInstance = injectMembers689_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
     }
     return pinChangeFlowControllerBindingInstance;
   }
 
-  private app.injection.PinChangeFlowController injectMembers686_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
+  private app.injection.PinChangeFlowController injectMembers689_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20646,10 +20740,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall startPinChangeCallBinding() {
-    return injectMembers683_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
+    return injectMembers686_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers683_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers686_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -20661,10 +20755,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall finishPinChangeCallBinding() {
-    return injectMembers684_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
+    return injectMembers687_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers684_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers687_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -20676,10 +20770,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall verifyOldPinCallBinding() {
-    return injectMembers685_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
+    return injectMembers688_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers685_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers688_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -20690,12 +20784,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.limits.list.LimitsListPresenter limitsListPresenterBinding() {
     if (limitsListPresenterBindingInstance == null) {
-      limitsListPresenterBindingInstance = injectMembers690_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
+      limitsListPresenterBindingInstance = injectMembers694_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
     }
     return limitsListPresenterBindingInstance;
   }
 
-  private app.limits.list.LimitsListPresenter injectMembers690_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
+  private app.limits.list.LimitsListPresenter injectMembers694_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20714,10 +20808,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.limits.ui.LimitsListScreenController limitsListScreenControllerBinding() {
-    return injectMembers689_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
+    return injectMembers692_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers689_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
+  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers692_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> limitsListScreenBinding());
     return p0;
@@ -20727,24 +20821,46 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.limits.ui.LimitsAdapterProvider.create();
   }
 
-  private app.limits.list.LimitsProcessor limitsProcessorBinding() {
-    return app.limits.injection.ServiceProvider.provideService(module_LimitsModule, actionsHolderBinding2());
+  private app.limits.list.LimitsProcessor limitsProcessorBindingInstance;
+
+  private synchronized app.limits.list.LimitsProcessor limitsProcessorBinding() {
+    if (limitsProcessorBindingInstance == null) {
+      limitsProcessorBindingInstance = app.limits.injection.ServiceProvider.provideService(module_LimitsModule, actionsHolderBinding2());
+    }
+    return limitsProcessorBindingInstance;
   }
 
-  private security.ActionsHolder actionsHolderBinding2() {
-    throw new IllegalStateException("no binding for security.ActionsHolder");
+  private security.ActionsHolder actionsHolderBinding2Instance;
+
+  private synchronized security.ActionsHolder actionsHolderBinding2() {
+    if (actionsHolderBinding2Instance == null) {
+      actionsHolderBinding2Instance = injectMembers693_ActionsHolder(new security.ActionsHolder());
+    }
+    return actionsHolderBinding2Instance;
+  }
+
+  private security.ActionsHolder injectMembers693_ActionsHolder(security.ActionsHolder p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
   }
 
   private mydevices.MyDevicesPresenter myDevicesPresenterBindingInstance;
 
   private synchronized mydevices.MyDevicesPresenter myDevicesPresenterBinding() {
     if (myDevicesPresenterBindingInstance == null) {
-      myDevicesPresenterBindingInstance = injectMembers692_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
+      myDevicesPresenterBindingInstance = injectMembers696_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
     }
     return myDevicesPresenterBindingInstance;
   }
 
-  private mydevices.MyDevicesPresenter injectMembers692_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
+  private mydevices.MyDevicesPresenter injectMembers696_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20776,10 +20892,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator myApplicationListNavigatorBinding() {
-    return injectMembers691_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
+    return injectMembers695_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers691_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
+  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers695_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> myApplicationListScreenBinding());
     return p0;
@@ -20801,12 +20917,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.screens2.AppInfoControllerImpl appInfoControllerImplBinding() {
     if (appInfoControllerImplBindingInstance == null) {
-      appInfoControllerImplBindingInstance = injectMembers700_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
+      appInfoControllerImplBindingInstance = injectMembers704_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
     }
     return appInfoControllerImplBindingInstance;
   }
 
-  private app.screens2.AppInfoControllerImpl injectMembers700_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
+  private app.screens2.AppInfoControllerImpl injectMembers704_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20877,10 +20993,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker aboutDialogScreenInvokerBinding() {
-    return injectMembers693_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
+    return injectMembers697_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers693_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers697_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutDialogScreenBinding());
     return p0;
@@ -20891,10 +21007,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker aboutCheckpointScreenInvokerBinding() {
-    return injectMembers694_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
+    return injectMembers698_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers694_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers698_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutCheckpointScreenBinding());
     return p0;
@@ -20905,10 +21021,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker aboutScreenInvokerBinding() {
-    return injectMembers695_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
+    return injectMembers699_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers695_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers699_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> aboutScreenBinding());
     return p0;
@@ -20954,10 +21070,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker privacyDialogScreenInvokerBinding() {
-    return injectMembers696_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
+    return injectMembers700_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers696_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers700_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyDialogScreenBinding());
     return p0;
@@ -20968,10 +21084,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker privacyCheckpointScreenInvokerBinding() {
-    return injectMembers697_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
+    return injectMembers701_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers697_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers701_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyCheckpointScreenBinding());
     return p0;
@@ -20982,10 +21098,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker privacyScreenInvokerBinding() {
-    return injectMembers698_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
+    return injectMembers702_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers698_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers702_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> privacyScreenBinding());
     return p0;
@@ -21000,10 +21116,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection4.AppInfoDataAccess appInfoDataAccessBinding() {
-    return injectMembers699_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
+    return injectMembers703_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
   }
 
-  private app.injection4.AppInfoDataAccess injectMembers699_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
+  private app.injection4.AppInfoDataAccess injectMembers703_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21043,12 +21159,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher notificationMigrationInitializationFetcherBinding() {
     if (notificationMigrationInitializationFetcherBindingInstance == null) {
-      notificationMigrationInitializationFetcherBindingInstance = injectMembers701_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
+      notificationMigrationInitializationFetcherBindingInstance = injectMembers705_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
     }
     return notificationMigrationInitializationFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers701_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers705_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21068,12 +21184,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen notificationMigrationInitScreenBinding() {
     if (notificationMigrationInitScreenBindingInstance == null) {
-      notificationMigrationInitScreenBindingInstance = injectMembers702_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
+      notificationMigrationInitScreenBindingInstance = injectMembers706_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
     }
     return notificationMigrationInitScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers702_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers706_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationInitFragmentProviderBinding());
     return p0;
@@ -21118,12 +21234,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject.MigrationDecisionController migrationDecisionControllerBinding() {
     if (migrationDecisionControllerBindingInstance == null) {
-      migrationDecisionControllerBindingInstance = injectMembers705_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
+      migrationDecisionControllerBindingInstance = injectMembers709_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
     }
     return migrationDecisionControllerBindingInstance;
   }
 
-  private app.datatransfer.inject.MigrationDecisionController injectMembers705_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
+  private app.datatransfer.inject.MigrationDecisionController injectMembers709_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21147,12 +21263,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher notificationMigrationSetFetcherBinding() {
     if (notificationMigrationSetFetcherBindingInstance == null) {
-      notificationMigrationSetFetcherBindingInstance = injectMembers703_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
+      notificationMigrationSetFetcherBindingInstance = injectMembers707_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
     }
     return notificationMigrationSetFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers703_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers707_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21185,12 +21301,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen notificationMigrationResultScreenBinding() {
     if (notificationMigrationResultScreenBindingInstance == null) {
-      notificationMigrationResultScreenBindingInstance = injectMembers704_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
+      notificationMigrationResultScreenBindingInstance = injectMembers708_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
     }
     return notificationMigrationResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers704_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers708_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationResultFragmentProviderBinding());
     return p0;
@@ -21244,12 +21360,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.NotificationListUseCase notificationListUseCaseBinding() {
     if (notificationListUseCaseBindingInstance == null) {
-      notificationListUseCaseBindingInstance = injectMembers706_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
+      notificationListUseCaseBindingInstance = injectMembers710_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
     }
     return notificationListUseCaseBindingInstance;
   }
 
-  private app.usecase3.NotificationListUseCase injectMembers706_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
+  private app.usecase3.NotificationListUseCase injectMembers710_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
     app.usecase3.ConfiguredHolderMembersInjector.setField(p0, notificationsListPresenterBinding());
     return p0;
   }
@@ -21262,12 +21378,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.CreditCardPaymentUseCase creditCardPaymentUseCaseBinding() {
     if (creditCardPaymentUseCaseBindingInstance == null) {
-      creditCardPaymentUseCaseBindingInstance = injectMembers707_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
+      creditCardPaymentUseCaseBindingInstance = injectMembers711_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
     }
     return creditCardPaymentUseCaseBindingInstance;
   }
 
-  private app.usecase3.CreditCardPaymentUseCase injectMembers707_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
+  private app.usecase3.CreditCardPaymentUseCase injectMembers711_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
     app.usecase3.DeviceStateMembersInjector.setField(p0, creditCardPaymentPresenterBinding());
     return p0;
   }
@@ -21280,12 +21396,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.CardListUseCase cardListUseCaseBinding() {
     if (cardListUseCaseBindingInstance == null) {
-      cardListUseCaseBindingInstance = injectMembers708_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
+      cardListUseCaseBindingInstance = injectMembers712_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
     }
     return cardListUseCaseBindingInstance;
   }
 
-  private app.usecase3.CardListUseCase injectMembers708_CardListUseCase(app.usecase3.CardListUseCase p0) {
+  private app.usecase3.CardListUseCase injectMembers712_CardListUseCase(app.usecase3.CardListUseCase p0) {
     app.usecase3.CardsHolderMembersInjector.setField(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -21298,12 +21414,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.InboxUseCase inboxUseCaseBinding() {
     if (inboxUseCaseBindingInstance == null) {
-      inboxUseCaseBindingInstance = injectMembers709_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
+      inboxUseCaseBindingInstance = injectMembers713_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
     }
     return inboxUseCaseBindingInstance;
   }
 
-  private app.usecase3.InboxUseCase injectMembers709_InboxUseCase(app.usecase3.InboxUseCase p0) {
+  private app.usecase3.InboxUseCase injectMembers713_InboxUseCase(app.usecase3.InboxUseCase p0) {
     app.usecase3.ReceiptStateMembersInjector.setField(p0, inboxListControllerBinding());
     return p0;
   }
@@ -21316,12 +21432,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.InitiateUseCase initiateUseCaseBinding() {
     if (initiateUseCaseBindingInstance == null) {
-      initiateUseCaseBindingInstance = injectMembers710_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
+      initiateUseCaseBindingInstance = injectMembers714_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
     }
     return initiateUseCaseBindingInstance;
   }
 
-  private app.usecase3.InitiateUseCase injectMembers710_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
+  private app.usecase3.InitiateUseCase injectMembers714_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
     app.usecase3.NotificationStateMembersInjector.setField(p0, documentStoreBinding());
     return p0;
   }
@@ -21343,12 +21459,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.list.ui.BelteraListScreen belteraListScreenBinding() {
     if (belteraListScreenBindingInstance == null) {
-      belteraListScreenBindingInstance = injectMembers726_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
+      belteraListScreenBindingInstance = injectMembers730_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
     }
     return belteraListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers726_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
+  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers730_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> belteraListScreenDescriptorBinding());
     return p0;
@@ -21367,12 +21483,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.BelteraListPresenter belteraListPresenterBinding() {
     if (belteraListPresenterBindingInstance == null) {
-      belteraListPresenterBindingInstance = injectMembers711_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
+      belteraListPresenterBindingInstance = injectMembers715_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
     }
     return belteraListPresenterBindingInstance;
   }
 
-  private app.di.screenflow.BelteraListPresenter injectMembers711_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
+  private app.di.screenflow.BelteraListPresenter injectMembers715_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21438,12 +21554,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess directDebitDetailDataAccessBinding() {
     if (directDebitDetailDataAccessBindingInstance == null) {
-      directDebitDetailDataAccessBindingInstance = injectMembers712_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
+      directDebitDetailDataAccessBindingInstance = injectMembers716_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
     }
     return directDebitDetailDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers712_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers716_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21464,12 +21580,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation directDebitDetailScreenNavigationBinding() {
     if (directDebitDetailScreenNavigationBindingInstance == null) {
-      directDebitDetailScreenNavigationBindingInstance = injectMembers714_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
+      directDebitDetailScreenNavigationBindingInstance = injectMembers718_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
     }
     return directDebitDetailScreenNavigationBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers714_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
+  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers718_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding());
     return p0;
@@ -21498,10 +21614,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter> membersInjectorBinding8() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers713_AmountPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers717_AmountPresenter;
   }
 
-  private void injectMembers713_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers717_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -21526,12 +21642,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.beltera.JalreVexService jalreVexServiceBinding() {
     if (jalreVexServiceBindingInstance == null) {
-      jalreVexServiceBindingInstance = injectMembers715_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
+      jalreVexServiceBindingInstance = injectMembers719_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
     }
     return jalreVexServiceBindingInstance;
   }
 
-  private app.beltera.JalreVexService injectMembers715_JalreVexService(app.beltera.JalreVexService p0) {
+  private app.beltera.JalreVexService injectMembers719_JalreVexService(app.beltera.JalreVexService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21554,10 +21670,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator cancelResultScreenNavigatorBinding() {
-    return injectMembers716_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
+    return injectMembers720_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers716_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
+  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers720_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cancelResultScreenBinding());
     return p0;
@@ -21575,12 +21691,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl directDebitValidationControllerImplBinding() {
     if (directDebitValidationControllerImplBindingInstance == null) {
-      directDebitValidationControllerImplBindingInstance = injectMembers718_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
+      directDebitValidationControllerImplBindingInstance = injectMembers722_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
     }
     return directDebitValidationControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers718_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers722_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21599,12 +21715,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess directDebitValidationDataAccessBinding() {
     if (directDebitValidationDataAccessBindingInstance == null) {
-      directDebitValidationDataAccessBindingInstance = injectMembers717_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
+      directDebitValidationDataAccessBindingInstance = injectMembers721_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
     }
     return directDebitValidationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers717_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers721_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21623,12 +21739,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding() {
     if (confirmPresenterBindingInstance == null) {
-      confirmPresenterBindingInstance = injectMembers725_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding29(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding5(), pribeRoControllerBinding(), dialogControllerBinding()));
+      confirmPresenterBindingInstance = injectMembers729_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding29(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding5(), pribeRoControllerBinding(), dialogControllerBinding()));
     }
     return confirmPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers725_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers729_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21651,12 +21767,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen directDebitConfirmScreenBinding() {
     if (directDebitConfirmScreenBindingInstance == null) {
-      directDebitConfirmScreenBindingInstance = injectMembers719_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
+      directDebitConfirmScreenBindingInstance = injectMembers723_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
     }
     return directDebitConfirmScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers719_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
+  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers723_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding2());
     return p0;
@@ -21687,12 +21803,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl preAuthControllerImplBinding() {
     if (preAuthControllerImplBindingInstance == null) {
-      preAuthControllerImplBindingInstance = injectMembers721_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
+      preAuthControllerImplBindingInstance = injectMembers725_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
     }
     return preAuthControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers721_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers725_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21711,12 +21827,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource directDebitPreAuthDataSourceBinding() {
     if (directDebitPreAuthDataSourceBindingInstance == null) {
-      directDebitPreAuthDataSourceBindingInstance = injectMembers720_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
+      directDebitPreAuthDataSourceBindingInstance = injectMembers724_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
     }
     return directDebitPreAuthDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers720_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers724_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21735,12 +21851,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl modifyControllerImplBinding() {
     if (modifyControllerImplBindingInstance == null) {
-      modifyControllerImplBindingInstance = injectMembers723_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
+      modifyControllerImplBindingInstance = injectMembers727_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
     }
     return modifyControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers723_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers727_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21759,12 +21875,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource directDebitModifyDataSourceBinding() {
     if (directDebitModifyDataSourceBindingInstance == null) {
-      directDebitModifyDataSourceBindingInstance = injectMembers722_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
+      directDebitModifyDataSourceBindingInstance = injectMembers726_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
     }
     return directDebitModifyDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers722_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers726_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21796,12 +21912,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen directDebitResultScreenBinding() {
     if (directDebitResultScreenBindingInstance == null) {
-      directDebitResultScreenBindingInstance = injectMembers724_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
+      directDebitResultScreenBindingInstance = injectMembers728_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
     }
     return directDebitResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers724_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
+  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers728_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> directDebitResultScreenDescriptorBinding());
     return p0;
@@ -21833,12 +21949,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.SecurityDetailScreenInvoker securityDetailScreenInvokerBinding() {
     if (securityDetailScreenInvokerBindingInstance == null) {
-      securityDetailScreenInvokerBindingInstance = injectMembers727_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
+      securityDetailScreenInvokerBindingInstance = injectMembers731_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
     }
     return securityDetailScreenInvokerBindingInstance;
   }
 
-  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers727_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
+  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers731_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenFactoryBinding());
     return p0;
@@ -21883,12 +21999,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController cardlessWithdrawControllerBinding() {
     if (cardlessWithdrawControllerBindingInstance == null) {
-      cardlessWithdrawControllerBindingInstance = injectMembers738_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
+      cardlessWithdrawControllerBindingInstance = injectMembers742_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
     }
     return cardlessWithdrawControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers738_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers742_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21937,10 +22053,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator cardlessWithdrawalContactMeNavigatorBinding() {
-    return injectMembers728_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
+    return injectMembers732_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers728_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers732_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardlessWithdrawalContactMeScreenBinding());
     return p0;
@@ -21955,10 +22071,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow failResultScreenFlowBinding() {
-    return injectMembers729_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
+    return injectMembers733_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers729_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers733_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> failResultScreenBinding());
     return p0;
@@ -21973,10 +22089,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow successResultScreenFlowBinding() {
-    return injectMembers730_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
+    return injectMembers734_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers730_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers734_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> successResultScreenBinding());
     return p0;
@@ -21994,7 +22110,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens cardlessWithdrawalCreateScreensBinding() {
     if (cardlessWithdrawalCreateScreensBindingInstance == null) {
-      cardlessWithdrawalCreateScreensBindingInstance = sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalPresenterProvider.newInstance(() -> cardlessWithdrawalCreatePresenterBinding(), emptyScreenHolderBinding(), fullscreenScreenInvokerBinding5(), checkpointScreenInvokerBinding10());
+      cardlessWithdrawalCreateScreensBindingInstance = sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalPresenterProvider.newInstance(() -> cardlessWithdrawalCreatePresenterBinding(), emptyScreenHolderBinding(), fullscreenScreenInvokerBinding5(), checkpointScreenInvokerBinding11());
     }
     return cardlessWithdrawalCreateScreensBindingInstance;
   }
@@ -22012,12 +22128,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker fullscreenScreenInvokerBinding5() {
     if (fullscreenScreenInvokerBinding5Instance == null) {
-      fullscreenScreenInvokerBinding5Instance = injectMembers731_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
+      fullscreenScreenInvokerBinding5Instance = injectMembers735_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding5Instance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers731_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers735_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding4());
     return p0;
@@ -22032,17 +22148,17 @@ public final class FragmentInjectors implements ApplicationComponent {
     return fullscreenScreenBinding4Instance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker checkpointScreenInvokerBinding10() {
-    return injectMembers732_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker checkpointScreenInvokerBinding11() {
+    return injectMembers736_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers732_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers736_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding7());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding8());
     return p0;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreen checkpointScreenBinding7() {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreen checkpointScreenBinding8() {
     return sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalViewProvider.newInstance();
   }
 
@@ -22051,10 +22167,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens cardlessWithdrawalInfoScreensBinding() {
-    return injectMembers733_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
+    return injectMembers737_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers733_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers737_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoCheckpointScreenBinding());
     return p0;
@@ -22072,12 +22188,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.InitializationDataAccess initializationDataAccessBinding() {
     if (initializationDataAccessBindingInstance == null) {
-      initializationDataAccessBindingInstance = injectMembers734_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
+      initializationDataAccessBindingInstance = injectMembers738_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
     }
     return initializationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.InitializationDataAccess injectMembers734_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
+  private app.di.datatransfer.InitializationDataAccess injectMembers738_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22097,12 +22213,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.RejectionDataAccess rejectionDataAccessBinding() {
     if (rejectionDataAccessBindingInstance == null) {
-      rejectionDataAccessBindingInstance = injectMembers735_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
+      rejectionDataAccessBindingInstance = injectMembers739_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
     }
     return rejectionDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.RejectionDataAccess injectMembers735_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
+  private app.di.datatransfer.RejectionDataAccess injectMembers739_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22122,12 +22238,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.SendDataAccess sendDataAccessBinding() {
     if (sendDataAccessBindingInstance == null) {
-      sendDataAccessBindingInstance = injectMembers736_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
+      sendDataAccessBindingInstance = injectMembers740_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
     }
     return sendDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.SendDataAccess injectMembers736_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
+  private app.di.datatransfer.SendDataAccess injectMembers740_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22147,12 +22263,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.ValidationDataAccess validationDataAccessBinding() {
     if (validationDataAccessBindingInstance == null) {
-      validationDataAccessBindingInstance = injectMembers737_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
+      validationDataAccessBindingInstance = injectMembers741_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
     }
     return validationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.ValidationDataAccess injectMembers737_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
+  private app.di.datatransfer.ValidationDataAccess injectMembers741_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22172,12 +22288,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.factory.request.ContactAgentPresenter contactAgentPresenterBinding() {
     if (contactAgentPresenterBindingInstance == null) {
-      contactAgentPresenterBindingInstance = injectMembers739_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
+      contactAgentPresenterBindingInstance = injectMembers743_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
     }
     return contactAgentPresenterBindingInstance;
   }
 
-  private app.factory.request.ContactAgentPresenter injectMembers739_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
+  private app.factory.request.ContactAgentPresenter injectMembers743_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22237,12 +22353,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
     if (documentsUploadDataProviderImplBindingInstance == null) {
-      documentsUploadDataProviderImplBindingInstance = injectMembers741_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+      documentsUploadDataProviderImplBindingInstance = injectMembers745_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
     }
     return documentsUploadDataProviderImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers741_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers745_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22261,12 +22377,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
     if (documentsUploadDataAccessBindingInstance == null) {
-      documentsUploadDataAccessBindingInstance = injectMembers740_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+      documentsUploadDataAccessBindingInstance = injectMembers744_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
     }
     return documentsUploadDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers740_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers744_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22285,12 +22401,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
     if (documentsUploadScreenBindingInstance == null) {
-      documentsUploadScreenBindingInstance = injectMembers742_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+      documentsUploadScreenBindingInstance = injectMembers746_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
     }
     return documentsUploadScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers742_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers746_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
     return p0;
@@ -22318,10 +22434,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
-    return injectMembers743_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+    return injectMembers747_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers743_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers747_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
     return p0;
@@ -22344,10 +22460,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
-    return injectMembers744_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
+    return injectMembers748_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
   }
 
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers744_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers748_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
     return p0;
@@ -22365,12 +22481,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
     if (documentUploadCompletionHandlerImplBindingInstance == null) {
-      documentUploadCompletionHandlerImplBindingInstance = injectMembers746_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+      documentUploadCompletionHandlerImplBindingInstance = injectMembers750_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
     }
     return documentUploadCompletionHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers746_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers750_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22389,12 +22505,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
     if (documentUploadInitializationDataAccessBindingInstance == null) {
-      documentUploadInitializationDataAccessBindingInstance = injectMembers745_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+      documentUploadInitializationDataAccessBindingInstance = injectMembers749_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
     }
     return documentUploadInitializationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers745_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers749_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22413,12 +22529,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
     if (documentUploadRequestHandlerImplBindingInstance == null) {
-      documentUploadRequestHandlerImplBindingInstance = injectMembers748_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+      documentUploadRequestHandlerImplBindingInstance = injectMembers752_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
     }
     return documentUploadRequestHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers748_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers752_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22437,12 +22553,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
     if (documentUploadDataAccessBindingInstance == null) {
-      documentUploadDataAccessBindingInstance = injectMembers747_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+      documentUploadDataAccessBindingInstance = injectMembers751_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
     }
     return documentUploadDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers747_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers751_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22461,12 +22577,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
     if (documentUploadFileHandlerImplBindingInstance == null) {
-      documentUploadFileHandlerImplBindingInstance = injectMembers750_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+      documentUploadFileHandlerImplBindingInstance = injectMembers754_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
     }
     return documentUploadFileHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers750_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers754_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22485,12 +22601,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
     if (documentsUploadCompletedDataAccessBindingInstance == null) {
-      documentsUploadCompletedDataAccessBindingInstance = injectMembers749_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+      documentsUploadCompletedDataAccessBindingInstance = injectMembers753_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
     }
     return documentsUploadCompletedDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers749_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers753_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22509,12 +22625,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
     if (documentsUploadResultScreenBindingInstance == null) {
-      documentsUploadResultScreenBindingInstance = injectMembers751_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+      documentsUploadResultScreenBindingInstance = injectMembers755_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
     }
     return documentsUploadResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers751_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers755_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding());
     return p0;
@@ -22563,12 +22679,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
     if (signingAuthorizationControllerBindingInstance == null) {
-      signingAuthorizationControllerBindingInstance = injectMembers752_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+      signingAuthorizationControllerBindingInstance = injectMembers756_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
     }
     return signingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers752_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers756_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22592,12 +22708,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
     if (genericDocumentSignNavigatorBindingInstance == null) {
-      genericDocumentSignNavigatorBindingInstance = injectMembers753_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+      genericDocumentSignNavigatorBindingInstance = injectMembers757_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
     }
     return genericDocumentSignNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers753_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers757_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
     return p0;
@@ -22620,12 +22736,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
     if (genericDocumentSignResultNavigatorBindingInstance == null) {
-      genericDocumentSignResultNavigatorBindingInstance = injectMembers754_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+      genericDocumentSignResultNavigatorBindingInstance = injectMembers758_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
     }
     return genericDocumentSignResultNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers754_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers758_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
     return p0;
@@ -22684,10 +22800,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
-    return injectMembers755_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
+    return injectMembers759_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
   }
 
-  private app.dataaccess.PreLoginValidation injectMembers755_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
+  private app.dataaccess.PreLoginValidation injectMembers759_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22718,12 +22834,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
     if (loginPresenterBindingInstance == null) {
-      loginPresenterBindingInstance = injectMembers759_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> antiphishingResultScreenBinding()), productInfoBinding(), rtdLoggerBinding()));
+      loginPresenterBindingInstance = injectMembers763_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> antiphishingResultScreenBinding()), productInfoBinding(), rtdLoggerBinding()));
     }
     return loginPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers759_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers763_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22742,10 +22858,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess preLoginDataAccessBinding() {
-    return injectMembers756_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
+    return injectMembers760_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers756_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers760_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22760,10 +22876,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.LoginDataAccess loginDataAccessBinding() {
-    return injectMembers757_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
+    return injectMembers761_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers757_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers761_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22831,10 +22947,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
-    return injectMembers758_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
+    return injectMembers762_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers758_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers762_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22882,12 +22998,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator mortgageCalculatorNavigatorBinding() {
     if (mortgageCalculatorNavigatorBindingInstance == null) {
-      mortgageCalculatorNavigatorBindingInstance = injectMembers760_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> mortgageCalculatorViewModelBinding()));
+      mortgageCalculatorNavigatorBindingInstance = injectMembers764_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> mortgageCalculatorViewModelBinding()));
     }
     return mortgageCalculatorNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers760_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
+  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers764_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenBinding3());
     return p0;
@@ -22918,12 +23034,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl mortgageDataFetcherImplBinding() {
     if (mortgageDataFetcherImplBindingInstance == null) {
-      mortgageDataFetcherImplBindingInstance = injectMembers762_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
+      mortgageDataFetcherImplBindingInstance = injectMembers766_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
     }
     return mortgageDataFetcherImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers762_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers766_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22942,12 +23058,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository mortgageCalculatorDataRepositoryBinding() {
     if (mortgageCalculatorDataRepositoryBindingInstance == null) {
-      mortgageCalculatorDataRepositoryBindingInstance = injectMembers761_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
+      mortgageCalculatorDataRepositoryBindingInstance = injectMembers765_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
     }
     return mortgageCalculatorDataRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers761_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers765_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22966,12 +23082,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler calculatorRequestHandlerBinding() {
     if (calculatorRequestHandlerBindingInstance == null) {
-      calculatorRequestHandlerBindingInstance = injectMembers764_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
+      calculatorRequestHandlerBindingInstance = injectMembers768_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
     }
     return calculatorRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers764_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers768_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22990,12 +23106,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess mortgageLeadSendDataAccessBinding() {
     if (mortgageLeadSendDataAccessBindingInstance == null) {
-      mortgageLeadSendDataAccessBindingInstance = injectMembers763_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
+      mortgageLeadSendDataAccessBindingInstance = injectMembers767_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
     }
     return mortgageLeadSendDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers763_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers767_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23048,12 +23164,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.ui.MortgageSaleScreenFlow mortgageSaleScreenFlowBinding() {
     if (mortgageSaleScreenFlowBindingInstance == null) {
-      mortgageSaleScreenFlowBindingInstance = injectMembers765_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
+      mortgageSaleScreenFlowBindingInstance = injectMembers769_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
     }
     return mortgageSaleScreenFlowBindingInstance;
   }
 
-  private app.inject.ui.MortgageSaleScreenFlow injectMembers765_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
+  private app.inject.ui.MortgageSaleScreenFlow injectMembers769_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> mortgageSaleWebViewScreenBinding());
     return p0;
@@ -23106,12 +23222,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow newInitiateScreenFlowBinding() {
     if (newInitiateScreenFlowBindingInstance == null) {
-      newInitiateScreenFlowBindingInstance = injectMembers766_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> initiateResetListenerBinding()));
+      newInitiateScreenFlowBindingInstance = injectMembers770_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> initiateResetListenerBinding()));
     }
     return newInitiateScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers766_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers770_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> newInitiateScreenSpecBinding());
     return p0;
@@ -23161,10 +23277,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen contractGenerateScreenBinding() {
-    return injectMembers767_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
+    return injectMembers771_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers767_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers771_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractGenerateScreenInfoBinding());
     return p0;
@@ -23182,12 +23298,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter contractSignPresenterBinding() {
     if (contractSignPresenterBindingInstance == null) {
-      contractSignPresenterBindingInstance = injectMembers772_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
+      contractSignPresenterBindingInstance = injectMembers776_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
     }
     return contractSignPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers772_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers776_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23209,12 +23325,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen contractSignScreenBinding() {
     if (contractSignScreenBindingInstance == null) {
-      contractSignScreenBindingInstance = injectMembers768_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
+      contractSignScreenBindingInstance = injectMembers772_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
     }
     return contractSignScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers768_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers772_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contractSignScreenInfoBinding());
     return p0;
@@ -23241,12 +23357,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen termDepositNewResultScreenBinding() {
     if (termDepositNewResultScreenBindingInstance == null) {
-      termDepositNewResultScreenBindingInstance = injectMembers769_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
+      termDepositNewResultScreenBindingInstance = injectMembers773_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
     }
     return termDepositNewResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers769_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers773_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositNewResultScreenFactoryBinding());
     return p0;
@@ -23269,12 +23385,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController contractFinishControllerBinding() {
     if (contractFinishControllerBindingInstance == null) {
-      contractFinishControllerBindingInstance = injectMembers771_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
+      contractFinishControllerBindingInstance = injectMembers775_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
     }
     return contractFinishControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers771_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers775_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23293,12 +23409,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource termDepositContractFinishDataSourceBinding() {
     if (termDepositContractFinishDataSourceBindingInstance == null) {
-      termDepositContractFinishDataSourceBindingInstance = injectMembers770_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
+      termDepositContractFinishDataSourceBindingInstance = injectMembers774_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
     }
     return termDepositContractFinishDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers770_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers774_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23321,12 +23437,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController generateDocumentControllerBinding() {
     if (generateDocumentControllerBindingInstance == null) {
-      generateDocumentControllerBindingInstance = injectMembers774_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
+      generateDocumentControllerBindingInstance = injectMembers778_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
     }
     return generateDocumentControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers774_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers778_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23345,12 +23461,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource termDepositDocumentGenerateAndStoreDataSourceBinding() {
     if (termDepositDocumentGenerateAndStoreDataSourceBindingInstance == null) {
-      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers773_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
+      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers777_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
     }
     return termDepositDocumentGenerateAndStoreDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers773_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers777_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23374,10 +23490,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen newInitiateInfoScreenBinding() {
-    return injectMembers775_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
+    return injectMembers779_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers775_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers779_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoScreenSpecBinding());
     return p0;
@@ -23395,12 +23511,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl initiateFlowGatewayImplBinding() {
     if (initiateFlowGatewayImplBindingInstance == null) {
-      initiateFlowGatewayImplBindingInstance = injectMembers777_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
+      initiateFlowGatewayImplBindingInstance = injectMembers781_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
     }
     return initiateFlowGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers777_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers781_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23419,12 +23535,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource termDepositPurchaseInputDataSourceBinding() {
     if (termDepositPurchaseInputDataSourceBindingInstance == null) {
-      termDepositPurchaseInputDataSourceBindingInstance = injectMembers776_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
+      termDepositPurchaseInputDataSourceBindingInstance = injectMembers780_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
     }
     return termDepositPurchaseInputDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers776_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers780_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23443,12 +23559,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl initiateGatewayImplBinding() {
     if (initiateGatewayImplBindingInstance == null) {
-      initiateGatewayImplBindingInstance = injectMembers779_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
+      initiateGatewayImplBindingInstance = injectMembers783_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
     }
     return initiateGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers779_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers783_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23467,12 +23583,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource termDepositInputDataValidateDataSourceBinding() {
     if (termDepositInputDataValidateDataSourceBindingInstance == null) {
-      termDepositInputDataValidateDataSourceBindingInstance = injectMembers778_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
+      termDepositInputDataValidateDataSourceBindingInstance = injectMembers782_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
     }
     return termDepositInputDataValidateDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers778_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers782_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23491,12 +23607,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter viamoActivationPresenterBinding() {
     if (viamoActivationPresenterBindingInstance == null) {
-      viamoActivationPresenterBindingInstance = injectMembers782_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
+      viamoActivationPresenterBindingInstance = injectMembers786_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
     }
     return viamoActivationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers782_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers786_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoSplashScreenInvoker(p0, viamoScreensHolderBinding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoActivationController(p0, viamoActivationPresenter2Binding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoProfileSelectionSplashStartController(p0, viamoProfileSelectionSplashStarterBinding());
@@ -23514,12 +23630,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen viamoProfileSettingsSplashScreenBinding() {
     if (viamoProfileSettingsSplashScreenBindingInstance == null) {
-      viamoProfileSettingsSplashScreenBindingInstance = injectMembers780_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
+      viamoProfileSettingsSplashScreenBindingInstance = injectMembers784_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
     }
     return viamoProfileSettingsSplashScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers780_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers784_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoProfileSettingsSplashScreenDescriptorBinding());
     return p0;
@@ -23537,12 +23653,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow settingsScreenFlowBinding2() {
     if (settingsScreenFlowBinding2Instance == null) {
-      settingsScreenFlowBinding2Instance = injectMembers781_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
+      settingsScreenFlowBinding2Instance = injectMembers785_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
     }
     return settingsScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers781_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers785_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> settingsCheckpointBinding());
     return p0;
@@ -23560,12 +23676,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter activationQrCodePresenterBinding() {
     if (activationQrCodePresenterBindingInstance == null) {
-      activationQrCodePresenterBindingInstance = injectMembers793_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
+      activationQrCodePresenterBindingInstance = injectMembers797_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
     }
     return activationQrCodePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers793_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers797_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23588,12 +23704,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow anotherDeviceOverviewFlowBinding() {
     if (anotherDeviceOverviewFlowBindingInstance == null) {
-      anotherDeviceOverviewFlowBindingInstance = injectMembers783_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
+      anotherDeviceOverviewFlowBindingInstance = injectMembers787_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
     }
     return anotherDeviceOverviewFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers783_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers787_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> anotherDeviceOverviewScreenBinding());
     return p0;
@@ -23628,12 +23744,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow anotherDeviceQrFlowBinding() {
     if (anotherDeviceQrFlowBindingInstance == null) {
-      anotherDeviceQrFlowBindingInstance = injectMembers784_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
+      anotherDeviceQrFlowBindingInstance = injectMembers788_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
     }
     return anotherDeviceQrFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers784_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers788_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceQrScreenBinding());
     return p0;
@@ -23673,12 +23789,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow anotherDeviceCancelledFlowBinding() {
     if (anotherDeviceCancelledFlowBindingInstance == null) {
-      anotherDeviceCancelledFlowBindingInstance = injectMembers785_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
+      anotherDeviceCancelledFlowBindingInstance = injectMembers789_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
     }
     return anotherDeviceCancelledFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers785_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers789_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceCancelledScreenBinding());
     return p0;
@@ -23705,12 +23821,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl activationCommandServiceImplBinding() {
     if (activationCommandServiceImplBindingInstance == null) {
-      activationCommandServiceImplBindingInstance = injectMembers787_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
+      activationCommandServiceImplBindingInstance = injectMembers791_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
     }
     return activationCommandServiceImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers787_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers791_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23729,12 +23845,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess activationApplicationDataAccessBinding() {
     if (activationApplicationDataAccessBindingInstance == null) {
-      activationApplicationDataAccessBindingInstance = injectMembers786_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
+      activationApplicationDataAccessBindingInstance = injectMembers790_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
     }
     return activationApplicationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers786_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers790_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23753,12 +23869,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationServiceImpl activationServiceImplBinding2() {
     if (activationServiceImplBinding2Instance == null) {
-      activationServiceImplBinding2Instance = injectMembers789_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
+      activationServiceImplBinding2Instance = injectMembers793_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
     }
     return activationServiceImplBinding2Instance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers789_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers793_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23777,12 +23893,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess activationSessionCancelAccessBinding() {
     if (activationSessionCancelAccessBindingInstance == null) {
-      activationSessionCancelAccessBindingInstance = injectMembers788_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
+      activationSessionCancelAccessBindingInstance = injectMembers792_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
     }
     return activationSessionCancelAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers788_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers792_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23801,12 +23917,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationPlatform activationPlatformBinding() {
     if (activationPlatformBindingInstance == null) {
-      activationPlatformBindingInstance = injectMembers791_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
+      activationPlatformBindingInstance = injectMembers795_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
     }
     return activationPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers791_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers795_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23825,12 +23941,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess activationQrCodeAccessBinding() {
     if (activationQrCodeAccessBindingInstance == null) {
-      activationQrCodeAccessBindingInstance = injectMembers790_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
+      activationQrCodeAccessBindingInstance = injectMembers794_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
     }
     return activationQrCodeAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers790_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers794_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23862,12 +23978,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow anotherDeviceGeneralErrorFlowBinding() {
     if (anotherDeviceGeneralErrorFlowBindingInstance == null) {
-      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers792_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
+      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers796_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
     }
     return anotherDeviceGeneralErrorFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers792_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers796_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceGeneralErrorScreenBinding());
     return p0;
@@ -23924,12 +24040,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController onboardingEntryControllerBinding() {
     if (onboardingEntryControllerBindingInstance == null) {
-      onboardingEntryControllerBindingInstance = injectMembers797_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
+      onboardingEntryControllerBindingInstance = injectMembers801_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
     }
     return onboardingEntryControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers797_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
+  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers801_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23945,10 +24061,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess onboardingEntryDataAccessBinding() {
-    return injectMembers796_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
+    return injectMembers800_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers796_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers800_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23969,12 +24085,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase onboardingCancellationUseCaseBinding() {
     if (onboardingCancellationUseCaseBindingInstance == null) {
-      onboardingCancellationUseCaseBindingInstance = injectMembers799_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
+      onboardingCancellationUseCaseBindingInstance = injectMembers803_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
     }
     return onboardingCancellationUseCaseBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers799_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
+  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers803_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23990,10 +24106,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess onboardingProcessCancelDataAccessBinding() {
-    return injectMembers798_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
+    return injectMembers802_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers798_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers802_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24010,12 +24126,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
     if (activationScreenPresenterBindingInstance == null) {
-      activationScreenPresenterBindingInstance = injectMembers817_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding7(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
+      activationScreenPresenterBindingInstance = injectMembers821_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding7(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers817_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers821_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24037,12 +24153,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform oneTimePasswordChangePlatformBinding() {
     if (oneTimePasswordChangePlatformBindingInstance == null) {
-      oneTimePasswordChangePlatformBindingInstance = injectMembers800_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding3()));
+      oneTimePasswordChangePlatformBindingInstance = injectMembers804_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding3()));
     }
     return oneTimePasswordChangePlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers800_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
+  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers804_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> oneTimePasswordChangeScreenBinding());
     return p0;
@@ -24070,10 +24186,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource activationLoginDataSourceBinding() {
-    return injectMembers801_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
+    return injectMembers805_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers801_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers805_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24088,10 +24204,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess activationSmsPushAccessBinding() {
-    return injectMembers802_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
+    return injectMembers806_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers802_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers806_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24106,10 +24222,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess userPasswordSetDataAccessBinding() {
-    return injectMembers803_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
+    return injectMembers807_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers803_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers807_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24124,10 +24240,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess activationCodeValidateDataAccessBinding() {
-    return injectMembers804_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
+    return injectMembers808_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers804_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers808_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24158,12 +24274,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator activationQRCodeInfoNavigatorBinding() {
     if (activationQRCodeInfoNavigatorBindingInstance == null) {
-      activationQRCodeInfoNavigatorBindingInstance = injectMembers805_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
+      activationQRCodeInfoNavigatorBindingInstance = injectMembers809_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
     }
     return activationQRCodeInfoNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers805_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers809_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeInfoScreenBinding());
     return p0;
@@ -24207,12 +24323,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform qRCodeHowTosPlatformBinding() {
     if (qRCodeHowTosPlatformBindingInstance == null) {
-      qRCodeHowTosPlatformBindingInstance = injectMembers806_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
+      qRCodeHowTosPlatformBindingInstance = injectMembers810_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
     }
     return qRCodeHowTosPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers806_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers810_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> qRCodeHowTosScreenBinding());
     return p0;
@@ -24248,10 +24364,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen activationQRCodeScannerScreenBinding() {
-    return injectMembers807_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
+    return injectMembers811_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers807_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers811_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeScannerCheckpointBinding());
     return p0;
@@ -24282,12 +24398,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.IdentificationUseCase identificationUseCaseBinding() {
     if (identificationUseCaseBindingInstance == null) {
-      identificationUseCaseBindingInstance = injectMembers815_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
+      identificationUseCaseBindingInstance = injectMembers819_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
     }
     return identificationUseCaseBindingInstance;
   }
 
-  private app.usecase3.IdentificationUseCase injectMembers815_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
+  private app.usecase3.IdentificationUseCase injectMembers819_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
     app.usecase3.SessionStateMembersInjector.setField(p0, cardSigningViewBinding());
     return p0;
   }
@@ -24300,12 +24416,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors2.ClientIdentificationPresenter clientIdentificationPresenterBinding() {
     if (clientIdentificationPresenterBindingInstance == null) {
-      clientIdentificationPresenterBindingInstance = injectMembers814_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationPresenterBindingInstance = injectMembers818_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationPresenterBindingInstance;
   }
 
-  private app.di.injectors2.ClientIdentificationPresenter injectMembers814_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
+  private app.di.injectors2.ClientIdentificationPresenter injectMembers818_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24324,10 +24440,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.clientidentification.ClientIdentificationDataAccess clientIdentificationDataAccessBinding() {
-    return injectMembers808_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
+    return injectMembers812_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
   }
 
-  private app.clientidentification.ClientIdentificationDataAccess injectMembers808_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
+  private app.clientidentification.ClientIdentificationDataAccess injectMembers812_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24358,12 +24474,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl clientIdentificationSigningControllerImplBinding() {
     if (clientIdentificationSigningControllerImplBindingInstance == null) {
-      clientIdentificationSigningControllerImplBindingInstance = injectMembers810_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
+      clientIdentificationSigningControllerImplBindingInstance = injectMembers814_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
     }
     return clientIdentificationSigningControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers810_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers814_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -24376,12 +24492,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow clientIdentificationScreenFlowBinding() {
     if (clientIdentificationScreenFlowBindingInstance == null) {
-      clientIdentificationScreenFlowBindingInstance = injectMembers809_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
+      clientIdentificationScreenFlowBindingInstance = injectMembers813_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
     }
     return clientIdentificationScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers809_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
+  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers813_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pinScreenEntryBinding());
     return p0;
@@ -24404,12 +24520,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter clientIdentificationSigningPresenterBinding() {
     if (clientIdentificationSigningPresenterBindingInstance == null) {
-      clientIdentificationSigningPresenterBindingInstance = injectMembers813_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationSigningPresenterBindingInstance = injectMembers817_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationSigningPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers813_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers817_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24428,10 +24544,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.basic.ClientIdentificationSigningDataSource clientIdentificationSigningDataSourceBinding() {
-    return injectMembers811_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
+    return injectMembers815_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
   }
 
-  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers811_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
+  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers815_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24462,12 +24578,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized clientidentification.result.ClientIdentificationResultScreen clientIdentificationResultScreenBinding() {
     if (clientIdentificationResultScreenBindingInstance == null) {
-      clientIdentificationResultScreenBindingInstance = injectMembers812_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
+      clientIdentificationResultScreenBindingInstance = injectMembers816_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
     }
     return clientIdentificationResultScreenBindingInstance;
   }
 
-  private clientidentification.result.ClientIdentificationResultScreen injectMembers812_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
+  private clientidentification.result.ClientIdentificationResultScreen injectMembers816_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultFragmentScreenBinding());
     return p0;
@@ -24508,12 +24624,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.factory.DialogScreenInvoker dialogScreenInvokerBinding() {
     if (dialogScreenInvokerBindingInstance == null) {
-      dialogScreenInvokerBindingInstance = injectMembers816_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
+      dialogScreenInvokerBindingInstance = injectMembers820_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
     }
     return dialogScreenInvokerBindingInstance;
   }
 
-  private app.di.factory.DialogScreenInvoker injectMembers816_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
+  private app.di.factory.DialogScreenInvoker injectMembers820_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenProviderBinding());
     return p0;
@@ -24532,12 +24648,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBinding() {
     if (unsecuredObdaVelSavingsControllerBindingInstance == null) {
-      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers823_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
+      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers827_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
     }
     return unsecuredObdaVelSavingsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers823_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers827_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24555,10 +24671,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker unsecuredObdaVelSavingsScreenInvokerBinding() {
-    return injectMembers819_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
+    return injectMembers823_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers819_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers823_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> unsecuredObdaVelSavingsScreenBinding());
     return p0;
@@ -24572,12 +24688,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBinding2() {
     if (obdaVelActivationPresenterBinding2Instance == null) {
-      obdaVelActivationPresenterBinding2Instance = injectMembers822_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
+      obdaVelActivationPresenterBinding2Instance = injectMembers826_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
     }
     return obdaVelActivationPresenterBinding2Instance;
   }
 
-  private app.obdaVel.ObdaVelActivationPresenter injectMembers822_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
+  private app.obdaVel.ObdaVelActivationPresenter injectMembers826_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
     app.obdaVel.ScreenFlowMembersInjector.injectFlow(p0, screenFlowControllerBinding());
     return p0;
   }
@@ -24587,10 +24703,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow unsecuredObdaVelTutorialStartFlowBinding() {
-    return injectMembers820_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
+    return injectMembers824_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers820_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers824_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialStartScreenBinding());
     return p0;
@@ -24605,10 +24721,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow unsecuredObdaVelTutorialFlowBinding() {
-    return injectMembers821_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
+    return injectMembers825_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers821_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers825_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialScreenBinding());
     return p0;
@@ -24636,10 +24752,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.evlanor.EvlaNorDataAccess evlaNorDataAccessBinding() {
-    return injectMembers824_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
+    return injectMembers828_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
   }
 
-  private app.evlanor.EvlaNorDataAccess injectMembers824_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
+  private app.evlanor.EvlaNorDataAccess injectMembers828_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24653,12 +24769,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController evlaNorErrorControllerBinding() {
     if (evlaNorErrorControllerBindingInstance == null) {
-      evlaNorErrorControllerBindingInstance = injectMembers826_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
+      evlaNorErrorControllerBindingInstance = injectMembers830_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
     }
     return evlaNorErrorControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers826_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers830_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24689,12 +24805,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.evlanor.result.EvlaNorResultScreenFactory evlaNorResultScreenFactoryBinding() {
     if (evlaNorResultScreenFactoryBindingInstance == null) {
-      evlaNorResultScreenFactoryBindingInstance = injectMembers825_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
+      evlaNorResultScreenFactoryBindingInstance = injectMembers829_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
     }
     return evlaNorResultScreenFactoryBindingInstance;
   }
 
-  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers825_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
+  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers829_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorResultScreenBinding());
     return p0;
@@ -24739,12 +24855,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController evlaNorSigningControllerBinding() {
     if (evlaNorSigningControllerBindingInstance == null) {
-      evlaNorSigningControllerBindingInstance = injectMembers831_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
+      evlaNorSigningControllerBindingInstance = injectMembers835_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
     }
     return evlaNorSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers831_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers835_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -24757,12 +24873,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow evlaNorPinScreenFlowBinding() {
     if (evlaNorPinScreenFlowBindingInstance == null) {
-      evlaNorPinScreenFlowBindingInstance = injectMembers827_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
+      evlaNorPinScreenFlowBindingInstance = injectMembers831_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
     }
     return evlaNorPinScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers827_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers831_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorPinScreenDescriptorBinding());
     return p0;
@@ -24798,12 +24914,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow evlaNorInfoScreenFlowBinding() {
     if (evlaNorInfoScreenFlowBindingInstance == null) {
-      evlaNorInfoScreenFlowBindingInstance = injectMembers828_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
+      evlaNorInfoScreenFlowBindingInstance = injectMembers832_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
     }
     return evlaNorInfoScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers828_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers832_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorInfoScreenDescriptorBinding());
     return p0;
@@ -24830,12 +24946,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController securityToolAuthorizationControllerBinding() {
     if (securityToolAuthorizationControllerBindingInstance == null) {
-      securityToolAuthorizationControllerBindingInstance = injectMembers830_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
+      securityToolAuthorizationControllerBindingInstance = injectMembers834_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
     }
     return securityToolAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers830_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
+  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers834_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24854,10 +24970,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess evlaNorCancelDataAccessBinding() {
-    return injectMembers829_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
+    return injectMembers833_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
   }
 
-  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers829_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
+  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers833_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24885,10 +25001,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.garvivik.EvlaNorConfirmTask evlaNorConfirmTaskBinding() {
-    return injectMembers832_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
+    return injectMembers836_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
   }
 
-  private app.inject.garvivik.EvlaNorConfirmTask injectMembers832_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
+  private app.inject.garvivik.EvlaNorConfirmTask injectMembers836_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24919,12 +25035,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow resultScreenFlowBinding2() {
     if (resultScreenFlowBinding2Instance == null) {
-      resultScreenFlowBinding2Instance = injectMembers833_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
+      resultScreenFlowBinding2Instance = injectMembers837_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
     }
     return resultScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers833_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers837_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenBinding6());
     return p0;
@@ -24960,12 +25076,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow evlaNorBiometryScreenFlowBinding() {
     if (evlaNorBiometryScreenFlowBindingInstance == null) {
-      evlaNorBiometryScreenFlowBindingInstance = injectMembers834_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
+      evlaNorBiometryScreenFlowBindingInstance = injectMembers838_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
     }
     return evlaNorBiometryScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers834_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers838_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorBiometryScreenBinding());
     return p0;
@@ -25010,12 +25126,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory alteZoCodeScreenFactoryBinding() {
     if (alteZoCodeScreenFactoryBindingInstance == null) {
-      alteZoCodeScreenFactoryBindingInstance = injectMembers835_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
+      alteZoCodeScreenFactoryBindingInstance = injectMembers839_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
     }
     return alteZoCodeScreenFactoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers835_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
+  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers839_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> alteZoCodeScreenBinding());
     return p0;
@@ -25034,12 +25150,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBinding() {
     if (defaultQuickAccessActionsBindingInstance == null) {
-      defaultQuickAccessActionsBindingInstance = injectMembers836_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
+      defaultQuickAccessActionsBindingInstance = injectMembers840_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
     }
     return defaultQuickAccessActionsBindingInstance;
   }
 
-  private app.injection3.DefaultQuickAccessActions injectMembers836_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
+  private app.injection3.DefaultQuickAccessActions injectMembers840_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25132,12 +25248,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow consentScreenFlowBinding() {
     if (consentScreenFlowBindingInstance == null) {
-      consentScreenFlowBindingInstance = injectMembers838_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
+      consentScreenFlowBindingInstance = injectMembers842_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
     }
     return consentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers838_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
+  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers842_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding2());
     return p0;
@@ -25170,10 +25286,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState navigationStateBinding() {
-    return injectMembers839_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
+    return injectMembers843_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers839_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
+  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers843_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
     sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateInjector.setAndroidDependency(p0, activityControllerBinding());
     return p0;
   }
@@ -25209,10 +25325,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
-    return injectMembers840_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
+    return injectMembers844_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers840_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers844_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generateContractScreenInfoBinding());
     return p0;
@@ -25227,38 +25343,38 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationStartPresenter activationStartPresenterBinding() {
-    return injectMembers841_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
+    return injectMembers845_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers841_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers845_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.injectPlatform(p0, activationScreenPresenter2Binding());
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.registerCallbacks(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter activationCredentialsPresenterBinding() {
-    return injectMembers842_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
+    return injectMembers846_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers842_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers846_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter fingerprintOfferPresenterBinding() {
-    return injectMembers843_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
+    return injectMembers847_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers843_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers847_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
     sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferMembersInjector.setHandler(p0, fingerprintControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationPinPresenter activationPinPresenterBinding() {
-    return injectMembers844_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
+    return injectMembers848_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers844_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers848_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationPinPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25268,10 +25384,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.ui.LoginPresenter loginPresenterBinding2() {
-    return injectMembers847_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
+    return injectMembers851_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers847_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers851_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginService(p0, userInfoStoreBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginEvents(p0, braraVioSelectorBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setQuickAccessOverlay(p0, quickAccessPresenterBinding());
@@ -25285,19 +25401,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter quickAccessPresenterBinding() {
-    return injectMembers846_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
+    return injectMembers850_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers846_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers850_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayDependencyInjector.setDependency(p0, quickAccessActionFactoryBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory quickAccessActionFactoryBinding() {
-    return injectMembers845_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
+    return injectMembers849_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers845_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers849_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setPreferences(p0, torteZoActionPreferencesBinding());
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -25368,19 +25484,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider encouragementMessageProviderBinding() {
-    return injectMembers848_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
+    return injectMembers852_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers848_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers852_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter unsecuredTutorialStartPresenterBinding() {
-    return injectMembers849_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
+    return injectMembers853_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers849_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers853_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterMembersInjector.injectFlow(p0, obdaVelActivationPresenterBinding2());
     return p0;
   }
@@ -25390,20 +25506,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
-    return injectMembers854_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+    return injectMembers858_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers854_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers858_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding4());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding4() {
-    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers850_CurrencyConvertorWidgetPresenter;
+    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers854_CurrencyConvertorWidgetPresenter;
   }
 
-  private void injectMembers850_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
+  private void injectMembers854_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectFavoriteCurrencyPreferencesController(p0, favoriteCurrencyStoreBinding());
@@ -25414,40 +25530,40 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding10() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers851_CalculatorPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers855_CalculatorPresenter;
   }
 
-  private void injectMembers851_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
+  private void injectMembers855_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding9());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.bindPresenters(p0);
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers852_CurrencyComboBoxPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers856_CurrencyComboBoxPresenter;
   }
 
-  private void injectMembers852_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
+  private void injectMembers856_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
   }
 
   private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding11() {
-    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers853_CurrencyConvertorPresenter;
+    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers857_CurrencyConvertorPresenter;
   }
 
-  private void injectMembers853_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
+  private void injectMembers857_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
     currencyconvertor.ResourcesMembersInjector.injectPresenter(p0, currencyConverterPresenterBinding());
     currencyconvertor.ResourcesMembersInjector.injectResources(p0, resourcesBinding());
     currencyconvertor.ResourcesMembersInjector.attachPresenter(p0);
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding2() {
-    return injectMembers858_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers862_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers858_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers862_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding5());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding6());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
@@ -25456,26 +25572,26 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding5() {
-    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers855_BranchPoiPresenter;
+    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers859_BranchPoiPresenter;
   }
 
-  private void injectMembers855_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
+  private void injectMembers859_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
   private z7.b_2<map.BranchMapPresenter> b_2Binding6() {
-    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers856_BranchMapPresenter;
+    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers860_BranchMapPresenter;
   }
 
-  private void injectMembers856_BranchMapPresenter(map.BranchMapPresenter p0) {
+  private void injectMembers860_BranchMapPresenter(map.BranchMapPresenter p0) {
     p0.setBitmapDescriptorProvider(bitmapDescriptorProviderBinding());
   }
 
   private map.BitmapDescriptorProvider bitmapDescriptorProviderBinding() {
-    return injectMembers857_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
+    return injectMembers861_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
   }
 
-  private map.BitmapDescriptorProvider injectMembers857_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
+  private map.BitmapDescriptorProvider injectMembers861_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
     p0.setContext(applicationBinding());
     return p0;
   }
@@ -25497,10 +25613,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter viamoActivationSplashPresenterBinding() {
-    return injectMembers859_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
+    return injectMembers863_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers859_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers863_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashPresenterInjector.injectPlatform(p0, viamoSplashCallbackBinding());
     return p0;
   }
@@ -25510,10 +25626,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter viamoProfileSelectionSplashPresenterBinding() {
-    return injectMembers860_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
+    return injectMembers864_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers860_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers864_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashStateInjector.injectPlatform(p0, viamoSplashListenerBinding());
     return p0;
   }
@@ -25527,29 +25643,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers863_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers867_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers863_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers867_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers861_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers865_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers861_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers865_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers862_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers866_PhoneNumberPresenter;
   }
 
-  private void injectMembers862_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers866_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -25558,19 +25674,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers864_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers868_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers864_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers868_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers865_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers869_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers865_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers869_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -25620,10 +25736,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers866_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers870_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers866_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers870_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -25736,12 +25852,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
     if (onboardingMarketingConsentDeclarationsPresenterBindingInstance == null) {
-      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers867_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
+      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers871_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
     }
     return onboardingMarketingConsentDeclarationsPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers867_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers871_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding());
     return p0;
@@ -25756,10 +25872,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
-    return injectMembers869_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
+    return injectMembers873_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers869_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers873_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25775,10 +25891,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
-    return injectMembers868_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
+    return injectMembers872_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers868_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers872_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25840,10 +25956,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers870_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers874_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers870_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers874_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -25861,10 +25977,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers871_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers875_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers871_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers875_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -25878,10 +25994,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers873_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers877_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers873_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers877_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25900,10 +26016,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers872_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers876_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers872_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers876_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25936,10 +26052,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers877_NavigationDrawerPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers881_NavigationDrawerPresenter;
   }
 
-  private void injectMembers877_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers881_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -25948,10 +26064,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers881_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers885_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers881_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers885_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -25970,10 +26086,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers884_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+    return injectMembers888_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers884_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers888_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding8());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding13());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding14());
@@ -25983,10 +26099,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers882_TorteTixBannerPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers886_TorteTixBannerPresenter;
   }
 
-  private void injectMembers882_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
+  private void injectMembers886_TorteTixBannerPresenter(sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter p0) {
     sk.garvevex.mobile.shared.tortetix.ui.TorteTixInjector.setData(p0, torteTixTextFormatterBinding());
   }
 
@@ -25995,18 +26111,18 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers883_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers887_TextInputPresenter;
   }
 
-  private void injectMembers883_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers887_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
   private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding9() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers885_FloatingButtonPresenter;
+    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers889_FloatingButtonPresenter;
   }
 
-  private void injectMembers885_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
+  private void injectMembers889_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
     p0.setContext(applicationBinding());
   }
 
@@ -26015,10 +26131,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers889_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers893_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers889_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers893_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26030,10 +26146,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers891_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers895_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers891_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers895_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -26047,10 +26163,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers893_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers897_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers893_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers897_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -26065,10 +26181,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers894_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers898_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers894_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers898_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -26083,10 +26199,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers895_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers899_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers895_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers899_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26103,10 +26219,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers896_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers900_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers896_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers900_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26123,10 +26239,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers897_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers901_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers897_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers901_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26143,10 +26259,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall limitChangeRemoteCallBinding() {
-    return injectMembers899_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
+    return injectMembers903_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers899_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
+  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers903_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26171,19 +26287,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher internetLimitChangeAttacherBinding() {
-    return injectMembers900_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
+    return injectMembers904_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers900_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
+  private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers904_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
     sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormMembersInjector.setContext(p0, () -> attachedScreenBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher limitChangeAttacherBinding() {
-    return injectMembers903_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
+    return injectMembers907_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers903_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
+  private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers907_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
     sk.garvevex.mobile.cards.limitchange.ui.LimitChangeMembersInjector.setContext(p0, () -> attachedScreenBinding());
     return p0;
   }
@@ -26193,10 +26309,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.limitchange2.InternetLimitChangeRepository internetLimitChangeRepositoryBinding() {
-    return injectMembers906_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
+    return injectMembers910_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
   }
 
-  private app.limitchange2.InternetLimitChangeRepository injectMembers906_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
+  private app.limitchange2.InternetLimitChangeRepository injectMembers910_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26213,10 +26329,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow limitChangeFailureFlowBinding() {
-    return injectMembers907_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
+    return injectMembers911_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers907_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers911_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> internetLimitChangeFailureScreenBinding());
     return p0;
@@ -26227,10 +26343,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers909_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers913_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers909_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers913_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -26245,10 +26361,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards.blocking.DebitCalnoVioDataAccess debitCalnoVioDataAccessBinding() {
-    return injectMembers910_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
+    return injectMembers914_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
   }
 
-  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers910_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
+  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers914_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26277,10 +26393,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers914_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers918_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers914_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers918_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26313,10 +26429,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers917_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers921_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers917_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers921_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -26332,10 +26448,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers919_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers923_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers919_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers923_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -26403,10 +26519,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers926_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers930_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers926_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers930_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -26416,10 +26532,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards3.CardViewFactory cardViewFactoryBinding() {
-    return injectMembers927_CardViewFactory(new app.cards3.CardViewFactory());
+    return injectMembers931_CardViewFactory(new app.cards3.CardViewFactory());
   }
 
-  private app.cards3.CardViewFactory injectMembers927_CardViewFactory(app.cards3.CardViewFactory p0) {
+  private app.cards3.CardViewFactory injectMembers931_CardViewFactory(app.cards3.CardViewFactory p0) {
     p0.setPicasso(campaignPicassoLoaderBinding());
     p0.setPagerClickListener(cardDetailPresenterBinding());
     p0.setCardTitleFormatter(productTitleFormatterBinding());
@@ -26443,10 +26559,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsListController cardsListControllerBinding() {
-    return injectMembers929_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
+    return injectMembers933_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers929_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers933_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
     sk.garvevex.mobile.cards.shared.ui.list.CardsModelInjector.injectPlatform(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -26456,10 +26572,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers930_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers934_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers930_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers934_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26476,10 +26592,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers933_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers937_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers933_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers937_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -26494,10 +26610,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers935_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers939_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers935_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers939_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26510,10 +26626,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers940_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+    return injectMembers944_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers940_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers944_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
     sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -26523,10 +26639,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers942_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers946_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers942_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers946_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26547,10 +26663,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter telriDorScreenPresenterBinding() {
-    return injectMembers943_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
+    return injectMembers947_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorShowScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers943_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter injectMembers947_TelriDorScreenPresenter(sk.garvevex.mobile.cards.telridor.ui.TelriDorScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorScreenDescriptorBinding());
     return p0;
@@ -26565,10 +26681,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler telriDorResultScreenHandlerBinding() {
-    return injectMembers944_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
+    return injectMembers948_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers944_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
+  private sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler injectMembers948_TelriDorResultScreenHandler(sk.garvevex.mobile.cards.telridor.ui.TelriDorResultScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telriDorResultScreenDescriptorBinding());
     return p0;
@@ -26599,20 +26715,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding17() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers947_PaymentDatePresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers951_PaymentDatePresenter;
   }
 
-  private void injectMembers947_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
+  private void injectMembers951_PaymentDatePresenter(sk.garvevex.mobile.payment.ui.PaymentDatePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers950_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers954_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers950_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers954_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -26639,10 +26755,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers953_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers957_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers953_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers957_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -26689,10 +26805,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers957_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers961_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers957_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers961_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -26708,10 +26824,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers958_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers962_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers958_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers962_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -26725,10 +26841,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers959_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers963_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers959_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers963_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
     return p0;
   }
@@ -26738,19 +26854,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers960_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+    return injectMembers964_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers960_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers964_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
     sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers961_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers965_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers961_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers965_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
     sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
     return p0;
   }
@@ -26764,10 +26880,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers962_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+    return injectMembers966_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers962_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers966_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding12());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
@@ -26787,10 +26903,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers966_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+    return injectMembers970_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers966_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers970_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -26820,10 +26936,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers969_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers973_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers969_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers973_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -26834,20 +26950,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers971_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers975_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers971_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers975_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding19());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding19() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers970_PaymentDateInputField;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers974_PaymentDateInputField;
   }
 
-  private void injectMembers970_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers974_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -26862,10 +26978,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers973_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers977_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers973_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers977_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -26880,20 +26996,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers975_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers979_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers975_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers979_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding6());
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers976_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers980_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers976_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers980_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -26901,10 +27017,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers977_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers981_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers977_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers981_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -26927,10 +27043,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers987_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers991_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers987_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers991_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26951,10 +27067,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers989_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers993_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers989_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers993_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -26965,10 +27081,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers990_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers994_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers990_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers994_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -26980,20 +27096,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers991_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers995_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers991_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers995_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers992_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers996_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers992_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers996_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27005,10 +27121,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers994_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers998_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers994_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers998_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27020,10 +27136,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers995_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers999_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers995_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers999_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding3());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -27050,36 +27166,36 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers996_RemittancePresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers1000_RemittancePresenter;
   }
 
-  private void injectMembers996_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers1000_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding11() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers997_MeetingDatePicker;
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers1001_MeetingDatePicker;
   }
 
-  private void injectMembers997_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers1001_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding12() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers998_OptionInputBase;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers1002_OptionInputBase;
   }
 
-  private void injectMembers998_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers1002_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding13() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers999_PhoneNumberPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers1003_PhoneNumberPresenter;
   }
 
-  private void injectMembers999_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers1003_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -27092,10 +27208,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers1001_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers1005_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1001_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1005_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -27118,10 +27234,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers1002_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers1006_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers1002_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers1006_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -27136,10 +27252,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers1003_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers1007_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers1003_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers1007_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27171,19 +27287,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers1005_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers1009_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers1005_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers1009_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers1006_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers1010_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1006_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1010_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -27193,10 +27309,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers1007_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers1011_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1007_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1011_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -27207,19 +27323,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers1008_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers1012_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1008_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1012_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers1009_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers1013_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1009_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1013_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
@@ -27277,20 +27393,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers1013_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers1017_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1013_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1017_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers1014_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers1018_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1014_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1018_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -27316,10 +27432,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers1016_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers1020_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers1016_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers1020_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27336,10 +27452,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers1018_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers1022_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1018_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1022_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -27358,10 +27474,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers1021_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers1025_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1021_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1025_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -27371,10 +27487,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers1022_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers1026_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers1022_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers1026_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -27386,10 +27502,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers1023_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers1027_PersonInfoPresenter;
   }
 
-  private void injectMembers1023_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers1027_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
@@ -27408,10 +27524,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers1024_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers1028_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers1024_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers1028_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -27437,10 +27553,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers1029_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers1033_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1029_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1033_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -27456,10 +27572,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers1028_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers1032_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1028_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1032_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27485,10 +27601,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers1030_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers1034_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers1030_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers1034_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27502,10 +27618,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers1031_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers1035_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers1031_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers1035_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -27516,10 +27632,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers1032_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers1036_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1032_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1036_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -27531,10 +27647,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers1033_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers1037_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1033_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1037_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -27549,10 +27665,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers1035_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers1039_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1035_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1039_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -27567,10 +27683,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers1036_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers1040_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers1036_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers1040_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27585,10 +27701,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers1037_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers1041_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers1037_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers1041_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27603,10 +27719,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers1038_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers1042_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1038_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1042_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -27625,10 +27741,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers1039_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers1043_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers1039_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers1043_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27643,10 +27759,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers1040_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers1044_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers1040_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers1044_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27661,10 +27777,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers1045_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers1049_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1045_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1049_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -27688,10 +27804,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-    return injectMembers1046_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+    return injectMembers1050_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1046_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1050_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -27699,10 +27815,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers1047_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers1051_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1047_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1051_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -27732,10 +27848,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1048_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1052_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1048_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1052_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -27750,10 +27866,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1049_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1053_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1049_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1053_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27769,10 +27885,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1051_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1055_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1051_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1055_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27804,10 +27920,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1056_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1060_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1056_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1060_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -27823,10 +27939,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1055_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1059_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1055_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1059_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27842,10 +27958,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1058_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1062_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1058_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1062_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -27861,10 +27977,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1057_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1061_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1057_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1061_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27912,10 +28028,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1059_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1063_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1059_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1063_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -29612,12 +29728,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers874_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers878_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers874_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers878_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -29638,12 +29754,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers875_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers879_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers875_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers879_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -29665,12 +29781,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers878_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers882_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers878_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers882_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
@@ -29678,10 +29794,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding7() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers876_NavigationSearchPresenter;
+      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers880_NavigationSearchPresenter;
     }
 
-    private void injectMembers876_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers880_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -29692,12 +29808,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers886_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers890_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers886_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers890_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding4());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding9());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
@@ -29708,12 +29824,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers879_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers883_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers879_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers883_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -29722,12 +29838,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers880_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers884_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers880_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers884_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -29794,10 +29910,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding15() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers887_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers891_HomepageProductsView;
     }
 
-    private void injectMembers887_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers891_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -29817,22 +29933,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers923_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers927_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers923_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers927_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers922_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      return injectMembers926_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers922_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers926_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding4());
@@ -29872,12 +29988,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers888_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers892_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers888_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers892_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -29917,12 +30033,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers890_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers894_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers890_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers894_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -29941,12 +30057,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers898_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers902_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers898_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers902_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -29972,12 +30088,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers892_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers896_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers892_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers896_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -30017,12 +30133,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.limitchange.TelvoNoControllerImpl telvoNoControllerImplBinding() {
       if (telvoNoControllerImplBindingInstance == null) {
-        telvoNoControllerImplBindingInstance = injectMembers905_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
+        telvoNoControllerImplBindingInstance = injectMembers909_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
       }
       return telvoNoControllerImplBindingInstance;
     }
 
-    private cards.limitchange.TelvoNoControllerImpl injectMembers905_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
+    private cards.limitchange.TelvoNoControllerImpl injectMembers909_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30046,12 +30162,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController internetLimitChangeDialogControllerBinding() {
       if (internetLimitChangeDialogControllerBindingInstance == null) {
-        internetLimitChangeDialogControllerBindingInstance = injectMembers901_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
+        internetLimitChangeDialogControllerBindingInstance = injectMembers905_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
       }
       return internetLimitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers901_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers905_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> internetLimitChangeAttacherBinding());
       return p0;
@@ -30074,12 +30190,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController limitChangeDialogControllerBinding() {
       if (limitChangeDialogControllerBindingInstance == null) {
-        limitChangeDialogControllerBindingInstance = injectMembers904_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
+        limitChangeDialogControllerBindingInstance = injectMembers908_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
       }
       return limitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers904_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers908_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> limitChangeAttacherBinding());
       return p0;
@@ -30089,12 +30205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.telvono.ui.LimitChangePresenter limitChangePresenterBinding() {
       if (limitChangePresenterBindingInstance == null) {
-        limitChangePresenterBindingInstance = injectMembers902_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
+        limitChangePresenterBindingInstance = injectMembers906_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
       }
       return limitChangePresenterBindingInstance;
     }
 
-    private app.telvono.ui.LimitChangePresenter injectMembers902_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
+    private app.telvono.ui.LimitChangePresenter injectMembers906_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
       app.telvono.ui.LimitChangePresenterMembersInjector.setListener(p0, serviceFeeControllerPresenterBinding());
       app.telvono.ui.LimitChangePresenterMembersInjector.initialize(p0);
       return p0;
@@ -30108,12 +30224,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.limitchange.InternetLimitChangeController internetLimitChangeControllerBinding() {
       if (internetLimitChangeControllerBindingInstance == null) {
-        internetLimitChangeControllerBindingInstance = injectMembers908_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
+        internetLimitChangeControllerBindingInstance = injectMembers912_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
       }
       return internetLimitChangeControllerBindingInstance;
     }
 
-    private app.limitchange.InternetLimitChangeController injectMembers908_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
+    private app.limitchange.InternetLimitChangeController injectMembers912_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30154,12 +30270,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
       if (debitCalnoVioCheckpointBindingInstance == null) {
-        debitCalnoVioCheckpointBindingInstance = injectMembers921_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
+        debitCalnoVioCheckpointBindingInstance = injectMembers925_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
       }
       return debitCalnoVioCheckpointBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers921_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers925_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
       return p0;
@@ -30182,12 +30298,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers912_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding5()));
+        debitCardBlockPresenterBindingInstance = injectMembers916_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding5()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers912_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers916_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30224,12 +30340,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
       if (calnoVioScreenFlowBindingInstance == null) {
-        calnoVioScreenFlowBindingInstance = injectMembers911_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+        calnoVioScreenFlowBindingInstance = injectMembers915_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
       }
       return calnoVioScreenFlowBindingInstance;
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers911_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers915_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -30261,12 +30377,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers913_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers917_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers913_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers917_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -30324,12 +30440,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers915_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers919_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers915_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers919_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30351,12 +30467,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
       if (cardDeliveryConfirmScreenFlowBindingInstance == null) {
-        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers916_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
+        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers920_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
       }
       return cardDeliveryConfirmScreenFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers916_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers920_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
       return p0;
@@ -30379,12 +30495,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers918_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers922_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers918_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers922_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -30407,12 +30523,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers920_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers924_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers920_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers924_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -30437,10 +30553,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding16() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers924_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers928_HomepageViewPagerView;
     }
 
-    private void injectMembers924_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers928_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -30523,12 +30639,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter personalInfoScreenStarterBinding() {
       if (personalInfoScreenStarterBindingInstance == null) {
-        personalInfoScreenStarterBindingInstance = injectMembers925_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
+        personalInfoScreenStarterBindingInstance = injectMembers929_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenFactory.newScreen(() -> personalInfoRefresherBinding()));
       }
       return personalInfoScreenStarterBindingInstance;
     }
 
-    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers925_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
+    private sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter injectMembers929_PersonalInfoScreenStarter(sk.garvevex.mobile.alnorio.ui.personalinfo.PersonalInfoScreenStarter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
       return p0;
@@ -30602,10 +30718,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers928_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers932_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers928_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers932_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterMembersInjector.injectPresenter(p0, cardListCampaignBannerBinding());
       return p0;
     }
@@ -30631,12 +30747,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers939_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers943_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers939_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers943_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -30654,12 +30770,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers934_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers938_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers934_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers938_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30683,12 +30799,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers931_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers935_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers931_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers935_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -30701,12 +30817,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers932_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers936_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers932_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers936_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -30723,12 +30839,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers938_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers942_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers938_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers942_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30752,12 +30868,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers936_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers940_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers936_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers940_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -30773,12 +30889,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers937_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers941_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers937_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers941_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -30809,10 +30925,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-      return injectMembers941_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+      return injectMembers945_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers941_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers945_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding2());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -30858,12 +30974,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.controller.PanCardPresenter panCardPresenterBinding() {
       if (panCardPresenterBindingInstance == null) {
-        panCardPresenterBindingInstance = injectMembers945_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding6(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCardPresenterBindingInstance = injectMembers949_PanCardPresenter(app.controller.ControllerFactory.createController(infrastructureHandlerBinding(), panCardScreenBinding(), productsContextSourceBinding(), screenInvokerBinding41(), resultScreenInvokerBinding6(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCardPresenterBindingInstance;
     }
 
-    private app.controller.PanCardPresenter injectMembers945_PanCardPresenter(app.controller.PanCardPresenter p0) {
+    private app.controller.PanCardPresenter injectMembers949_PanCardPresenter(app.controller.PanCardPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30932,12 +31048,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.wiring3.PanCopyPresenter panCopyPresenterBinding() {
       if (panCopyPresenterBindingInstance == null) {
-        panCopyPresenterBindingInstance = injectMembers946_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding7(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
+        panCopyPresenterBindingInstance = injectMembers950_PanCopyPresenter(app.wiring3.ControllerProvider.createController(infrastructureHandlerBinding(), panProcessorBinding(), productsContextSourceBinding(), resultScreenInvokerBinding7(), errorScreenNavigatorBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), productsControllerBinding(), toastPresenterBinding2(), clipboardManagerBinding(), rtdLoggerBinding()));
       }
       return panCopyPresenterBindingInstance;
     }
 
-    private app.wiring3.PanCopyPresenter injectMembers946_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
+    private app.wiring3.PanCopyPresenter injectMembers950_PanCopyPresenter(app.wiring3.PanCopyPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -30957,12 +31073,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.PaymentFlow paymentFlowBinding() {
       if (paymentFlowBindingInstance == null) {
-        paymentFlowBindingInstance = injectMembers948_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
+        paymentFlowBindingInstance = injectMembers952_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlowFactory.createFlow(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), paymentControllerBinding(), fullCodeTableControllerBinding(), cutOffTimeCheckerBinding(), accountSelectionPresenterBinding()));
       }
       return paymentFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers948_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
+    private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers952_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding13());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding17());
       sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
@@ -30973,12 +31089,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers949_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers953_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers949_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers953_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -30993,12 +31109,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers951_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers955_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers951_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers955_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31013,10 +31129,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers952_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers956_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers952_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers956_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -31034,12 +31150,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers954_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers958_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers954_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers958_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -31115,12 +31231,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers955_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers959_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers955_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers959_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -31129,12 +31245,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers956_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers960_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers956_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers960_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -31153,12 +31269,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers963_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers967_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers963_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers967_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -31167,12 +31283,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers964_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers968_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers964_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers968_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -31181,12 +31297,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
       if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers965_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers969_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
       }
       return viamoProfileSettingsSplashPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers965_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers969_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
       sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -31195,22 +31311,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
       if (inboxPresenterBindingInstance == null) {
-        inboxPresenterBindingInstance = injectMembers968_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+        inboxPresenterBindingInstance = injectMembers972_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
       }
       return inboxPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers968_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers972_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.injectDependencies(p0, inboxListControllerBinding(), membersInjectorBinding18());
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.initializeView(p0);
       return p0;
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate> membersInjectorBinding18() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers967_InboxListPresenterDelegate;
+      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers971_InboxListPresenterDelegate;
     }
 
-    private void injectMembers967_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
+    private void injectMembers971_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDateFormatter(p0, relativeDateFormatterBinding());
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDelegate(p0, lazyOf(() -> inboxPresenterBinding()));
@@ -31233,31 +31349,31 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers972_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers976_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers972_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers976_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers974_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers978_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers974_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers978_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers978_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers982_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers978_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers982_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -31276,12 +31392,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBinding() {
       if (loanContractGeneratingPresenterBindingInstance == null) {
-        loanContractGeneratingPresenterBindingInstance = injectMembers979_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
+        loanContractGeneratingPresenterBindingInstance = injectMembers983_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
       }
       return loanContractGeneratingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers979_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers983_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, insuranceScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -31303,12 +31419,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBinding() {
       if (loanRequestSigningPresenterBindingInstance == null) {
-        loanRequestSigningPresenterBindingInstance = injectMembers980_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
+        loanRequestSigningPresenterBindingInstance = injectMembers984_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
       }
       return loanRequestSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers980_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers984_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, applicationDetailScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -31321,12 +31437,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers981_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers985_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers981_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers985_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -31335,12 +31451,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3() {
       if (loanCalculatorPresenterBinding3Instance == null) {
-        loanCalculatorPresenterBinding3Instance = injectMembers982_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
+        loanCalculatorPresenterBinding3Instance = injectMembers986_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
       }
       return loanCalculatorPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers982_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers986_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -31370,12 +31486,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers983_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers987_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers983_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers987_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31402,12 +31518,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2Binding() {
       if (loanRefinancePresenter2BindingInstance == null) {
-        loanRefinancePresenter2BindingInstance = injectMembers984_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
+        loanRefinancePresenter2BindingInstance = injectMembers988_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
       }
       return loanRefinancePresenter2BindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers984_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers988_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -31424,12 +31540,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBinding() {
       if (pelvoViaApplicationPresenterBindingInstance == null) {
-        pelvoViaApplicationPresenterBindingInstance = injectMembers985_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
+        pelvoViaApplicationPresenterBindingInstance = injectMembers989_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
       }
       return pelvoViaApplicationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers985_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers989_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, applicationFlowEntryBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -31467,12 +31583,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBinding() {
       if (pelvoViaDetailPresenterBindingInstance == null) {
-        pelvoViaDetailPresenterBindingInstance = injectMembers986_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
+        pelvoViaDetailPresenterBindingInstance = injectMembers990_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
       }
       return pelvoViaDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers986_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers990_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, shortenedFlowScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -31510,12 +31626,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers988_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers992_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers988_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers992_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -31533,12 +31649,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers993_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers997_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers993_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers997_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -31548,12 +31664,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers1000_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers1004_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers1000_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers1004_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding10());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding11());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding12());
@@ -31623,12 +31739,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers1004_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers1008_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers1004_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers1008_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31679,53 +31795,26 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers1010_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers1014_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1010_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1014_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
-    }
-
-    private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsPresenter quickAccessSettingsPresenterBindingInstance;
-
-    private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsPresenter quickAccessSettingsPresenterBinding() {
-      if (quickAccessSettingsPresenterBindingInstance == null) {
-        quickAccessSettingsPresenterBindingInstance = sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsPresenter_Factory.newInstance(quickAccessSettingsBinding(), clientInfoControllerBinding(), actionPackBuilderBinding(), resourcesBinding());
-      }
-      return quickAccessSettingsPresenterBindingInstance;
-    }
-
-    private sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder actionPackBuilderBindingInstance;
-
-    private synchronized sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder actionPackBuilderBinding() {
-      if (actionPackBuilderBindingInstance == null) {
-        actionPackBuilderBindingInstance = sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder_Factory.newInstance(quickAccessActionItemFactoryBinding());
-      }
-      return actionPackBuilderBindingInstance;
-    }
-
-    private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessActionItemFactory quickAccessActionItemFactoryBindingInstance;
-
-    private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessActionItemFactory quickAccessActionItemFactoryBinding() {
-      if (quickAccessActionItemFactoryBindingInstance == null) {
-        quickAccessActionItemFactoryBindingInstance = sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessActionItemFactory_Factory.newInstance(actionPermissionsBinding(), resourcesBinding());
-      }
-      return quickAccessActionItemFactoryBindingInstance;
     }
 
     private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1011_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1015_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1011_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1015_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -31788,12 +31877,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers1012_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers1016_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1012_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1016_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding3());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -31822,12 +31911,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers1015_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers1019_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers1015_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers1019_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding3());
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
       return p0;
@@ -31841,12 +31930,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers1020_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers1024_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1020_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1024_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31873,12 +31962,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers1017_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers1021_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers1017_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers1021_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31919,12 +32008,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers1019_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers1023_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers1019_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers1023_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -31934,12 +32023,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers1025_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers1029_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers1025_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers1029_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
@@ -31977,12 +32066,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1026_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1030_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1026_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1030_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -32031,12 +32120,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1027_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1031_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1027_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1031_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -32107,12 +32196,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers1034_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers1038_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1034_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1038_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32138,12 +32227,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers1043_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers1047_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1043_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1047_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32165,12 +32254,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers1042_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers1046_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers1042_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers1046_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32193,12 +32282,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers1041_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers1045_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers1041_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers1045_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32216,12 +32305,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers1044_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers1048_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1044_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1048_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -32436,12 +32525,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1050_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1054_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1050_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1054_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -32460,12 +32549,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1053_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1057_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1053_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1057_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32489,12 +32578,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1052_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1056_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1052_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1056_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -32544,12 +32633,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1054_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1058_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1054_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1058_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -32602,12 +32691,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1060_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1064_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1060_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1064_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32689,12 +32778,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1061_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1065_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1061_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1065_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
