@@ -67,6 +67,7 @@ val bankApis: List<BankApi> = listOf(
     RenbeZoService,
     GarvoDorApi,
     MiveRoApi,
+    NotificationsApi,
     CurrencyApi,
     PelriNixApi,
     MivoTroApi,
