@@ -11679,12 +11679,25 @@ public final class FragmentInjectors implements ApplicationComponent {
     return categoryOfferPresenterBindingInstance;
   }
 
-  private campaign.banner.CampaignCarouselPresenter campaignCarouselPresenterBinding() {
-    return campaign.banner.PresenterFactory.newPresenter(tabSelectionPresenterBinding(), lazyOf(() -> objectBinding()), lazyOf(() -> objectBinding()));
+  private campaign.banner.CampaignCarouselPresenter campaignCarouselPresenterBindingInstance;
+
+  private synchronized campaign.banner.CampaignCarouselPresenter campaignCarouselPresenterBinding() {
+    if (campaignCarouselPresenterBindingInstance == null) {
+      campaignCarouselPresenterBindingInstance = campaign.banner.PresenterFactory.newPresenter(tabSelectionPresenterBinding(), lazyOf(() -> objectCampaignListenerRegistryBinding()), lazyOf(() -> objectCampaignActionControllerBinding()));
+    }
+    return campaignCarouselPresenterBindingInstance;
   }
 
   private sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter tabSelectionPresenterBinding() {
     return sk.garvevex.mobile.shared.mvp.ui.MvpUiProvider.provideTabSelectionPresenter();
+  }
+
+  private java.lang.Object objectCampaignListenerRegistryBinding() {
+    return campaignListenerRegistryBinding();
+  }
+
+  private java.lang.Object objectCampaignActionControllerBinding() {
+    return campaignActionControllerBinding();
   }
 
   private sk.garvevex.mobile.raltelix.ui.offer.category.CategoryListPresenter categoryListPresenterBindingInstance;
