@@ -41,7 +41,7 @@ class MessageDetailMapperTest {
         assertTrue(detail.details.original!!.isPinned)
         val items = detail.items.map { it as ScreenData }
         assertEquals(listOf("doc.pdf", "img.png"), items.map { it.title })
-        assertEquals(2048L, items[0].firstAction.get())
+        assertEquals(2048, items[0].firstAction.get())
         assertEquals("application/pdf", items[0].secondAction.get())
         assertFalse(items[1].firstAction.isPresent)
     }
