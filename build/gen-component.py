@@ -904,18 +904,7 @@ def main():
             d['expr'] = '%s.%s(%s)' % (b['cls'], b['method'], ', '.join(args))
         elif b['kind'] == 'ctor':
             d['expr'] = 'new %s(%s)' % (tstr(b['type']), ', '.join(args))
-        if b['kind'] in ('factory', 'ctor') and not d['type'][1]:
-            # the built instance gets its injected members (and its @Inject methods run), as Dagger's component does
-            ct = d['type'][0].replace('$', '.')
-            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS or x in INJECT_METHODS for x in all_supers(ct) | {ct}):
-                body = []
-                inject_body(ct, k, body, need2)
-                if body:
-                    mi = 'injectMembers' + str(len(MI_DEFS) + 1) + '_' + re.sub(r'\W', '', ct.split('.')[-1])
-                    MI_DEFS.append((mi, d['type'], k))
-                    d['post'] = (mi, body)
-                    d['expr'] = '%s(%s)' % (mi, d['expr'])
-        if b['kind'] == 'factory' and not d.get('post') and b['cls'] in JSRC:
+        if b['kind'] == 'factory' and b['cls'] in JSRC:
             # a factory whose get() hands the instance it built to its members injector's static
             # methods, one of them with several further arguments (InboxViewFactory:
             # injectDependencies, then initializeView): the same calls, in its order, each further
@@ -934,6 +923,17 @@ def main():
                 MI_DEFS.append((mi, d['type'], k))
                 d['post'] = (mi, body)
                 d['expr'] = '%s(%s)' % (mi, d['expr'])
+        if b['kind'] in ('factory', 'ctor') and not d['type'][1] and not d.get('post'):
+            # the built instance gets its injected members (and its @Inject methods run), as Dagger's component does
+            ct = d['type'][0].replace('$', '.')
+            if CLASSES.get(ct) and any(x in SETTERS or x in KT_FIELDS or x in INJECT_METHODS for x in all_supers(ct) | {ct}):
+                body = []
+                inject_body(ct, k, body, need2)
+                if body:
+                    mi = 'injectMembers' + str(len(MI_DEFS) + 1) + '_' + re.sub(r'\W', '', ct.split('.')[-1])
+                    MI_DEFS.append((mi, d['type'], k))
+                    d['post'] = (mi, body)
+                    d['expr'] = '%s(%s)' % (mi, d['expr'])
         if b['kind'] == 'provides':
             d['expr'] = '%s.%s(%s)' % (module_expr(b['cls']), b['method'], ', '.join(args))
         elif b['kind'] == 'object':

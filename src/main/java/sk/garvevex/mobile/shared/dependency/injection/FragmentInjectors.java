@@ -1049,6 +1049,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
+  private java.lang.Object objectBinding() {
+    throw new IllegalStateException("no binding for java.lang.Object");
+  }
+
   private app.di.module.CancelCoordinator cancelCoordinatorBindingInstance;
 
   private synchronized app.di.module.CancelCoordinator cancelCoordinatorBinding() {
@@ -2069,28 +2073,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return biometricAuthenticatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationAction activationActionBinding() {
-    return fingerprintOfferFlowBinding();
-  }
-
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow fingerprintOfferFlowBinding() {
-    return injectMembers42_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.ConsentScreenFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow injectMembers42_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> offerScreenBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow.OfferScreen offerScreenBinding() {
-    return sk.garvevex.mobile.activation.ui.fingerprint.ConsentStateFactory.newInstance(() -> activationStepRunnerBinding());
-  }
-
-  private java.lang.Object objectBinding() {
-    throw new IllegalStateException("no binding for java.lang.Object");
-  }
-
   private injection.HolderTarget holderTargetBinding() {
     return fingerprintConsentFlowBinding();
   }
@@ -2099,12 +2081,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow fingerprintConsentFlowBinding() {
     if (fingerprintConsentFlowBindingInstance == null) {
-      fingerprintConsentFlowBindingInstance = injectMembers43_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintFlowFactory.newInstance(() -> fingerprintConsentPresenterBinding()));
+      fingerprintConsentFlowBindingInstance = injectMembers42_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintFlowFactory.newInstance(() -> fingerprintConsentPresenterBinding()));
     }
     return fingerprintConsentFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow injectMembers43_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow injectMembers42_FingerprintConsentFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding());
     return p0;
@@ -2121,6 +2103,24 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintConsentFlow.ConsentScreen consentScreenBinding() {
     return sk.garvevex.mobile.activation.ui.fingerprint.FingerprintFlowNestedFactory.newInstance(() -> activationStepRunnerBinding());
+  }
+
+  private sk.garvevex.mobile.activation.platform.ActivationAction activationActionBinding() {
+    return fingerprintOfferFlowBinding();
+  }
+
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow fingerprintOfferFlowBinding() {
+    return injectMembers43_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.ConsentScreenFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow injectMembers43_FingerprintOfferFlow(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> offerScreenBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFlow.OfferScreen offerScreenBinding() {
+    return sk.garvevex.mobile.activation.ui.fingerprint.ConsentStateFactory.newInstance(() -> activationStepRunnerBinding());
   }
 
   private payment.ProductSelectionView productSelectionViewBinding() {
@@ -2674,12 +2674,21 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen branchDetailScreenBinding() {
-    return injectMembers54_BranchDetailScreen(sk.garvevex.mobile.pelrinix.platform.BranchDetailScreenProvider.createScreen());
+  private sk.garvevex.mobile.pelrinix.platform.PelriNixPoiProcessor pelriNixPoiProcessorBinding() {
+    return app.di.providers.PelriNixServiceFactory.providePelriNixService(module_PelriNixBindings, pelriNixRepositoryBinding());
   }
 
-  private sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen injectMembers54_BranchDetailScreen(sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+  private app.pelrinix.PelriNixRepository pelriNixRepositoryBinding() {
+    return injectMembers54_PelriNixRepository(app.pelrinix.DataTransferFactory.createEmpty());
+  }
+
+  private app.pelrinix.PelriNixRepository injectMembers54_PelriNixRepository(app.pelrinix.PelriNixRepository p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
 
@@ -2697,22 +2706,50 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.pelrinix.platform.PelriNixPoiProcessor pelriNixPoiProcessorBinding() {
-    return app.di.providers.PelriNixServiceFactory.providePelriNixService(module_PelriNixBindings, pelriNixRepositoryBinding());
+  private app.notifications2.DateFilterHolder dateFilterHolderBinding() {
+    return app.di.providers.SecondaryServiceFactory.provideSecondaryService(module_PelriNixBindings, lastSyncDateStoreBinding());
   }
 
-  private app.pelrinix.PelriNixRepository pelriNixRepositoryBinding() {
-    return injectMembers56_PelriNixRepository(app.pelrinix.DataTransferFactory.createEmpty());
+  private app.cache.LastSyncDateStore lastSyncDateStoreBinding() {
+    return injectMembers56_LastSyncDateStore(new app.cache.LastSyncDateStore());
   }
 
-  private app.pelrinix.PelriNixRepository injectMembers56_PelriNixRepository(app.pelrinix.PelriNixRepository p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccess2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+  private app.cache.LastSyncDateStore injectMembers56_LastSyncDateStore(app.cache.LastSyncDateStore p0) {
+    p0.setPreferencesController(preferencesControllerBinding());
     return p0;
+  }
+
+  private app.platform.PlayServicesAvailability playServicesAvailabilityBinding() {
+    return app.di.providers.FourthServiceFactory.provideFourthService(module_PelriNixBindings, playServicesCheckerBinding());
+  }
+
+  private app.platform.view.PlayServicesChecker playServicesCheckerBinding() {
+    return injectMembers57_PlayServicesChecker(app.platform.view.PlatformViewProvider.newInstance());
+  }
+
+  private app.platform.view.PlayServicesChecker injectMembers57_PlayServicesChecker(app.platform.view.PlayServicesChecker p0) {
+    app.platform.view.PlatformViewMembersInjector.setPlatform(p0, activityControllerBinding());
+    app.platform.view.PlatformViewMembersInjector.setService(p0, dialogControllerBinding());
+    app.platform.view.PlatformViewMembersInjector.setResources(p0, resourcesBinding());
+    return p0;
+  }
+
+  private app.valvono.location.LocationPresenter locationPresenterBinding() {
+    return injectMembers58_LocationPresenter(new app.valvono.location.LocationPresenter());
+  }
+
+  private app.valvono.location.LocationPresenter injectMembers58_LocationPresenter(app.valvono.location.LocationPresenter p0) {
+    p0.setLocationProcessor(locationProcessorBinding());
+    p0.setPermissionsController(permissionsControllerBinding());
+    return p0;
+  }
+
+  private app.valvono.location.LocationProcessor locationProcessorBinding() {
+    return locationProviderBinding();
+  }
+
+  private sk.garvevex.mobile.shared.location.dataaccess.LocationProvider locationProviderBinding() {
+    return sk.garvevex.mobile.shared.location.dataaccess.LocationDataFactory.newInstance(applicationBinding(), activityControllerBinding());
   }
 
   private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenInvoker pelriNixScreenInvokerBinding() {
@@ -2724,10 +2761,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker pelriNixBackInvokerBinding() {
-    return injectMembers57_PelriNixBackInvoker(sk.garvevex.mobile.pelrinix.platform.ListScreenProvider.createListScreen());
+    return injectMembers59_PelriNixBackInvoker(sk.garvevex.mobile.pelrinix.platform.ListScreenProvider.createListScreen());
   }
 
-  private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker injectMembers57_PelriNixBackInvoker(sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker p0) {
+  private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker injectMembers59_PelriNixBackInvoker(sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelriNixScreenWithBackBinding());
     return p0;
@@ -2738,10 +2775,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker pelriNixMenuInvokerBinding() {
-    return injectMembers58_PelriNixMenuInvoker(sk.garvevex.mobile.pelrinix.platform.MapScreenProvider.createMapScreen());
+    return injectMembers60_PelriNixMenuInvoker(sk.garvevex.mobile.pelrinix.platform.MapScreenProvider.createMapScreen());
   }
 
-  private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker injectMembers58_PelriNixMenuInvoker(sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker p0) {
+  private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker injectMembers60_PelriNixMenuInvoker(sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pelriNixScreenWithMenuBinding());
     return p0;
@@ -2756,10 +2793,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection2.PoiSearcher poiSearcherBinding() {
-    return injectMembers59_PoiSearcher(app.injection2.ServiceFactory.newInstance());
+    return injectMembers61_PoiSearcher(app.injection2.ServiceFactory.newInstance());
   }
 
-  private app.injection2.PoiSearcher injectMembers59_PoiSearcher(app.injection2.PoiSearcher p0) {
+  private app.injection2.PoiSearcher injectMembers61_PoiSearcher(app.injection2.PoiSearcher p0) {
     app.injection2.ServiceMembersInjector.injectDependency(p0, routeCalculatorBinding());
     app.injection2.ServiceMembersInjector.injectStore(p0, textNormalizerBinding());
     return p0;
@@ -2777,35 +2814,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return new sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer();
   }
 
-  private app.notifications2.DateFilterHolder dateFilterHolderBinding() {
-    return app.di.providers.SecondaryServiceFactory.provideSecondaryService(module_PelriNixBindings, lastSyncDateStoreBinding());
+  private sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen branchDetailScreenBinding() {
+    return injectMembers62_BranchDetailScreen(sk.garvevex.mobile.pelrinix.platform.BranchDetailScreenProvider.createScreen());
   }
 
-  private app.cache.LastSyncDateStore lastSyncDateStoreBinding() {
-    return injectMembers60_LastSyncDateStore(new app.cache.LastSyncDateStore());
-  }
-
-  private app.cache.LastSyncDateStore injectMembers60_LastSyncDateStore(app.cache.LastSyncDateStore p0) {
-    p0.setPreferencesController(preferencesControllerBinding());
+  private sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen injectMembers62_BranchDetailScreen(sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     return p0;
-  }
-
-  private app.valvono.location.LocationPresenter locationPresenterBinding() {
-    return injectMembers61_LocationPresenter(new app.valvono.location.LocationPresenter());
-  }
-
-  private app.valvono.location.LocationPresenter injectMembers61_LocationPresenter(app.valvono.location.LocationPresenter p0) {
-    p0.setLocationProcessor(locationProcessorBinding());
-    p0.setPermissionsController(permissionsControllerBinding());
-    return p0;
-  }
-
-  private app.valvono.location.LocationProcessor locationProcessorBinding() {
-    return locationProviderBinding();
-  }
-
-  private sk.garvevex.mobile.shared.location.dataaccess.LocationProvider locationProviderBinding() {
-    return sk.garvevex.mobile.shared.location.dataaccess.LocationDataFactory.newInstance(applicationBinding(), activityControllerBinding());
   }
 
   private locations.LocationListener2 locationListener2Binding() {
@@ -2813,26 +2828,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.platform3.NavigationLauncher navigationLauncherBinding() {
-    return injectMembers62_NavigationLauncher(app.platform3.PlatformFactory.newInstance());
+    return injectMembers63_NavigationLauncher(app.platform3.PlatformFactory.newInstance());
   }
 
-  private app.platform3.NavigationLauncher injectMembers62_NavigationLauncher(app.platform3.NavigationLauncher p0) {
+  private app.platform3.NavigationLauncher injectMembers63_NavigationLauncher(app.platform3.NavigationLauncher p0) {
     app.platform3.PlatformInjector.setPlatform(p0, activityControllerBinding());
-    return p0;
-  }
-
-  private app.platform.PlayServicesAvailability playServicesAvailabilityBinding() {
-    return app.di.providers.FourthServiceFactory.provideFourthService(module_PelriNixBindings, playServicesCheckerBinding());
-  }
-
-  private app.platform.view.PlayServicesChecker playServicesCheckerBinding() {
-    return injectMembers63_PlayServicesChecker(app.platform.view.PlatformViewProvider.newInstance());
-  }
-
-  private app.platform.view.PlayServicesChecker injectMembers63_PlayServicesChecker(app.platform.view.PlayServicesChecker p0) {
-    app.platform.view.PlatformViewMembersInjector.setPlatform(p0, activityControllerBinding());
-    app.platform.view.PlatformViewMembersInjector.setService(p0, dialogControllerBinding());
-    app.platform.view.PlatformViewMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
@@ -4327,20 +4327,24 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.shared.codetable.platform.FullCodeTableProcessor fullCodeTableProcessorBinding() {
-    return codeTableRepositoryBinding();
+  private sk.garvevex.mobile.shared.codetable.platform.CodeTableProcessor codeTableProcessorBinding() {
+    return (sk.garvevex.mobile.shared.codetable.platform.CodeTableProcessor) unbound(sk.garvevex.mobile.shared.codetable.platform.CodeTableProcessor.class, "sk.garvevex.mobile.shared.codetable.platform.CodeTableProcessor");
   }
 
-  private app.codetable.CodeTableRepository codeTableRepositoryBindingInstance;
+  private sk.garvevex.mobile.shared.codetable.platform.IxteTraProcessor ixteTraProcessorBinding() {
+    return nonBankDateRepositoryBinding();
+  }
 
-  private synchronized app.codetable.CodeTableRepository codeTableRepositoryBinding() {
-    if (codeTableRepositoryBindingInstance == null) {
-      codeTableRepositoryBindingInstance = injectMembers114_CodeTableRepository(app.codetable.DataAccessTargetProvider.createTarget());
+  private app.ixtetra.NonBankDateRepository nonBankDateRepositoryBindingInstance;
+
+  private synchronized app.ixtetra.NonBankDateRepository nonBankDateRepositoryBinding() {
+    if (nonBankDateRepositoryBindingInstance == null) {
+      nonBankDateRepositoryBindingInstance = injectMembers114_NonBankDateRepository(app.ixtetra.DataAccessProvider.create());
     }
-    return codeTableRepositoryBindingInstance;
+    return nonBankDateRepositoryBindingInstance;
   }
 
-  private app.codetable.CodeTableRepository injectMembers114_CodeTableRepository(app.codetable.CodeTableRepository p0) {
+  private app.ixtetra.NonBankDateRepository injectMembers114_NonBankDateRepository(app.ixtetra.NonBankDateRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -4352,20 +4356,25 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.shared.codetable.platform.IxteTraProcessor ixteTraProcessorBinding() {
-    return nonBankDateRepositoryBinding();
-  }
+  private app.paymentui.ListLoader listLoaderBindingInstance;
 
-  private app.ixtetra.NonBankDateRepository nonBankDateRepositoryBindingInstance;
-
-  private synchronized app.ixtetra.NonBankDateRepository nonBankDateRepositoryBinding() {
-    if (nonBankDateRepositoryBindingInstance == null) {
-      nonBankDateRepositoryBindingInstance = injectMembers115_NonBankDateRepository(app.ixtetra.DataAccessProvider.create());
+  private synchronized app.paymentui.ListLoader listLoaderBinding() {
+    if (listLoaderBindingInstance == null) {
+      listLoaderBindingInstance = app.standingorder.di.StandingOrderParamsFactory.provideParams(module_StandingOrderBindings, standingOrderInputParamsDataSourceBinding());
     }
-    return nonBankDateRepositoryBindingInstance;
+    return listLoaderBindingInstance;
   }
 
-  private app.ixtetra.NonBankDateRepository injectMembers115_NonBankDateRepository(app.ixtetra.NonBankDateRepository p0) {
+  private sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource standingOrderInputParamsDataSourceBindingInstance;
+
+  private synchronized sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource standingOrderInputParamsDataSourceBinding() {
+    if (standingOrderInputParamsDataSourceBindingInstance == null) {
+      standingOrderInputParamsDataSourceBindingInstance = injectMembers115_StandingOrderInputParamsDataSource(new sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource());
+    }
+    return standingOrderInputParamsDataSourceBindingInstance;
+  }
+
+  private sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource injectMembers115_StandingOrderInputParamsDataSource(sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -4422,25 +4431,20 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private app.paymentui.ListLoader listLoaderBindingInstance;
-
-  private synchronized app.paymentui.ListLoader listLoaderBinding() {
-    if (listLoaderBindingInstance == null) {
-      listLoaderBindingInstance = app.standingorder.di.StandingOrderParamsFactory.provideParams(module_StandingOrderBindings, standingOrderInputParamsDataSourceBinding());
-    }
-    return listLoaderBindingInstance;
+  private sk.garvevex.mobile.shared.codetable.platform.FullCodeTableProcessor fullCodeTableProcessorBinding() {
+    return codeTableRepositoryBinding();
   }
 
-  private sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource standingOrderInputParamsDataSourceBindingInstance;
+  private app.codetable.CodeTableRepository codeTableRepositoryBindingInstance;
 
-  private synchronized sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource standingOrderInputParamsDataSourceBinding() {
-    if (standingOrderInputParamsDataSourceBindingInstance == null) {
-      standingOrderInputParamsDataSourceBindingInstance = injectMembers118_StandingOrderInputParamsDataSource(new sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource());
+  private synchronized app.codetable.CodeTableRepository codeTableRepositoryBinding() {
+    if (codeTableRepositoryBindingInstance == null) {
+      codeTableRepositoryBindingInstance = injectMembers118_CodeTableRepository(app.codetable.DataAccessTargetProvider.createTarget());
     }
-    return standingOrderInputParamsDataSourceBindingInstance;
+    return codeTableRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource injectMembers118_StandingOrderInputParamsDataSource(sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource p0) {
+  private app.codetable.CodeTableRepository injectMembers118_CodeTableRepository(app.codetable.CodeTableRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -5558,8 +5562,8 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.profile.ui.ProfilePresenter injectMembers154_ProfilePresenter(sk.garvevex.mobile.profile.ui.ProfilePresenter p0) {
-    sk.garvevex.mobile.profile.ui.ProfilePresenterMembersInjector.setListener(p0, membersInjectorBinding());
-    sk.garvevex.mobile.profile.ui.ProfilePresenterMembersInjector.setBinding(p0, membersInjectorBinding2());
+    sk.garvevex.mobile.profile.ui.ProfilePresenterMembersInjector.setListener(p0, membersInjectorBinding2());
+    sk.garvevex.mobile.profile.ui.ProfilePresenterMembersInjector.setBinding(p0, membersInjectorBinding3());
     return p0;
   }
 
@@ -5572,7 +5576,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return worldComboBoxPresenterBindingInstance;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> membersInjectorBinding() {
+  private dagger.MembersInjector membersInjectorBinding() {
+    throw new IllegalStateException("no binding for dagger.MembersInjector");
+  }
+
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> membersInjectorBinding2() {
     return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers152_RemittancePresenter;
   }
 
@@ -5584,7 +5592,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.payment.ui.base.PaymentValidatorFactory.newValidator(resourcesBinding());
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel> membersInjectorBinding2() {
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel> membersInjectorBinding3() {
     return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel>) this::injectMembers153_PhoneNumberFormModel;
   }
 
@@ -6149,50 +6157,34 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private app.cytano.Dismissable dismissableBindingInstance;
+  private app.injectors.NotificationSetupProcessor notificationSetupProcessorBindingInstance;
 
-  private synchronized app.cytano.Dismissable dismissableBinding() {
-    if (dismissableBindingInstance == null) {
-      dismissableBindingInstance = app.notifications.di.PeriodicityProvider.provide(module_NotificationsPresenterModule, periodicityContactFlowBinding());
+  private synchronized app.injectors.NotificationSetupProcessor notificationSetupProcessorBinding() {
+    if (notificationSetupProcessorBindingInstance == null) {
+      notificationSetupProcessorBindingInstance = app.notifications.di.SetupItemProvider.provide(module_NotificationsPresenterModule, notificationsSetupFetcherBinding());
     }
-    return dismissableBindingInstance;
+    return notificationSetupProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow periodicityContactFlowBindingInstance;
+  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher notificationsSetupFetcherBindingInstance;
 
-  private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow periodicityContactFlowBinding() {
-    if (periodicityContactFlowBindingInstance == null) {
-      periodicityContactFlowBindingInstance = injectMembers177_PeriodicityContactFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactPresenterFactory.newPresenter(() -> periodicityChangePresenterBinding()));
+  private synchronized sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher notificationsSetupFetcherBinding() {
+    if (notificationsSetupFetcherBindingInstance == null) {
+      notificationsSetupFetcherBindingInstance = injectMembers177_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcherFactory.newFetcher());
     }
-    return periodicityContactFlowBindingInstance;
+    return notificationsSetupFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow injectMembers177_PeriodicityContactFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> notificationPeriodicityChangeScreenInfoBinding());
+  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher injectMembers177_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityChangePresenter periodicityChangePresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityChangePresenter periodicityChangePresenterBinding() {
-    if (periodicityChangePresenterBindingInstance == null) {
-      periodicityChangePresenterBindingInstance = sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityChangePresenterFactory.newPresenter(periodicityContactPresenterBinding(), cytaNoFragmentBinding());
-    }
-    return periodicityChangePresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactPresenter periodicityContactPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactPresenter periodicityContactPresenterBinding() {
-    if (periodicityContactPresenterBindingInstance == null) {
-      periodicityContactPresenterBindingInstance = sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityModelFactory.newModel(cytaNoFragmentBinding(), comboBoxFlowControllerBinding(), resourcesBinding());
-    }
-    return periodicityContactPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.NotificationPeriodicityChangeScreenInfo notificationPeriodicityChangeScreenInfoBinding() {
-    return sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactBuilderProvider.createBuilder();
   }
 
   private app.cytano.CytaNoController cytaNoControllerBindingInstance;
@@ -6416,66 +6408,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private app.injectors.BalanceContactProcessor balanceContactProcessorBindingInstance;
-
-  private synchronized app.injectors.BalanceContactProcessor balanceContactProcessorBinding() {
-    if (balanceContactProcessorBindingInstance == null) {
-      balanceContactProcessorBindingInstance = app.notifications.di.SetupProvider.provide(module_NotificationsPresenterModule, notificationSetupRequestBinding());
-    }
-    return balanceContactProcessorBindingInstance;
-  }
-
-  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest notificationSetupRequestBindingInstance;
-
-  private synchronized sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest notificationSetupRequestBinding() {
-    if (notificationSetupRequestBindingInstance == null) {
-      notificationSetupRequestBindingInstance = injectMembers188_NotificationSetupRequest(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupFactory.newTarget());
-    }
-    return notificationSetupRequestBindingInstance;
-  }
-
-  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest injectMembers188_NotificationSetupRequest(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private app.injectors.NotificationSetupProcessor notificationSetupProcessorBindingInstance;
-
-  private synchronized app.injectors.NotificationSetupProcessor notificationSetupProcessorBinding() {
-    if (notificationSetupProcessorBindingInstance == null) {
-      notificationSetupProcessorBindingInstance = app.notifications.di.SetupItemProvider.provide(module_NotificationsPresenterModule, notificationsSetupFetcherBinding());
-    }
-    return notificationSetupProcessorBindingInstance;
-  }
-
-  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher notificationsSetupFetcherBindingInstance;
-
-  private synchronized sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher notificationsSetupFetcherBinding() {
-    if (notificationsSetupFetcherBindingInstance == null) {
-      notificationsSetupFetcherBindingInstance = injectMembers189_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcherFactory.newFetcher());
-    }
-    return notificationsSetupFetcherBindingInstance;
-  }
-
-  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher injectMembers189_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
   private app.injectors.NotificationDetailNavigator notificationDetailNavigatorBindingInstance;
 
   private synchronized app.injectors.NotificationDetailNavigator notificationDetailNavigatorBinding() {
@@ -6489,12 +6421,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenController notificationDetailScreenControllerBinding() {
     if (notificationDetailScreenControllerBindingInstance == null) {
-      notificationDetailScreenControllerBindingInstance = injectMembers193_NotificationDetailScreenController(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenProvider.newScreen());
+      notificationDetailScreenControllerBindingInstance = injectMembers191_NotificationDetailScreenController(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenProvider.newScreen());
     }
     return notificationDetailScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenController injectMembers193_NotificationDetailScreenController(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenController p0) {
+  private sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenController injectMembers191_NotificationDetailScreenController(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> notificationDetailListScreenBinding());
     sk.garvevex.mobile.notifications.ui.detail.NotificationDetailScreenMembersInjector.setNavigator(p0, () -> notificationDetailPresenterBinding());
@@ -6509,27 +6441,35 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenter notificationDetailPresenterBinding() {
     if (notificationDetailPresenterBindingInstance == null) {
-      notificationDetailPresenterBindingInstance = injectMembers192_NotificationDetailPresenter(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenterProvider.newPresenter(cytaNoFragmentBinding(), cytaNoControllerBinding()));
+      notificationDetailPresenterBindingInstance = injectMembers190_NotificationDetailPresenter(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenterProvider.newPresenter(cytaNoFragmentBinding(), cytaNoControllerBinding()));
     }
     return notificationDetailPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenter injectMembers192_NotificationDetailPresenter(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenter injectMembers190_NotificationDetailPresenter(sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenter p0) {
     sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenterMembersInjector.setListener(p0, lazyOf(() -> notificationCancelFragmentBinding()));
     sk.garvevex.mobile.notifications.ui.detail.NotificationDetailPresenterMembersInjector.setEventBus(p0, contactValueProviderBinding());
     return p0;
+  }
+
+  private app.contact.provider.ContactValueProvider contactValueProviderBinding() {
+    return app.notifications.di.ScreenProvider.provide(module_NotificationsPresenterModule, contactLabelFormatterBinding());
+  }
+
+  private sk.garvevex.mobile.notifications.ui.ContactLabelFormatter contactLabelFormatterBinding() {
+    return sk.garvevex.mobile.notifications.ui.ResourcesBoundFactory.provide(resourcesBinding());
   }
 
   private app.notification4.NotificationCancelFragment notificationCancelFragmentBindingInstance;
 
   private synchronized app.notification4.NotificationCancelFragment notificationCancelFragmentBinding() {
     if (notificationCancelFragmentBindingInstance == null) {
-      notificationCancelFragmentBindingInstance = injectMembers191_NotificationCancelFragment(app.notification4.ScreenFactory.newScreen());
+      notificationCancelFragmentBindingInstance = injectMembers189_NotificationCancelFragment(app.notification4.ScreenFactory.newScreen());
     }
     return notificationCancelFragmentBindingInstance;
   }
 
-  private app.notification4.NotificationCancelFragment injectMembers191_NotificationCancelFragment(app.notification4.NotificationCancelFragment p0) {
+  private app.notification4.NotificationCancelFragment injectMembers189_NotificationCancelFragment(app.notification4.NotificationCancelFragment p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -6561,12 +6501,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.notifications4.NotificationCancelRepository notificationCancelRepositoryBinding() {
     if (notificationCancelRepositoryBindingInstance == null) {
-      notificationCancelRepositoryBindingInstance = injectMembers190_NotificationCancelRepository(app.notifications4.BasicDataAccessFactory.createDataAccess());
+      notificationCancelRepositoryBindingInstance = injectMembers188_NotificationCancelRepository(app.notifications4.BasicDataAccessFactory.createDataAccess());
     }
     return notificationCancelRepositoryBindingInstance;
   }
 
-  private app.notifications4.NotificationCancelRepository injectMembers190_NotificationCancelRepository(app.notifications4.NotificationCancelRepository p0) {
+  private app.notifications4.NotificationCancelRepository injectMembers188_NotificationCancelRepository(app.notifications4.NotificationCancelRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6578,12 +6518,80 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private app.contact.provider.ContactValueProvider contactValueProviderBinding() {
-    return app.notifications.di.ScreenProvider.provide(module_NotificationsPresenterModule, contactLabelFormatterBinding());
+  private app.cytano.Dismissable dismissableBindingInstance;
+
+  private synchronized app.cytano.Dismissable dismissableBinding() {
+    if (dismissableBindingInstance == null) {
+      dismissableBindingInstance = app.notifications.di.PeriodicityProvider.provide(module_NotificationsPresenterModule, periodicityContactFlowBinding());
+    }
+    return dismissableBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.ContactLabelFormatter contactLabelFormatterBinding() {
-    return sk.garvevex.mobile.notifications.ui.ResourcesBoundFactory.provide(resourcesBinding());
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow periodicityContactFlowBindingInstance;
+
+  private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow periodicityContactFlowBinding() {
+    if (periodicityContactFlowBindingInstance == null) {
+      periodicityContactFlowBindingInstance = injectMembers192_PeriodicityContactFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactPresenterFactory.newPresenter(() -> periodicityChangePresenterBinding()));
+    }
+    return periodicityContactFlowBindingInstance;
+  }
+
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow injectMembers192_PeriodicityContactFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactFlow p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> notificationPeriodicityChangeScreenInfoBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityChangePresenter periodicityChangePresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityChangePresenter periodicityChangePresenterBinding() {
+    if (periodicityChangePresenterBindingInstance == null) {
+      periodicityChangePresenterBindingInstance = sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityChangePresenterFactory.newPresenter(periodicityContactPresenterBinding(), cytaNoFragmentBinding());
+    }
+    return periodicityChangePresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactPresenter periodicityContactPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactPresenter periodicityContactPresenterBinding() {
+    if (periodicityContactPresenterBindingInstance == null) {
+      periodicityContactPresenterBindingInstance = sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityModelFactory.newModel(cytaNoFragmentBinding(), comboBoxFlowControllerBinding(), resourcesBinding());
+    }
+    return periodicityContactPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.NotificationPeriodicityChangeScreenInfo notificationPeriodicityChangeScreenInfoBinding() {
+    return sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactBuilderProvider.createBuilder();
+  }
+
+  private app.injectors.BalanceContactProcessor balanceContactProcessorBindingInstance;
+
+  private synchronized app.injectors.BalanceContactProcessor balanceContactProcessorBinding() {
+    if (balanceContactProcessorBindingInstance == null) {
+      balanceContactProcessorBindingInstance = app.notifications.di.SetupProvider.provide(module_NotificationsPresenterModule, notificationSetupRequestBinding());
+    }
+    return balanceContactProcessorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest notificationSetupRequestBindingInstance;
+
+  private synchronized sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest notificationSetupRequestBinding() {
+    if (notificationSetupRequestBindingInstance == null) {
+      notificationSetupRequestBindingInstance = injectMembers193_NotificationSetupRequest(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupFactory.newTarget());
+    }
+    return notificationSetupRequestBindingInstance;
+  }
+
+  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest injectMembers193_NotificationSetupRequest(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupRequest p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
   }
 
   private app.paymentlink.PaymentLinkView paymentLinkViewBinding() {
@@ -6918,8 +6926,8 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers208_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
-    sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding3());
-    sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding4());
+    sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding4());
+    sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding5());
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
     return p0;
   }
@@ -6946,7 +6954,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding3() {
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter> membersInjectorBinding4() {
     return (dagger.MembersInjector<sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter>) this::injectMembers206_TorteTixBannerPresenter;
   }
 
@@ -6958,7 +6966,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.tortetix.ui.TorteTixProvider.newInstance();
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding4() {
+  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter> membersInjectorBinding5() {
     return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDatePresenter>) this::injectMembers207_PaymentDatePresenter;
   }
 
@@ -7030,7 +7038,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenter injectMembers211_ValviLinCreatePresenter(sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenter p0) {
     sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenterMembersInjector.injectDialogs(p0, dialogControllerBinding());
-    sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenterMembersInjector.injectInto(p0, membersInjectorBinding4());
+    sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenterMembersInjector.injectInto(p0, membersInjectorBinding5());
     sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenterMembersInjector.injectPaymentFlow(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenterMembersInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.valvilin.ui.ValviLinCreatePresenterMembersInjector.finishInjection(p0);
@@ -8004,13 +8012,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter injectMembers248_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter p0) {
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
-    sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding5());
+    sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding6());
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
     sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter> membersInjectorBinding5() {
+  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter> membersInjectorBinding6() {
     return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter>) this::injectMembers247_PaymentFieldsPresenter;
   }
 
@@ -9090,18 +9098,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl cardListPresenterImplBindingInstance;
-
-  private synchronized sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl cardListPresenterImplBinding() {
-    if (cardListPresenterImplBindingInstance == null) {
-      cardListPresenterImplBindingInstance = injectMembers361_CardListPresenterImpl(sk.garvevex.mobile.cards.shared.ui.list.CardsPresenterFactory.newInstance(cardsScreenControllerBinding(), campaignPresenterWrapperBinding(), resourcesBinding()));
-    }
-    return cardListPresenterImplBindingInstance;
-  }
-
-  private sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl injectMembers361_CardListPresenterImpl(sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl p0) {
-    sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterInjector.initPresenter(p0);
-    return p0;
+  private sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter productTitleFormatterBinding() {
+    return sk.garvevex.mobile.cards.shared.ui.list.DefaultModelProvider.newModel();
   }
 
   private sk.garvevex.mobile.cards.shared.platform.CardsScreenController cardsScreenControllerBindingInstance;
@@ -11110,6 +11108,20 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
+  private sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl cardListPresenterImplBindingInstance;
+
+  private synchronized sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl cardListPresenterImplBinding() {
+    if (cardListPresenterImplBindingInstance == null) {
+      cardListPresenterImplBindingInstance = injectMembers361_CardListPresenterImpl(sk.garvevex.mobile.cards.shared.ui.list.CardsPresenterFactory.newInstance(cardsScreenControllerBinding(), campaignPresenterWrapperBinding(), resourcesBinding()));
+    }
+    return cardListPresenterImplBindingInstance;
+  }
+
+  private sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl injectMembers361_CardListPresenterImpl(sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl p0) {
+    sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterInjector.initPresenter(p0);
+    return p0;
+  }
+
   private sk.garvevex.mobile.cards.shared.ui.list.CampaignPresenterWrapper campaignPresenterWrapperBindingInstance;
 
   private synchronized sk.garvevex.mobile.cards.shared.ui.list.CampaignPresenterWrapper campaignPresenterWrapperBinding() {
@@ -11222,10 +11234,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       moreInfoScreenAttacherBindingInstance = app.di.factory.MoreInfoScreenProviderFactory.newInstance(() -> moreInfoScreenInvokerBinding());
     }
     return moreInfoScreenAttacherBindingInstance;
-  }
-
-  private sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter productTitleFormatterBinding() {
-    return sk.garvevex.mobile.cards.shared.ui.list.DefaultModelProvider.newModel();
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailInformationScreen.AccountsDetailInformationCheckpoint accountsDetailInformationCheckpointBinding() {
@@ -13390,7 +13398,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     inbox2.TransferModuleFieldsInjector.injectScreenModel(p0, detailScreenInvokerBinding3());
     inbox2.TransferModuleFieldsInjector.injectLoginFlow(p0, inboxCountProcessorBinding());
     inbox2.TransferModuleFieldsInjector.injectMenu(p0, inboxListScreenInvokerBinding());
-    inbox2.TransferModuleFieldsInjector.injectChildren(p0, membersInjectorBinding6());
+    inbox2.TransferModuleFieldsInjector.injectChildren(p0, membersInjectorBinding7());
     inbox2.TransferModuleFieldsInjector.injectSettings(p0, messageDeleteProcessorBinding());
     inbox2.TransferModuleFieldsInjector.injectProfile(p0, messageDetailProcessorBinding());
     inbox2.TransferModuleFieldsInjector.injectHistory(p0, messageReadProcessorBinding());
@@ -13398,6 +13406,96 @@ public final class FragmentInjectors implements ApplicationComponent {
     inbox2.TransferModuleFieldsInjector.injectCredentials(p0, loginPresenter2Binding());
     inbox2.TransferModuleFieldsInjector.injectPermissions(p0, permissionsControllerBinding());
     inbox2.TransferModuleFieldsInjector.injectScreenFlow(p0, screenFlowControllerBinding());
+    return p0;
+  }
+
+  private inbox2.MessageDetailProcessor messageDetailProcessorBindingInstance;
+
+  private synchronized inbox2.MessageDetailProcessor messageDetailProcessorBinding() {
+    if (messageDetailProcessorBindingInstance == null) {
+      messageDetailProcessorBindingInstance = app.components.LimitServiceFactory.provideLimitService(module_InboxBindingModule, messageDetailDataAccessBinding());
+    }
+    return messageDetailProcessorBindingInstance;
+  }
+
+  private app.inbox.MessageDetailDataAccess messageDetailDataAccessBindingInstance;
+
+  private synchronized app.inbox.MessageDetailDataAccess messageDetailDataAccessBinding() {
+    if (messageDetailDataAccessBindingInstance == null) {
+      messageDetailDataAccessBindingInstance = injectMembers435_MessageDetailDataAccess(app.inbox.ModelFactory.createModel());
+    }
+    return messageDetailDataAccessBindingInstance;
+  }
+
+  private app.inbox.MessageDetailDataAccess injectMembers435_MessageDetailDataAccess(app.inbox.MessageDetailDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private inbox2.MessageDeleteProcessor messageDeleteProcessorBindingInstance;
+
+  private synchronized inbox2.MessageDeleteProcessor messageDeleteProcessorBinding() {
+    if (messageDeleteProcessorBindingInstance == null) {
+      messageDeleteProcessorBindingInstance = app.components.FilterServiceFactory.provideFilterService(module_InboxBindingModule, messageDeleteDataAccessBinding());
+    }
+    return messageDeleteProcessorBindingInstance;
+  }
+
+  private app.datatransfer.factories.MessageDeleteDataAccess messageDeleteDataAccessBindingInstance;
+
+  private synchronized app.datatransfer.factories.MessageDeleteDataAccess messageDeleteDataAccessBinding() {
+    if (messageDeleteDataAccessBindingInstance == null) {
+      messageDeleteDataAccessBindingInstance = injectMembers436_MessageDeleteDataAccess(app.datatransfer.factories.DataTransferFactory.newInstance());
+    }
+    return messageDeleteDataAccessBindingInstance;
+  }
+
+  private app.datatransfer.factories.MessageDeleteDataAccess injectMembers436_MessageDeleteDataAccess(app.datatransfer.factories.MessageDeleteDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private inbox2.InboxCountProcessor inboxCountProcessorBindingInstance;
+
+  private synchronized inbox2.InboxCountProcessor inboxCountProcessorBinding() {
+    if (inboxCountProcessorBindingInstance == null) {
+      inboxCountProcessorBindingInstance = app.components.CardServiceFactory.provideCardService(module_InboxBindingModule, inboxCountLoaderBinding());
+    }
+    return inboxCountProcessorBindingInstance;
+  }
+
+  private app.injection5.InboxCountLoader inboxCountLoaderBindingInstance;
+
+  private synchronized app.injection5.InboxCountLoader inboxCountLoaderBinding() {
+    if (inboxCountLoaderBindingInstance == null) {
+      inboxCountLoaderBindingInstance = injectMembers437_InboxCountLoader(app.injection5.ActivityProvider.createActivity());
+    }
+    return inboxCountLoaderBindingInstance;
+  }
+
+  private app.injection5.InboxCountLoader injectMembers437_InboxCountLoader(app.injection5.InboxCountLoader p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
   }
 
@@ -13409,28 +13507,34 @@ public final class FragmentInjectors implements ApplicationComponent {
     return app.inbox.BusyPresenterFactory.createBusyPresenter(plainRetrofitServiceBinding(), backgroundTaskRunnerBinding(), busyIndicatorControllerBinding());
   }
 
-  private inbox2.DetailScreenInvoker detailScreenInvokerBinding3Instance;
+  private inbox2.MessageReadProcessor messageReadProcessorBindingInstance;
 
-  private synchronized inbox2.DetailScreenInvoker detailScreenInvokerBinding3() {
-    if (detailScreenInvokerBinding3Instance == null) {
-      detailScreenInvokerBinding3Instance = injectMembers435_DetailScreenInvoker(inbox2.ScreenModelProvider.newScreenModel());
+  private synchronized inbox2.MessageReadProcessor messageReadProcessorBinding() {
+    if (messageReadProcessorBindingInstance == null) {
+      messageReadProcessorBindingInstance = app.components.ProductServiceFactory.provideProductService(module_InboxBindingModule, messageReadUseCaseBinding());
     }
-    return detailScreenInvokerBinding3Instance;
+    return messageReadProcessorBindingInstance;
   }
 
-  private inbox2.DetailScreenInvoker injectMembers435_DetailScreenInvoker(inbox2.DetailScreenInvoker p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> inboxMessageDetailScreenBinding());
+  private app.datastore.MessageReadUseCase messageReadUseCaseBindingInstance;
+
+  private synchronized app.datastore.MessageReadUseCase messageReadUseCaseBinding() {
+    if (messageReadUseCaseBindingInstance == null) {
+      messageReadUseCaseBindingInstance = injectMembers438_MessageReadUseCase(app.datastore.DataAccessProvider.createTarget());
+    }
+    return messageReadUseCaseBindingInstance;
+  }
+
+  private app.datastore.MessageReadUseCase injectMembers438_MessageReadUseCase(app.datastore.MessageReadUseCase p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
-  }
-
-  private inbox2.InboxMessageDetailScreen inboxMessageDetailScreenBindingInstance;
-
-  private synchronized inbox2.InboxMessageDetailScreen inboxMessageDetailScreenBinding() {
-    if (inboxMessageDetailScreenBindingInstance == null) {
-      inboxMessageDetailScreenBindingInstance = inbox2.NavigationProvider.newNavigation(inboxListScreenInvokerBinding());
-    }
-    return inboxMessageDetailScreenBindingInstance;
   }
 
   private inbox2.InboxListScreenInvoker inboxListScreenInvokerBindingInstance;
@@ -13455,41 +13559,35 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.inbox.ui.list.InboxListBuilderFactory.newBuilder();
   }
 
-  private inbox2.InboxCountProcessor inboxCountProcessorBindingInstance;
+  private inbox2.DetailScreenInvoker detailScreenInvokerBinding3Instance;
 
-  private synchronized inbox2.InboxCountProcessor inboxCountProcessorBinding() {
-    if (inboxCountProcessorBindingInstance == null) {
-      inboxCountProcessorBindingInstance = app.components.CardServiceFactory.provideCardService(module_InboxBindingModule, inboxCountLoaderBinding());
+  private synchronized inbox2.DetailScreenInvoker detailScreenInvokerBinding3() {
+    if (detailScreenInvokerBinding3Instance == null) {
+      detailScreenInvokerBinding3Instance = injectMembers439_DetailScreenInvoker(inbox2.ScreenModelProvider.newScreenModel());
     }
-    return inboxCountProcessorBindingInstance;
+    return detailScreenInvokerBinding3Instance;
   }
 
-  private app.injection5.InboxCountLoader inboxCountLoaderBindingInstance;
-
-  private synchronized app.injection5.InboxCountLoader inboxCountLoaderBinding() {
-    if (inboxCountLoaderBindingInstance == null) {
-      inboxCountLoaderBindingInstance = injectMembers436_InboxCountLoader(app.injection5.ActivityProvider.createActivity());
-    }
-    return inboxCountLoaderBindingInstance;
-  }
-
-  private app.injection5.InboxCountLoader injectMembers436_InboxCountLoader(app.injection5.InboxCountLoader p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+  private inbox2.DetailScreenInvoker injectMembers439_DetailScreenInvoker(inbox2.DetailScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> inboxMessageDetailScreenBinding());
     return p0;
   }
 
-  private dagger.MembersInjector<inbox2.MessageListPresenter> membersInjectorBinding6() {
-    return (dagger.MembersInjector<inbox2.MessageListPresenter>) this::injectMembers437_MessageListPresenter;
+  private inbox2.InboxMessageDetailScreen inboxMessageDetailScreenBindingInstance;
+
+  private synchronized inbox2.InboxMessageDetailScreen inboxMessageDetailScreenBinding() {
+    if (inboxMessageDetailScreenBindingInstance == null) {
+      inboxMessageDetailScreenBindingInstance = inbox2.NavigationProvider.newNavigation(inboxListScreenInvokerBinding());
+    }
+    return inboxMessageDetailScreenBindingInstance;
   }
 
-  private void injectMembers437_MessageListPresenter(inbox2.MessageListPresenter p0) {
+  private dagger.MembersInjector<inbox2.MessageListPresenter> membersInjectorBinding7() {
+    return (dagger.MembersInjector<inbox2.MessageListPresenter>) this::injectMembers440_MessageListPresenter;
+  }
+
+  private void injectMembers440_MessageListPresenter(inbox2.MessageListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -13516,102 +13614,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inbox2.InboxListRepository inboxListRepositoryBinding() {
     if (inboxListRepositoryBindingInstance == null) {
-      inboxListRepositoryBindingInstance = injectMembers438_InboxListRepository(app.inbox2.TargetProvider.newTarget());
+      inboxListRepositoryBindingInstance = injectMembers441_InboxListRepository(app.inbox2.TargetProvider.newTarget());
     }
     return inboxListRepositoryBindingInstance;
   }
 
-  private app.inbox2.InboxListRepository injectMembers438_InboxListRepository(app.inbox2.InboxListRepository p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private inbox2.MessageDeleteProcessor messageDeleteProcessorBindingInstance;
-
-  private synchronized inbox2.MessageDeleteProcessor messageDeleteProcessorBinding() {
-    if (messageDeleteProcessorBindingInstance == null) {
-      messageDeleteProcessorBindingInstance = app.components.FilterServiceFactory.provideFilterService(module_InboxBindingModule, messageDeleteDataAccessBinding());
-    }
-    return messageDeleteProcessorBindingInstance;
-  }
-
-  private app.datatransfer.factories.MessageDeleteDataAccess messageDeleteDataAccessBindingInstance;
-
-  private synchronized app.datatransfer.factories.MessageDeleteDataAccess messageDeleteDataAccessBinding() {
-    if (messageDeleteDataAccessBindingInstance == null) {
-      messageDeleteDataAccessBindingInstance = injectMembers439_MessageDeleteDataAccess(app.datatransfer.factories.DataTransferFactory.newInstance());
-    }
-    return messageDeleteDataAccessBindingInstance;
-  }
-
-  private app.datatransfer.factories.MessageDeleteDataAccess injectMembers439_MessageDeleteDataAccess(app.datatransfer.factories.MessageDeleteDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private inbox2.MessageDetailProcessor messageDetailProcessorBindingInstance;
-
-  private synchronized inbox2.MessageDetailProcessor messageDetailProcessorBinding() {
-    if (messageDetailProcessorBindingInstance == null) {
-      messageDetailProcessorBindingInstance = app.components.LimitServiceFactory.provideLimitService(module_InboxBindingModule, messageDetailDataAccessBinding());
-    }
-    return messageDetailProcessorBindingInstance;
-  }
-
-  private app.inbox.MessageDetailDataAccess messageDetailDataAccessBindingInstance;
-
-  private synchronized app.inbox.MessageDetailDataAccess messageDetailDataAccessBinding() {
-    if (messageDetailDataAccessBindingInstance == null) {
-      messageDetailDataAccessBindingInstance = injectMembers440_MessageDetailDataAccess(app.inbox.ModelFactory.createModel());
-    }
-    return messageDetailDataAccessBindingInstance;
-  }
-
-  private app.inbox.MessageDetailDataAccess injectMembers440_MessageDetailDataAccess(app.inbox.MessageDetailDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private inbox2.MessageReadProcessor messageReadProcessorBindingInstance;
-
-  private synchronized inbox2.MessageReadProcessor messageReadProcessorBinding() {
-    if (messageReadProcessorBindingInstance == null) {
-      messageReadProcessorBindingInstance = app.components.ProductServiceFactory.provideProductService(module_InboxBindingModule, messageReadUseCaseBinding());
-    }
-    return messageReadProcessorBindingInstance;
-  }
-
-  private app.datastore.MessageReadUseCase messageReadUseCaseBindingInstance;
-
-  private synchronized app.datastore.MessageReadUseCase messageReadUseCaseBinding() {
-    if (messageReadUseCaseBindingInstance == null) {
-      messageReadUseCaseBindingInstance = injectMembers441_MessageReadUseCase(app.datastore.DataAccessProvider.createTarget());
-    }
-    return messageReadUseCaseBindingInstance;
-  }
-
-  private app.datastore.MessageReadUseCase injectMembers441_MessageReadUseCase(app.datastore.MessageReadUseCase p0) {
+  private app.inbox2.InboxListRepository injectMembers441_InboxListRepository(app.inbox2.InboxListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -14487,7 +14495,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter injectMembers482_MimeTecInitiatePresenter(sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter p0) {
-    sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateInjector.injectPresenter(p0, b_2Binding2());
+    sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateInjector.injectPresenter(p0, b_2Binding3());
     return p0;
   }
 
@@ -14517,7 +14525,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>> b_2Binding2() {
+  private z7.b_2 b_2Binding2() {
+    return (z7.b_2) unbound(z7.b_2.class, "z7.b_2");
+  }
+
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>> b_2Binding3() {
     return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>>) this::injectMembers481_PatternValidatedPresenter;
   }
 
@@ -14617,7 +14629,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter injectMembers485_CardsDeliveryPresenter(sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenter p0) {
-    sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterInjector.injectViewAndController(p0, membersInjectorBinding7(), membersInjectorBinding7());
+    sk.garvevex.mobile.veltavik.cardsdelivery.ui.CardsDeliveryPresenterInjector.injectViewAndController(p0, membersInjectorBinding(), membersInjectorBinding());
     return p0;
   }
 
@@ -14627,10 +14639,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.login2.LoginFormState loginFormStateBinding() {
     return loginFlowPresenterBinding();
-  }
-
-  private dagger.MembersInjector membersInjectorBinding7() {
-    throw new IllegalStateException("no binding for dagger.MembersInjector");
   }
 
   private sk.garvevex.mobile.veltavik.cardsdelivery.ui.MimeTecCardsDeliveryScreenCheckpoint mimeTecCardsDeliveryScreenCheckpointBinding() {
@@ -17000,6 +17008,24 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateScreenInvoker travelInsuranceCreateScreenInvokerBinding() {
+    return travelInsuranceCreateNavigatorBinding();
+  }
+
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator travelInsuranceCreateNavigatorBinding() {
+    return injectMembers572_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenProvider.newScreen());
+  }
+
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator injectMembers572_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceCreateScreenKeyBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator.TravelInsuranceCreateScreenKey travelInsuranceCreateScreenKeyBinding() {
+    return sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenFlowProvider.newScreenFlow();
+  }
+
   private product.price.ProductPriceResolver productPriceResolverBinding() {
     return travelInsuranceCalculationScreenBinding();
   }
@@ -17008,12 +17034,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen travelInsuranceCalculationScreenBinding() {
     if (travelInsuranceCalculationScreenBindingInstance == null) {
-      travelInsuranceCalculationScreenBindingInstance = injectMembers573_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenFactory.newInstance());
+      travelInsuranceCalculationScreenBindingInstance = injectMembers574_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenFactory.newInstance());
     }
     return travelInsuranceCalculationScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen injectMembers573_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen injectMembers574_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> calculationScreenDefinitionBinding());
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenMembersInjector.injectHandler(p0, () -> calculationPresenterBinding());
@@ -17028,21 +17054,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter calculationPresenterBinding() {
     if (calculationPresenterBindingInstance == null) {
-      calculationPresenterBindingInstance = injectMembers572_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterFactory.newInstance(homepageUseCasePresenterBinding()));
+      calculationPresenterBindingInstance = injectMembers573_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterFactory.newInstance(homepageUseCasePresenterBinding()));
     }
     return calculationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter injectMembers572_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter injectMembers573_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterMembersInjector.injectPlatform(p0, travelInsuranceCreatePresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter confirmScreenPresenterBinding() {
-    return injectMembers574_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
+    return injectMembers575_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers574_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers575_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
     return p0;
@@ -17054,24 +17080,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private product.price.ProductPriceController productPriceControllerBinding() {
     return (product.price.ProductPriceController) unbound(product.price.ProductPriceController.class, "product.price.ProductPriceController");
-  }
-
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateScreenInvoker travelInsuranceCreateScreenInvokerBinding() {
-    return travelInsuranceCreateNavigatorBinding();
-  }
-
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator travelInsuranceCreateNavigatorBinding() {
-    return injectMembers575_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenProvider.newScreen());
-  }
-
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator injectMembers575_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceCreateScreenKeyBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator.TravelInsuranceCreateScreenKey travelInsuranceCreateScreenKeyBinding() {
-    return sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenFlowProvider.newScreenFlow();
   }
 
   private app.wiring2.SurveyQuestionPresenter surveyQuestionPresenterBindingInstance;
@@ -17409,135 +17417,26 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private app.actions2.ClientActionHandler clientActionHandlerBinding() {
-    return investmentAccessibilityControllerBinding();
+  private sk.garvevex.mobile.investments.platform.InvestmentsOverviewScreenInvoker investmentsOverviewScreenInvokerBinding() {
+    return investmentsOverviewNavigatorBinding();
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.InvestmentAccessibilityController investmentAccessibilityControllerBindingInstance;
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator investmentsOverviewNavigatorBindingInstance;
 
-  private synchronized sk.garvevex.mobile.investments.saving.platform.InvestmentAccessibilityController investmentAccessibilityControllerBinding() {
-    if (investmentAccessibilityControllerBindingInstance == null) {
-      investmentAccessibilityControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingPresenterFactory.newInstance(dispatcherProviderBinding(), savingRequestUseCaseBinding());
+  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator investmentsOverviewNavigatorBinding() {
+    if (investmentsOverviewNavigatorBindingInstance == null) {
+      investmentsOverviewNavigatorBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewControllerFactory.newInstance(() -> investmentsOverviewPresenterBinding(), checkpointScreenInvokerBinding6(), noCheckpointScreenInvokerBinding());
     }
-    return investmentAccessibilityControllerBindingInstance;
+    return investmentsOverviewNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestUseCase savingRequestUseCaseBinding() {
-    return savingRequestExecutorBinding();
-  }
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewPresenter investmentsOverviewPresenterBindingInstance;
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBinding() {
-    if (savingRequestExecutorBindingInstance == null) {
-      savingRequestExecutorBindingInstance = injectMembers591_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
+  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewPresenter investmentsOverviewPresenterBinding() {
+    if (investmentsOverviewPresenterBindingInstance == null) {
+      investmentsOverviewPresenterBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewPresenterFactory.newInstance(investmentsFlowControllerBinding(), resourcesBinding(), statementsOnDemandPresenterBinding(), mutualFundsResponseFormatterBinding(), fundsOverviewPresenterBinding(), campaignBannerPresenterWrapperBinding());
     }
-    return savingRequestExecutorBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers591_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor2 savingRequestProcessor2Binding() {
-    return investmentMenuDataAccessBinding();
-  }
-
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBinding() {
-    if (investmentMenuDataAccessBindingInstance == null) {
-      investmentMenuDataAccessBindingInstance = injectMembers590_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
-    }
-    return investmentMenuDataAccessBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers590_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private app.di.transfer2.InvestmentListPort investmentListPortBinding() {
-    return investmentListControllerBinding();
-  }
-
-  private app.di.transfer2.InvestmentListController investmentListControllerBindingInstance;
-
-  private synchronized app.di.transfer2.InvestmentListController investmentListControllerBinding() {
-    if (investmentListControllerBindingInstance == null) {
-      investmentListControllerBindingInstance = injectMembers592_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
-    }
-    return investmentListControllerBindingInstance;
-  }
-
-  private app.di.transfer2.InvestmentListController injectMembers592_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    app.di.transfer2.ReceiverMembersInjector.setReceiver(p0, mireRixProcessorBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.platform.FundListScreenInvoker fundListScreenInvokerBinding() {
-    return fundListScreenBinding();
-  }
-
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBinding() {
-    if (fundListScreenBindingInstance == null) {
-      fundListScreenBindingInstance = injectMembers603_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
-    }
-    return fundListScreenBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers603_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenCheckpointBinding());
-    sk.garvevex.mobile.investments.ui.fundlist.FundListViewMembersInjector.injectFormatter(p0, () -> fundListPresenterBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen.ScreenCheckpoint screenCheckpointBinding() {
-    return sk.garvevex.mobile.investments.ui.fundlist.FundListViewFactory.create();
-  }
-
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBinding() {
-    if (fundListPresenterBindingInstance == null) {
-      fundListPresenterBindingInstance = injectMembers602_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
-    }
-    return fundListPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers602_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
-    sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjector.attachView(p0, membersInjectorBinding9());
-    return p0;
-  }
-
-  private app.investments.chart.ColorGenerator colorGeneratorBinding() {
-    return app.investments.chart.ApplicationWrapperFactory.newInstance(applicationBinding());
+    return investmentsOverviewPresenterBindingInstance;
   }
 
   private app.investments.chart.StatementsOnDemandPresenter statementsOnDemandPresenterBindingInstance;
@@ -17553,12 +17452,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.products.injection.StatementsViewModel statementsViewModelBinding() {
     if (statementsViewModelBindingInstance == null) {
-      statementsViewModelBindingInstance = injectMembers600_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
+      statementsViewModelBindingInstance = injectMembers597_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
     }
     return statementsViewModelBindingInstance;
   }
 
-  private app.products.injection.StatementsViewModel injectMembers600_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
+  private app.products.injection.StatementsViewModel injectMembers597_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17579,6 +17478,31 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
+  private app.products.injection.StatementsProcessor statementsProcessorBinding() {
+    return statementListLoaderBinding();
+  }
+
+  private app.statements2.StatementListLoader statementListLoaderBindingInstance;
+
+  private synchronized app.statements2.StatementListLoader statementListLoaderBinding() {
+    if (statementListLoaderBindingInstance == null) {
+      statementListLoaderBindingInstance = injectMembers590_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
+    }
+    return statementListLoaderBindingInstance;
+  }
+
+  private app.statements2.StatementListLoader injectMembers590_StatementListLoader(app.statements2.StatementListLoader p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
   private app.statements.funds.FundListProvider fundListProviderBinding() {
     return fundListForStatementsFetcherBinding();
   }
@@ -17587,12 +17511,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements.funds.FundListForStatementsFetcher fundListForStatementsFetcherBinding() {
     if (fundListForStatementsFetcherBindingInstance == null) {
-      fundListForStatementsFetcherBindingInstance = injectMembers593_FundListForStatementsFetcher(new app.statements.funds.FundListForStatementsFetcher());
+      fundListForStatementsFetcherBindingInstance = injectMembers591_FundListForStatementsFetcher(new app.statements.funds.FundListForStatementsFetcher());
     }
     return fundListForStatementsFetcherBindingInstance;
   }
 
-  private app.statements.funds.FundListForStatementsFetcher injectMembers593_FundListForStatementsFetcher(app.statements.funds.FundListForStatementsFetcher p0) {
+  private app.statements.funds.FundListForStatementsFetcher injectMembers591_FundListForStatementsFetcher(app.statements.funds.FundListForStatementsFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17608,31 +17532,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return (transfer.ResponseFlow) unbound(transfer.ResponseFlow.class, "transfer.ResponseFlow");
   }
 
-  private app.products.injection.StatementsProcessor statementsProcessorBinding() {
-    return statementListLoaderBinding();
-  }
-
-  private app.statements2.StatementListLoader statementListLoaderBindingInstance;
-
-  private synchronized app.statements2.StatementListLoader statementListLoaderBinding() {
-    if (statementListLoaderBindingInstance == null) {
-      statementListLoaderBindingInstance = injectMembers594_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
-    }
-    return statementListLoaderBindingInstance;
-  }
-
-  private app.statements2.StatementListLoader injectMembers594_StatementListLoader(app.statements2.StatementListLoader p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
   private app.products.injection.ScreenInvoker screenInvokerBinding27() {
     return statementsOnDemandScreenFlowBinding();
   }
@@ -17641,12 +17540,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow statementsOnDemandScreenFlowBinding() {
     if (statementsOnDemandScreenFlowBindingInstance == null) {
-      statementsOnDemandScreenFlowBindingInstance = injectMembers599_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
+      statementsOnDemandScreenFlowBindingInstance = injectMembers596_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
     }
     return statementsOnDemandScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers599_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers596_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> statementsOnDemandScreenBinding());
     return p0;
@@ -17683,12 +17582,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraPresenter cyvoTraPresenterBinding() {
     if (cyvoTraPresenterBindingInstance == null) {
-      cyvoTraPresenterBindingInstance = injectMembers598_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
+      cyvoTraPresenterBindingInstance = injectMembers595_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
     }
     return cyvoTraPresenterBindingInstance;
   }
 
-  private cyvotra.CyvoTraPresenter injectMembers598_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
+  private cyvotra.CyvoTraPresenter injectMembers595_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17714,12 +17613,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow cyvoTraScreenFlowBinding() {
     if (cyvoTraScreenFlowBindingInstance == null) {
-      cyvoTraScreenFlowBindingInstance = injectMembers596_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
+      cyvoTraScreenFlowBindingInstance = injectMembers593_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
     }
     return cyvoTraScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers596_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers593_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cyvoTraCheckpointBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendScreenInjector.setCallback(p0, () -> cyvoTraPresenterBinding2());
@@ -17734,13 +17633,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter cyvoTraPresenterBinding2() {
     if (cyvoTraPresenterBinding2Instance == null) {
-      cyvoTraPresenterBinding2Instance = injectMembers595_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
+      cyvoTraPresenterBinding2Instance = injectMembers592_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
     }
     return cyvoTraPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers595_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
-    sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.injectChild(p0, membersInjectorBinding());
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers592_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
+    sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.injectChild(p0, membersInjectorBinding2());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setSession(p0, statementsViewModelBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setPlatform(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setBinder(p0, cyvoTraPresenterBinding());
@@ -17761,12 +17660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraProcessorImpl cyvoTraProcessorImplBinding() {
     if (cyvoTraProcessorImplBindingInstance == null) {
-      cyvoTraProcessorImplBindingInstance = injectMembers597_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
+      cyvoTraProcessorImplBindingInstance = injectMembers594_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
     }
     return cyvoTraProcessorImplBindingInstance;
   }
 
-  private cyvotra.CyvoTraProcessorImpl injectMembers597_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
+  private cyvotra.CyvoTraProcessorImpl injectMembers594_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17782,12 +17681,337 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListFactory.newInstance();
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers601_FundListItemPresenter;
+  private sk.garvevex.mobile.investments.ui.overview.MutualFundsResponseFormatter mutualFundsResponseFormatterBinding() {
+    return sk.garvevex.mobile.investments.ui.overview.OverviewHeaderFactory.newInstance(resourcesBinding(), colorGeneratorBinding());
   }
 
-  private void injectMembers601_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
+  private app.investments.chart.ColorGenerator colorGeneratorBinding() {
+    return app.investments.chart.ApplicationWrapperFactory.newInstance(applicationBinding());
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.FundsOverviewPresenter fundsOverviewPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.overview.FundsOverviewPresenter fundsOverviewPresenterBinding() {
+    if (fundsOverviewPresenterBindingInstance == null) {
+      fundsOverviewPresenterBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewDetailFactory.newInstance(investmentsFlowControllerBinding(), mutualFundsResponseFormatterBinding());
+    }
+    return fundsOverviewPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.CampaignBannerPresenterWrapper campaignBannerPresenterWrapperBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.overview.CampaignBannerPresenterWrapper campaignBannerPresenterWrapperBinding() {
+    if (campaignBannerPresenterWrapperBindingInstance == null) {
+      campaignBannerPresenterWrapperBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewDataFactory.newInstance(campaignListenerRegistryBinding(), campaignActionControllerBinding());
+    }
+    return campaignBannerPresenterWrapperBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding6() {
+    return injectMembers598_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers598_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding4());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreen checkpointScreenBinding4() {
+    return sk.garvevex.mobile.investments.ui.overview.OverviewScreenBuilderFactory.newInstance();
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding() {
+    if (noCheckpointScreenInvokerBindingInstance == null) {
+      noCheckpointScreenInvokerBindingInstance = injectMembers599_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
+    }
+    return noCheckpointScreenInvokerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers599_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreen noCheckpointScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreen noCheckpointScreenBinding() {
+    if (noCheckpointScreenBindingInstance == null) {
+      noCheckpointScreenBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewTaskFactory.newInstance(useCaseRouter2Binding());
+    }
+    return noCheckpointScreenBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.platform.FundListScreenInvoker fundListScreenInvokerBinding() {
+    return fundListScreenBinding();
+  }
+
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBinding() {
+    if (fundListScreenBindingInstance == null) {
+      fundListScreenBindingInstance = injectMembers602_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
+    }
+    return fundListScreenBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers602_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenCheckpointBinding());
+    sk.garvevex.mobile.investments.ui.fundlist.FundListViewMembersInjector.injectFormatter(p0, () -> fundListPresenterBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen.ScreenCheckpoint screenCheckpointBinding() {
+    return sk.garvevex.mobile.investments.ui.fundlist.FundListViewFactory.create();
+  }
+
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBinding() {
+    if (fundListPresenterBindingInstance == null) {
+      fundListPresenterBindingInstance = injectMembers601_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
+    }
+    return fundListPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers601_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
+    sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjector.attachView(p0, membersInjectorBinding9());
+    return p0;
+  }
+
+  private dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter> membersInjectorBinding9() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers600_FundListItemPresenter;
+  }
+
+  private void injectMembers600_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjectorFactory.injectNavigator(p0, investmentsFlowControllerBinding());
+  }
+
+  private app.injection.base.MutualFundDataAccess mutualFundDataAccessBinding() {
+    return mutualFundListMapperBinding();
+  }
+
+  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBinding() {
+    if (mutualFundListMapperBindingInstance == null) {
+      mutualFundListMapperBindingInstance = injectMembers603_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
+    }
+    return mutualFundListMapperBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers603_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBinding() {
+    if (investmentDetailControllerBindingInstance == null) {
+      investmentDetailControllerBindingInstance = injectMembers607_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
+    }
+    return investmentDetailControllerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers607_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setActions(p0, mutualFundDetailScreenInvokerBinding());
+    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setSource(p0, paymentDetailDataTransferBinding());
+    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setHistory(p0, paymentSummaryDataTransferBinding());
+    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setTransactionHistory(p0, transactionHistoryPresenterBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBinding() {
+    if (mutualFundDetailScreenInvokerBindingInstance == null) {
+      mutualFundDetailScreenInvokerBindingInstance = injectMembers604_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
+    }
+    return mutualFundDetailScreenInvokerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers604_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> detailCheckpointBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.ui.detail.MutualFundDetailPresenter mutualFundDetailPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.ui.detail.MutualFundDetailPresenter mutualFundDetailPresenterBinding() {
+    if (mutualFundDetailPresenterBindingInstance == null) {
+      mutualFundDetailPresenterBindingInstance = sk.garvevex.mobile.investments.ui.detail.MutualFundDetailPresenterProvider.createPresenter(investmentsFlowControllerBinding(), investmentDetailControllerBinding(), mutualFundDetailFormatterBinding(), resourcesBinding(), transactionHistoryPresenterBinding2());
+    }
+    return mutualFundDetailPresenterBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.ui.detail.MutualFundDetailFormatter mutualFundDetailFormatterBinding() {
+    return sk.garvevex.mobile.investments.ui.detail.MutualFundDetailResourcesProvider.createPresenter(resourcesBinding());
+  }
+
+  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker.DetailCheckpoint detailCheckpointBinding() {
+    return sk.garvevex.mobile.investments.platform.ScreenStateFactory.newScreenState();
+  }
+
+  private app.paymentdetail.PaymentSummaryDataTransfer paymentSummaryDataTransferBinding() {
+    return simpleMutualFundDetailRepositoryBinding();
+  }
+
+  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBinding() {
+    if (simpleMutualFundDetailRepositoryBindingInstance == null) {
+      simpleMutualFundDetailRepositoryBindingInstance = injectMembers605_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
+    }
+    return simpleMutualFundDetailRepositoryBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers605_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private app.paymentdetail.PaymentDetailDataTransfer paymentDetailDataTransferBinding() {
+    return savingMutualFundDetailRepositoryBinding();
+  }
+
+  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBinding() {
+    if (savingMutualFundDetailRepositoryBindingInstance == null) {
+      savingMutualFundDetailRepositoryBindingInstance = injectMembers606_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
+    }
+    return savingMutualFundDetailRepositoryBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers606_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private app.di.transfer2.InvestmentListPort investmentListPortBinding() {
+    return investmentListControllerBinding();
+  }
+
+  private app.di.transfer2.InvestmentListController investmentListControllerBindingInstance;
+
+  private synchronized app.di.transfer2.InvestmentListController investmentListControllerBinding() {
+    if (investmentListControllerBindingInstance == null) {
+      investmentListControllerBindingInstance = injectMembers608_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
+    }
+    return investmentListControllerBindingInstance;
+  }
+
+  private app.di.transfer2.InvestmentListController injectMembers608_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+    app.di.transfer2.ReceiverMembersInjector.setReceiver(p0, mireRixProcessorBinding());
+    return p0;
+  }
+
+  private app.actions2.ClientActionHandler clientActionHandlerBinding() {
+    return investmentAccessibilityControllerBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.InvestmentAccessibilityController investmentAccessibilityControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.saving.platform.InvestmentAccessibilityController investmentAccessibilityControllerBinding() {
+    if (investmentAccessibilityControllerBindingInstance == null) {
+      investmentAccessibilityControllerBindingInstance = sk.garvevex.mobile.investments.saving.platform.SavingPresenterFactory.newInstance(dispatcherProviderBinding(), savingRequestUseCaseBinding());
+    }
+    return investmentAccessibilityControllerBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestUseCase savingRequestUseCaseBinding() {
+    return savingRequestExecutorBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBinding() {
+    if (savingRequestExecutorBindingInstance == null) {
+      savingRequestExecutorBindingInstance = injectMembers610_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
+    }
+    return savingRequestExecutorBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers610_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+    return p0;
+  }
+
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor2 savingRequestProcessor2Binding() {
+    return investmentMenuDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBindingInstance;
+
+  private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBinding() {
+    if (investmentMenuDataAccessBindingInstance == null) {
+      investmentMenuDataAccessBindingInstance = injectMembers609_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
+    }
+    return investmentMenuDataAccessBindingInstance;
+  }
+
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers609_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
   }
 
   private app.actions2.ErrorReporter errorReporterBinding() {
@@ -17811,12 +18035,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow generalErrorFlowBinding2() {
     if (generalErrorFlowBinding2Instance == null) {
-      generalErrorFlowBinding2Instance = injectMembers604_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
+      generalErrorFlowBinding2Instance = injectMembers611_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
     }
     return generalErrorFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers604_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers611_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generalErrorScreenBinding2());
     return p0;
@@ -17856,12 +18080,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler applicabilityRequestHandlerBinding() {
     if (applicabilityRequestHandlerBindingInstance == null) {
-      applicabilityRequestHandlerBindingInstance = injectMembers606_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
+      applicabilityRequestHandlerBindingInstance = injectMembers613_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
     }
     return applicabilityRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers606_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers613_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -17880,12 +18104,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository investmentApplicabilityRepositoryBinding() {
     if (investmentApplicabilityRepositoryBindingInstance == null) {
-      investmentApplicabilityRepositoryBindingInstance = injectMembers605_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
+      investmentApplicabilityRepositoryBindingInstance = injectMembers612_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
     }
     return investmentApplicabilityRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers605_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers612_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17923,10 +18147,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker savingsOverviewCheckpointScreenInvokerBinding() {
-    return injectMembers607_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
+    return injectMembers614_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers607_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers614_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingsOverviewCheckpointScreenBinding());
     return p0;
@@ -17940,12 +18164,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker savingsOverviewNoCheckpointScreenInvokerBinding() {
     if (savingsOverviewNoCheckpointScreenInvokerBindingInstance == null) {
-      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers608_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
+      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers615_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
     }
     return savingsOverviewNoCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers608_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers615_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> savingsOverviewNoCheckpointScreenBinding());
     return p0;
@@ -17968,12 +18192,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher savingDataFetcherBinding() {
     if (savingDataFetcherBindingInstance == null) {
-      savingDataFetcherBindingInstance = injectMembers610_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
+      savingDataFetcherBindingInstance = injectMembers617_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
     }
     return savingDataFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers610_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers617_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -17992,12 +18216,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess investmentOfferGetDataAccessBinding() {
     if (investmentOfferGetDataAccessBindingInstance == null) {
-      investmentOfferGetDataAccessBindingInstance = injectMembers609_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
+      investmentOfferGetDataAccessBindingInstance = injectMembers616_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
     }
     return investmentOfferGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers609_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers616_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18029,12 +18253,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow savingGuideFlowBinding() {
     if (savingGuideFlowBindingInstance == null) {
-      savingGuideFlowBindingInstance = injectMembers611_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
+      savingGuideFlowBindingInstance = injectMembers618_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
     }
     return savingGuideFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers611_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers618_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingGuideScreenBinding());
     return p0;
@@ -18082,7 +18306,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator savingScreenNavigatorBinding() {
     if (savingScreenNavigatorBindingInstance == null) {
-      savingScreenNavigatorBindingInstance = sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigatorFactory.newInstance(() -> telnoZoConfirmListenerBinding(), checkpointScreenInvokerBinding6(), noCheckpointScreenInvokerBinding());
+      savingScreenNavigatorBindingInstance = sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigatorFactory.newInstance(() -> telnoZoConfirmListenerBinding(), checkpointScreenInvokerBinding7(), noCheckpointScreenInvokerBinding2());
     }
     return savingScreenNavigatorBindingInstance;
   }
@@ -18104,42 +18328,42 @@ public final class FragmentInjectors implements ApplicationComponent {
     return savingOverviewViewModelBinding();
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding6() {
-    return injectMembers612_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding7() {
+    return injectMembers619_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers612_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers619_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding4());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding5());
     return p0;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreen checkpointScreenBinding4() {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreen checkpointScreenBinding5() {
     return sk.garvevex.mobile.investments.saving.ui.CheckpointScreenFactory.newInstance();
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBindingInstance;
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2Instance;
 
-  private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding() {
-    if (noCheckpointScreenInvokerBindingInstance == null) {
-      noCheckpointScreenInvokerBindingInstance = injectMembers613_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
+  private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2() {
+    if (noCheckpointScreenInvokerBinding2Instance == null) {
+      noCheckpointScreenInvokerBinding2Instance = injectMembers620_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
     }
-    return noCheckpointScreenInvokerBindingInstance;
+    return noCheckpointScreenInvokerBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers613_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers620_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding2());
     return p0;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreen noCheckpointScreenBindingInstance;
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreen noCheckpointScreenBinding2Instance;
 
-  private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreen noCheckpointScreenBinding() {
-    if (noCheckpointScreenBindingInstance == null) {
-      noCheckpointScreenBindingInstance = sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenFactory.newInstance(useCaseRouterBinding());
+  private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreen noCheckpointScreenBinding2() {
+    if (noCheckpointScreenBinding2Instance == null) {
+      noCheckpointScreenBinding2Instance = sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenFactory.newInstance(useCaseRouterBinding());
     }
-    return noCheckpointScreenBindingInstance;
+    return noCheckpointScreenBinding2Instance;
   }
 
   private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler savingRequestHandlerBinding() {
@@ -18150,12 +18374,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor savingRequestProcessorBinding() {
     if (savingRequestProcessorBindingInstance == null) {
-      savingRequestProcessorBindingInstance = injectMembers615_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
+      savingRequestProcessorBindingInstance = injectMembers622_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
     }
     return savingRequestProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers615_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers622_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18174,12 +18398,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess investmentFundDocsGetDataAccessBinding() {
     if (investmentFundDocsGetDataAccessBindingInstance == null) {
-      investmentFundDocsGetDataAccessBindingInstance = injectMembers614_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
+      investmentFundDocsGetDataAccessBindingInstance = injectMembers621_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
     }
     return investmentFundDocsGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers614_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers621_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18215,12 +18439,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController specificationFlowControllerBinding() {
     if (specificationFlowControllerBindingInstance == null) {
-      specificationFlowControllerBindingInstance = injectMembers616_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
+      specificationFlowControllerBindingInstance = injectMembers623_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
     }
     return specificationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers616_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers623_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> specificationScreenBinding());
     return p0;
@@ -18265,10 +18489,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow telnoZoSummaryFlowBinding() {
-    return injectMembers617_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
+    return injectMembers624_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers617_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers624_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSummaryScreenBinding());
     return p0;
@@ -18286,12 +18510,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService telnoZoRequestServiceBinding() {
     if (telnoZoRequestServiceBindingInstance == null) {
-      telnoZoRequestServiceBindingInstance = injectMembers619_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
+      telnoZoRequestServiceBindingInstance = injectMembers626_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
     }
     return telnoZoRequestServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers619_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers626_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18310,12 +18534,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository investmentValidationRepositoryBinding() {
     if (investmentValidationRepositoryBindingInstance == null) {
-      investmentValidationRepositoryBindingInstance = injectMembers618_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
+      investmentValidationRepositoryBindingInstance = injectMembers625_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
     }
     return investmentValidationRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers618_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers625_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18347,12 +18571,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow telnoZoSuccessCheckFlowBinding() {
     if (telnoZoSuccessCheckFlowBindingInstance == null) {
-      telnoZoSuccessCheckFlowBindingInstance = injectMembers620_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
+      telnoZoSuccessCheckFlowBindingInstance = injectMembers627_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
     }
     return telnoZoSuccessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers620_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers627_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSuccessCheckScreenBinding());
     return p0;
@@ -18397,10 +18621,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow contractSigningFlowBinding() {
-    return injectMembers621_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
+    return injectMembers628_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers621_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers628_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding());
     return p0;
@@ -18418,12 +18642,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2Binding() {
     if (savingRequestHandler2BindingInstance == null) {
-      savingRequestHandler2BindingInstance = injectMembers623_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
+      savingRequestHandler2BindingInstance = injectMembers630_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
     }
     return savingRequestHandler2BindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers623_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers630_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18442,12 +18666,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess investmentDocumentCreationDataAccessBinding() {
     if (investmentDocumentCreationDataAccessBindingInstance == null) {
-      investmentDocumentCreationDataAccessBindingInstance = injectMembers622_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
+      investmentDocumentCreationDataAccessBindingInstance = injectMembers629_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
     }
     return investmentDocumentCreationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers622_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers629_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18466,12 +18690,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBinding() {
     if (savingAuthorizationControllerBindingInstance == null) {
-      savingAuthorizationControllerBindingInstance = injectMembers669_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
+      savingAuthorizationControllerBindingInstance = injectMembers676_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
     }
     return savingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers669_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers676_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18505,10 +18729,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow savingSuccessScreenFlowBinding() {
-    return injectMembers624_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
+    return injectMembers631_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers624_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers631_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingSuccessScreenBinding());
     return p0;
@@ -18526,12 +18750,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler savingOverviewRequestHandlerBinding() {
     if (savingOverviewRequestHandlerBindingInstance == null) {
-      savingOverviewRequestHandlerBindingInstance = injectMembers626_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
+      savingOverviewRequestHandlerBindingInstance = injectMembers633_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
     }
     return savingOverviewRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers626_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers633_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18550,12 +18774,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository investmentPurchasePerformRepositoryBinding() {
     if (investmentPurchasePerformRepositoryBindingInstance == null) {
-      investmentPurchasePerformRepositoryBindingInstance = injectMembers625_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
+      investmentPurchasePerformRepositoryBindingInstance = injectMembers632_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
     }
     return investmentPurchasePerformRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers625_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers632_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18600,12 +18824,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.valnedex.PelvoViaApplicationsController pelvoViaApplicationsControllerBinding() {
     if (pelvoViaApplicationsControllerBindingInstance == null) {
-      pelvoViaApplicationsControllerBindingInstance = injectMembers662_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
+      pelvoViaApplicationsControllerBindingInstance = injectMembers669_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
     }
     return pelvoViaApplicationsControllerBindingInstance;
   }
 
-  private app.valnedex.PelvoViaApplicationsController injectMembers662_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
+  private app.valnedex.PelvoViaApplicationsController injectMembers669_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18629,12 +18853,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.session.DocumentationApplicationListRequest documentationApplicationListRequestBinding() {
     if (documentationApplicationListRequestBindingInstance == null) {
-      documentationApplicationListRequestBindingInstance = injectMembers627_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
+      documentationApplicationListRequestBindingInstance = injectMembers634_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
     }
     return documentationApplicationListRequestBindingInstance;
   }
 
-  private app.di.session.DocumentationApplicationListRequest injectMembers627_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
+  private app.di.session.DocumentationApplicationListRequest injectMembers634_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18673,10 +18897,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker backButtonInvokerBinding() {
-    return injectMembers628_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
+    return injectMembers635_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers628_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers635_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonScreenBinding2());
     return p0;
@@ -18690,12 +18914,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker menuButtonInvokerBinding() {
     if (menuButtonInvokerBindingInstance == null) {
-      menuButtonInvokerBindingInstance = injectMembers629_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
+      menuButtonInvokerBindingInstance = injectMembers636_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
     }
     return menuButtonInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers629_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers636_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonScreenBinding2());
     return p0;
@@ -18749,12 +18973,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.fenretec.FenreTecPresenter fenreTecPresenterBinding() {
     if (fenreTecPresenterBindingInstance == null) {
-      fenreTecPresenterBindingInstance = injectMembers631_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
+      fenreTecPresenterBindingInstance = injectMembers638_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
     }
     return fenreTecPresenterBindingInstance;
   }
 
-  private app.fenretec.FenreTecPresenter injectMembers631_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
+  private app.fenretec.FenreTecPresenter injectMembers638_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18781,12 +19005,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject2.PelvoViaCancelHandler pelvoViaCancelHandlerBinding() {
     if (pelvoViaCancelHandlerBindingInstance == null) {
-      pelvoViaCancelHandlerBindingInstance = injectMembers630_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
+      pelvoViaCancelHandlerBindingInstance = injectMembers637_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
     }
     return pelvoViaCancelHandlerBindingInstance;
   }
 
-  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers630_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
+  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers637_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18824,12 +19048,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.wiring.EntryCheckHandler entryCheckHandlerBinding() {
     if (entryCheckHandlerBindingInstance == null) {
-      entryCheckHandlerBindingInstance = injectMembers633_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
+      entryCheckHandlerBindingInstance = injectMembers640_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
     }
     return entryCheckHandlerBindingInstance;
   }
 
-  private app.datatransfer.wiring.EntryCheckHandler injectMembers633_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
+  private app.datatransfer.wiring.EntryCheckHandler injectMembers640_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18851,12 +19075,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource soldeTixDataSourceBinding() {
     if (soldeTixDataSourceBindingInstance == null) {
-      soldeTixDataSourceBindingInstance = injectMembers632_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
+      soldeTixDataSourceBindingInstance = injectMembers639_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
     }
     return soldeTixDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers632_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
+  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers639_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18898,12 +19122,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen contactsCheckScreenBinding() {
     if (contactsCheckScreenBindingInstance == null) {
-      contactsCheckScreenBindingInstance = injectMembers634_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
+      contactsCheckScreenBindingInstance = injectMembers641_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
     }
     return contactsCheckScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers634_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
+  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers641_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contactsCheckScreenDescriptorBinding());
     return p0;
@@ -18938,12 +19162,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer2.OfferRequestProcessor offerRequestProcessorBinding() {
     if (offerRequestProcessorBindingInstance == null) {
-      offerRequestProcessorBindingInstance = injectMembers636_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
+      offerRequestProcessorBindingInstance = injectMembers643_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
     }
     return offerRequestProcessorBindingInstance;
   }
 
-  private app.di.datatransfer2.OfferRequestProcessor injectMembers636_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
+  private app.di.datatransfer2.OfferRequestProcessor injectMembers643_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18965,12 +19189,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.OfferCalculateDataSource offerCalculateDataSourceBinding() {
     if (offerCalculateDataSourceBindingInstance == null) {
-      offerCalculateDataSourceBindingInstance = injectMembers635_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
+      offerCalculateDataSourceBindingInstance = injectMembers642_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
     }
     return offerCalculateDataSourceBindingInstance;
   }
 
-  private app.datatransfer.OfferCalculateDataSource injectMembers635_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
+  private app.datatransfer.OfferCalculateDataSource injectMembers642_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19003,12 +19227,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter loanCalculatorScreenRouterBinding() {
     if (loanCalculatorScreenRouterBindingInstance == null) {
-      loanCalculatorScreenRouterBindingInstance = injectMembers638_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
+      loanCalculatorScreenRouterBindingInstance = injectMembers645_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
     }
     return loanCalculatorScreenRouterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers638_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers645_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanCalculatorCheckpointScreenBinding());
     return p0;
@@ -19018,12 +19242,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker loanCalculatorBackScreenInvokerBinding() {
     if (loanCalculatorBackScreenInvokerBindingInstance == null) {
-      loanCalculatorBackScreenInvokerBindingInstance = injectMembers637_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
+      loanCalculatorBackScreenInvokerBindingInstance = injectMembers644_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
     }
     return loanCalculatorBackScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers637_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers644_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanCalculatorBackScreenBinding());
     return p0;
@@ -19063,12 +19287,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen pelvoViaInsuranceScreenBinding() {
     if (pelvoViaInsuranceScreenBindingInstance == null) {
-      pelvoViaInsuranceScreenBindingInstance = injectMembers639_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
+      pelvoViaInsuranceScreenBindingInstance = injectMembers646_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
     }
     return pelvoViaInsuranceScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers639_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers646_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> destinationBinding());
     return p0;
@@ -19091,12 +19315,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter loanCalculatorPresenterBinding2() {
     if (loanCalculatorPresenterBinding2Instance == null) {
-      loanCalculatorPresenterBinding2Instance = injectMembers643_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
+      loanCalculatorPresenterBinding2Instance = injectMembers650_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
     }
     return loanCalculatorPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers643_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers650_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19125,12 +19349,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireLoader questionnaireLoaderBinding() {
     if (questionnaireLoaderBindingInstance == null) {
-      questionnaireLoaderBindingInstance = injectMembers640_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
+      questionnaireLoaderBindingInstance = injectMembers647_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
     }
     return questionnaireLoaderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireLoader injectMembers640_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
+  private app.injection.datatransfer.QuestionnaireLoader injectMembers647_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19155,12 +19379,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireSender questionnaireSenderBinding() {
     if (questionnaireSenderBindingInstance == null) {
-      questionnaireSenderBindingInstance = injectMembers641_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
+      questionnaireSenderBindingInstance = injectMembers648_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
     }
     return questionnaireSenderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireSender injectMembers641_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
+  private app.injection.datatransfer.QuestionnaireSender injectMembers648_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19180,12 +19404,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow loanSurveyScreenFlowBinding() {
     if (loanSurveyScreenFlowBindingInstance == null) {
-      loanSurveyScreenFlowBindingInstance = injectMembers642_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
+      loanSurveyScreenFlowBindingInstance = injectMembers649_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
     }
     return loanSurveyScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers642_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers649_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanSurveyDialogScreenBinding());
     return p0;
@@ -19221,12 +19445,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransferplatform.LoanSummaryPresenter loanSummaryPresenterBinding() {
     if (loanSummaryPresenterBindingInstance == null) {
-      loanSummaryPresenterBindingInstance = injectMembers659_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding31(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryPresenterBindingInstance = injectMembers666_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding31(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryPresenterBindingInstance;
   }
 
-  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers659_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
+  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers666_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19251,12 +19475,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow expensesScreenFlowBinding() {
     if (expensesScreenFlowBindingInstance == null) {
-      expensesScreenFlowBindingInstance = injectMembers654_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
+      expensesScreenFlowBindingInstance = injectMembers661_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
     }
     return expensesScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers654_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers661_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> expensesScreenCheckpointBinding());
     return p0;
@@ -19270,7 +19494,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenter expensesPresenterBinding() {
     if (expensesPresenterBindingInstance == null) {
-      expensesPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenterFactory.newExpensesPresenter(loanSummaryViewBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), homepageUseCasePresenterBinding(), b_2Binding3());
+      expensesPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenterFactory.newExpensesPresenter(loanSummaryViewBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), homepageUseCasePresenterBinding(), b_2Binding4());
     }
     return expensesPresenterBindingInstance;
   }
@@ -19283,12 +19507,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.PelvoViaPrimaryPresenter pelvoViaPrimaryPresenterBinding() {
     if (pelvoViaPrimaryPresenterBindingInstance == null) {
-      pelvoViaPrimaryPresenterBindingInstance = injectMembers652_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
+      pelvoViaPrimaryPresenterBindingInstance = injectMembers659_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
     }
     return pelvoViaPrimaryPresenterBindingInstance;
   }
 
-  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers652_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
+  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers659_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19315,12 +19539,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.SecondaryIncomePresenter secondaryIncomePresenterBinding() {
     if (secondaryIncomePresenterBindingInstance == null) {
-      secondaryIncomePresenterBindingInstance = injectMembers649_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
+      secondaryIncomePresenterBindingInstance = injectMembers656_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
     }
     return secondaryIncomePresenterBindingInstance;
   }
 
-  private app.di.injectors.SecondaryIncomePresenter injectMembers649_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
+  private app.di.injectors.SecondaryIncomePresenter injectMembers656_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19347,12 +19571,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator pelvoViaAdditionalIncomeNavigatorBinding() {
     if (pelvoViaAdditionalIncomeNavigatorBindingInstance == null) {
-      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers648_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
+      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers655_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
     }
     return pelvoViaAdditionalIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers648_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers655_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaAdditionalIncomeScreenBinding());
     return p0;
@@ -19366,12 +19590,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl pelvoViaAdditionalIncomePresenterImplBinding() {
     if (pelvoViaAdditionalIncomePresenterImplBindingInstance == null) {
-      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers647_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
+      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers654_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
     }
     return pelvoViaAdditionalIncomePresenterImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers647_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers654_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, secondaryIncomeControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -19394,12 +19618,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized companydetail.flow.CompanyDetailPresenter companyDetailPresenterBinding() {
     if (companyDetailPresenterBindingInstance == null) {
-      companyDetailPresenterBindingInstance = injectMembers645_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
+      companyDetailPresenterBindingInstance = injectMembers652_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
     }
     return companyDetailPresenterBindingInstance;
   }
 
-  private companydetail.flow.CompanyDetailPresenter injectMembers645_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
+  private companydetail.flow.CompanyDetailPresenter injectMembers652_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19421,12 +19645,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.fragment.CompanyDetailDataAccess companyDetailDataAccessBinding() {
     if (companyDetailDataAccessBindingInstance == null) {
-      companyDetailDataAccessBindingInstance = injectMembers644_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
+      companyDetailDataAccessBindingInstance = injectMembers651_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
     }
     return companyDetailDataAccessBindingInstance;
   }
 
-  private app.injection.fragment.CompanyDetailDataAccess injectMembers644_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
+  private app.injection.fragment.CompanyDetailDataAccess injectMembers651_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19446,12 +19670,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen pelvoViaEmploymentCountryScreenBinding() {
     if (pelvoViaEmploymentCountryScreenBindingInstance == null) {
-      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers646_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
+      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers653_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
     }
     return pelvoViaEmploymentCountryScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers646_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers653_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -19470,12 +19694,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator pelvoViaMainIncomeNavigatorBinding() {
     if (pelvoViaMainIncomeNavigatorBindingInstance == null) {
-      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers651_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
+      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers658_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
     }
     return pelvoViaMainIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers651_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers658_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaMainIncomeScreenBinding());
     return p0;
@@ -19489,12 +19713,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter employmentInfoPresenterBinding() {
     if (employmentInfoPresenterBindingInstance == null) {
-      employmentInfoPresenterBindingInstance = injectMembers650_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
+      employmentInfoPresenterBindingInstance = injectMembers657_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
     }
     return employmentInfoPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers650_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers657_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaPrimaryControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -19513,11 +19737,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.SingletonHolderFactory.newInstance();
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter> b_2Binding3() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers653_AmountPresenter;
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter> b_2Binding4() {
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers660_AmountPresenter;
   }
 
-  private void injectMembers653_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers660_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -19533,12 +19757,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.platform2.LoanSummaryViewModel loanSummaryViewModelBinding() {
     if (loanSummaryViewModelBindingInstance == null) {
-      loanSummaryViewModelBindingInstance = injectMembers658_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryViewModelBindingInstance = injectMembers665_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryViewModelBindingInstance;
   }
 
-  private app.injection.platform2.LoanSummaryViewModel injectMembers658_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
+  private app.injection.platform2.LoanSummaryViewModel injectMembers665_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19561,10 +19785,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator pelvoViaSummaryInfoNavigatorBinding() {
-    return injectMembers655_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
+    return injectMembers662_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers655_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers662_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaSummaryInfoScreenBinding());
     return p0;
@@ -19587,12 +19811,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.loanapplication.LoanApplicationPresenter loanApplicationPresenterBinding() {
     if (loanApplicationPresenterBindingInstance == null) {
-      loanApplicationPresenterBindingInstance = injectMembers657_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
+      loanApplicationPresenterBindingInstance = injectMembers664_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
     }
     return loanApplicationPresenterBindingInstance;
   }
 
-  private app.loanapplication.LoanApplicationPresenter injectMembers657_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
+  private app.loanapplication.LoanApplicationPresenter injectMembers664_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19621,12 +19845,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.dataaccess.inject.ApplicationStartRepository applicationStartRepositoryBinding() {
     if (applicationStartRepositoryBindingInstance == null) {
-      applicationStartRepositoryBindingInstance = injectMembers656_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
+      applicationStartRepositoryBindingInstance = injectMembers663_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
     }
     return applicationStartRepositoryBindingInstance;
   }
 
-  private app.dataaccess.inject.ApplicationStartRepository injectMembers656_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
+  private app.dataaccess.inject.ApplicationStartRepository injectMembers663_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19654,12 +19878,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow loanRefinanceFlowBinding() {
     if (loanRefinanceFlowBindingInstance == null) {
-      loanRefinanceFlowBindingInstance = injectMembers660_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
+      loanRefinanceFlowBindingInstance = injectMembers667_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
     }
     return loanRefinanceFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers660_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers667_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanRefinanceScreenBinding());
     return p0;
@@ -19705,12 +19929,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow readyDialogFlowBinding() {
     if (readyDialogFlowBindingInstance == null) {
-      readyDialogFlowBindingInstance = injectMembers661_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
+      readyDialogFlowBindingInstance = injectMembers668_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
     }
     return readyDialogFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers661_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers668_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> readyDialogScreenBinding());
     return p0;
@@ -19751,12 +19975,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer3.DocumentationPresenter documentationPresenterBinding() {
     if (documentationPresenterBindingInstance == null) {
-      documentationPresenterBindingInstance = injectMembers666_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
+      documentationPresenterBindingInstance = injectMembers673_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
     }
     return documentationPresenterBindingInstance;
   }
 
-  private app.injection.datatransfer3.DocumentationPresenter injectMembers666_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
+  private app.injection.datatransfer3.DocumentationPresenter injectMembers673_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19780,12 +20004,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documentation.list.DocumentationListDataAccess documentationListDataAccessBinding() {
     if (documentationListDataAccessBindingInstance == null) {
-      documentationListDataAccessBindingInstance = injectMembers663_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
+      documentationListDataAccessBindingInstance = injectMembers670_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
     }
     return documentationListDataAccessBindingInstance;
   }
 
-  private app.documentation.list.DocumentationListDataAccess injectMembers663_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
+  private app.documentation.list.DocumentationListDataAccess injectMembers670_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19805,12 +20029,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documents.DocumentPresenter documentPresenterBinding() {
     if (documentPresenterBindingInstance == null) {
-      documentPresenterBindingInstance = injectMembers665_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
+      documentPresenterBindingInstance = injectMembers672_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
     }
     return documentPresenterBindingInstance;
   }
 
-  private app.documents.DocumentPresenter injectMembers665_DocumentPresenter(app.documents.DocumentPresenter p0) {
+  private app.documents.DocumentPresenter injectMembers672_DocumentPresenter(app.documents.DocumentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19829,10 +20053,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow documentationAllDetailScreenFlowBinding() {
-    return injectMembers664_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
+    return injectMembers671_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers664_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers671_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationAllDetailScreenDescriptorBinding());
     return p0;
@@ -19850,16 +20074,16 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker documentationScreenInvokerBinding() {
     if (documentationScreenInvokerBindingInstance == null) {
-      documentationScreenInvokerBindingInstance = sk.garvevex.mobile.documentation.application.list.ui.DocumentationListFactory.newInstance(checkpointScreenInvokerBinding7(), noCheckpointScreenInvokerBinding2());
+      documentationScreenInvokerBindingInstance = sk.garvevex.mobile.documentation.application.list.ui.DocumentationListFactory.newInstance(checkpointScreenInvokerBinding8(), noCheckpointScreenInvokerBinding3());
     }
     return documentationScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker checkpointScreenInvokerBinding7() {
-    return injectMembers667_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker checkpointScreenInvokerBinding8() {
+    return injectMembers674_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers667_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers674_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationCheckpointScreenBinding());
     return p0;
@@ -19869,16 +20093,16 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.documentation.application.list.ui.DocumentationListBuilderFactory.newInstance();
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2Instance;
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3Instance;
 
-  private synchronized sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2() {
-    if (noCheckpointScreenInvokerBinding2Instance == null) {
-      noCheckpointScreenInvokerBinding2Instance = injectMembers668_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
+  private synchronized sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3() {
+    if (noCheckpointScreenInvokerBinding3Instance == null) {
+      noCheckpointScreenInvokerBinding3Instance = injectMembers675_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
     }
-    return noCheckpointScreenInvokerBinding2Instance;
+    return noCheckpointScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers668_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers675_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentationNoCheckpointScreenBinding());
     return p0;
@@ -19914,12 +20138,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
     if (savingFailureScreenFlowBindingInstance == null) {
-      savingFailureScreenFlowBindingInstance = injectMembers670_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> telnoZoResultPresenterBinding()));
+      savingFailureScreenFlowBindingInstance = injectMembers677_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> telnoZoResultPresenterBinding()));
     }
     return savingFailureScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers670_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers677_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingFailureScreenBinding());
     return p0;
@@ -19963,12 +20187,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow appropriatenessCheckFlowBinding() {
     if (appropriatenessCheckFlowBindingInstance == null) {
-      appropriatenessCheckFlowBindingInstance = injectMembers671_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
+      appropriatenessCheckFlowBindingInstance = injectMembers678_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
     }
     return appropriatenessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers671_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers678_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> appropriatenessCheckScreenBinding());
     return p0;
@@ -20024,12 +20248,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController declarationFlowControllerBinding() {
     if (declarationFlowControllerBindingInstance == null) {
-      declarationFlowControllerBindingInstance = injectMembers672_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
+      declarationFlowControllerBindingInstance = injectMembers679_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
     }
     return declarationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers672_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers679_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> declarationScreenBinding());
     return p0;
@@ -20069,12 +20293,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService telnoZoSummaryServiceBinding() {
     if (telnoZoSummaryServiceBindingInstance == null) {
-      telnoZoSummaryServiceBindingInstance = injectMembers674_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
+      telnoZoSummaryServiceBindingInstance = injectMembers681_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
     }
     return telnoZoSummaryServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers674_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers681_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20093,12 +20317,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess investmentDisclaimerDataAccessBinding() {
     if (investmentDisclaimerDataAccessBindingInstance == null) {
-      investmentDisclaimerDataAccessBindingInstance = injectMembers673_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
+      investmentDisclaimerDataAccessBindingInstance = injectMembers680_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
     }
     return investmentDisclaimerDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers673_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers680_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20143,12 +20367,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow investmentQuestionnaireFlowBinding() {
     if (investmentQuestionnaireFlowBindingInstance == null) {
-      investmentQuestionnaireFlowBindingInstance = injectMembers675_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding5()));
+      investmentQuestionnaireFlowBindingInstance = injectMembers682_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding5()));
     }
     return investmentQuestionnaireFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers675_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers682_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> investmentQuestionnaireWebViewScreenBinding());
     return p0;
@@ -20209,12 +20433,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator questionnaireResultCoordinatorBinding() {
     if (questionnaireResultCoordinatorBindingInstance == null) {
-      questionnaireResultCoordinatorBindingInstance = injectMembers676_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
+      questionnaireResultCoordinatorBindingInstance = injectMembers683_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
     }
     return questionnaireResultCoordinatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers676_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
+  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers683_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> resultScreenBinding5());
     return p0;
@@ -20253,12 +20477,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler savingSettingsRequestHandlerBinding() {
     if (savingSettingsRequestHandlerBindingInstance == null) {
-      savingSettingsRequestHandlerBindingInstance = injectMembers678_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
+      savingSettingsRequestHandlerBindingInstance = injectMembers685_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
     }
     return savingSettingsRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers678_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers685_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20277,12 +20501,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository investmentWebViewDocumentRepositoryBinding() {
     if (investmentWebViewDocumentRepositoryBindingInstance == null) {
-      investmentWebViewDocumentRepositoryBindingInstance = injectMembers677_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
+      investmentWebViewDocumentRepositoryBindingInstance = injectMembers684_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
     }
     return investmentWebViewDocumentRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers677_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers684_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20311,222 +20535,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.investments.saving.platform.SavingAmountReset savingAmountResetBinding() {
     return savingPlatformControllerBinding();
-  }
-
-  private sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBinding() {
-    if (investmentDetailControllerBindingInstance == null) {
-      investmentDetailControllerBindingInstance = injectMembers682_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
-    }
-    return investmentDetailControllerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers682_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setActions(p0, mutualFundDetailScreenInvokerBinding());
-    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setSource(p0, paymentDetailDataTransferBinding());
-    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setHistory(p0, paymentSummaryDataTransferBinding());
-    sk.garvevex.mobile.investments.platform.TransactionsMembersInjector.setTransactionHistory(p0, transactionHistoryPresenterBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBinding() {
-    if (mutualFundDetailScreenInvokerBindingInstance == null) {
-      mutualFundDetailScreenInvokerBindingInstance = injectMembers679_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
-    }
-    return mutualFundDetailScreenInvokerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers679_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> detailCheckpointBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.ui.detail.MutualFundDetailPresenter mutualFundDetailPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.detail.MutualFundDetailPresenter mutualFundDetailPresenterBinding() {
-    if (mutualFundDetailPresenterBindingInstance == null) {
-      mutualFundDetailPresenterBindingInstance = sk.garvevex.mobile.investments.ui.detail.MutualFundDetailPresenterProvider.createPresenter(investmentsFlowControllerBinding(), investmentDetailControllerBinding(), mutualFundDetailFormatterBinding(), resourcesBinding(), transactionHistoryPresenterBinding2());
-    }
-    return mutualFundDetailPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.detail.MutualFundDetailFormatter mutualFundDetailFormatterBinding() {
-    return sk.garvevex.mobile.investments.ui.detail.MutualFundDetailResourcesProvider.createPresenter(resourcesBinding());
-  }
-
-  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker.DetailCheckpoint detailCheckpointBinding() {
-    return sk.garvevex.mobile.investments.platform.ScreenStateFactory.newScreenState();
-  }
-
-  private app.paymentdetail.PaymentDetailDataTransfer paymentDetailDataTransferBinding() {
-    return savingMutualFundDetailRepositoryBinding();
-  }
-
-  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBinding() {
-    if (savingMutualFundDetailRepositoryBindingInstance == null) {
-      savingMutualFundDetailRepositoryBindingInstance = injectMembers680_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
-    }
-    return savingMutualFundDetailRepositoryBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers680_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private app.paymentdetail.PaymentSummaryDataTransfer paymentSummaryDataTransferBinding() {
-    return simpleMutualFundDetailRepositoryBinding();
-  }
-
-  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBinding() {
-    if (simpleMutualFundDetailRepositoryBindingInstance == null) {
-      simpleMutualFundDetailRepositoryBindingInstance = injectMembers681_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
-    }
-    return simpleMutualFundDetailRepositoryBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers681_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.platform.InvestmentsOverviewScreenInvoker investmentsOverviewScreenInvokerBinding() {
-    return investmentsOverviewNavigatorBinding();
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator investmentsOverviewNavigatorBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator investmentsOverviewNavigatorBinding() {
-    if (investmentsOverviewNavigatorBindingInstance == null) {
-      investmentsOverviewNavigatorBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewControllerFactory.newInstance(() -> investmentsOverviewPresenterBinding(), checkpointScreenInvokerBinding8(), noCheckpointScreenInvokerBinding3());
-    }
-    return investmentsOverviewNavigatorBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewPresenter investmentsOverviewPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewPresenter investmentsOverviewPresenterBinding() {
-    if (investmentsOverviewPresenterBindingInstance == null) {
-      investmentsOverviewPresenterBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewPresenterFactory.newInstance(investmentsFlowControllerBinding(), resourcesBinding(), statementsOnDemandPresenterBinding(), mutualFundsResponseFormatterBinding(), fundsOverviewPresenterBinding(), campaignBannerPresenterWrapperBinding());
-    }
-    return investmentsOverviewPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.MutualFundsResponseFormatter mutualFundsResponseFormatterBinding() {
-    return sk.garvevex.mobile.investments.ui.overview.OverviewHeaderFactory.newInstance(resourcesBinding(), colorGeneratorBinding());
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.FundsOverviewPresenter fundsOverviewPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.overview.FundsOverviewPresenter fundsOverviewPresenterBinding() {
-    if (fundsOverviewPresenterBindingInstance == null) {
-      fundsOverviewPresenterBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewDetailFactory.newInstance(investmentsFlowControllerBinding(), mutualFundsResponseFormatterBinding());
-    }
-    return fundsOverviewPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.CampaignBannerPresenterWrapper campaignBannerPresenterWrapperBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.overview.CampaignBannerPresenterWrapper campaignBannerPresenterWrapperBinding() {
-    if (campaignBannerPresenterWrapperBindingInstance == null) {
-      campaignBannerPresenterWrapperBindingInstance = sk.garvevex.mobile.investments.ui.overview.OverviewDataFactory.newInstance(campaignListenerRegistryBinding(), campaignActionControllerBinding());
-    }
-    return campaignBannerPresenterWrapperBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding8() {
-    return injectMembers683_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers683_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding5());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreen checkpointScreenBinding5() {
-    return sk.garvevex.mobile.investments.ui.overview.OverviewScreenBuilderFactory.newInstance();
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3Instance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3() {
-    if (noCheckpointScreenInvokerBinding3Instance == null) {
-      noCheckpointScreenInvokerBinding3Instance = injectMembers684_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
-    }
-    return noCheckpointScreenInvokerBinding3Instance;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers684_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding2());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreen noCheckpointScreenBinding2Instance;
-
-  private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreen noCheckpointScreenBinding2() {
-    if (noCheckpointScreenBinding2Instance == null) {
-      noCheckpointScreenBinding2Instance = sk.garvevex.mobile.investments.ui.overview.OverviewTaskFactory.newInstance(useCaseRouter2Binding());
-    }
-    return noCheckpointScreenBinding2Instance;
-  }
-
-  private app.injection.base.MutualFundDataAccess mutualFundDataAccessBinding() {
-    return mutualFundListMapperBinding();
-  }
-
-  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBindingInstance;
-
-  private synchronized sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBinding() {
-    if (mutualFundListMapperBindingInstance == null) {
-      mutualFundListMapperBindingInstance = injectMembers685_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
-    }
-    return mutualFundListMapperBindingInstance;
-  }
-
-  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers685_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
   }
 
   private app.lifecycle3.ResultListener resultListenerBinding2() {
@@ -21474,10 +21482,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private mydevices.DeactivateAppProcessor deactivateAppProcessorBinding() {
-    return (mydevices.DeactivateAppProcessor) unbound(mydevices.DeactivateAppProcessor.class, "mydevices.DeactivateAppProcessor");
-  }
-
   private mydevices.MyApplicationsScreenInvoker myApplicationsScreenInvokerBinding() {
     return myApplicationListNavigatorBinding();
   }
@@ -21498,6 +21502,10 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private mydevices.MyDevicesProcessor myDevicesProcessorBinding() {
     return (mydevices.MyDevicesProcessor) unbound(mydevices.MyDevicesProcessor.class, "mydevices.MyDevicesProcessor");
+  }
+
+  private mydevices.DeactivateAppProcessor deactivateAppProcessorBinding() {
+    return (mydevices.DeactivateAppProcessor) unbound(mydevices.DeactivateAppProcessor.class, "mydevices.DeactivateAppProcessor");
   }
 
   private app.screens2.AppInfoController appInfoControllerBinding() {
@@ -26121,12 +26129,12 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers889_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
-    sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding4());
+    sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding5());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
-  private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding4() {
+  private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding5() {
     return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers885_CurrencyConvertorWidgetPresenter;
   }
 
@@ -26175,14 +26183,14 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers893_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
-    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding5());
-    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding6());
+    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding6());
+    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding7());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.bindPresenters(p0);
     return p0;
   }
 
-  private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding5() {
+  private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding6() {
     return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers890_BranchPoiPresenter;
   }
 
@@ -26190,7 +26198,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
-  private z7.b_2<map.BranchMapPresenter> b_2Binding6() {
+  private z7.b_2<map.BranchMapPresenter> b_2Binding7() {
     return (z7.b_2<map.BranchMapPresenter>) this::injectMembers891_BranchMapPresenter;
   }
 
@@ -26658,7 +26666,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return accounts.overview.NodeFactory.newInstance(balanceDisplaySettingsControllerBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding8() {
+  private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding9() {
     return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers912_NavigationDrawerPresenter;
   }
 
@@ -26698,7 +26706,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers918_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding10());
-    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding3());
+    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding4());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding15());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
     sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.finishSetup(p0);
@@ -26713,7 +26721,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   }
 
-  private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding9() {
+  private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding10() {
     return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers919_FloatingButtonPresenter;
   }
 
@@ -27436,7 +27444,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers998_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
-    sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding());
+    sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding2());
     return p0;
   }
 
@@ -27475,7 +27483,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1001_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding());
+    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding2());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding14());
     sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
     return p0;
@@ -27502,6 +27510,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
+  private sk.garvevex.mobile.shared.date.ui.RelativeDateFormatter relativeDateFormatterBinding() {
+    return sk.garvevex.mobile.shared.date.ui.DateFormatterFactory.newDateFormatter(resourcesBinding());
+  }
+
   private pdfexport.MimeTypeChecker mimeTypeCheckerBinding() {
     return pdfMimeTypeCheckerBinding();
   }
@@ -27523,10 +27535,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers1007_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers1008_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers1007_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers1008_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -27537,20 +27549,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers1009_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers1010_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1009_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
-    sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding18());
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1010_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+    sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding19());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding18() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1008_PaymentDateInputField;
+  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding19() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1009_PaymentDateInputField;
   }
 
-  private void injectMembers1008_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers1009_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -27565,10 +27577,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers1011_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+    return injectMembers1012_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
   }
 
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1011_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1012_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -27583,20 +27595,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers1013_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+    return injectMembers1014_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
   }
 
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1013_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1014_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding8());
     sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
     return p0;
   }
 
   private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers1014_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+    return injectMembers1015_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers1014_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+  private app.ui.installment.PelteViaDetailsPresenter injectMembers1015_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -27604,10 +27616,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers1015_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+    return injectMembers1016_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
   }
 
-  private app.ui.installment.PelteViaResultPresenter injectMembers1015_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+  private app.ui.installment.PelteViaResultPresenter injectMembers1016_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
     app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
     app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -27615,6 +27627,10 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramPresenter pelteViaDiagramPresenterBinding() {
     return sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramFactory.newInstance(pelteViaPresenterBinding());
+  }
+
+  private app.di.injectors3.SigningFlowController signingFlowControllerBinding2() {
+    return (app.di.injectors3.SigningFlowController) unbound(app.di.injectors3.SigningFlowController.class, "app.di.injectors3.SigningFlowController");
   }
 
   private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter pelvoViaCCSuccessSignPresenterBinding() {
@@ -27625,15 +27641,19 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.banner.ui.BannerFactory.create();
   }
 
+  private app.di.injectors3.ApplicationFlowHandler applicationFlowHandlerBinding() {
+    return (app.di.injectors3.ApplicationFlowHandler) unbound(app.di.injectors3.ApplicationFlowHandler.class, "app.di.injectors3.ApplicationFlowHandler");
+  }
+
   private app.applicationdetail.ApplicationDetailView applicationDetailViewBinding() {
     return disbursementDocumentsPresenterBinding();
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers1027_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers1028_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1027_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1028_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27654,11 +27674,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers1029_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1030_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1029_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding7());
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1030_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
@@ -27668,11 +27688,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers1030_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1031_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1030_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding7());
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1031_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
@@ -27683,21 +27703,21 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers1031_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+    return injectMembers1032_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1031_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1032_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
     sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers1032_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1033_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1032_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding7());
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1033_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
@@ -27708,11 +27728,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers1034_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+    return injectMembers1035_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1034_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding7());
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1035_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
@@ -27723,11 +27743,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers1035_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1036_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1035_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding7());
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1036_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
@@ -27752,37 +27772,37 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.meeting.ui.MeetingResourcesFactory.newInstance(resourcesBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers1036_RemittancePresenter;
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding11() {
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers1037_RemittancePresenter;
   }
 
-  private void injectMembers1036_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+  private void injectMembers1037_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding11() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers1037_MeetingDatePicker;
+  private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding12() {
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers1038_MeetingDatePicker;
   }
 
-  private void injectMembers1037_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers1038_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding12() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers1038_OptionInputBase;
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding13() {
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers1039_OptionInputBase;
   }
 
-  private void injectMembers1038_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers1039_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding13() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers1039_PhoneNumberPresenter;
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding14() {
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers1040_PhoneNumberPresenter;
   }
 
-  private void injectMembers1039_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers1040_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -27795,10 +27815,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers1041_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers1042_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1041_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1042_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -27821,10 +27841,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
-    return injectMembers1042_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+    return injectMembers1043_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers1042_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers1043_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -27839,10 +27859,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
-    return injectMembers1043_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+    return injectMembers1044_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers1043_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers1044_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27874,19 +27894,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers1045_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+    return injectMembers1046_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
   }
 
-  private app.paymentview.CalculatorPresenter injectMembers1045_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+  private app.paymentview.CalculatorPresenter injectMembers1046_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
     app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers1046_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+    return injectMembers1047_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1046_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1047_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -27904,56 +27924,56 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers1047_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers1048_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1047_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1048_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
     sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private app.calsarix.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding2() {
-    return injectMembers1048_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+    return injectMembers1049_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
   }
 
-  private app.calsarix.ObdaVelPaymentPresenter injectMembers1048_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
+  private app.calsarix.ObdaVelPaymentPresenter injectMembers1049_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
     app.calsarix.ObdaVelPaymentPresenter_MembersInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter securedObdaVelSavingsPresenterBinding() {
-    return injectMembers1049_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
+    return injectMembers1050_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1049_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1050_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers1050_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers1051_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1050_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1051_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers1051_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+    return injectMembers1052_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1051_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1052_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBinding() {
-    return injectMembers1052_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
+    return injectMembers1053_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1052_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1053_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
@@ -28007,20 +28027,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers1056_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers1057_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1056_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1057_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers1057_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers1058_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1057_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1058_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -28046,10 +28066,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers1059_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers1060_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers1059_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers1060_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28066,10 +28086,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers1061_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers1062_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1061_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1062_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -28088,10 +28108,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers1064_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+    return injectMembers1065_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1064_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1065_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -28101,10 +28121,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers1065_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers1066_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers1065_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers1066_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -28116,16 +28136,16 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding15() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers1066_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers1067_PersonInfoPresenter;
   }
 
-  private void injectMembers1066_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers1067_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setSharedUi(p0, travelInsuranceNationalityItemBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setPresenter(p0, mountainRescueValidatorBinding());
-    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setInjector(p0, b_2Binding14());
+    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setInjector(p0, b_2Binding2());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.onInjected(p0);
   }
 
@@ -28137,15 +28157,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenterFactory2.newPersonalInfoPresenter(travelInsuranceCreatePresenterBinding(), birthIdParserBinding(), resourcesBinding());
   }
 
-  private z7.b_2 b_2Binding14() {
-    return (z7.b_2) unbound(z7.b_2.class, "z7.b_2");
-  }
-
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers1067_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers1068_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers1067_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers1068_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -28171,10 +28187,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers1072_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers1073_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1072_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1073_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28190,10 +28206,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers1071_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers1072_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1071_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1072_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28219,10 +28235,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
-    return injectMembers1073_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+    return injectMembers1074_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers1073_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers1074_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28236,10 +28252,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers1074_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers1075_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers1074_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers1075_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -28250,10 +28266,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers1075_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers1076_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1075_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1076_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -28265,10 +28281,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers1076_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers1077_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1076_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1077_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -28283,10 +28299,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers1078_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers1079_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1078_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1079_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -28301,10 +28317,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers1079_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers1080_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers1079_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers1080_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28319,10 +28335,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers1080_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers1081_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers1080_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers1081_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28337,10 +28353,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers1081_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers1082_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1081_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1082_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -28359,10 +28375,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers1082_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers1083_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers1082_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers1083_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28377,10 +28393,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers1083_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers1084_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers1083_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers1084_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28395,10 +28411,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers1088_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers1089_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1088_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1089_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -28422,10 +28438,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers1090_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+    return injectMembers1091_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1090_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1091_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
     sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
     return p0;
   }
@@ -28455,10 +28471,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1091_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1092_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1091_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1092_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -28473,10 +28489,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1092_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1093_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1092_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1093_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28492,10 +28508,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1094_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1095_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1094_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1095_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28527,10 +28543,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1099_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1100_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1099_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1100_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28546,10 +28562,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1098_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1099_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1098_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1099_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28565,10 +28581,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1101_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1102_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1101_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1102_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28584,10 +28600,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1100_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1101_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1100_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1101_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28635,10 +28651,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1102_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1103_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1102_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1103_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -30423,13 +30439,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers913_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding7());
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding8());
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding8());
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding9());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
       return p0;
     }
 
-    private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding7() {
+    private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding8() {
       return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers911_NavigationSearchPresenter;
     }
 
@@ -30450,8 +30466,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers920_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
-      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding4());
-      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding9());
+      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding5());
+      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding10());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
       return p0;
     }
@@ -31930,14 +31946,25 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
       if (inboxPresenterBindingInstance == null) {
-        inboxPresenterBindingInstance = injectMembers1006_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+        inboxPresenterBindingInstance = injectMembers1007_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
       }
       return inboxPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers1006_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers1007_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+      sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.injectDependencies(p0, inboxListControllerBinding(), membersInjectorBinding18());
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.initializeView(p0);
       return p0;
+    }
+
+    private dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate> membersInjectorBinding18() {
+      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers1006_InboxListPresenterDelegate;
+    }
+
+    private void injectMembers1006_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
+      sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDateFormatter(p0, relativeDateFormatterBinding());
+      sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDelegate(p0, lazyOf(() -> inboxPresenterBinding()));
     }
 
     private sk.garvevex.mobile.inbox.ui.detail.InboxDetailPresenter inboxDetailPresenterBinding() {
@@ -31957,31 +31984,31 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers1010_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers1011_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers1010_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers1011_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers1012_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      return injectMembers1013_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1012_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1013_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers1016_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      return injectMembers1017_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1016_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1017_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -31991,12 +32018,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter pelvoViaWaitingPresenterBinding() {
       if (pelvoViaWaitingPresenterBindingInstance == null) {
-        pelvoViaWaitingPresenterBindingInstance = injectMembers1017_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        pelvoViaWaitingPresenterBindingInstance = injectMembers1018_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return pelvoViaWaitingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1017_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1018_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -32005,12 +32032,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBinding() {
       if (loanContractGeneratingPresenterBindingInstance == null) {
-        loanContractGeneratingPresenterBindingInstance = injectMembers1018_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
+        loanContractGeneratingPresenterBindingInstance = injectMembers1019_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
       }
       return loanContractGeneratingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1018_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1019_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, insuranceScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -32023,12 +32050,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter loanContractSigningPresenterBinding() {
       if (loanContractSigningPresenterBindingInstance == null) {
-        loanContractSigningPresenterBindingInstance = injectMembers1019_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        loanContractSigningPresenterBindingInstance = injectMembers1020_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return loanContractSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1019_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1020_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -32037,12 +32064,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBinding() {
       if (loanRequestSigningPresenterBindingInstance == null) {
-        loanRequestSigningPresenterBindingInstance = injectMembers1020_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
+        loanRequestSigningPresenterBindingInstance = injectMembers1021_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
       }
       return loanRequestSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1020_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1021_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, applicationDetailScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -32055,12 +32082,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers1021_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers1022_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1021_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1022_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -32069,12 +32096,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3() {
       if (loanCalculatorPresenterBinding3Instance == null) {
-        loanCalculatorPresenterBinding3Instance = injectMembers1022_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
+        loanCalculatorPresenterBinding3Instance = injectMembers1023_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
       }
       return loanCalculatorPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1022_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1023_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -32104,12 +32131,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers1023_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers1024_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers1023_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers1024_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32136,12 +32163,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2Binding() {
       if (loanRefinancePresenter2BindingInstance == null) {
-        loanRefinancePresenter2BindingInstance = injectMembers1024_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
+        loanRefinancePresenter2BindingInstance = injectMembers1025_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
       }
       return loanRefinancePresenter2BindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1024_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1025_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -32158,12 +32185,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBinding() {
       if (pelvoViaApplicationPresenterBindingInstance == null) {
-        pelvoViaApplicationPresenterBindingInstance = injectMembers1025_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
+        pelvoViaApplicationPresenterBindingInstance = injectMembers1026_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
       }
       return pelvoViaApplicationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1025_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1026_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, applicationFlowEntryBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -32201,12 +32228,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBinding() {
       if (pelvoViaDetailPresenterBindingInstance == null) {
-        pelvoViaDetailPresenterBindingInstance = injectMembers1026_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
+        pelvoViaDetailPresenterBindingInstance = injectMembers1027_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
       }
       return pelvoViaDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1026_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1027_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, shortenedFlowScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -32244,12 +32271,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers1028_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers1029_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1028_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1029_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -32267,12 +32294,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers1033_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers1034_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1033_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1034_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -32282,16 +32309,16 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
       if (meetingArrangementPresenterBindingInstance == null) {
-        meetingArrangementPresenterBindingInstance = injectMembers1040_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+        meetingArrangementPresenterBindingInstance = injectMembers1041_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
       }
       return meetingArrangementPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers1040_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
-      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding10());
-      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding11());
-      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding12());
-      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFourth(p0, b_2Binding13());
+    private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers1041_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding11());
+      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding12());
+      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding13());
+      sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFourth(p0, b_2Binding14());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.initialize(p0);
       return p0;
     }
@@ -32357,12 +32384,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
       if (savingDetailRequestHandlerBindingInstance == null) {
-        savingDetailRequestHandlerBindingInstance = injectMembers1044_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+        savingDetailRequestHandlerBindingInstance = injectMembers1045_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
       }
       return savingDetailRequestHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers1044_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+    private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers1045_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -32413,12 +32440,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers1053_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers1054_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1053_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1054_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -32427,12 +32454,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1054_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1055_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1054_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1055_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -32495,14 +32522,14 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers1055_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers1056_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1055_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
-      sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding7());
-      sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding7());
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1056_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+      sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorBinding());
+      sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorBinding());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
       return p0;
     }
@@ -32529,13 +32556,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
       if (travelInsuranceCreatePresenterBinding3Instance == null) {
-        travelInsuranceCreatePresenterBinding3Instance = injectMembers1058_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+        travelInsuranceCreatePresenterBinding3Instance = injectMembers1059_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
       }
       return travelInsuranceCreatePresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers1058_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
-      sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding7());
+    private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers1059_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+      sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding());
       sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
       return p0;
     }
@@ -32548,12 +32575,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers1063_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers1064_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1063_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1064_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32580,12 +32607,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers1060_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers1061_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers1060_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers1061_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32626,12 +32653,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
       if (confirmFlowControllerBindingInstance == null) {
-        confirmFlowControllerBindingInstance = injectMembers1062_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
+        confirmFlowControllerBindingInstance = injectMembers1063_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding2(), contractSignErrorHandlerControllerBinding()));
       }
       return confirmFlowControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers1062_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+    private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers1063_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
       return p0;
@@ -32641,16 +32668,16 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
       if (personalInfoPresenterBinding3Instance == null) {
-        personalInfoPresenterBinding3Instance = injectMembers1068_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+        personalInfoPresenterBinding3Instance = injectMembers1069_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
       }
       return personalInfoPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers1068_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers1069_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
       sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
-      sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setInjector(p0, b_2Binding14());
+      sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setInjector(p0, b_2Binding2());
       return p0;
     }
 
@@ -32684,12 +32711,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1069_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1070_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1069_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1070_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -32738,12 +32765,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1070_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1071_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1070_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1071_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -32814,12 +32841,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers1077_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers1078_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1077_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1078_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32845,12 +32872,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers1086_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers1087_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1086_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1087_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32872,12 +32899,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers1085_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers1086_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers1085_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers1086_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32900,12 +32927,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers1084_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers1085_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers1084_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers1085_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32923,12 +32950,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers1087_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers1088_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1087_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1088_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -32979,10 +33006,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-      return injectMembers1089_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+      return injectMembers1090_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
     }
 
-    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1089_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1090_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -33154,12 +33181,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1093_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1094_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1093_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1094_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -33178,12 +33205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1096_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1097_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1096_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1097_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33207,12 +33234,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1095_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1096_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1095_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1096_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -33262,12 +33289,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1097_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1098_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1097_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1098_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -33320,12 +33347,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1103_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1104_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1103_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1104_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33407,12 +33434,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1104_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1105_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1104_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1105_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
