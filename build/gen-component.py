@@ -718,7 +718,8 @@ def choose(k, asker):
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
         if CHOSEN[k] is None:
             # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
-            qk = next((n for n in BIND if n.split('.')[-1] == q and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
+            # (or one that build/ctor-bound.txt binds by its constructor: AccountAliasScreenFactory's AccountAliasView)
+            qk = next((n for n in list(BIND) + sorted(CTOR_BOUND) if n.split('.')[-1] == q and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
             if qk:
                 CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
                                  deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)
@@ -993,7 +994,7 @@ def inject_body(tgt, asker, body, need, asked=False):
             if not type_ok(vt):
                 NOTES.append('%s: @Inject property %s.%s of a type the tree lacks' % (asker, tc, fn)); continue
             done.add((tc, fn))
-            body.append('    p0.%s(%s);' % (setter, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need)))
+            body.append('    p0.%s(%s);' % (setter, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need, qual=FIELD_QUAL.get(tc + '.' + fn))))
     for tc in chain:
         for inj, meth, it, vt, mtps in SETTERS.get(tc, []):
             if (inj, meth) in done: continue

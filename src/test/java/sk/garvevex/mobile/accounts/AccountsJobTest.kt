@@ -1,6 +1,9 @@
 package sk.garvevex.mobile.accounts
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,20 +14,22 @@ import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderFragm
 
 /**
  * The accounts list and an account's detail (JOBS.md row 18): the menu's accounts list shows the
- * client's current account with its balance; its detail opens, and the favourite mark taken off
- * is kept by the bank.
+ * client's current and savings accounts with their balances; a detail opens, the favourite mark
+ * taken off is kept by the bank, and a new name (alias) is kept by the bank and shown.
  */
 class AccountsJobTest : JobTest() {
 
     @Test
     fun theAccountsListOpensAnAccountsDetailWhoseFavouriteMarkTheBankKeeps() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
-        slideDrawer()
-        settle()
-        assertTrue(fragment is AccountListHeaderFragment)
+        openAccounts()
         assertTrue(texts().toString(), "Bezny ucet" in texts() && "2 450,75" in texts())
+        // The savings account follows below the first screenful.
+        val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.list)
+        list.scrollToPosition(1)
+        settle()
+        assertTrue(texts().toString(), "Sporiaci ucet" in texts() && "10 300,00" in texts())
+        list.scrollToPosition(0)
+        settle()
 
         clickText("Bezny ucet")
         assertTrue(texts().toString(), fragment is AccountsDetailFragment)
@@ -33,5 +38,42 @@ class AccountsJobTest : JobTest() {
         click(R.id.favorite_icon)
         assertFalse(BankServer.state.find("accounts", "id", "A1")!!.get("favourite").asBoolean)
         assertTrue(BankServer.received.toString(), "PER_FavoriteAccountSet" in BankServer.received)
+    }
+
+    @Test
+    fun anAccountsNewNameIsKeptByTheBankAndShown() {
+        openAccounts()
+        clickText("Bezny ucet")
+        click(R.id.edit_name)
+        rename("Rodinny ucet")
+        assertEquals("Rodinny ucet", BankServer.state.find("accounts", "id", "A1")!!.get("alias").asString)
+        assertTrue(texts().toString(), string(R.string.accounts__ui__change_name_success_result_info) in texts())
+        assertTrue(texts().toString(), "Rodinny ucet" in texts() && "Bezny ucet" !in texts())
+    }
+
+    @Test
+    fun aNameThatAnotherAccountBearsIsRefused() {
+        openAccounts()
+        clickText("Bezny ucet")
+        click(R.id.edit_name)
+        rename("Sporiaci ucet")
+        assertTrue(texts().toString(), string(R.string.accounts__ui__change_name_condition_not_met) in texts())
+        assertTrue(BankServer.received.toString(), "PER_ProductAliasSet" !in BankServer.received)
+    }
+
+    private fun openAccounts() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        slideDrawer()
+        settle()
+        assertTrue(fragment is AccountListHeaderFragment)
+    }
+
+    /** In the alias dialog: types [name] and confirms it. */
+    private fun rename(name: String) {
+        (view(R.id.form_field_input_text) as TextView).text = name
+        settle()
+        click(R.id.button_positive)
     }
 }
