@@ -375,8 +375,13 @@ class TransactionHistoryPresenter(
         for (listener in filterListeners.getListeners()) {
             listener.hideLoading()
         }
+        // The listeners add each page to what they show. A page asked again while it was on its
+        // way (the home screen shows its product anew at each context load) would show twice: the
+        // selected history is handed over anew instead, each of its pages once.
+        val selected = type == selectedType
         for (listener in historyListeners.getListeners()) {
-            listener.showTransactions(items, isMoreItemsAvailable, type)
+            if (selected) listener.showEmptyState(type)
+            listener.showTransactions(if (selected) getItemsFor(type) else items, isMoreItemsAvailable, type)
         }
     }
 

@@ -389,6 +389,19 @@ open class TransactionHistoryPresenter(
         }
     }
 
+    /**
+     * Each update (the history emptied for a load, a page loaded) draws the attached views again,
+     * as updateAllFields asks.
+     */
+    override fun onUpdateField(v: TransactionHistoryMvpView) {
+        super.onUpdateField(v)
+        showStatusIcon(v)
+        showContentDescription(v)
+        showTabsVisibility(v)
+        showTitle(v)
+        renderList(v)
+    }
+
     fun resetShouldScroll() {
         shouldScroll = false
     }
