@@ -1,14 +1,16 @@
 /*
- * The bank's server replacement: StatementsApi's endpoints (STA_StatementList, STA_CyvoTra).
+ * The bank's server replacement: StatementsApi's endpoints (STA_StatementList, STA_CyvoTra,
+ * LNS_LoanListForStatements).
  */
 package bankserver
 
+import com.google.gson.JsonObject
 import java.time.YearMonth
 
 /**
  * Statements on demand: an account has one monthly statement for each month that has ended, from
  * its opening on; a statement asked for is sent to the e-mail address given, and the bank keeps
- * what it sent ("sentStatements").
+ * what it sent ("sentStatements"). A mortgage's statements are ordered for each of its loans.
  */
 object StatementsApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -27,6 +29,7 @@ object StatementsApi : BankApi {
                 }
             ))
         }
+        routes.post("LNS_LoanListForStatements") { call -> loans(call) }
         routes.post("STA_CyvoTra") { call ->
             val account = account(call.state, call.text("pro\$productInstanceIdHash"))
             val statementId = call.text("sta\$statementId")
@@ -44,8 +47,27 @@ object StatementsApi : BankApi {
                 "email" to email,
                 "encrypted" to !call.text("usr\$userPassword").isNullOrEmpty()
             ))
-            BankServer.obj()
+            BankServer.obj("msg\$resultMessage" to BankServer.obj(
+                "sys\$feedbackLevel" to "INFO", "sys\$feedbackMessage" to "The statement for $month was sent to $email."
+            ))
         }
+    }
+
+    private fun loans(call: BankServer.Call): JsonObject {
+        // A mortgage's loans whose statements can be ordered: its main loan and, where the data
+        // file gives one, its additional loan.
+        val loan = call.state.find("loans", "id", call.text("pro\$productInstanceIdHash"))?.takeIf { it.get("type").asString == "MORTGAGE" }
+            ?: throw BankServer.BusinessError("STAEX10004", "LNS_LoanListForStatementsExc", "The mortgage is not the client's.")
+        val additional = loan.getAsJsonObject("additional")
+        return BankServer.obj(
+            "pro\$productInstanceIdHash" to loan.get("id").asString,
+            "pro\$businessProductNameMain" to loan.get("name").asString,
+            "lns\$loanPrincipalAmountMain" to loan.get("principal").asBigDecimal,
+            "bnk\$currency" to loan.get("currency").asString,
+            "pro\$additionalProductInstanceIdHash" to additional?.get("id")?.asString,
+            "pro\$businessProductNameAdditional" to additional?.get("name")?.asString,
+            "lns\$loanPrincipalAmountAdditional" to additional?.get("principal")?.asBigDecimal
+        )
     }
 
     private fun account(state: BankState, id: String?) =

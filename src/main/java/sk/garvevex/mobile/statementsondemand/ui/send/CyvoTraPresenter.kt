@@ -72,7 +72,7 @@ class CyvoTraPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<Cyvo
     fun setStatement(statement: Statement) {
         reset()
         this.statement = statement
-        inputField.setValue(loginController.userData.get()?.maximum?.get()?.toString() ?: "")
+        inputField.setValue(loginController.userData.get()?.maximum?.get()?.value ?: "")
         updateAllFieldsOnView()
     }
 

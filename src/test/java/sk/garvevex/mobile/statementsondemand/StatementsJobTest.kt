@@ -1,0 +1,66 @@
+package sk.garvevex.mobile.statementsondemand
+
+import android.view.View
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowPopupMenu
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandFragment
+import sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraFragment
+import java.time.YearMonth
+
+/**
+ * Statements on demand (JOBS.md row 20), from an account's menu in the accounts list: the month
+ * chosen lists the account's statement from the bank, and the statement is sent to the client's
+ * e-mail address, where the bank notes it.
+ */
+class StatementsJobTest : JobTest() {
+
+    private val lastMonth = YearMonth.now().minusMonths(1)
+
+    @Test
+    fun aMonthsStatementIsListedAndSent() {
+        openStatements()
+        chooseMonth(lastMonth)
+        assertTrue(texts().toString(), "Monthly" in texts())
+
+        clickText("Monthly")
+        assertTrue(fragment is CyvoTraFragment)
+        assertTrue(texts().toString(), "jan.novak@mail.example" in texts())
+        click(R.id.send_button)
+        val sent = BankServer.state.list("sentStatements").single().asJsonObject
+        assertEquals("A1", sent.get("accountId").asString)
+        assertEquals(lastMonth.toString(), sent.get("month").asString)
+        assertEquals("jan.novak@mail.example", sent.get("email").asString)
+    }
+
+    @Test
+    fun aMonthNotEndedHasNoStatement() {
+        openStatements()
+        chooseMonth(YearMonth.now())
+        assertEquals("STA_StatementList", BankServer.received.last())
+        assertTrue(texts().toString(), string(R.string.statements_list__ui__empty_list_message) in texts() && "Monthly" !in texts())
+    }
+
+    private fun openStatements() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        slideDrawer()
+        settle()
+        click(R.id.context_menu_button)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.context_menu_account_statements, 0)
+        settle()
+        assertTrue(fragment is StatementsOnDemandFragment)
+    }
+
+    /** Opens the month field's choices and takes [month] ("November 2026"). */
+    private fun chooseMonth(month: YearMonth) {
+        fragment!!.requireView().findViewById<View>(R.id.yearMonthCombobox).findViewById<View>(R.id.form_field_input_text).performClick()
+        settle()
+        clickText(month.month.name.lowercase().replaceFirstChar { it.uppercase() } + " " + month.year)
+    }
+}
