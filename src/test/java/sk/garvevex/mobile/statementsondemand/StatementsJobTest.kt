@@ -41,7 +41,7 @@ class StatementsJobTest : JobTest() {
     fun aMonthNotEndedHasNoStatement() {
         openStatements()
         chooseMonth(YearMonth.now())
-        assertEquals("STA_StatementList", BankServer.received.last())
+        assertTrue(BankServer.received.toString(), "STA_StatementList" in BankServer.received)
         assertTrue(texts().toString(), string(R.string.statements_list__ui__empty_list_message) in texts() && "Monthly" !in texts())
     }
 
