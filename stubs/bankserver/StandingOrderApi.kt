@@ -91,20 +91,26 @@ object StandingOrderApi : BankApi {
             val saved = BankServer.obj("id" to call.state.nextId("SO"))
             write(order, saved)
             call.state.list("standingOrders").add(saved)
-            BankServer.obj("pay\$documentNumber" to saved.get("id").asString)
+            done(saved, "The standing order is set up.")
         }
         routes.post("PAY_StandingOrderModify") { call ->
             val order = signed(call, "P_StandingOrderModify")
             val saved = found(call.state, order.get("sys\$recordId")?.asString)
             write(order, saved)
-            BankServer.obj("pay\$documentNumber" to saved.get("id").asString)
+            done(saved, "The standing order is changed.")
         }
         routes.post("PAY_StandingOrderCancel") { call ->
             val order = signed(call, "P_StandingOrderCancel")
             call.state.list("standingOrders").remove(found(call.state, order.get("sys\$recordId")?.asString))
-            JsonObject()
+            BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$feedbackLevel" to "info", "sys\$feedbackMessage" to "The standing order is cancelled."))
         }
     }
+
+    /** The answer to a signed create or modify: the order's document number and the bank's result message. */
+    private fun done(saved: JsonObject, message: String) = BankServer.obj(
+        "pay\$documentNumber" to saved.get("id").asString,
+        "pay\$paymentOrderValidationResult" to listOf(BankServer.obj("sys\$feedbackLevel" to "info", "sys\$feedbackMessage" to message))
+    )
 
     private fun found(state: BankState, id: String?): JsonObject = state.find("standingOrders", "id", id)
         ?: throw BankServer.BusinessError("PAY0101", "StandingOrderNotFound", "The standing order doesn't exist.")
@@ -148,7 +154,7 @@ object StandingOrderApi : BankApi {
         val period = value("pay\$paymentIntervalCode")!!.asString
         listOf(
             "accountId" to value("pro\$sourceProductInstanceIdHash"),
-            "name" to (value("bnk\$recipientName") ?: value("per\$paymentPartnerName")),
+            "name" to listOf("bnk\$recipientName", "per\$paymentPartnerName").mapNotNull(::value).firstOrNull { it.asString.isNotBlank() },
             "iban" to value("bnk\$targetAccountIban"),
             "amount" to value("bnk\$amount"),
             "currency" to (value("bnk\$currency") ?: BankServer.json("EUR")),

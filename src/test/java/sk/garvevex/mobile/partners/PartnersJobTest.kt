@@ -2,6 +2,7 @@ package sk.garvevex.mobile.partners
 
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
@@ -10,8 +11,8 @@ import sk.garvevex.mobile.partners.ui.PartnerCreateFragment
 import sk.garvevex.mobile.typeInto
 
 /**
- * Payment partners (JOBS.md row 24): the list from the menu, and a new partner with its name and
- * IBAN, saved at the bank.
+ * Payment partners (JOBS.md row 24): the list from the menu, a new partner with its name and IBAN
+ * saved at the bank, and one deleted.
  */
 class PartnersJobTest : JobTest() {
 
@@ -34,5 +35,23 @@ class PartnersJobTest : JobTest() {
         assertEquals("Peter Horvath", saved.get("name").asString)
         assertEquals("SK6807200002891987426353", saved.get("iban").asString)
         assertEquals("PER_PaymentPartnerCreate", BankServer.received.last { it.startsWith("PER_") })
+    }
+
+    /** A saved partner deleted from its row, once the deletion is confirmed. */
+    @Test
+    fun aPartnerIsDeletedOnceConfirmed() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_partners))
+        // The first row (Elektrarne a.s.) offers its delete action.
+        clickText(string(R.string.action_scroll__action_delete_title))
+        clickText(string(R.string.partners__ui__dialog_delete))
+
+        assertEquals(null, BankServer.state.find("partners", "id", "P2"))
+        assertTrue(texts().toString(), string(R.string.partners__ui__success_delete_dialog_title) in texts())
+        clickText(string(R.string.global__ui__close))
+        assertFalse(texts().toString(), "Elektrarne a.s." in texts())
+        assertTrue(texts().toString(), "Maria Novakova" in texts())
     }
 }

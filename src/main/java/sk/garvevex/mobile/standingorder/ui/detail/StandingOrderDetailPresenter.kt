@@ -177,7 +177,7 @@ class StandingOrderDetailPresenter internal constructor(
         dailyIntervalEnabled = getDailyInterval().isNotNull()
         monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         refreshSubPresenters()
-        resetSubPresenters()
+        updateSubPresenters()
     }
 
     override fun setRemittanceInformation(value: String?) {
