@@ -77,5 +77,6 @@ val bankApis: List<BankApi> = listOf(
     WithdrawalApi,
     SymeMexApi,
     TelriDorService,
+    TermDepositApi,
     CreditCardService,
 )

@@ -68,7 +68,7 @@ class ContractGeneratePresenter(
      * SupervisorJob keeps one failed launch from cancelling later generate attempts in this scope.
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() +
-            dispatcherProvider.defaultDispatcher()
+            dispatcherProvider.mainDispatcher()
 
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

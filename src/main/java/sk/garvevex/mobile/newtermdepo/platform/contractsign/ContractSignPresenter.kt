@@ -75,7 +75,7 @@ class ContractSignPresenter(
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others launched here.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override var info: LocalizedText? = null
 

@@ -33,7 +33,7 @@ import termdeposit.TermDepositUrlDocument
 
 /**
  * Drives the initiate step: loads offer data, fills pickers, validates input and routes onward.
- * Coroutines run on the default dispatcher under a supervisor job, so one failed launch does not
+ * Coroutines run on the main thread (they show the screens) under a supervisor job, so one failed launch does not
  * cancel the others.
  */
 @ComponentScopeAnnotation
@@ -55,7 +55,7 @@ class TermDepositInitiatePresenter(
     /**
      * SupervisorJob keeps a failing request from cancelling sibling launches in this scope.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
      * Replaced wholesale on each successful start, never merged.

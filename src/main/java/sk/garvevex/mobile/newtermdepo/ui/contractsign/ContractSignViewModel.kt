@@ -42,11 +42,11 @@ class ContractSignViewModel(
     }
 
     fun signButtonClicked() {
-        controller.showRejectDialog()
+        controller.startSigning()
     }
 
     fun onCancelClicked() {
-        controller.startSigning()
+        controller.showRejectDialog()
     }
 
     override fun onDocumentSelected(doc: SigningDocumentState) {
