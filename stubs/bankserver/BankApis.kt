@@ -78,5 +78,6 @@ val bankApis: List<BankApi> = listOf(
     SymeMexApi,
     TelriDorService,
     TermDepositApi,
+    MimeTecApi,
     CreditCardService,
 )

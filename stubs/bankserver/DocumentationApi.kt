@@ -1,7 +1,8 @@
 /*
  * The bank's server replacement: DocumentationApi's endpoints (BNK_ClientAllDocumentationList,
- * BNK_DocumentGet, SLS_ApplicationList_04): the client's documents by product, a document's
- * content, and the client's applications with their documents.
+ * BNK_DocumentGet, SLS_ApplicationList_04, SLS_SaleDocumentGet): the client's documents by product,
+ * a document's content, the client's applications with their documents, and the information
+ * document of a current account application (MimeTecApi's).
  */
 package bankserver
 
@@ -33,6 +34,19 @@ object DocumentationApi : BankApi {
             val document = call.state.find("documents", "id", call.text("sys\$documentId"))
                 ?: throw BankServer.BusinessError("DOC_001", "DocumentNotFound", "The document doesn't exist")
             BankServer.obj("sys\$documentContent" to Base64.getEncoder().encodeToString(content(document)))
+        }
+        routes.post("SLS_SaleDocumentGet") { call ->
+            val application = call.state.find("currentAccountApplications", "id", call.text("cnt\$applicationId"))
+                ?: throw BankServer.BusinessError("DOC_002", "ApplicationNotFound", "No such application")
+            val offer = call.state.data.getAsJsonObject("currentAccountOffer")
+            BankServer.obj(
+                "cnt\$applicationId" to application.get("id"),
+                "bnk\$documentId" to application.get("id").asString + "-INFO",
+                "bnk\$documentTypeName" to "Pre-contract information",
+                "bnk\$documentContent" to Base64.getEncoder().encodeToString(
+                    AttachmentApi.pdf(listOf("Pre-contract information", offer.get("accountInfo").asString, offer.get("cardInfo").asString))
+                )
+            )
         }
         routes.post("SLS_ApplicationList_04") { call ->
             val ids = call.body.getAsJsonArray("cnt\$applicationId")?.map { it.asString }
