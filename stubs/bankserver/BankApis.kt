@@ -77,5 +77,7 @@ val bankApis: List<BankApi> = listOf(
     WithdrawalApi,
     SymeMexApi,
     TelriDorService,
+    TermDepositApi,
+    MimeTecApi,
     CreditCardService,
 )
