@@ -9,11 +9,16 @@ object ContactDataApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("AUT_ContactDataGet", session = false) { call ->
             val process = OnboardingStartApi.process(call)
+            val documents = DocumentApi.consentDocuments(call.state).associateBy { it.get("consent").asString }
             BankServer.obj(
                 "crm\$contactData" to BankServer.obj(
                     "crm\$emailAddress" to process.get("email"), "crm\$mobileNumber" to process.get("phone")
                 ),
                 "aut\$consents" to BankServer.obj(
+                    "crm\$gdprInformationUrl" to documents["gdpr"]?.get("fn"),
+                    "crm\$gdprInformationTitle" to documents["gdpr"]?.get("title"),
+                    "crm\$biometricDataInformationUrl" to documents["biometricData"]?.get("fn"),
+                    "crm\$biometricDataInformationTitle" to documents["biometricData"]?.get("title"),
                     "crm\$gdprConsentText" to "I agree to the processing of my personal data",
                     "crm\$gdprConsent" to (process.get("gdprConsent")?.asBoolean ?: false),
                     "crm\$biometricDataConsentText" to "I agree to the processing of my biometric data",

@@ -12,7 +12,7 @@ object OnboardingVerificationApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("AUT_PhoneNumberVerificationSend", session = false) { call ->
             val process = OnboardingStartApi.process(call)
-            val code = (100000 + call.state.nextId("").toInt() * 7919 % 900000).toString()
+            val code = (10000000 + call.state.nextId("").toInt() * 7919 % 90000000).toString()
             process.addProperty("smsCode", code)
             call.state.issued[SMS_CODE] = code
             BankServer.obj()

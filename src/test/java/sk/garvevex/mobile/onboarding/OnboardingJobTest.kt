@@ -1,23 +1,28 @@
 package sk.garvevex.mobile.onboarding
 
 import bankserver.BankServer
+import bankserver.OnboardingVerificationApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.onboarding.contactinfo.ui.OnboardingContactInfoFragment
 import sk.garvevex.mobile.onboarding.howtos.ui.OnboardingHowTosFragment
+import sk.garvevex.mobile.onboarding.personalinfo.ui.OnboardingPersonalInfoFragment
+import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 
 /**
  * Onboarding of a new client (JOBS.md row 49), as far as it runs: from the activation's first
- * screen the new client picks a product that the bank offers, reads the steps ahead and starts the
- * onboarding, which opens on the contact data with the consents that the bank asks for.
+ * screen the new client picks a product that the bank offers and starts the onboarding; gives the
+ * contact data and the consents (after reading their documents), the SMS code, the ID card and the
+ * selfie, checks the personal data, sets the password, and reaches the PIN of the device's activation.
  */
 class OnboardingJobTest : JobTest() {
 
     @Test
-    fun newClientPicksAnOfferedProductAndStartsTheOnboarding() {
+    fun newClientIsOnboardedUpToTheDevicesPin() {
         startApp()
         clickText(string(R.string.application_consent__ui__accept))
         allowRequestedPermission()
@@ -38,5 +43,46 @@ class OnboardingJobTest : JobTest() {
         assertTrue(fragment is OnboardingContactInfoFragment)
         assertTrue(texts().toString(), "I agree to the processing of my personal data" in texts())
         assertEquals(emptyList<Any>(), dialogs)
+
+        // A consent is given only once both of the consents' documents have been read.
+        click(R.id.biometryConsent)
+        assertEquals(1, dialogs.size)
+        dialogs.single().dismiss()
+        clickText("Informacia o ochrane osobnych udajov")
+        assertEquals(listOf("Informacia o ochrane osobnych udajov"), texts())
+        listOf("Informacia o biometrickych udajoch", null).forEach { next ->
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle()
+            next?.let { clickText(it) }
+        }
+        typeInto(R.id.emailAddress, "eva.mala@mail.example")
+        typeInto(R.id.phoneNumber, "+421905111222")
+        listOf(R.id.biometryConsent, R.id.personalDataConsent, R.id.declarationConsent).forEach { click(it) }
+        click(R.id.confirmButton)
+
+        // The SMS code that the bank sent, then the ID card's two sides and the selfie (stand-ins).
+        val code = BankServer.state.issued[OnboardingVerificationApi.SMS_CODE] as String
+        typeInto(R.id.smsCodePartOne, code.take(4))
+        typeInto(R.id.smsCodePartTwo, code.drop(4))
+        click(R.id.next)
+        repeat(5) { click(R.id.continueButton) }
+
+        // The personal data as the bank read them off the card; the client corrects the postal code.
+        assertTrue(fragment is OnboardingPersonalInfoFragment)
+        assertTrue(texts().toString(), listOf("Eva", "Mala", "EA123456", "Nabrezie 5").all { it in texts() })
+        typeInto(R.id.zip, "01008")
+        click(R.id.continueButton)
+        typeInto(R.id.password, "Paris draws")
+        typeInto(R.id.passwordRepeat, "Paris draws")
+        click(R.id.continueButton)
+
+        // The bank holds what was given, and the device's activation asks for the new PIN.
+        val held = BankServer.state.items("onboardingProcesses").single()
+        assertEquals("eva.mala@mail.example", held.get("email").asString)
+        assertTrue(held.get("faceMatched").asBoolean)
+        assertEquals("01008", held.getAsJsonObject("personalData").getAsJsonObject("crm\$permanentAddress").get("crm\$zip").asString)
+        assertTrue(held.has("passwordHash") && held.has("activationCode"))
+        assertEquals("DeviceActivation", held.get("step").asString)
+        assertTrue(fragment is OnboardingPinFragment)
     }
 }

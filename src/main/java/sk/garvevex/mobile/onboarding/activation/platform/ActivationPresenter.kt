@@ -47,7 +47,7 @@ class ActivationPresenter(
      * SupervisorJob keeps one failed launch from cancelling the other fetch or update coroutines
      * started from this scope.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private var pendingPin: SigningPin? = null
     private var activationData: Money? = null

@@ -92,7 +92,7 @@ internal class OnboardingAuthenticationControllerImpl(
      * SupervisorJob keeps one failed submission from cancelling the scope and later submissions.
      */
     override val coroutineContext: CoroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private fun handleCloseReason(reason: AuthenticationSdkErrorCloseReason, authSdk: AuthenticationSdk) {
         when (reason) {

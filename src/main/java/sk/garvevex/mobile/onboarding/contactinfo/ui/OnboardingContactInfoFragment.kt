@@ -90,10 +90,10 @@ class OnboardingContactInfoFragment :
             }
         }
 
-        // The privacy document row calls onNextClick and the biometry document row calls
-        // onBackClick; swapping these changes where each row leads.
-        privacyProtectionDoc.clicks().collectDebounced { onNextClick() }
-        biometryConsentDoc.clicks().collectDebounced { onBackClick() }
+        // The privacy document row previews the primary (GDPR) document and the biometry document
+        // row the secondary (biometric data) one.
+        privacyProtectionDoc.clicks().collectDebounced { onBackClick() }
+        biometryConsentDoc.clicks().collectDebounced { onNextClick() }
         // Clicks are debounced so a quick double tap does not validate twice.
         confirmButton.clicks().collectDebounced { validate() }
     }

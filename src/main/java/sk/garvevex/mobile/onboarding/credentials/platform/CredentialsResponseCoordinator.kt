@@ -22,7 +22,7 @@ internal class CredentialsResponseCoordinator(
      * SupervisorJob keeps one failed update from cancelling the scope, so later requests still
      * launch.
      */
-    private val scope: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val scope: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
     override val coroutineContext: CoroutineContext
         get() = scope
 

@@ -38,7 +38,7 @@ internal class ExistingClientFlow(
      * SupervisorJob keeps one failed child coroutine from cancelling the scope for later launches.
      */
     override val coroutineContext: CoroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override fun start() {
         val idHash = idHashProvider.idHash

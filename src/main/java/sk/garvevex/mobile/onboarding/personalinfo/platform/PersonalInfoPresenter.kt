@@ -41,7 +41,7 @@ class PersonalInfoPresenter(
      * run beside it.
      */
     override val coroutineContext: CoroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private var personalDataResult: PersonalDataResponse? = null
 

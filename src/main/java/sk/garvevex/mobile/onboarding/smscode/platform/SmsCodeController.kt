@@ -44,7 +44,7 @@ internal class SmsCodeController(
      * SupervisorJob keeps one failed request from cancelling the other launched requests in this
      * scope.
      */
-    private val scope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val scope = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private val overflowState = MutableStateFlow(false)
 

@@ -28,7 +28,7 @@ class OnboardingVerificationSendDataSource : RetrofitDataAccess<OnboardingVerifi
      * A null server status message stays null instead of failing the conversion.
      */
     override suspend fun OnboardingVerificationSendResponseDto.mapResponse() = OnboardingVerificationSendResponse(
-        statusMessage = StatusMessageDeserializer().convert(statusMessage)
+        statusMessage = statusMessage?.let { StatusMessageDeserializer().convert(it) }
     )
 
 }

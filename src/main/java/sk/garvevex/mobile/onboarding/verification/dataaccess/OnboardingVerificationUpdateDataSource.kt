@@ -32,6 +32,6 @@ class OnboardingVerificationUpdateDataSource : RetrofitDataAccess<OnboardingVeri
      */
     override suspend fun OnboardingVerificationUpdateResponseDto.mapResponse() = OnboardingSendProcessResult(
         processData = OnboardingProcessMapper().convert(processData),
-        statusMessage = StatusMessageDeserializer().convert(statusMessage)
+        statusMessage = statusMessage?.let { StatusMessageDeserializer().convert(it) }
     )
 }

@@ -3084,12 +3084,22 @@ public final class FragmentInjectors implements ApplicationComponent {
     return pdfSenderBinding();
   }
 
-  private app.pdf2.PdfSender pdfSenderBinding() {
-    return new app.pdf2.PdfSender(pdfExportControllerBinding(), screenInvokerBinding7());
+  private app.pdf2.PdfSender pdfSenderBindingInstance;
+
+  private synchronized app.pdf2.PdfSender pdfSenderBinding() {
+    if (pdfSenderBindingInstance == null) {
+      pdfSenderBindingInstance = new app.pdf2.PdfSender(pdfExportControllerBinding(), screenInvokerBinding7());
+    }
+    return pdfSenderBindingInstance;
   }
 
-  private pdfexport.PdfExportController pdfExportControllerBinding() {
-    return injectMembers75_PdfExportController(new pdfexport.PdfExportController());
+  private pdfexport.PdfExportController pdfExportControllerBindingInstance;
+
+  private synchronized pdfexport.PdfExportController pdfExportControllerBinding() {
+    if (pdfExportControllerBindingInstance == null) {
+      pdfExportControllerBindingInstance = injectMembers75_PdfExportController(new pdfexport.PdfExportController());
+    }
+    return pdfExportControllerBindingInstance;
   }
 
   private pdfexport.PdfExportController injectMembers75_PdfExportController(pdfexport.PdfExportController p0) {
@@ -26605,7 +26615,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.pdf2.DocumentSender documentSenderBinding() {
-    return (app.pdf2.DocumentSender) unbound(app.pdf2.DocumentSender.class, "app.pdf2.DocumentSender");
+    return pdfSenderBinding();
   }
 
   private sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredPresenter epayInvalidUnsecuredPresenterBinding() {
