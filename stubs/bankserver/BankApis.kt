@@ -54,6 +54,7 @@ val bankApis: List<BankApi> = listOf(
     InboxApi,
     InvestmentApi,
     PartnersApi,
+    PelvoViaApi,
     PersonalDataApi,
     PaymentApi,
     PinChangeApi,
