@@ -34,6 +34,7 @@ val bankApis: List<BankApi> = listOf(
     OnboardingStartApi,
     OnboardingVerificationApi,
     ContactDataApi,
+    ContactFormApi,
     ZenraTraApi,
     ErrorLogApi,
     EvlaNorApi,

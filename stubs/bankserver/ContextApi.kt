@@ -152,6 +152,8 @@ object ContextApi : BankApi {
         if (state.items("documents").isNotEmpty()) actions += "C_DocumentationList"
         if (state.items("notifications").isNotEmpty()) actions += "C_NotificationList"
         if (state.data.getAsJsonObject("migration")?.get("offered")?.asBoolean == true) actions += "C_DgclAlnoRio"
+        // The contact form's products (bank.json "contactForm") let the client write to the bank.
+        if (state.data.has("contactForm")) actions += "C_RequestToBank"
         return actions
     }
 
