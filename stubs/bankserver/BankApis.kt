@@ -78,5 +78,6 @@ val bankApis: List<BankApi> = listOf(
     WithdrawalApi,
     SymeMexApi,
     TelriDorService,
+    TicketIdApi,
     CreditCardService,
 )

@@ -25,8 +25,14 @@ object ContactFormApi : BankApi {
                 .map { it.asJsonObject }.firstOrNull { it.get("id").asString == productTypeId }
                 ?: throw BankServer.BusinessError("CRM_001", "UnknownProductType", "The request's product is unknown")
             val note = call.text("crm\$clientRequest").orEmpty()
-            if (note.length < 10) {
-                throw BankServer.BusinessError("CRM_002", "RequestTooShort", "Describe your request in at least 10 characters")
+            // A request with no words in it is not taken: the client is told to call instead.
+            if (note.isBlank()) {
+                return@post BankServer.obj(
+                    "sys\$result" to BankServer.obj(
+                        "sys\$feedbackLevel" to "error",
+                        "sys\$feedbackMessage" to "Your request is empty. Please call us."
+                    )
+                )
             }
             val id = call.state.nextId("REQ")
             call.state.list("clientRequests").add(

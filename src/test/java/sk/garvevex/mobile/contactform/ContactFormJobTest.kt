@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.contactform
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import bankserver.BankServer
@@ -7,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.contactform.ui.ContactFormFragment
@@ -14,7 +16,8 @@ import sk.garvevex.mobile.typeInto
 
 /**
  * Contacting the bank (JOBS.md row 55): the menu's contact form loads the bank's products, the
- * client picks one, writes the request and sends it; the bank keeps it.
+ * client picks one, writes the request and sends it; the bank keeps it. An empty request is
+ * refused with the bank's numbers, and a call to the bank carries the contact centre's ticket id.
  */
 class ContactFormJobTest : JobTest() {
 
@@ -38,6 +41,24 @@ class ContactFormJobTest : JobTest() {
         assertFalse(view(R.id.continueButton).isEnabled)
         typeInto(R.id.noteTextInput, "Call me!!!")
         assertTrue(view(R.id.continueButton).isEnabled)
+    }
+
+    @Test
+    fun anEmptyRequestIsRefusedAndTheCallToTheBankCarriesATicket() {
+        openFormAndPick("Current account")
+        typeInto(R.id.noteTextInput, " ".repeat(12))
+        click(R.id.continueButton)
+        assertTrue(texts().toString(), "Your request is empty. Please call us." in texts())
+
+        click(R.id.domestic_phone_number)
+        allowRequestedPermission()
+
+        val ticket = BankServer.state.items("contactTickets").single()
+        assertTrue(ticket.get("identified").asBoolean)
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertTrue(call.data.toString(), call.data!!.schemeSpecificPart.endsWith("," + ticket.get("ticketId").asString + "#"))
+        assertTrue(BankServer.state.items("clientRequests").isEmpty())
     }
 
     private fun openFormAndPick(product: String) {
