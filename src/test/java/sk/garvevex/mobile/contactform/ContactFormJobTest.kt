@@ -57,7 +57,7 @@ class ContactFormJobTest : JobTest() {
         assertTrue(ticket.get("identified").asBoolean)
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
-        assertTrue(call.data.toString(), call.data!!.schemeSpecificPart.endsWith("," + ticket.get("ticketId").asString + "#"))
+        assertTrue(call.data.toString(), call.data.toString().endsWith("," + ticket.get("ticketId").asString + "#"))
         assertTrue(BankServer.state.items("clientRequests").isEmpty())
     }
 
