@@ -1,6 +1,11 @@
 package app.notification.registry
 
+import sk.garvevex.mobile.shared.notification.dataaccess.NotificationService
+
 /**
- * Notification supertype of the application component; the code calls no member of its own on it.
+ * Notification supertype of the application component: the push message service gets its members
+ * from it.
  */
-interface NotificationRegistrar
+interface NotificationRegistrar {
+    fun inject(service: NotificationService)
+}

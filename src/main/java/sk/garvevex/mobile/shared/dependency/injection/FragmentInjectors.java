@@ -312,6 +312,13 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   @Override
+  public void inject(sk.garvevex.mobile.shared.notification.dataaccess.NotificationService p0) {
+    sk.garvevex.mobile.shared.notification.dataaccess.NotificationServiceInjector.setPlatform(p0, notificationManager2Binding());
+    sk.garvevex.mobile.shared.notification.dataaccess.NotificationServiceInjector.setResources(p0, notificationResourcesBinding());
+    sk.garvevex.mobile.shared.notification.dataaccess.NotificationServiceInjector.setStore(p0, sessionControllerBinding());
+  }
+
+  @Override
   public void inject(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFragment p0) {
     sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraDetailFragmentInjector.setPresenter(p0, zenraTraPresenter2Binding());
   }
@@ -26148,6 +26155,10 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.info.ui.ActivationPresenter activationPresenterBinding2() {
     return sk.garvevex.mobile.shared.info.ui.ActivationInfoPresenterFactory.newPresenter(activationGateBinding(), appInfoControllerBinding(), useCaseDispatcherBinding());
+  }
+
+  private sk.garvevex.mobile.shared.notification.dataaccess.NotificationResources notificationResourcesBinding() {
+    return sk.garvevex.mobile.shared.notification.dataaccess.ResourcesProvider.createResources(resourcesBinding());
   }
 
   private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter2 zenraTraPresenter2Binding() {

@@ -1,9 +1,16 @@
 package sk.garvevex.mobile.shared.notification.dataaccess;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
 
 import app.session2.SessionController;
 
+import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
 
 /**
@@ -16,4 +23,29 @@ public class NotificationService extends FirebaseMessagingService {
     NotificationResources resources;
 
     SessionController store;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Injector.INSTANCE.getApplicationComponent().inject(this);
+    }
+
+    /**
+     * Hands the bank's push to the app's notification code on the main thread: its data names the
+     * action, the item it points at, its data and the text shown before login.
+     */
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        Map<String, String> data = message.getData();
+        PushNotification notification = new PushNotification(NotificationAction.valueOf(data.get("action")),
+                String.valueOf(data.get("id")), String.valueOf(data.get("data")), String.valueOf(data.get("text")));
+        if (platform.acceptsNotification(notification)) {
+            new Handler(Looper.getMainLooper()).post(() -> platform.receiveNotification(notification));
+        }
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        platform.updateToken(token);
+    }
 }
