@@ -370,6 +370,7 @@ for fq, f in JSRC.items():
     CLASSES.setdefault(fq, c)
     if CLASSES[fq] is not c:  # class file exists too (Kotlin-compiled? unlikely for java)
         CLASSES[fq].src = f
+        CLASSES[fq].annos = CLASSES[fq].annos | f.annos
 
 def methods_of(c):
     # a Java class is read from its source (javap drops the generic static setters)
@@ -1040,6 +1041,11 @@ def inject_body(tgt, asker, body, need, asked=False):
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*\(\s*\w+\s*\)\s*;', JSRC[inj].text)
                 gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == mm.group(1) and len(x['params']) == 1] if CLASSES.get(tc) else []
                 if gm and gm[0]['params'][0][1] and gm[0]['params'][0][1][0][1] and gm[0]['params'][0][1][0][1][0] != 'java.lang.Object': vt = (vt[0], gm[0]['params'][0][1], vt[2])
+                elif gm and not gm[0]['params'][0][1] and tc in JSRC:
+                    # ... a raw one too, that injects a field: the field's type (ContactPresenter.contactTypeRules)
+                    pm = re.search(r'\b' + mm.group(1) + r'\s*\(\s*[\w.]+\s+(\w+)\s*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', JSRC[tc].text)
+                    fm2 = pm and re.search(r'([\w.]+)\s+' + pm.group(2) + r'\s*=', JSRC[tc].text)
+                    if fm2: vt = (vt[0], [('', map_types(parse_type(fm2.group(1)), resolver(JSRC[tc])))], vt[2])
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))

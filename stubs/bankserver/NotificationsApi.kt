@@ -1,8 +1,12 @@
 /*
- * The bank's server replacement: NotificationsApi's endpoint NOT_NotificationList_02: the
- * notifications that the client may set up for each of its accounts, and which are set.
+ * The bank's server replacement: NotificationsApi's endpoints: the notifications that the client
+ * may set up for each of its accounts and which are set (NOT_NotificationList_02), a set-up's
+ * contacts (NOT_NotificationSetupGet_01), its contacts added, changed and removed
+ * (NOT_CytaNoCreate_01 / Modify_01 / Delete_01) and the set-up cancelled (NOT_NotificationSetupDelete).
  */
 package bankserver
+
+import com.google.gson.JsonObject
 
 /** The client's notifications by account: every type the bank offers, set or not. */
 object NotificationsApi : BankApi {
@@ -35,5 +39,101 @@ object NotificationsApi : BankApi {
                 "not\$isNotificationProfileVisible" to false,
             )
         }
+        routes.post("NOT_NotificationSetupGet_01") { call ->
+            val productId = call.text("pro\$productInstanceIdHash")
+            val typeId = call.text("not\$notificationTypeId")
+            val type = call.state.find("notificationTypes", "id", typeId)
+                ?: throw BankServer.BusinessError("NOT_001", "NotificationTypeNotFound", "The notification doesn't exist")
+            val setup = setup(call.state, call.text("not\$notificationSetupIdHash"), productId, typeId)
+            val contacts = { channel: String -> setup?.let { contacts(it).map { c -> c.asJsonObject } }.orEmpty().filter { it.get("channel").asString == channel }.map { contact ->
+                BankServer.obj("not\$cytaNo" to cytaNo(contact), "sys\$allowedAction" to listOf("N_ContactModify", "N_ContactDelete"))
+            } }
+            BankServer.obj(
+                "bnk\$currency" to call.state.find("accounts", "id", productId)?.get("currency"),
+                "not\$notificationSetup" to BankServer.obj(
+                    "not\$notificationTypeId" to typeId,
+                    "not\$notificationTypeName" to type.get("name"),
+                    "not\$notificationTypeDescription" to type.get("description"),
+                    "not\$isNotificationSet" to (setup != null),
+                    "not\$notificationSetupIdHash" to setup?.get("id"),
+                    "not\$allowedAction" to if (setup != null) listOf("N_NotificationCancel") else emptyList(),
+                    "sys\$allowedAction" to listOf("N_AddEmail", "N_AddSms"),
+                ),
+                "not\$isSmsForeignMobileNumberAllowed" to false,
+                "not\$emailContact" to contacts("Email"),
+                "not\$smsContact" to contacts("SMS"),
+                "not\$inboxContact" to contacts("Inbox"),
+            )
+        }
+        routes.post("NOT_CytaNoCreate_01") { call ->
+            val productId = call.text("pro\$productInstanceIdHash")
+            val typeId = call.text("not\$notificationTypeId")
+            val setup = setup(call.state, call.text("not\$notificationSetupIdHash"), productId, typeId)
+                ?: BankServer.obj("id" to call.state.nextId("NS"), "productId" to productId, "typeId" to typeId)
+                    .also { call.state.list("notificationSetups").add(it) }
+            val contact = JsonObject().apply { addProperty("id", call.state.nextId("NC")) }
+            contacts(setup).add(write(contact, call.body.getAsJsonObject("not\$cytaNo")))
+            validation("The notification contact was added.")
+        }
+        routes.post("NOT_CytaNoModify_01") { call ->
+            val cytaNo = call.body.getAsJsonObject("not\$cytaNo")
+            write(contact(call.state, cytaNo), cytaNo)
+            validation("The notification contact was changed.")
+        }
+        routes.post("NOT_CytaNoDelete_01") { call ->
+            val contact = contact(call.state, call.body.getAsJsonObject("not\$cytaNo"))
+            val setup = call.state.items("notificationSetups").first { contacts(it).contains(contact) }
+            contacts(setup).remove(contact)
+            // A set-up with no contact left notifies no one: it is cancelled.
+            if (contacts(setup).isEmpty) call.state.list("notificationSetups").remove(setup)
+            validation("The notification contact was removed.")
+        }
+        routes.post("NOT_NotificationSetupDelete") { call ->
+            val setup = call.state.find("notificationSetups", "id", call.text("not\$notificationSetupIdHash"))
+                ?: throw BankServer.BusinessError("NOT_002", "NotificationSetupNotFound", "The notification isn't set")
+            call.state.list("notificationSetups").remove(setup)
+            validation("The notification was cancelled.")
+        }
     }
+
+    /** The set-up [id], or the one of [productId] and [typeId] when no id is given. */
+    private fun setup(state: BankState, id: String?, productId: String?, typeId: String?): JsonObject? =
+        state.items("notificationSetups").firstOrNull {
+            if (id != null) it.get("id").asString == id else it.get("productId").asString == productId && it.get("typeId").asString == typeId
+        }
+
+    private fun contacts(setup: JsonObject) = setup.getAsJsonArray("contacts") ?: com.google.gson.JsonArray().also { setup.add("contacts", it) }
+
+    /** The contact that [cytaNo] names by its id. */
+    private fun contact(state: BankState, cytaNo: JsonObject): JsonObject {
+        val id = cytaNo.get("not\$cytaNoIdHash")?.asString
+        return state.items("notificationSetups").flatMap { contacts(it).map { c -> c.asJsonObject } }.firstOrNull { it.get("id").asString == id }
+            ?: throw BankServer.BusinessError("NOT_003", "ContactNotFound", "The notification contact doesn't exist")
+    }
+
+    /** Keeps what the app sent of a contact: its channel, address and the rule's amounts. */
+    private fun write(contact: JsonObject, cytaNo: JsonObject): JsonObject {
+        cytaNo.get("msg\$communicationChannelId")?.let { contact.add("channel", it) }
+        cytaNo.get("crm\$contact")?.let { contact.add("contact", it) }
+        cytaNo.get("crm\$fullName")?.let { contact.add("fullName", it) }
+        for (rule in listOf("not\$balanceChange", "not\$transactionRealized", "not\$cardAutorization", "not\$balancePeriodic")) {
+            cytaNo.get(rule)?.takeUnless { it.isJsonNull }?.let { contact.add(rule.substringAfter('$'), it) }
+        }
+        return contact
+    }
+
+    private fun cytaNo(contact: JsonObject) = BankServer.obj(
+        "not\$cytaNoIdHash" to contact.get("id"),
+        "crm\$contact" to contact.get("contact"),
+        "crm\$fullName" to contact.get("fullName"),
+        "msg\$communicationChannelId" to contact.get("channel"),
+        "not\$balanceChange" to contact.get("balanceChange"),
+        "not\$transactionRealized" to contact.get("transactionRealized"),
+        "not\$cardAutorization" to contact.get("cardAutorization"),
+        "not\$balancePeriodic" to contact.get("balancePeriodic"),
+    )
+
+    private fun validation(message: String) = BankServer.obj(
+        "sys\$validationResult" to BankServer.obj("sys\$feedbackLevel" to "info", "sys\$feedbackMessage" to message)
+    )
 }

@@ -113,7 +113,7 @@ class CytaNoController(
         cytaNoCreateProcessor.execute(
             CytaNoActionRequestImpl(
                 selectedNotification.status!!.status,
-                Optional.fromNullable(product?.productId?.value),
+                Optional.fromNullable(product?.productId),
                 selectedNotification.status!!.details.type,
                 newContact,
             ),
@@ -136,7 +136,7 @@ class CytaNoController(
         cytaNoModifyProcessor.execute(
             CytaNoActionRequestImpl(
                 selectedNotification.status!!.status,
-                Optional.fromNullable(product?.productId?.value),
+                Optional.fromNullable(product?.productId),
                 selectedNotification.status!!.details.type,
                 modifiedContact,
             ),

@@ -50,9 +50,9 @@ class NotificationDetailPresenter(
     private fun buildItems() = notificationDetailController.detailState
         ?.run {
             listOf(status)
-                .plus(documents)
-                .plus(attachments)
-                .plus(owners)
+                .plus(documents.orEmpty())
+                .plus(attachments.orEmpty())
+                .plus(owners.orEmpty())
         }
         .orEmpty()
 

@@ -26790,19 +26790,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.homepage.ui.ClientInfoFactory.newInstance(clientInfoControllerBinding(), resourcesBinding());
   }
 
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
-    return injectMembers921_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
-  }
-
-  private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers921_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
-    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding10());
-    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding4());
-    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding15());
-    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
-    sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.finishSetup(p0);
-    return p0;
-  }
-
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding15() {
     return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers920_TextInputPresenter;
   }
@@ -27294,15 +27281,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
-    return injectMembers979_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers979_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
-    sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
-    return p0;
-  }
-
   private app.di.factories2.CalnoVioProcessor calnoVioProcessorBinding() {
     return creditCalnoVioDataAccessBinding();
   }
@@ -27441,16 +27419,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.payment.ui.confirm.PaymentDiagramPresenterFactory.newPresenter(paymentControllerBinding());
   }
 
-  private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter paymentResultDialogPresenterBinding() {
-    return injectMembers992_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
-  }
-
-  private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers992_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
-    sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
-    sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
     return injectMembers994_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
@@ -27467,10 +27435,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private m.e_2 e_2Binding() {
     return new m.e_2(activityControllerBinding());
-  }
-
-  private sk.garvevex.mobile.elvavel.ui.iban.ElvaVelIBANPresenter elvaVelIBANPresenterBinding() {
-    return sk.garvevex.mobile.elvavel.ui.iban.ElvaVelIBANPresenterFactory.newInstance(elvaVelControllerBinding(), paymentControllerBinding());
   }
 
   private sk.garvevex.mobile.shared.camera.ui.CameraViewPresenter cameraViewPresenterBinding() {
@@ -27542,41 +27506,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.input.ui.ResourcesFactory.newInstance(resourcesBinding());
   }
 
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
-    return injectMembers1002_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers1002_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
-    sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
-    return injectMembers1003_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
-  }
-
-  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers1003_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
-    sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.partners.ui.PartnerValidator partnerValidatorBinding() {
     return sk.garvevex.mobile.partners.ui.PartnerValidator_Factory.newInstance(resourcesBinding());
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenter fingerprintSettingsPresenterBinding() {
     return sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenterFactory.newInstance(biometrySettingsControllerBinding(), biometricSigningControllerBinding());
-  }
-
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
-    return injectMembers1004_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
-  }
-
-  private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1004_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding2());
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding14());
-    sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
-    return p0;
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationResultPresenter viamoActivationResultPresenterBinding() {
@@ -27658,22 +27593,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter2 creditCardPaymentResultPresenter2Binding() {
-    return sk.garvevex.mobile.creditcardpayment.ui.result.ResultPresenterFactory.createPresenter(creditCardPaymentPresenterBinding(), resourcesBinding());
-  }
-
   private app.injection.payment.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding() {
     return app.injection.payment.DiagramPresenterFactory.newInstance(creditCardPaymentPresenterBinding());
-  }
-
-  private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
-    return injectMembers1015_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
-  }
-
-  private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1015_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
-    sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
-    sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
-    return p0;
   }
 
   private app.di.servicefee.ServiceFeeProviderPresenter serviceFeeProviderPresenterBinding() {
@@ -27682,37 +27603,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.cards.servicefee.platform.FeeResultSource feeResultSourceBinding() {
     return serviceFeeControllerBinding();
-  }
-
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
-    return injectMembers1017_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1017_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
-    sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding8());
-    sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
-    return p0;
-  }
-
-  private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
-    return injectMembers1018_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
-  }
-
-  private app.ui.installment.PelteViaDetailsPresenter injectMembers1018_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
-    sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
-    sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
-    app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
-    return p0;
-  }
-
-  private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
-    return injectMembers1019_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
-  }
-
-  private app.ui.installment.PelteViaResultPresenter injectMembers1019_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
-    app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
-    app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
-    return p0;
   }
 
   private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramPresenter pelteViaDiagramPresenterBinding() {
@@ -27763,51 +27653,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadPresenterFactory.newInstance(documentsViewBinding(), leadControllerBinding(), homepageUseCasePresenterBinding());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
-    return injectMembers1033_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1033_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
-    return injectMembers1034_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1034_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
-    sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterMembersInjector.injectResources(p0, resourcesBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
-    return injectMembers1035_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
-  }
-
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1035_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
-    sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
-    sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
     return injectMembers1036_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1036_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
+    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
@@ -27815,39 +27666,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
     sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
-    return injectMembers1038_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1038_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
-    sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterMembersInjector.injectCombobox(p0, comboBoxFlowControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
-    return injectMembers1039_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1039_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.limits.ui.LimitsListPresenter limitsListPresenterBinding2() {
-    return sk.garvevex.mobile.limits.ui.LimitsListPresenterProvider.newInstance(limitsListPresenterBinding(), rtdActionRegistryBinding());
   }
 
   private app.meetings.MeetingArrangementController meetingArrangementControllerBinding() {
@@ -27894,10 +27712,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private void injectMembers1043_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
-  }
-
-  private sk.garvevex.mobile.myapplications.ui.MyApplicationListPresenter myApplicationListPresenterBinding() {
-    return sk.garvevex.mobile.myapplications.ui.MyApplicationListPresenterFactory.newInstance(myDevicesPresenterBinding(), resourcesBinding());
   }
 
   private sk.garvevex.mobile.mivotro.platform.QrCodeDialogScreenInvoker qrCodeDialogScreenInvokerBinding() {
@@ -27983,62 +27797,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return savingDetailPresenterBinding();
   }
 
-  private app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
-    return injectMembers1049_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
-  }
-
-  private app.paymentview.CalculatorPresenter injectMembers1049_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
-    app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
-    return injectMembers1050_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1050_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
-    sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter obdaVelReleasePresenterBinding() {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter");
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultPresenter obdaVelActivationResultPresenterBinding() {
-    return sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultPresenterFactory.newInstance(obdaVelActivationPresenterBinding());
-  }
-
   private sk.garvevex.mobile.obdavel.ui.release.result.ObdaVelReleaseResultPresenter obdaVelReleaseResultPresenterBinding() {
     throw new IllegalStateException("no binding for sk.garvevex.mobile.obdavel.ui.release.result.ObdaVelReleaseResultPresenter");
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
-    return injectMembers1051_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1051_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
-    sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
-    sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
-    return p0;
-  }
-
-  private app.calsarix.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding2() {
-    return injectMembers1052_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
-  }
-
-  private app.calsarix.ObdaVelPaymentPresenter injectMembers1052_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
-    app.calsarix.ObdaVelPaymentPresenter_MembersInjector.injectResources(p0, resourcesBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter securedObdaVelSavingsPresenterBinding() {
-    return injectMembers1053_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1053_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
-    sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
-    return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
@@ -28048,28 +27812,6 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1054_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
-    return injectMembers1055_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1055_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
-    sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBinding() {
-    return injectMembers1056_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1056_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
-    sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter balanceDisplaySettingsPresenterBinding() {
-    return sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenterFactory.newInstance(balanceDisplaySettingsControllerBinding());
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCardsAdapter cardlessWithdrawalCardsAdapterBinding() {
@@ -28525,15 +28267,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPagerAdapter chartPagerAdapterBinding() {
     return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartAdapterFactory.create(chartPresenterBinding());
-  }
-
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
-    return injectMembers1094_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
-  }
-
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1094_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
-    sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
-    return p0;
   }
 
   private accounts.SelectedProductSource selectedProductSourceBinding() {
@@ -30651,6 +30384,24 @@ public final class FragmentInjectors implements ApplicationComponent {
       return homepageAccessPresenterBindingInstance;
     }
 
+    private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
+      if (fastPaymentPresenterBindingInstance == null) {
+        fastPaymentPresenterBindingInstance = injectMembers921_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+      }
+      return fastPaymentPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers921_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding10());
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding4());
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding15());
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.finishSetup(p0);
+      return p0;
+    }
+
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding16() {
       return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers924_HomepageProductsView;
     }
@@ -31612,6 +31363,20 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
+      if (creditCardGraphPresenterBindingInstance == null) {
+        creditCardGraphPresenterBindingInstance = injectMembers979_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+      }
+      return creditCardGraphPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers979_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+      sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
+      return p0;
+    }
+
     private sk.garvevex.mobile.cards.shared.ui.dialog.CardsDialogPresenter cardsDialogPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.cards.shared.ui.dialog.CardsDialogPresenter cardsDialogPresenterBinding() {
@@ -31634,8 +31399,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return sk.garvevex.mobile.cards.renewal.ui.RenewalChangeViewModelProvider.newViewModel(bellaNexScreenBinding(), cardInfoPresenterBinding(), serviceFeeControllerPresenterBinding());
     }
 
-    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
-      return injectMembers980_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
+      if (internetLimitChangeFailurePresenterBindingInstance == null) {
+        internetLimitChangeFailurePresenterBindingInstance = injectMembers980_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+      }
+      return internetLimitChangeFailurePresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers980_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
@@ -31795,8 +31565,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter paymentResultPresenterBinding() {
-      return injectMembers991_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter paymentResultPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter paymentResultPresenterBinding() {
+      if (paymentResultPresenterBindingInstance == null) {
+        paymentResultPresenterBindingInstance = injectMembers991_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
+      }
+      return paymentResultPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter injectMembers991_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter p0) {
@@ -31825,6 +31600,21 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+      return p0;
+    }
+
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter paymentResultDialogPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter paymentResultDialogPresenterBinding() {
+      if (paymentResultDialogPresenterBindingInstance == null) {
+        paymentResultDialogPresenterBindingInstance = injectMembers992_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
+      }
+      return paymentResultDialogPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers992_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
+      sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
+      sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
     }
 
@@ -31898,6 +31688,15 @@ public final class FragmentInjectors implements ApplicationComponent {
         elvaVelPresenterBindingInstance = sk.garvevex.mobile.elvavel.ui.ElvaVelFragmentFactory.newInstance(elvaVelControllerBinding(), scannerPresenterBinding(), dispatcherProviderBinding());
       }
       return elvaVelPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.elvavel.ui.iban.ElvaVelIBANPresenter elvaVelIBANPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.elvavel.ui.iban.ElvaVelIBANPresenter elvaVelIBANPresenterBinding() {
+      if (elvaVelIBANPresenterBindingInstance == null) {
+        elvaVelIBANPresenterBindingInstance = sk.garvevex.mobile.elvavel.ui.iban.ElvaVelIBANPresenterFactory.newInstance(elvaVelControllerBinding(), paymentControllerBinding());
+      }
+      return elvaVelIBANPresenterBindingInstance;
     }
 
     private app.elvavel.presentation.ElvaVelEanPresenter elvaVelEanPresenterBindingInstance;
@@ -31981,6 +31780,34 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
+      if (partnersListPresenterBindingInstance == null) {
+        partnersListPresenterBindingInstance = injectMembers1002_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+      }
+      return partnersListPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers1002_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+      sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
+      if (paymentPartnerDetailPresenterBindingInstance == null) {
+        paymentPartnerDetailPresenterBindingInstance = injectMembers1003_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+      }
+      return paymentPartnerDetailPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers1003_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+      sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
+      return p0;
+    }
+
     private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinPresenter fingerprintActivationPinPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinPresenter fingerprintActivationPinPresenterBinding() {
@@ -31988,6 +31815,22 @@ public final class FragmentInjectors implements ApplicationComponent {
         fingerprintActivationPinPresenterBindingInstance = sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPresenterFactory.newInstance(fingerprintActivationSigningControllerBinding());
       }
       return fingerprintActivationPinPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
+      if (viamoActivationPresenterBinding2Instance == null) {
+        viamoActivationPresenterBinding2Instance = injectMembers1004_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+      }
+      return viamoActivationPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1004_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding2());
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding14());
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
+      return p0;
     }
 
     private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBindingInstance;
@@ -32070,6 +31913,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       return pdfAttachmentPresenterBindingInstance;
     }
 
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter2 creditCardPaymentResultPresenter2BindingInstance;
+
+    private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter2 creditCardPaymentResultPresenter2Binding() {
+      if (creditCardPaymentResultPresenter2BindingInstance == null) {
+        creditCardPaymentResultPresenter2BindingInstance = sk.garvevex.mobile.creditcardpayment.ui.result.ResultPresenterFactory.createPresenter(creditCardPaymentPresenterBinding(), resourcesBinding());
+      }
+      return creditCardPaymentResultPresenter2BindingInstance;
+    }
+
     private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
@@ -32085,8 +31937,28 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
-      return injectMembers1016_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+    private app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBindingInstance;
+
+    private synchronized app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
+      if (paymentDetailsExpandablePresenterBindingInstance == null) {
+        paymentDetailsExpandablePresenterBindingInstance = injectMembers1015_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+      }
+      return paymentDetailsExpandablePresenterBindingInstance;
+    }
+
+    private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1015_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+      sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
+      sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
+      if (creditCardPaymentConfirmPresenterBinding2Instance == null) {
+        creditCardPaymentConfirmPresenterBinding2Instance = injectMembers1016_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+      }
+      return creditCardPaymentConfirmPresenterBinding2Instance;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1016_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
@@ -32094,8 +31966,59 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
-      return injectMembers1020_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+    private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
+      if (pelteViaCreatePresenterBindingInstance == null) {
+        pelteViaCreatePresenterBindingInstance = injectMembers1017_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+      }
+      return pelteViaCreatePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1017_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+      sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding8());
+      sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
+      return p0;
+    }
+
+    private app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBindingInstance;
+
+    private synchronized app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
+      if (pelteViaDetailsPresenterBindingInstance == null) {
+        pelteViaDetailsPresenterBindingInstance = injectMembers1018_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+      }
+      return pelteViaDetailsPresenterBindingInstance;
+    }
+
+    private app.ui.installment.PelteViaDetailsPresenter injectMembers1018_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+      sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
+      sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
+      app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
+      return p0;
+    }
+
+    private app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBindingInstance;
+
+    private synchronized app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
+      if (pelteViaResultPresenterBindingInstance == null) {
+        pelteViaResultPresenterBindingInstance = injectMembers1019_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+      }
+      return pelteViaResultPresenterBindingInstance;
+    }
+
+    private app.ui.installment.PelteViaResultPresenter injectMembers1019_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+      app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
+      app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
+      if (pelteViaConfirmPresenterBindingInstance == null) {
+        pelteViaConfirmPresenterBindingInstance = injectMembers1020_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+      }
+      return pelteViaConfirmPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1020_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
@@ -32371,6 +32294,60 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
+      if (simpleCytaNoPresenterBindingInstance == null) {
+        simpleCytaNoPresenterBindingInstance = injectMembers1033_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+      }
+      return simpleCytaNoPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1033_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
+      if (balanceChangePresenterBindingInstance == null) {
+        balanceChangePresenterBindingInstance = injectMembers1034_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+      }
+      return balanceChangePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1034_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterMembersInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
+      if (notificationProfilePresenterBinding2Instance == null) {
+        notificationProfilePresenterBinding2Instance = injectMembers1035_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+      }
+      return notificationProfilePresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1035_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+      sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
+      sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
+      return p0;
+    }
+
     private sk.garvevex.mobile.notifications.ui.NotificationSettingsPresenter notificationSettingsPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.notifications.ui.NotificationSettingsPresenter notificationSettingsPresenterBinding() {
@@ -32395,6 +32372,54 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
+      if (periodicityPresenterBindingInstance == null) {
+        periodicityPresenterBindingInstance = injectMembers1038_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+      }
+      return periodicityPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1038_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterMembersInjector.injectCombobox(p0, comboBoxFlowControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
+      if (cardAuthorizationContactPresenterBindingInstance == null) {
+        cardAuthorizationContactPresenterBindingInstance = injectMembers1039_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+      }
+      return cardAuthorizationContactPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1039_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.limits.ui.LimitsListPresenter limitsListPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.limits.ui.LimitsListPresenter limitsListPresenterBinding2() {
+      if (limitsListPresenterBinding2Instance == null) {
+        limitsListPresenterBinding2Instance = sk.garvevex.mobile.limits.ui.LimitsListPresenterProvider.newInstance(limitsListPresenterBinding(), rtdActionRegistryBinding());
+      }
+      return limitsListPresenterBinding2Instance;
+    }
+
     private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
@@ -32411,6 +32436,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFourth(p0, b_2Binding14());
       sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.initialize(p0);
       return p0;
+    }
+
+    private sk.garvevex.mobile.myapplications.ui.MyApplicationListPresenter myApplicationListPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.myapplications.ui.MyApplicationListPresenter myApplicationListPresenterBinding() {
+      if (myApplicationListPresenterBindingInstance == null) {
+        myApplicationListPresenterBindingInstance = sk.garvevex.mobile.myapplications.ui.MyApplicationListPresenterFactory.newInstance(myDevicesPresenterBinding(), resourcesBinding());
+      }
+      return myApplicationListPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.mivotro.ui.result.MivoTroQrDialogPresenter mivoTroQrDialogPresenterBindingInstance;
@@ -32526,6 +32560,114 @@ public final class FragmentInjectors implements ApplicationComponent {
       return savingDocumentsViewModelBindingInstance;
     }
 
+    private app.paymentview.CalculatorPresenter calculatorPresenterBindingInstance;
+
+    private synchronized app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
+      if (calculatorPresenterBindingInstance == null) {
+        calculatorPresenterBindingInstance = injectMembers1049_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+      }
+      return calculatorPresenterBindingInstance;
+    }
+
+    private app.paymentview.CalculatorPresenter injectMembers1049_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+      app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3Instance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
+      if (obdaVelActivationPresenterBinding3Instance == null) {
+        obdaVelActivationPresenterBinding3Instance = injectMembers1050_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+      }
+      return obdaVelActivationPresenterBinding3Instance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1050_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+      sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultPresenter obdaVelActivationResultPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultPresenter obdaVelActivationResultPresenterBinding() {
+      if (obdaVelActivationResultPresenterBindingInstance == null) {
+        obdaVelActivationResultPresenterBindingInstance = sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultPresenterFactory.newInstance(obdaVelActivationPresenterBinding());
+      }
+      return obdaVelActivationResultPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
+      if (obdaVelPaymentPresenterBindingInstance == null) {
+        obdaVelPaymentPresenterBindingInstance = injectMembers1051_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+      }
+      return obdaVelPaymentPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1051_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+      sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
+      sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private app.calsarix.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding2Instance;
+
+    private synchronized app.calsarix.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding2() {
+      if (obdaVelPaymentPresenterBinding2Instance == null) {
+        obdaVelPaymentPresenterBinding2Instance = injectMembers1052_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+      }
+      return obdaVelPaymentPresenterBinding2Instance;
+    }
+
+    private app.calsarix.ObdaVelPaymentPresenter injectMembers1052_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
+      app.calsarix.ObdaVelPaymentPresenter_MembersInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter securedObdaVelSavingsPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter securedObdaVelSavingsPresenterBinding() {
+      if (securedObdaVelSavingsPresenterBindingInstance == null) {
+        securedObdaVelSavingsPresenterBindingInstance = injectMembers1053_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
+      }
+      return securedObdaVelSavingsPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1053_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
+      sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
+      if (tutorialPresenterBindingInstance == null) {
+        tutorialPresenterBindingInstance = injectMembers1055_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+      }
+      return tutorialPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1055_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+      sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBinding() {
+      if (securedTutorialPresenterBindingInstance == null) {
+        securedTutorialPresenterBindingInstance = injectMembers1056_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
+      }
+      return securedTutorialPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1056_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
+      sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
     private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
@@ -32538,6 +32680,15 @@ public final class FragmentInjectors implements ApplicationComponent {
     private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1057_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
+    }
+
+    private sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter balanceDisplaySettingsPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenter balanceDisplaySettingsPresenterBinding() {
+      if (balanceDisplaySettingsPresenterBindingInstance == null) {
+        balanceDisplaySettingsPresenterBindingInstance = sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenterFactory.newInstance(balanceDisplaySettingsControllerBinding());
+      }
+      return balanceDisplaySettingsPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBindingInstance;
@@ -33103,6 +33254,20 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
+      if (accountDetailPresenterBinding2Instance == null) {
+        accountDetailPresenterBinding2Instance = injectMembers1094_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+      }
+      return accountDetailPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1094_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+      sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
       return p0;
     }
 
