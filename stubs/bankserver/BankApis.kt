@@ -37,6 +37,7 @@ val bankApis: List<BankApi> = listOf(
     OnboardingStartApi,
     OnboardingVerificationApi,
     ContactDataApi,
+    ContactFormApi,
     ZenraTraApi,
     ErrorLogApi,
     EvlaNorApi,
@@ -85,5 +86,6 @@ val bankApis: List<BankApi> = listOf(
     TelriDorService,
     TermDepositApi,
     MimeTecApi,
+    TicketIdApi,
     CreditCardService,
 )

@@ -1,0 +1,77 @@
+package sk.garvevex.mobile.contactform
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.contactform.ui.ContactFormFragment
+import sk.garvevex.mobile.typeInto
+
+/**
+ * Contacting the bank (JOBS.md row 55): the menu's contact form loads the bank's products, the
+ * client picks one, writes the request and sends it; the bank keeps it. An empty request is
+ * refused with the bank's numbers, and a call to the bank carries the contact centre's ticket id.
+ */
+class ContactFormJobTest : JobTest() {
+
+    @Test
+    fun aRequestAboutAProductReachesTheBank() {
+        openFormAndPick("Payment card")
+        typeInto(R.id.noteTextInput, "Please raise my card's limit")
+        click(R.id.continueButton)
+
+        assertTrue(texts().toString(), texts().any { it.matches(Regex("Your request REQ\\d+ was sent to the bank.")) })
+        val request = BankServer.state.items("clientRequests").single()
+        assertEquals("CARD", request.get("productTypeId").asString)
+        assertEquals("Please raise my card's limit", request.get("note").asString)
+    }
+
+    @Test
+    fun aNoteShorterThanTenCharactersCannotBeSent() {
+        openFormAndPick("Current account")
+        typeInto(R.id.noteTextInput, "Call me!!")
+
+        assertFalse(view(R.id.continueButton).isEnabled)
+        typeInto(R.id.noteTextInput, "Call me!!!")
+        assertTrue(view(R.id.continueButton).isEnabled)
+    }
+
+    @Test
+    fun anEmptyRequestIsRefusedAndTheCallToTheBankCarriesATicket() {
+        openFormAndPick("Current account")
+        typeInto(R.id.noteTextInput, " ".repeat(12))
+        click(R.id.continueButton)
+        assertTrue(texts().toString(), "Your request is empty. Please call us." in texts())
+
+        click(R.id.domestic_phone_number)
+        allowRequestedPermission()
+
+        val ticket = BankServer.state.items("contactTickets").single()
+        assertTrue(ticket.get("identified").asBoolean)
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertTrue(call.data.toString(), call.data.toString().endsWith("," + ticket.get("ticketId").asString + "#"))
+        assertTrue(BankServer.state.items("clientRequests").isEmpty())
+    }
+
+    private fun openFormAndPick(product: String) {
+        logIn()
+        openMenu()
+        clickLastMenuRow(string(R.string.navigation_drawer__ui__menu_contact_form))
+        slideDrawer()
+        assertTrue(fragment is ContactFormFragment)
+        clickable(view(R.id.productComboBox))!!.performClick()
+        settle()
+        clickText(product)
+    }
+
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+}
