@@ -72,6 +72,7 @@ val bankApis: List<BankApi> = listOf(
     PelriNixApi,
     MivoTroApi,
     PrileTiaApi,
+    ViamoApi,
     WebViewAccessApi,
     CardApiService,
     WithdrawalApi,

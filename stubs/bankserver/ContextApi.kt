@@ -21,7 +21,7 @@ object ContextApi : BankApi {
             "P_PaymentOrderCreate", "P_ValviLin", "P_TorteTix", "P_PaymentInstructionShare", "P_StandingOrderList",
             "P_StandingOrderCreate", "P_DirectDebitAuthList", "P_StatementList", "P_CardList",
             "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_QuickBalanaceSetup",
-            "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay"
+            "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay", "P_PhonePaymentOrderCreate"
         ),
         "SAVING" to listOf(
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_PaymentOrderCreate",
@@ -138,7 +138,7 @@ object ContextApi : BankApi {
             actions += listOf("C_AccountList", "C_HomePageGraphView", "C_BraraVioDisplay", "C_BraraVioInfoSet")
         }
         if (state.items("standingOrders").isNotEmpty() || state.items("plannedPayments").isNotEmpty()) actions += "C_GarvoDorDisplay"
-        if (state.items("accounts").isNotEmpty()) actions += listOf("C_ScanPaymentOrderCreate", "C_PaymentInstructionShare")
+        if (state.items("accounts").isNotEmpty()) actions += listOf("C_ScanPaymentOrderCreate", "C_PaymentInstructionShare", "C_PhonePaymentOrderCreate")
         if (state.client.get("privateBanking")?.asBoolean == true) actions += "C_PrileTiaClient"
         if (state.items("cards").isNotEmpty()) actions += "C_CardList"
         if (state.items("cards").any { it.get("type").asString == "DEBIT" }) actions += "C_CardlessWithdrawal"

@@ -8,6 +8,8 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -266,6 +268,31 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
             drawerLayout.closeDrawer(GravityCompat.START)
         }
     }
+
+    // endregion
+
+    // region KeyboardPropertiesRegistrar
+
+    /** Who follows the soft keyboard's visibility: each is told as the window's insets change. */
+    private val keyboardListeners = mutableListOf<(Boolean) -> Unit>()
+
+    override fun observeVisibility(isVisible: (Boolean) -> Unit) {
+        if (keyboardListeners.isEmpty()) {
+            ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, insets ->
+                val shown = insets.isVisible(WindowInsetsCompat.Type.ime())
+                keyboardListeners.toList().forEach { it(shown) }
+                ViewCompat.onApplyWindowInsets(view, insets)
+            }
+        }
+        keyboardListeners += isVisible
+    }
+
+    override fun stopObservingVisibility(isVisible: (Boolean) -> Unit) {
+        keyboardListeners -= isVisible
+    }
+
+    /** The keyboard is enabled while it shows. */
+    override fun observeEnabled(isVisible: (Boolean) -> Unit) = observeVisibility(isVisible)
 
     // endregion
 

@@ -49,7 +49,7 @@ public class ViamoActivationOperation extends SessionAwareResponseHandler
     private ViamoActivationRequestDto buildRequest(TransactionReference reference) {
         return new ViamoActivationRequestDto(
                 (String) reference.getTransactionId().get(),
-                (String) responseHandler.encode(reference.getReference()).get());
+                (String) reference.getReference().get());
     }
 
     /**

@@ -190,8 +190,8 @@ class CreatePaymentPresenter(
             // Validation that the amount falls within the range allowed by the profile
             defaultItems.add(
                 ConditionBuilder.forValue(amount)
-                    .addConditions(
-                        NullStringConstraint.of(),
+                    .addRule(NullStringConstraint.of())
+                    .addCondition(
                         DoubleConstraint.ofOne(
                             RangeConstraint.of(bigDecimalRangeTo(maxAmount.amount))
                                 .withMessage(viamoPaymentController.buildProfileErrorMessage(selectedProfile.get()))

@@ -1,0 +1,74 @@
+package sk.garvevex.mobile.viamo
+
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.typeInto
+import sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragment
+import sk.garvevex.mobile.viamo.ui.result.ViamoPaymentResultFragment
+
+/** Row 29: Viamo, payments to a phone number, started from the login screen. */
+class ViamoJobTest : JobTest() {
+
+    private fun pay(phone: String, amount: String, note: String) {
+        typeInto(R.id.who, phone)
+        typeInto(R.id.amount, amount)
+        typeInto(R.id.note, note)
+        click(R.id.pay_button_with_image)
+    }
+
+    @Test
+    fun activatesAProfileAndPaysToAPhoneNumber() {
+        logIn()
+        logOut()
+
+        // No profile yet: the activation's splash, the login with the PIN, then the activation
+        // with the client's security phone and e-mail, signed with the PIN.
+        click(R.id.viamo_button)
+        clickText(string(R.string.global__ui__continue))
+        typePin("1234")
+        assertTrue(texts().toString(), texts().containsAll(listOf("+421 900 123 456", "jan.novak@mail.example", "Bezny ucet")))
+        click(R.id.conditions_check_box)
+        click(R.id.continue_button)
+        typePin("1234")
+        assertTrue(texts().toString(), string(R.string.viamo__ui__activation_successful) in texts())
+        val profile = BankServer.state.find("viamoProfiles", "accountId", "A1")!!
+        assertEquals("421900123456", profile.get("phone").asString)
+
+        // The payment from the profile's account to a number of the scheme, signed with the PIN.
+        click(R.id.new_viamo_payment_button)
+        pay("+421 905 111 222", "25", "Obed")
+        typePin("1234")
+        assertTrue(fragment is ViamoPaymentResultFragment)
+        assertTrue(texts().toString(), texts().map { it.replace('\u00a0', ' ') }.containsAll(listOf("421905111222", "25,00 EUR", "Obed")))
+        assertEquals("2425.75", BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal.toPlainString())
+        assertEquals("25", profile.get("paidToday").asBigDecimal.toPlainString())
+        assertTrue(BankServer.state.items("transactions").any { it.get("counterparty").asString == "+421905111222" })
+    }
+
+    @Test
+    fun theProfilesLimitAndTheSchemesNumbersBoundThePayment() {
+        logIn()
+        BankServer.state.list("viamoProfiles").add(BankServer.obj(
+            "trustId" to "VIAMO1", "accountId" to "A1", "phone" to "421900123456", "email" to "jan.novak@mail.example",
+            "dailyLimit" to 500, "paymentLimit" to 200, "paidToday" to 0
+        ))
+        logOut()
+        // The one profile is taken at once: the payment's screen opens.
+        click(R.id.viamo_button)
+        assertTrue(fragment is ViamoPaymentCreateFragment)
+
+        // Over the profile's payment limit the app asks nothing of the bank.
+        pay("+421 905 111 222", "250", "")
+        assertFalse(BankServer.received.toString(), "SEC_MPINPreloginOperationViamoPaymentPreauthorize" in BankServer.received)
+
+        // A number that the scheme doesn't know is refused by the bank before any signing.
+        pay("+421 911 000 111", "20", "")
+        assertTrue(texts().toString(), string(R.string.viamo__ui__payment_error_1202) in texts())
+        assertEquals("2450.75", BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal.toPlainString())
+    }
+}
