@@ -1040,6 +1040,12 @@ def inject_body(tgt, asker, body, need, asked=False):
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*\(\s*\w+\s*\)\s*;', JSRC[inj].text)
                 gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == mm.group(1) and len(x['params']) == 1] if CLASSES.get(tc) else []
                 if gm and gm[0]['params'][0][1] and gm[0]['params'][0][1][0][1] and gm[0]['params'][0][1][0][1][0] != 'java.lang.Object': vt = (vt[0], gm[0]['params'][0][1], vt[2])
+            if vt[0] == 'java.lang.Object' and not vt[1] and inj in JSRC:
+                # a setter that takes an Object and casts it to its field's type
+                # (PelriNixDetailFragmentInjector.setPresenter: .presenter = (PelriNixDetailPresenter) presenter)
+                mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{[^}]*?\w+\.\w+\s*=\s*\(\s*([\w.$]+)\s*\)\s*\w+\s*;', JSRC[inj].text)
+                ct = resolver(JSRC[inj])(mm.group(1)) if mm else None
+                if ct and ct != 'java.lang.Object': vt = (ct, vt[1], vt[2])
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailFragment
 
 /** Row 57: the branch and ATM locator, from the menu, on a device with Play services and a location. */
 @Config(shadows = [PlayServicesOnTheDevice::class])
@@ -54,10 +55,15 @@ class PelriNixJobTest : JobTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("122 km", "Kosice Hlavna", "Hlavna 10, Kosice")))
         assertFalse("Bratislava Centrum" in texts())
 
-        // A result shows on the map's sheet, whose navigation opens the navigation app at the branch.
+        // A result shows on the map's sheet.
         clickText("Kosice Hlavna")
         assertEquals("Kosice Hlavna", text(R.id.name_text_view))
         assertEquals("Hlavna 10, Kosice", text(R.id.address_text_view))
+        // Its detail: the address, the distance, the e-mail and the opening hours that the bank
+        // gives; its navigation opens the navigation app at the branch.
+        click(R.id.detail_button)
+        assertTrue(fragment is PelriNixDetailFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Kosice Hlavna", "Hlavna 10, Kosice", "314 km", "8:30-14:00")))
         click(R.id.navigate_button)
         val branch = BankServer.state.find("branches", "code", "B200")!!
         val opened = shadowOf(activity).nextStartedActivity

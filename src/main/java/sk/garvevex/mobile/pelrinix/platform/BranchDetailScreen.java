@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController;
  */
 public class BranchDetailScreen extends ScreenController<BranchDetailScreen.BranchDetailScreenDescriptor> {
 
-    static class BranchDetailScreenDescriptor extends CheckpointToolbarFragmentScreen {
+    public static class BranchDetailScreenDescriptor extends CheckpointToolbarFragmentScreen {
 
         BranchDetailScreenDescriptor() {
             // Screen name, fragment class and checkpoint name; the checkpoint string differs from

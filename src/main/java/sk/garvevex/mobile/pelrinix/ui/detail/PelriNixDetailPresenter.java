@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ScrollAwarePresenter;
  * Holds the fields of the selected point of interest and pushes them to the attached view on every
  * refresh.
  */
-class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> implements PelriNixPoiSelectionListener {
+public class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> implements PelriNixPoiSelectionListener {
 
   /**
    * Set after construction by the factory or the injector. onSelectedPoiChanged reads it, so it
@@ -66,6 +66,15 @@ class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> imp
     getAttachedView().showDescription(distance.h());
     getAttachedView().showText(email.h());
     getAttachedView().showItems(openingHours);
+  }
+
+  /**
+   * The screen opens on a selection, before its presenter is made: the selection shown is read
+   * when the view attaches.
+   */
+  @Override
+  public void updateAllFieldsOnView() {
+    onSelectedPoiChanged();
   }
 
   void onNavigate() {
