@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
@@ -29,6 +30,8 @@ class TorteTixBankCheckService(
     override val coroutineContext: CoroutineContext
         get() = scope
 
+    private val mainDispatcher = dispatcherProvider.mainDispatcher()
+
     /**
      * Read from productsController each time it is accessed, not cached.
      */
@@ -39,10 +42,11 @@ class TorteTixBankCheckService(
         request: InstantPaymentBankCheckRequest,
         onFinished: (TorteTixBankCheckResponse?) -> Unit
     ) {
-        // onFinished runs on the default dispatcher, not the main thread, and receives null when
-        // the check fails.
+        // The check runs on the default dispatcher; onFinished runs on the main thread (its callers
+        // update their views) and receives null when the check fails.
         launch {
-            onFinished(bankCheckController.check(request))
+            val response = bankCheckController.check(request)
+            withContext(mainDispatcher) { onFinished(response) }
         }
     }
 }
