@@ -1047,6 +1047,12 @@ def inject_body(tgt, asker, body, need, asked=False):
                     pm = re.search(r'\b' + mm.group(1) + r'\s*\(\s*[\w.]+\s+(\w+)\s*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', JSRC[tc].text)
                     fm2 = pm and re.search(r'([\w.]+)\s+' + pm.group(2) + r'\s*=', JSRC[tc].text)
                     if fm2: vt = (vt[0], [('', map_types(parse_type(fm2.group(1)), resolver(JSRC[tc])))], vt[2])
+            if vt[0] == 'java.lang.Object' and not vt[1] and inj in JSRC:
+                # a setter that takes an Object and casts it to its field's type
+                # (PelriNixDetailFragmentInjector.setPresenter: .presenter = (PelriNixDetailPresenter) presenter)
+                mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{[^}]*?\w+\.\w+\s*=\s*\(\s*([\w.$]+)\s*\)\s*\w+\s*;', JSRC[inj].text)
+                ct = resolver(JSRC[inj])(mm.group(1)) if mm else None
+                if ct and ct != 'java.lang.Object': vt = (ct, vt[1], vt[2])
             if not type_ok(vt):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))

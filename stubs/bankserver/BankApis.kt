@@ -79,6 +79,7 @@ val bankApis: List<BankApi> = listOf(
     PelriNixApi,
     MivoTroApi,
     PrileTiaApi,
+    ViamoApi,
     WebViewAccessApi,
     CardApiService,
     WithdrawalApi,
