@@ -993,7 +993,7 @@ def inject_body(tgt, asker, body, need, asked=False):
             if not type_ok(vt):
                 NOTES.append('%s: @Inject property %s.%s of a type the tree lacks' % (asker, tc, fn)); continue
             done.add((tc, fn))
-            body.append('    p0.%s(%s);' % (setter, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need)))
+            body.append('    p0.%s(%s);' % (setter, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need, qual=FIELD_QUAL.get(tc + '.' + fn))))
     for tc in chain:
         for inj, meth, it, vt, mtps in SETTERS.get(tc, []):
             if (inj, meth) in done: continue

@@ -25,7 +25,7 @@ object CardApiService : BankApi {
                     "pro\$productInstanceIdHash" to card.get("id").asString,
                     "sys\$validityDate" to expiry(card).toString() + "T00:00:00",
                     "sys\$expirationDate" to expiry(card).toString() + "T00:00:00",
-                    "pro\$businessProductName" to "Debit card",
+                    "pro\$businessProductName" to (card.get("alias")?.asString ?: "Debit card"),
                     "pro\$businessProductLogo" to if (card.get("pan").asString.startsWith("4")) "VISA" else "MASCAR",
                     "crd\$cardHolderName" to card.get("holder").asString,
                     "crd\$embossName" to card.get("holder").asString,
@@ -42,7 +42,7 @@ object CardApiService : BankApi {
                     "crd\$dailyDebitCardLimitMerchant" to limit(limits.get("pos").asBigDecimal),
                     "crd\$dailyDebitCardLimitAtm" to limit(limits.get("atm").asBigDecimal),
                     "crd\$internetLimit" to limit(limits.get("internet").asBigDecimal),
-                    "crd\$isBellaNexSet" to if (card.get("renewal")?.asBoolean != false) "Y" else "N",
+                    "crd\$isBellaNexSet" to if (card.get("renewal")?.asBoolean != false) "yes" else "no",
                     "crd\$isContactLessSet" to (card.get("contactless")?.asBoolean != false),
                     "crd\$isPlasticCard" to true
                 ),
@@ -62,7 +62,7 @@ object CardApiService : BankApi {
                     "pro\$productInstanceIdHash" to card.get("id").asString,
                     "sys\$validityDate" to expiry(card).toString(),
                     "sys\$expirationDate" to expiry(card).toString(),
-                    "pro\$businessProductName" to "Credit card",
+                    "pro\$businessProductName" to (card.get("alias")?.asString ?: "Credit card"),
                     "bnk\$disposableBalance" to limit - debt,
                     "pro\$productNumberToDisplay" to masked(card),
                     "crd\$cardHolderName" to card.get("holder").asString,
@@ -103,7 +103,11 @@ object CardApiService : BankApi {
                 return@post BankServer.obj("sys\$validationResult" to refusal("The change is not allowed."))
             }
             card.addProperty("renewal", action == RENEWAL_ON)
-            BankServer.obj()
+            BankServer.obj("sys\$validationResult" to BankServer.obj(
+                "sys\$errorCode" to "DebitCardBellaNexSetOk",
+                "sys\$feedbackLevel" to "info",
+                "sys\$feedbackMessage" to if (action == RENEWAL_ON) "The card will be renewed." else "The card will not be renewed."
+            ))
         }
         routes.post("CRD_CardLimitModify") { call ->
             val card = signed(call, "CRD_CardLimitModify_FE")

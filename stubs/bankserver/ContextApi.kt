@@ -203,7 +203,7 @@ object ContextApi : BankApi {
         val (status, statusName) = cardStatus.getValue(item.get("state").asString)
         val expiry = YearMonth.parse(item.get("expiry").asString).atEndOfMonth()
         val card = BankServer.obj(
-            "pro\$common" to common(item.get("id").asString, kind, masked, "…" + pan.takeLast(4), cardName(kind), status, order),
+            "pro\$common" to common(item.get("id").asString, kind, masked, "…" + pan.takeLast(4), item.get("alias")?.asString ?: cardName(kind), status, order, item.get("alias")?.asString),
             "crd\$cardHolderId" to state.client.get("id").asString,
             "crd\$cardHolderName" to item.get("holder").asString,
             "pro\$businessProductStatusTypeId" to status,

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import bankserver.BankServer
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +16,8 @@ import sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationFrag
 
 /**
  * The cards (JOBS.md row 32): the card list from the menu, a debit card's detail with its history
- * and monthly spending, its information, and its contactless payments turned off with the PIN.
+ * and monthly spending, its information, and its contactless payments turned off with the PIN; a
+ * credit card's information from the credit tab.
  */
 class CardsJobTest : JobTest() {
 
@@ -49,5 +51,24 @@ class CardsJobTest : JobTest() {
 
         assertTrue(texts().toString(), string(R.string.cards__ui__contactless_payment_success_result) in texts())
         assertEquals(false, debitCard.get("contactless").asBoolean)
+    }
+
+    @Test
+    fun aCreditCardsInformationShowsFromTheCreditTab() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
+        settle()
+        click(R.id.detail_button)
+        click(R.id.more_info)
+
+        val creditCard = BankServer.state.find("cards", "id", "K2")!!
+        assertTrue(fragment is CardsDetailInformationFragment)
+        assertTrue(texts().toString(), "5168 44** **** 5678" in texts())
+        assertTrue(texts().toString(), "3 000,00 EUR" in texts())
+        assertEquals(420.3, creditCard.get("balance").asDouble, 0.0)
+        assertTrue(texts().toString(), "420,30 EUR" in texts())
+        assertTrue(BankServer.received.contains("CRD_CreditCardDetail"))
     }
 }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.cards.symemex.ui
 
+import app.wiring3.ResultScreenInvoker
 import panflow.PanShowScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -7,7 +8,11 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 class SymeMexShowScreen : ScreenController<SymeMexShowScreen.ShowScreenDescriptor>(),
-    PanShowScreenNavigator {
+    PanShowScreenNavigator, ResultScreenInvoker {
+
+    /** The debit card number reveal shows its numbers on this screen. */
+    override fun showResultScreen() = showScreen()
+
     /**
      * Starts empty so closeScreen before showScreen is a harmless detach.
      */

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.cards.telridor.dataaccess
 
 import cardpan.CardPanFetcher
+import app.controller.PanCardScreen
 import app.wiring3.PanProcessor as CardPanDataAccess
 import retrofit2.Call
 import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanRequestDto
@@ -11,7 +12,7 @@ import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanResponseDto
  * endpoint.
  */
 class TelriDorDataAccess
-	: CardPanFetcher<TelriDorService>(), CardPanDataAccess {
+	: CardPanFetcher<TelriDorService>(), CardPanDataAccess, PanCardScreen {
 
 	// Returns the service method as a function so the shared fetcher can issue the call without
 	// knowing the concrete service.
