@@ -129,6 +129,22 @@ object CardApiService : BankApi {
             block(signed(call, "CRD_CardBlock_FE", "CREDIT", fee = false), call)
             BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$errorCode" to "CardBlockageOk"))
         }
+        routes.post("CRD_CardActivationValidate") { call ->
+            val card = card(call, "DEBIT")
+            if (card.get("state").asString != "DEACTIVATED") BankServer.obj("sys\$validationResult" to refusal("Only a card that the client deactivated can be activated."))
+            else BankServer.obj()
+        }
+        routes.post("CRD_CardStatusChange") { call ->
+            // signed: an activation; unsigned: a deactivation, at the fee offered
+            val activation = call.text("sec\$authorizationId") != null
+            val card = if (activation) signed(call, "CRD_CardActivate_FE") else card(call, "DEBIT").also { checkFee(call) }
+            val from = if (activation) "DEACTIVATED" else "ACTIVE"
+            if (card.get("state").asString != from || card.get("id").asString != call.text("pro\$productInstanceIdHash")) {
+                return@post BankServer.obj("sys\$validationResult" to refusal("The card's state can't be changed."))
+            }
+            card.addProperty("state", if (activation) "ACTIVE" else "DEACTIVATED")
+            BankServer.obj()
+        }
         routes.post("CRD_DebitCardGraph") { call ->
             val card = card(call, "DEBIT")
             val spent = call.state.items("transactions").filter {
@@ -157,12 +173,17 @@ object CardApiService : BankApi {
     private fun signed(call: BankServer.Call, operation: String, type: String = "DEBIT", fee: Boolean = true): JsonObject {
         val productId = ProductPreAuthorizeService.product(call.state, call.text("sec\$authorizationId"))
         PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), operation)
-        val validTo = call.text("fee\$feeValidityDateTime")?.let { LocalDateTime.parse(it.take(19)) }
-        if (fee && (validTo == null || validTo.isBefore(LocalDateTime.now()))) {
-            throw BankServer.BusinessError("FEE0001", "FeeExpired", "The fee offered is no longer valid.")
-        }
+        if (fee) checkFee(call)
         return call.state.items("cards").firstOrNull { it.get("type").asString == type && it.get("id").asString == productId }
             ?: throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
+    }
+
+    /** The fee offered for the change must still be valid. */
+    private fun checkFee(call: BankServer.Call) {
+        val validTo = call.text("fee\$feeValidityDateTime")?.let { LocalDateTime.parse(it.take(19)) }
+        if (validTo == null || validTo.isBefore(LocalDateTime.now())) {
+            throw BankServer.BusinessError("FEE0001", "FeeExpired", "The fee offered is no longer valid.")
+        }
     }
 
     /** Blocks [card], the one that the request names, for good (a blocked card is reissued, not unblocked). */
@@ -214,6 +235,7 @@ object CardApiService : BankApi {
         "ACTIVE" -> "ACTIV"
         "BLOCKED" -> "BLOCK"
         "INACTIVE" -> "INACT"
+        "DEACTIVATED" -> "DEACT"
         else -> "EXPIR"
     }
 

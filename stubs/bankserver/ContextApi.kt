@@ -32,7 +32,7 @@ object ContextApi : BankApi {
         "DEBIT" to listOf(
             "P_DebitCardDetail", "P_DebitCardBlock", "P_DCPinDisplay", "P_DCPanDisplay",
             "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet",
-            "P_CardlessWithdrawal"
+            "P_CardlessWithdrawal", "P_DebitCardDeactivate"
         ),
         "CREDIT" to listOf(
             "P_CreditCardDetail", "P_CreditCardTransactionList", "P_CreditCardBlock", "P_CCPinDisplay",
@@ -54,11 +54,15 @@ object ContextApi : BankApi {
         "MORTGAGE" to ("MOLOAN" to "Mortgages")
     )
 
+    /** What a card that the client deactivated allows: its detail, and its activation. */
+    private val DEACTIVATED_CARD_ACTIONS = listOf("P_DebitCardDetail", "P_DebitCardActivate")
+
     /** The card states of the data file and the app's business status codes. */
     private val cardStatus = mapOf(
         "ACTIVE" to ("ACTIV" to "Active"),
         "INACTIVE" to ("INACT" to "Inactive"),
         "BLOCKED" to ("BLOCK" to "Blocked"),
+        "DEACTIVATED" to ("DEACT" to "Deactivated"),
         "EXPIRED" to ("EXPIR" to "Expired")
     )
 
@@ -170,7 +174,7 @@ object ContextApi : BankApi {
         "pro\$businessProductName" to name,
         "per\$clientProductAlias" to alias,
         "bnk\$productBusinessStatusId" to status,
-        "sys\$allowedAction" to if (status == "ACTIV") productActions.getValue(kind) else emptyList(),
+        "sys\$allowedAction" to if (status == "ACTIV") productActions.getValue(kind) else if (status == "DEACT") DEACTIVATED_CARD_ACTIONS else emptyList(),
         "per\$productOrder" to order
     ).also { common ->
         if (kind == "DEBIT" || kind == "CREDIT") common.addProperty("pro\$businessProductLogo", association(number))
@@ -208,6 +212,7 @@ object ContextApi : BankApi {
             "crd\$cardHolderName" to item.get("holder").asString,
             "pro\$businessProductStatusTypeId" to status,
             "pro\$businessProductStatusTypeName" to statusName,
+            "crd\$cardStatusId" to if (status == "DEACT") "DEACTIVATED_CLIENT" else null,
             "sys\$validityDate" to expiry.toString() + "T00:00:00",
             "sys\$disposableBalanceValidityDate" to LocalDate.now().toString() + "T00:00:00",
             "bnk\$currency" to "EUR",
