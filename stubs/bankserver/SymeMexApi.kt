@@ -24,6 +24,7 @@ object SymeMexApi : BankApi {
             ?: throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
         val expiry = card.get("expiry").asString
         return BankServer.obj(
+            "sys\$validationResult" to BankServer.obj("sys\$errorCode" to "CardPanDisplayOk", "sys\$feedbackLevel" to "info"),
             "crd\$primaryAccountNumber" to card.get("pan").asString.chunked(4).joinToString(" "),
             "crd\$cvcCode" to card.get("cvc").asString,
             "crd\$expirationDate" to expiry.substring(5, 7) + "/" + expiry.substring(2, 4),

@@ -1,11 +1,12 @@
 package app.wiring3
 
+import app.controller.PanCardView
 import products.overview.ProductWithStatus
 
 /**
  * View-facing operations for revealing, timing and copying card data.
  */
-interface PanCopyView {
+interface PanCopyView : PanCardView {
     /**
      * The listener receives the remaining time in milliseconds.
      */
@@ -19,4 +20,16 @@ interface PanCopyView {
     fun release()
     fun stopTimer()
     fun getPan(): String?
+
+    // The card number screens read these under PanCardView's names.
+    override fun setListener(listener: (Long) -> Unit) = setTimeListener(listener)
+    override fun getPanInfo(): ProductWithStatus? = getCurrentProduct()
+    override fun copyPanNumber() = copyPan()
+    override fun copyFullPanNumber() = copyMaskedPanTracked()
+    override fun getFullPanNumber(): String? = getMaskedPan()
+    override fun startCountdown() = startTimer()
+    override fun getPanExpiry(): String? = getCardholderName()
+    override fun onDismiss2() = release()
+    override fun cancelCountdown() = stopTimer()
+    override fun getPanNumber(): String? = getPan()
 }

@@ -27440,6 +27440,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     return talveNiaControllerBinding();
   }
 
+  private app.controller.PanCardView panCardViewPanCopyPresenterBinding() {
+    return panCopyPresenterBinding();
+  }
+
   private app.wiring3.CardProvider cardProviderBinding() {
     return panCopyPresenterBinding();
   }
@@ -31832,7 +31836,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.symemex.ui.SymeMexShowPresenter symeMexShowPresenterBinding() {
       if (symeMexShowPresenterBindingInstance == null) {
-        symeMexShowPresenterBindingInstance = sk.garvevex.mobile.cards.symemex.ui.SymeMexShowPresenterFactory.createPresenter(panCardViewBinding(), cardInfoPresenterBinding());
+        symeMexShowPresenterBindingInstance = sk.garvevex.mobile.cards.symemex.ui.SymeMexShowPresenterFactory.createPresenter(panCardViewPanCopyPresenterBinding(), cardInfoPresenterBinding());
       }
       return symeMexShowPresenterBindingInstance;
     }

@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.cards.symemex
+
+import bankserver.BankServer
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+
+/**
+ * A card's number, CVC and expiry (JOBS.md row 34): shown from the card detail's menu after
+ * signing with the PIN, for a debit card and for a credit card.
+ */
+class CardNumbersJobTest : JobTest() {
+
+    private fun showNumbers() {
+        val menu = (fragment as ToolbarProvider).toolbar.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }
+            .first { it.title == string(R.string.cards__ui__list_card_context_menu_pan_show) }
+        menu.performIdentifierAction(item.itemId, 0)
+        settle()
+        typePin("1234")
+        click(R.id.eyeIcon)
+    }
+
+    @Test
+    fun aDebitCardsNumbersAreShownAfterSigning() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        click(R.id.detail_button)
+        showNumbers()
+
+        assertTrue(texts().toString(), texts().containsAll(listOf("4405 7700 0000 1234", "123", "09/28")))
+        assertTrue(BankServer.received.contains("CRD_SymeMexDisplay"))
+    }
+
+    @Test
+    fun aCreditCardsNumbersAreShownAfterSigning() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
+        settle()
+        click(R.id.detail_button)
+        showNumbers()
+
+        assertTrue(texts().toString(), texts().containsAll(listOf("5168 4400 0000 5678", "456", "11/27")))
+        assertTrue(BankServer.received.contains("CRD_TelriDorDisplay"))
+    }
+}
