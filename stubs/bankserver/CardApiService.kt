@@ -25,7 +25,7 @@ object CardApiService : BankApi {
                     "pro\$productInstanceIdHash" to card.get("id").asString,
                     "sys\$validityDate" to expiry(card).toString() + "T00:00:00",
                     "sys\$expirationDate" to expiry(card).toString() + "T00:00:00",
-                    "pro\$businessProductName" to "Debit card",
+                    "pro\$businessProductName" to (card.get("alias")?.asString ?: "Debit card"),
                     "pro\$businessProductLogo" to if (card.get("pan").asString.startsWith("4")) "VISA" else "MASCAR",
                     "crd\$cardHolderName" to card.get("holder").asString,
                     "crd\$embossName" to card.get("holder").asString,
@@ -42,7 +42,7 @@ object CardApiService : BankApi {
                     "crd\$dailyDebitCardLimitMerchant" to limit(limits.get("pos").asBigDecimal),
                     "crd\$dailyDebitCardLimitAtm" to limit(limits.get("atm").asBigDecimal),
                     "crd\$internetLimit" to limit(limits.get("internet").asBigDecimal),
-                    "crd\$isBellaNexSet" to if (card.get("renewal")?.asBoolean != false) "Y" else "N",
+                    "crd\$isBellaNexSet" to if (card.get("renewal")?.asBoolean != false) "yes" else "no",
                     "crd\$isContactLessSet" to (card.get("contactless")?.asBoolean != false),
                     "crd\$isPlasticCard" to true
                 ),
@@ -62,7 +62,7 @@ object CardApiService : BankApi {
                     "pro\$productInstanceIdHash" to card.get("id").asString,
                     "sys\$validityDate" to expiry(card).toString(),
                     "sys\$expirationDate" to expiry(card).toString(),
-                    "pro\$businessProductName" to "Credit card",
+                    "pro\$businessProductName" to (card.get("alias")?.asString ?: "Credit card"),
                     "bnk\$disposableBalance" to limit - debt,
                     "pro\$productNumberToDisplay" to masked(card),
                     "crd\$cardHolderName" to card.get("holder").asString,
@@ -103,7 +103,11 @@ object CardApiService : BankApi {
                 return@post BankServer.obj("sys\$validationResult" to refusal("The change is not allowed."))
             }
             card.addProperty("renewal", action == RENEWAL_ON)
-            BankServer.obj()
+            BankServer.obj("sys\$validationResult" to BankServer.obj(
+                "sys\$errorCode" to "DebitCardBellaNexSetOk",
+                "sys\$feedbackLevel" to "info",
+                "sys\$feedbackMessage" to if (action == RENEWAL_ON) "The card will be renewed." else "The card will not be renewed."
+            ))
         }
         routes.post("CRD_CardLimitModify") { call ->
             val card = signed(call, "CRD_CardLimitModify_FE")
@@ -124,6 +128,22 @@ object CardApiService : BankApi {
         routes.post("CRD_CreditCardBlock") { call ->
             block(signed(call, "CRD_CardBlock_FE", "CREDIT", fee = false), call)
             BankServer.obj("sys\$validationResult" to BankServer.obj("sys\$errorCode" to "CardBlockageOk"))
+        }
+        routes.post("CRD_CardActivationValidate") { call ->
+            val card = card(call, "DEBIT")
+            if (card.get("state").asString != "DEACTIVATED") BankServer.obj("sys\$validationResult" to refusal("Only a card that the client deactivated can be activated."))
+            else BankServer.obj()
+        }
+        routes.post("CRD_CardStatusChange") { call ->
+            // signed: an activation; unsigned: a deactivation, at the fee offered
+            val activation = call.text("sec\$authorizationId") != null
+            val card = if (activation) signed(call, "CRD_CardActivate_FE") else card(call, "DEBIT").also { checkFee(call) }
+            val from = if (activation) "DEACTIVATED" else "ACTIVE"
+            if (card.get("state").asString != from || card.get("id").asString != call.text("pro\$productInstanceIdHash")) {
+                return@post BankServer.obj("sys\$validationResult" to refusal("The card's state can't be changed."))
+            }
+            card.addProperty("state", if (activation) "ACTIVE" else "DEACTIVATED")
+            BankServer.obj()
         }
         routes.post("CRD_DebitCardGraph") { call ->
             val card = card(call, "DEBIT")
@@ -153,12 +173,17 @@ object CardApiService : BankApi {
     private fun signed(call: BankServer.Call, operation: String, type: String = "DEBIT", fee: Boolean = true): JsonObject {
         val productId = ProductPreAuthorizeService.product(call.state, call.text("sec\$authorizationId"))
         PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), operation)
-        val validTo = call.text("fee\$feeValidityDateTime")?.let { LocalDateTime.parse(it.take(19)) }
-        if (fee && (validTo == null || validTo.isBefore(LocalDateTime.now()))) {
-            throw BankServer.BusinessError("FEE0001", "FeeExpired", "The fee offered is no longer valid.")
-        }
+        if (fee) checkFee(call)
         return call.state.items("cards").firstOrNull { it.get("type").asString == type && it.get("id").asString == productId }
             ?: throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
+    }
+
+    /** The fee offered for the change must still be valid. */
+    private fun checkFee(call: BankServer.Call) {
+        val validTo = call.text("fee\$feeValidityDateTime")?.let { LocalDateTime.parse(it.take(19)) }
+        if (validTo == null || validTo.isBefore(LocalDateTime.now())) {
+            throw BankServer.BusinessError("FEE0001", "FeeExpired", "The fee offered is no longer valid.")
+        }
     }
 
     /** Blocks [card], the one that the request names, for good (a blocked card is reissued, not unblocked). */
@@ -210,6 +235,7 @@ object CardApiService : BankApi {
         "ACTIVE" -> "ACTIV"
         "BLOCKED" -> "BLOCK"
         "INACTIVE" -> "INACT"
+        "DEACTIVATED" -> "DEACT"
         else -> "EXPIR"
     }
 
