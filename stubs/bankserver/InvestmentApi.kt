@@ -1,13 +1,20 @@
 /*
  * The bank's server replacement: InvestmentApi's endpoints (the investments' menu:
- * SLS_InvestmentMenuItemEvaluate).
+ * SLS_InvestmentMenuItemEvaluate; a new saving plan: SLS_InvestmentApplicabilityEvaluate,
+ * SLS_InvestmentPurchaseOfferGet, SLS_InvestmentPurchaseDocumentList, BNK_WebviewDocumentRetrieve,
+ * SLS_InvestmentPurchaseDataValidityCheck).
  */
 package bankserver
+
+import com.google.gson.JsonObject
 
 /**
  * The investments' submenu as the client may use it: the portfolio (the funds of bank.json's
  * "funds"), a new saving plan, and the investment questionnaire, which the client views when
- * bank.json's "investmentQuestionnaire" is filled and fills in otherwise.
+ * bank.json's "investmentQuestionnaire" is filled and fills in otherwise. A client with an account
+ * may buy the funds of bank.json's "fundOffer", paid from that account, for an amount within the
+ * fund's bounds; the purchase is appropriate for a client who filled in the questionnaire, and one
+ * who did not is asked to confirm that it is bought without it.
  */
 object InvestmentApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -22,5 +29,100 @@ object InvestmentApi : BankApi {
             }
             BankServer.obj("sys\$resultAction" to action)
         }
+        routes.post("SLS_InvestmentApplicabilityEvaluate") { call ->
+            if (call.state.items("accounts").isEmpty()) {
+                throw BankServer.BusinessError("INVERR0002", "NoAccount", "An investment is paid from a current account, and you hold none.")
+            }
+            BankServer.obj("inv\$investmentAppEvaluationResult" to "C_SavingInvestmentPurchaseEligible")
+        }
+        routes.post("SLS_InvestmentPurchaseOfferGet") { call ->
+            val type = call.text("inv\$investmentType")
+            val offer = call.state.items("fundOffer")
+            BankServer.obj(
+                "pro\$investmentsHighlightedNumber" to offer.size,
+                "crm\$defaultMonthlyPayment" to offer.minOfOrNull { it.get("minSaving").asBigDecimal }?.multiply(java.math.BigDecimal(5)),
+                "pro\$investmentOffer" to offer.map {
+                    BankServer.obj(
+                        "inv\$investmentType" to type,
+                        "inv\$fundId" to it.get("fundId"),
+                        "inv\$fundManagerName" to it.get("manager"),
+                        "inv\$fundName" to it.get("name"),
+                        "inv\$investmentProductTypeName" to it.get("typeName"),
+                        "inv\$investmentPeriodName" to it.get("period"),
+                        "inv\$invRiskName" to it.get("risk"),
+                        "inv\$salesPriority" to it.get("priority"),
+                        "inv\$savingType" to BankServer.obj(
+                            "inv\$savingTypeId" to it.get("savingTypeId"), "inv\$savingTypeName" to it.get("savingTypeName")
+                        ),
+                        "inv\$savingAmount" to BankServer.obj(
+                            "inv\$minimumSavingAmount" to it.get("minSaving"), "inv\$maximumSavingAmount" to it.get("maxSaving"),
+                            "bnk\$currency" to it.get("currency")
+                        ),
+                        "inv\$simpleAmount" to BankServer.obj(
+                            "inv\$minInvAmount" to it.get("minSimple"), "inv\$referenceCurrency" to it.get("currency")
+                        ),
+                        "pro\$businessProductId" to it.get("fundId"),
+                        "inv\$isTopFund" to (it.get("priority").asInt == 1)
+                    )
+                },
+                "bnk\$accountForStandingOrder" to call.state.items("accounts").map { BankServer.obj("pro\$productInstanceIdHash" to it.get("id")) }
+            )
+        }
+        routes.post("SLS_InvestmentPurchaseDocumentList") { call ->
+            val fund = offered(call.state, call.text("inv\$fundId"))
+            BankServer.obj(
+                "pro\$investmentOffer" to BankServer.obj(
+                    "inv\$investmentType" to call.text("inv\$investmentType"),
+                    "inv\$fundId" to fund.get("fundId"),
+                    "cnt\$contractDocument" to fund.getAsJsonArray("documents").map { it.asJsonObject }.map {
+                        BankServer.obj("sys\$documentId" to it.get("id"), "sys\$documentType" to it.get("type"), "sys\$documentName" to it.get("name"))
+                    }
+                )
+            )
+        }
+        routes.post("BNK_WebviewDocumentRetrieve") { call ->
+            val id = call.text("bnk\$documentId")
+            val document = call.state.items("fundOffer").flatMap { f -> f.getAsJsonArray("documents").map { it.asJsonObject } }
+                .firstOrNull { it.get("id").asString == id }
+                ?: throw BankServer.BusinessError("INVERR0004", "DocumentNotFound", "The document does not exist.")
+            BankServer.obj(
+                "bnk\$documentFile" to BankServer.obj(
+                    "bnk\$fileName" to document.get("name").asString + ".html",
+                    "bnk\$fileType" to "HTML",
+                    "bnk\$documentContent" to java.util.Base64.getEncoder().encodeToString(
+                        "<html><body><p>${document.get("content").asString}</p></body></html>".toByteArray()
+                    )
+                )
+            )
+        }
+        routes.post("SLS_InvestmentPurchaseDataValidityCheck") { call ->
+            application(call.state, call.body.getAsJsonObject("sls\$investmentApplicationData"))
+            val filled = call.state.data.getAsJsonObject("investmentQuestionnaire").get("filled").asBoolean
+            BankServer.obj("sls\$dataVerificationResult" to if (filled) "C_AppropriatenessCheckOk" else "C_InvestmentQuestDeclined")
+        }
+    }
+
+    /** The fund of bank.json's "fundOffer" with [fundId]. */
+    private fun offered(state: BankState, fundId: String?): JsonObject =
+        state.items("fundOffer").firstOrNull { it.get("fundId").asString == fundId }
+            ?: throw BankServer.BusinessError("INVERR0003", "FundNotOffered", "The fund is not offered.")
+
+    /**
+     * Checks an application (its fund, debit account and amount) against the offer and the
+     * client's accounts; returns the fund.
+     */
+    private fun application(state: BankState, data: JsonObject): JsonObject {
+        val fund = offered(state, data.get("inv\$fundId").asString)
+        val accountId = data.getAsJsonObject("inv\$savingInvestment").get("pro\$productInstanceIdHash").asString
+        state.find("accounts", "id", accountId)
+            ?: throw BankServer.BusinessError("INVERR0005", "AccountNotFound", "The account is not the client's.")
+        val amount = data.get("bnk\$amount").asBigDecimal
+        if (amount < fund.get("minSaving").asBigDecimal || amount > fund.get("maxSaving").asBigDecimal) {
+            throw BankServer.BusinessError(
+                "INVERR0006", "AmountOutOfBounds",
+                "The monthly amount must be from ${fund.get("minSaving").asString} to ${fund.get("maxSaving").asString} EUR."
+            )
+        }
+        return fund
     }
 }

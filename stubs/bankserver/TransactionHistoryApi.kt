@@ -1,6 +1,6 @@
 /*
  * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02,
- * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList).
+ * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList, INV_TransactionList_01).
  */
 package bankserver
 
@@ -12,7 +12,8 @@ import java.time.LocalDate
  * The realized transactions of an account, newest first, a page at a time, filtered by the
  * request's dates, amounts (a bound holds for the amount's size, debit or credit), type (credit or
  * debit) and counterparty; a transaction's detail; and its confirmation, sent by e-mail
- * ("sentConfirmations").
+ * ("sentConfirmations"); and a fund's purchases and sales (bank.json's "fundTransactions"), newest
+ * first, a page at a time.
  */
 object TransactionHistoryApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -78,6 +79,33 @@ object TransactionHistoryApi : BankApi {
                         "crd\$bankCardNumber" to card.get("pan").asString.let { pan -> pan.take(4) + " **** **** " + pan.takeLast(4) },
                         "pay\$description" to it.get("counterparty").asString,
                         "thi\$transactionType" to "D"
+                    )
+                }
+            )
+        }
+        routes.post("INV_TransactionList_01") { call ->
+            val filter = call.body.getAsJsonObject("inv\$transactionFilter")
+            val fundId = filter.get("pro\$productInstanceIdHash").asString
+            val page = call.body.get("sys\$pageNumber").asInt
+            val perPage = call.body.get("sys\$rowCountPerPage").asInt
+            val fund = call.state.find("funds", "id", fundId)
+                ?: throw BankServer.BusinessError("INVERR0001", "FundNotFound", "The fund is not the client's.")
+            val transactions = call.state.items("fundTransactions").filter { it.get("fundId").asString == fundId }
+                .sortedByDescending { it.get("date").asString }
+            BankServer.obj(
+                "pro\$productInstanceIdHash" to fundId,
+                "sys\$pageNumber" to page,
+                "sys\$rowCountPerPage" to perPage,
+                "sys\$rowCount" to transactions.size,
+                "thi\$investmentTransaction" to transactions.drop(page * perPage).take(perPage).map {
+                    BankServer.obj(
+                        "inv\$investmentNameToDisplay" to fund.get("name"),
+                        "thi\$postDate" to it.get("date"),
+                        "bnk\$amount" to it.get("amount").asBigDecimal.setScale(2).toPlainString(),
+                        "bnk\$currency" to it.get("currency"),
+                        "thi\$transactionType" to if (it.get("amount").asBigDecimal.signum() < 0) "D" else "C",
+                        "inv\$investmentTypeName" to it.get("typeName"),
+                        "inv\$unitCountToDisplay" to it.get("units").asBigDecimal.toPlainString()
                     )
                 }
             )

@@ -10,7 +10,7 @@ import app.investments.products.StringValueProvider
 data class SavingMutualFundImpl(
     private val mutualFund: InvestmentDetails,
     private val savingId: StringValueProvider
-) : SavingMutualFund, InvestmentDetails by mutualFund {
+) : SavingMutualFund, app.investments.products.InvestmentProductSummary, InvestmentDetails by mutualFund {
 
     override val detailsText: StringValueProvider = savingId
 }

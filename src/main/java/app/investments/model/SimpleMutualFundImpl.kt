@@ -8,4 +8,4 @@ import app.investments.products.SimpleMutualFund
  */
 data class SimpleMutualFundImpl(
     private val mutualFund: InvestmentDetails
-) : SimpleMutualFund, InvestmentDetails by mutualFund
+) : SimpleMutualFund, app.investments.products.InvestmentProductInfo, InvestmentDetails by mutualFund

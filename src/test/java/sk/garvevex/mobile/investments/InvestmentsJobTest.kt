@@ -5,14 +5,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.investments.ui.detail.MutualFundDetailFragment
 import sk.garvevex.mobile.investments.ui.fundlist.FundListFragment
 import sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewFragment
 
-/** Row 45: the investments' portfolio and the list of the client's funds of one kind. */
+/** Row 45: the investments' portfolio, the list of the client's funds of one kind and a fund's detail. */
 class InvestmentsJobTest : JobTest() {
 
     @Test
-    fun thePortfolioShowsTheClientsFunds() {
+    fun thePortfolioShowsTheClientsFundsAndAFundsDetail() {
         logIn()
         openMenu()
         // the menu's last rows are below the screen's end: the user scrolls to them
@@ -28,5 +29,10 @@ class InvestmentsJobTest : JobTest() {
         clickText("Simple mutual funds")
         assertTrue(fragment is FundListFragment)
         assertTrue(texts().containsAll(listOf("Vyvazeny fond", "812.5", "1.23 EUR")))
+
+        // the fund's detail, from INV_MutualFundSimpleGet_01
+        clickText("Vyvazeny fond")
+        assertTrue(fragment is MutualFundDetailFragment)
+        assertTrue(texts().containsAll(listOf("Jan Novak", "812.5", "1.2345 €", "Medium", "Asset Management")))
     }
 }

@@ -43,7 +43,7 @@ class SavingFlowPresenter(
      * With SupervisorJob, one failed check coroutine does not cancel the scope, so later checks
      * can still launch.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
     private val summaryState = MutableStateFlow<TelnoZoSummary?>(null)
 
     override fun openHomepage() {

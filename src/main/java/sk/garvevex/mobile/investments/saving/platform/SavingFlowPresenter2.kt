@@ -49,7 +49,7 @@ class SavingFlowPresenter2
         // by showSaving for standing order account ids.
         private var savingsResponse: InvestmentOfferGetResponse? = null
         // SupervisorJob keeps one failed load from cancelling other launched loads in this scope.
-        override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
         // Shown products; starts empty so collectors get a value before the first fetch completes.
         private val productFlow = MutableStateFlow(emptyList<InvestmentProduct>())
         // Hidden products; resolveSaving searches these together with the shown ones.

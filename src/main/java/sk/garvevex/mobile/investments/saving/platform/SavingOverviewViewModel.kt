@@ -46,7 +46,7 @@ class SavingOverviewViewModel(
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob().plus(dispatcherProvider.defaultDispatcher())
+    override val coroutineContext: CoroutineContext = SupervisorJob().plus(dispatcherProvider.mainDispatcher())
     /**
      * Read through the controller on every access, so it reflects the latest document request.
      */
@@ -76,8 +76,8 @@ class SavingOverviewViewModel(
         val fundId = saving.fundId
 
         if (type != null && fundId != null) {
-            // Runs on the default dispatcher; a failed or empty fetch still continues with an
-            // empty document list.
+            // Runs on the main thread (the action shows a screen); a failed or empty fetch still
+            // continues with an empty document list.
             launch {
                 val requestParameters = InvestmentFundDocsGetRequest(type = type, fundId = fundId)
                 val response = fundDocsGetController.processRequest(requestParameters)

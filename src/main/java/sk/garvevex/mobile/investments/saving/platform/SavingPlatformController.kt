@@ -46,7 +46,7 @@ internal class SavingPlatformController(dispatcherProvider: DispatcherProvider,
      * SupervisorJob keeps one failed launch from cancelling the scope, so later onResult calls can
      * still start new checks.
      */
-    override val coroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    override val coroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
      * Set on every start and cleared by refresh(); while null, provideFlow() returns null and

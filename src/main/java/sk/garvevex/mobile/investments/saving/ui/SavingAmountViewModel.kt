@@ -71,7 +71,7 @@ class SavingAmountViewModel(
   }
 
   fun onContinue() {
-    controller.showSummary()
+    controller.showAccountPicker()
   }
 
   fun selectAccount(account: Product) {
@@ -88,7 +88,7 @@ class SavingAmountViewModel(
    */
   fun selectAmount(amount: Money) {
     selectedAmount = amount
-    controller.showSummary()
+    controller.showAccountPicker()
     applyUpdate {
       it.copy(
         selectedSeekBarAmount = selectedAmount,

@@ -111,7 +111,7 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
         _toolbar = binding.toolbar
         // The cast is unchecked for the type argument. Erasure means only the LabeledSeekBar type
         // is checked at runtime, not that its values are Money.
-        amountSeekBar = (binding.amountSeekBar as LabeledSeekBar<Money>).also {
+        this@TelnoZoSpecificationFragment.amountSeekBar = (binding.amountSeekBar as LabeledSeekBar<Money>).also {
             it.labelsPositioning = LabeledSeekBar.LabelsPositioning.SAME_GAPS
             it.adapter = MoneyLabelAdapter(viewModel.getPaymentDays())
             // Sets the initial selection so the bar shows the view model's amount before the first
