@@ -2,7 +2,7 @@
  * The bank's server replacement: InvestmentApi's endpoints (the investments' menu:
  * SLS_InvestmentMenuItemEvaluate; a new saving plan: SLS_InvestmentApplicabilityEvaluate,
  * SLS_InvestmentPurchaseOfferGet, SLS_InvestmentPurchaseDocumentList, BNK_WebviewDocumentRetrieve,
- * SLS_InvestmentPurchaseDataValidityCheck).
+ * SLS_InvestmentPurchaseDataValidityCheck, SLS_InvestmentPurchaseDocumentCreate, SLS_InvestmentPurchasePerform).
  */
 package bankserver
 
@@ -12,9 +12,12 @@ import com.google.gson.JsonObject
  * The investments' submenu as the client may use it: the portfolio (the funds of bank.json's
  * "funds"), a new saving plan, and the investment questionnaire, which the client views when
  * bank.json's "investmentQuestionnaire" is filled and fills in otherwise. A client with an account
- * may buy the funds of bank.json's "fundOffer", paid from that account, for an amount within the
+ * may buy the funds of bank.json's "fundOffer", paid from one of the client's accounts, for an amount within the
  * fund's bounds; the purchase is appropriate for a client who filled in the questionnaire, and one
- * who did not is asked to confirm that it is bought without it.
+ * who did not is asked to confirm that it is bought without it. The application's contract is a
+ * signing session (GenericDocumentApi) that the client signs with the PIN; once signed, the
+ * purchase makes the saving plan (a fund of "funds" with no units yet) and its monthly standing
+ * order from the account to the fund's account, the plan's number as its variable symbol.
  */
 object InvestmentApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -99,6 +102,70 @@ object InvestmentApi : BankApi {
             application(call.state, call.body.getAsJsonObject("sls\$investmentApplicationData"))
             val filled = call.state.data.getAsJsonObject("investmentQuestionnaire").get("filled").asBoolean
             BankServer.obj("sls\$dataVerificationResult" to if (filled) "C_AppropriatenessCheckOk" else "C_InvestmentQuestDeclined")
+        }
+        routes.post("SLS_InvestmentPurchaseDocumentCreate") { call ->
+            val data = call.body.getAsJsonObject("inv\$investmentApplicationData")
+            val fund = application(call.state, data)
+            val number = call.state.nextId("INVAPP")
+            val session = call.state.nextId("INVSIGN")
+            call.state.list("signingSessions").add(BankServer.obj(
+                "id" to session,
+                "state" to "PENDING",
+                "subject" to "Saving plan: " + fund.get("name").asString,
+                "documents" to listOf(BankServer.obj("id" to "$session-1", "typeName" to "Saving plan contract", "order" to 1))
+            ))
+            call.state.list("investmentApplications").add(BankServer.obj(
+                "number" to number, "signingSessionId" to session, "state" to "CREATED", "data" to data
+            ))
+            BankServer.obj("cnt\$applicationNumber" to number, "sys\$signingSessionId" to session)
+        }
+        routes.post("SLS_InvestmentPurchasePerform") { call ->
+            val application = call.state.find("investmentApplications", "number", call.text("cnt\$applicationNumber"))
+                ?: throw BankServer.BusinessError("INVERR0007", "ApplicationNotFound", "The application does not exist.")
+            val data = call.body.getAsJsonObject("sls\$investmentApplicationData")
+            val fund = application(call.state, data)
+            if (GenericDocumentApi.session(call.state, application.get("signingSessionId").asString).get("state").asString != "SIGNED") {
+                throw BankServer.BusinessError("INVERR0008", "ContractNotSigned", "Sign the saving plan's contract first.")
+            }
+            if (application.get("state").asString == "DONE") {
+                throw BankServer.BusinessError("INVERR0009", "ApplicationDone", "The saving plan is already made.")
+            }
+            application.addProperty("state", "DONE")
+            val saving = data.getAsJsonObject("inv\$savingInvestment")
+            val account = call.state.find("accounts", "id", saving.get("pro\$productInstanceIdHash").asString)!!
+            val amount = data.get("bnk\$amount").asBigDecimal
+            val savingId = call.state.nextId("SAV")
+            val iban = fund.get("iban").asString
+            val day = saving.get("pay\$paymentDay").asInt
+            val today = java.time.LocalDate.now()
+            val next = today.withDayOfMonth(day).let { if (it.isAfter(today)) it else it.plusMonths(1) }
+            call.state.list("funds").add(BankServer.obj(
+                "id" to call.state.nextId("F"), "name" to fund.get("name"), "units" to 0, "price" to 1, "currency" to fund.get("currency"),
+                "type" to "MF", "typeName" to fund.get("typeName"), "manager" to fund.get("manager"), "risk" to fund.get("risk"),
+                "priceDate" to today.toString(), "firstInvestmentDate" to next.toString(), "invested" to 0,
+                "savingId" to savingId, "savingApplicationNumber" to application.get("number"),
+                "savingTypeName" to fund.get("savingTypeName"), "targetAmount" to amount, "investedAmount" to 0
+            ))
+            call.state.list("standingOrders").add(BankServer.obj(
+                "id" to call.state.nextId("S"), "accountId" to account.get("id"), "name" to fund.get("name"), "iban" to iban,
+                "amount" to amount, "currency" to data.get("bnk\$currency"), "period" to "MONTHLY", "nextDate" to next.toString()
+            ))
+            BankServer.obj(
+                "sls\$standingOrderData" to BankServer.obj(
+                    "pay\$nextPaymentDate" to next.toString(),
+                    "pay\$documentNumber" to application.get("number"),
+                    "bnk\$targetAccountIban" to iban,
+                    "bnk\$recipientName" to fund.get("manager"),
+                    "bnk\$amount" to amount,
+                    "bnk\$currency" to data.get("bnk\$currency"),
+                    "pay\$variableSymbol" to savingId.filter { it.isDigit() },
+                    "pay\$specificSymbol" to null
+                ),
+                "sys\$resultMessage" to BankServer.obj(
+                    "sys\$feedbackLevel" to "info",
+                    "sys\$feedbackMessage" to "Your saving plan in ${fund.get("name").asString} is made."
+                )
+            )
         }
     }
 

@@ -50,10 +50,10 @@ class SavingDetailPresenter(
 ) : SummaryScreenInvoker, SavingDetailView, PingListener, CoroutineScope {
 
     /**
-     * SupervisorJob keeps one failed launch from cancelling the others; work runs on the io
-     * dispatcher.
+     * SupervisorJob keeps one failed launch from cancelling the others; work runs on the main
+     * thread, as its results open the signing screens.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.ioDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override val actionFlow = MutableStateFlow(emptyList<DocumentDataSource>())
     override val documentsFlow = MutableStateFlow(emptyList<DocumentDataSource>())

@@ -33,10 +33,10 @@ public class SavingSummaryPresenter(
 ) : SummaryHandler, SavingStatusPresenter, CoroutineScope {
   /**
    * SupervisorJob keeps one failed launch from cancelling the scope, so later summaries can still
-   * be submitted; work runs on the default dispatcher, not the main thread.
+   * be submitted; work runs on the main thread, as its result opens the result screen.
    */
   override val coroutineContext: CoroutineContext =
-      SupervisorJob() + dispatcherProvider.defaultDispatcher()
+      SupervisorJob() + dispatcherProvider.mainDispatcher()
 
   override val statusFlow: MutableStateFlow<InvestmentPurchasePerformResponse?> =
       MutableStateFlow(null)
