@@ -2,7 +2,8 @@
  * The bank's server replacement: InvestmentApi's endpoints (the investments' menu:
  * SLS_InvestmentMenuItemEvaluate; a new saving plan: SLS_InvestmentApplicabilityEvaluate,
  * SLS_InvestmentPurchaseOfferGet, SLS_InvestmentPurchaseDocumentList, BNK_WebviewDocumentRetrieve,
- * SLS_InvestmentPurchaseDataValidityCheck, SLS_InvestmentPurchaseDocumentCreate, SLS_InvestmentPurchasePerform).
+ * SLS_InvestmentPurchaseDataValidityCheck, SLS_InvestmentPurchaseDocumentCreate, SLS_InvestmentPurchasePerform;
+ * the client's investment questionnaire: INV_QuestionnaireInfoGet).
  */
 package bankserver
 
@@ -11,7 +12,8 @@ import com.google.gson.JsonObject
 /**
  * The investments' submenu as the client may use it: the portfolio (the funds of bank.json's
  * "funds"), a new saving plan, and the investment questionnaire, which the client views when
- * bank.json's "investmentQuestionnaire" is filled and fills in otherwise. A client with an account
+ * bank.json's "investmentQuestionnaire" is filled (its category, date and the client's knowledge and
+ * experience that it found) and fills in otherwise, in the bank's web questionnaire. A client with an account
  * may buy the funds of bank.json's "fundOffer", paid from one of the client's accounts, for an amount within the
  * fund's bounds; the purchase is appropriate for a client who filled in the questionnaire, and one
  * who did not is asked to confirm that it is bought without it. The application's contract is a
@@ -165,6 +167,18 @@ object InvestmentApi : BankApi {
                     "sys\$feedbackLevel" to "info",
                     "sys\$feedbackMessage" to "Your saving plan in ${fund.get("name").asString} is made."
                 )
+            )
+        }
+        routes.post("INV_QuestionnaireInfoGet") { call ->
+            val questionnaire = call.state.data.getAsJsonObject("investmentQuestionnaire")
+            if (!questionnaire.get("filled").asBoolean) {
+                throw BankServer.BusinessError("INVERR0010", "QuestionnaireNotFilled", "You have not filled in the investment questionnaire.")
+            }
+            BankServer.obj(
+                "sys\$userName" to call.state.client.get("firstName").asString + " " + call.state.client.get("lastName").asString,
+                "sys\$mifidCategory" to questionnaire.get("mifidCategory"),
+                "sys\$dateOfLastFilled" to questionnaire.get("dateFilled"),
+                "sys\$knowledgeAndExperience" to questionnaire.get("knowledgeAndExperience")
             )
         }
     }

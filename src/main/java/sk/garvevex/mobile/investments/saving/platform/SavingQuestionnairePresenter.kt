@@ -23,12 +23,12 @@ public class SavingQuestionnairePresenter(
   private val selectedInvestmentAmountProvider: Provider<AmountProvider>,
   private val questionnaireInfoGetController: SavingDetailRequester,
   private val rtdLogger: RtdLogger,
-) : Startable, SavingUpdatesSource, CoroutineScope {
+) : Startable, app.lifecycle3.Startable, SavingUpdatesSource, CoroutineScope {
   /**
    * SupervisorJob keeps a failed load from cancelling the scope, so start can be called again.
    */
   override val coroutineContext: CoroutineContext =
-      SupervisorJob() + dispatcherProvider.defaultDispatcher()
+      SupervisorJob() + dispatcherProvider.mainDispatcher()
 
   private val state: MutableStateFlow<InvestmentQuestionnaireInfoGetResponse?> =
       MutableStateFlow(value = null)

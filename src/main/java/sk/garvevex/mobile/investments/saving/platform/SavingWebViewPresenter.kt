@@ -49,7 +49,7 @@ internal class SavingWebViewPresenter(
      * SupervisorJob keeps a failing launch, such as a document fetch, from cancelling the scope's
      * other coroutines.
      */
-    private val jobContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val jobContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
     override val coroutineContext get() = jobContext
 
     /**
