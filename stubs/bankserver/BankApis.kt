@@ -47,6 +47,7 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     DocumentationApi,
     TransactionHistoryApi,
+    TravelInsuranceApi,
     InboxApi,
     InvestmentApi,
     PartnersApi,
