@@ -10,7 +10,8 @@ import com.google.gson.JsonObject
 /**
  * The offer as bank.json's "shoppingWindow" holds it: for each entity type ("INDIVIDUAL",
  * "LEGAL") its categories, each with its products (their detail text and the use case a product
- * opens); a lead sent for a product is kept in "leads" for the client's adviser.
+ * opens, or the adviser whom the client asks to call); a lead sent for a product is kept in "leads"
+ * for the client's adviser.
  */
 object RalteLixApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -25,7 +26,8 @@ object RalteLixApi : BankApi {
             val product = product(call.state, call.text("sls\$entityType"), call.text("sls\$nodeKey"))
             BankServer.obj(
                 "sls\$content" to product.get("content").asString,
-                "sls\$allowedAction" to product.get("useCase")
+                // a product that the app can't sell itself is offered through the client's adviser
+                "sls\$allowedAction" to (product.get("useCase")?.asString ?: "C_ContactMe")
             )
         }
         routes.post("SLS_RalteLixLeadSend") { call ->
