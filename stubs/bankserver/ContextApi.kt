@@ -10,8 +10,8 @@ import java.time.YearMonth
 
 /**
  * The logged-in client's context: the client's products (accounts, term deposits, cards, loans)
- * in the shapes the app's product DTOs declare, what the client may do, and the home screen's
- * products, all read from the state.
+ * in the shapes the app's product DTOs declare, what the client may do, the home screen's
+ * products and the state of the KYC questionnaire, all read from the state.
  */
 object ContextApi : BankApi {
     /** What each kind of product allows (the app's product action codes). */
@@ -112,7 +112,18 @@ object ContextApi : BankApi {
             "usr\$myApplicationCount" to state.list("applications").size(),
             "per\$marketingConsentGranted" to (state.client.get("marketingConsent")?.asBoolean ?: false),
             "pay\$torteTixInfo" to instantPaymentBanners(state),
-            "crm\$isMarketingCampaignAllowed" to false
+            "crm\$isMarketingCampaignAllowed" to false,
+            "crm\$kycQuestionnaire" to kycQuestionnaire(state)
+        )
+    }
+
+    /** The state of the client's KYC questionnaire (KycQuestionnaireApi): when it was filled, until when it holds, whether the bank asks for an update. */
+    private fun kycQuestionnaire(state: BankState): JsonObject? = state.data.getAsJsonObject("kyc")?.let { kyc ->
+        BankServer.obj(
+            "sys\$dateCreated" to kyc.get("dateCreated"),
+            "sys\$isUpdateNeeded" to kyc.get("updateNeeded"),
+            "sys\$isUpdateRequired" to kyc.get("updateRequired"),
+            "sys\$validTo" to kyc.get("validTo")
         )
     }
 

@@ -6,11 +6,14 @@ package bankserver
 
 import com.google.gson.JsonObject
 import java.time.LocalDateTime
+import java.util.Base64
 
 /**
  * The questionnaire as bank.json's "kyc" holds it: each question under the JSON name that the
  * app reads it by, with its answers and which of them the client chose. An update (each question
  * sent with an answer) chooses the answers sent and makes the questionnaire current for a year.
+ * The answers of the typed questions (employment type, credit source, turnover, services) carry
+ * their ids in Base64.
  */
 object KycQuestionnaireApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -20,7 +23,7 @@ object KycQuestionnaireApi : BankApi {
                 val question = questions.getAsJsonObject(key)
                 key to BankServer.obj(
                     "sls\$questionId" to question.get("id"),
-                    "sls\$answer" to question.getAsJsonArray("answers").map { answer(it.asJsonObject, false) }
+                    "sls\$answer" to question.getAsJsonArray("answers").map { answer(it.asJsonObject, false, key in ENCODED) }
                 )
             }.toTypedArray())
         }
@@ -57,23 +60,29 @@ object KycQuestionnaireApi : BankApi {
     /** Marks the answers (and sub-answers) whose ids were sent as chosen, the others not. */
     private fun choose(answers: List<JsonObject>, chosen: List<JsonObject>) {
         answers.forEach { answer ->
-            val sent = chosen.firstOrNull { it.get("sls\$answerId")?.asString == answer.get("id").asString }
+            val id = answer.get("id").asString
+            val sent = chosen.firstOrNull { it.get("sls\$answerId")?.asString.let { s -> s == id || s == encode(id) } }
             answer.addProperty("selected", sent != null)
             sent?.get("sls\$value")?.takeUnless { it.isJsonNull }?.let { answer.add("value", it) }
             answer.getAsJsonArray("subAnswers")?.let { subs -> choose(subs.map { it.asJsonObject }, chosen) }
         }
     }
 
-    private fun answer(answer: JsonObject, sub: Boolean): JsonObject = if (sub) BankServer.obj(
-        "sls\$subAnswerId" to answer.get("id"),
+    /** The questions whose answers' ids travel in Base64, as the app's typed answer mappers read them. */
+    private val ENCODED = setOf("usr\$employmentType", "usr\$creditSource", "usr\$turnover", "usr\$services")
+
+    private fun encode(id: String) = Base64.getEncoder().encodeToString(id.toByteArray())
+
+    private fun answer(answer: JsonObject, sub: Boolean, encoded: Boolean = false): JsonObject = if (sub) BankServer.obj(
+        "sls\$subAnswerId" to answer.get("id").asString.let { if (encoded) encode(it) else it },
         "sls\$subAnswerText" to answer.get("text"),
         "sls\$subAnswerValue" to answer.get("value"),
         "sys\$isSubSelected" to (answer.get("selected")?.asBoolean ?: false)
     ) else BankServer.obj(
-        "sls\$answerId" to answer.get("id"),
+        "sls\$answerId" to answer.get("id").asString.let { if (encoded) encode(it) else it },
         "sls\$answerText" to answer.get("text"),
         "sls\$value" to answer.get("value"),
         "sys\$isSelected" to (answer.get("selected")?.asBoolean ?: false),
-        "sls\$subAnswer" to answer.getAsJsonArray("subAnswers")?.map { answer(it.asJsonObject, true) }
+        "sls\$subAnswer" to answer.getAsJsonArray("subAnswers")?.map { answer(it.asJsonObject, true, encoded) }
     )
 }

@@ -46,9 +46,9 @@ abstract class KycScreenPresenter<P : ScreenStarter, S : KycScreenInvoker>(
     override var data: KycQuestionnaireAnswersGetResponse? = null
     /**
      * The SupervisorJob keeps one failed child coroutine from cancelling the others, and the work
-     * runs on the io dispatcher.
+     * runs on the main thread, as its results show the screens.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.ioDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     protected abstract fun showStatusError(statusMessage: ResultSummary?)
 
