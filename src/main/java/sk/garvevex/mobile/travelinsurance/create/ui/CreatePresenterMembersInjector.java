@@ -14,7 +14,7 @@ public final class CreatePresenterMembersInjector implements MembersInjector<Tra
    */
   public static void attachListener(
       TravelInsuranceCreatePresenter instance,
-      MembersInjector injector) {
+      MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput> injector) {
     instance.injectDateFields(injector::injectMembers);
   }
 
