@@ -52,6 +52,7 @@ val bankApis: List<BankApi> = listOf(
     DocumentApi,
     DocumentationApi,
     TransactionHistoryApi,
+    TravelInsuranceApi,
     InboxApi,
     InvestmentApi,
     PartnersApi,
