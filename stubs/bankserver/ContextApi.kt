@@ -152,6 +152,8 @@ object ContextApi : BankApi {
         if (state.items("documents").isNotEmpty()) actions += "C_DocumentationList"
         if (state.items("notifications").isNotEmpty()) actions += "C_NotificationList"
         if (state.data.getAsJsonObject("migration")?.get("offered")?.asBoolean == true) actions += "C_DgclAlnoRio"
+        // A client of the digital contract (the forced restriction's whitelist), whom the inbox offers its actions.
+        if (state.client.get("forcedRestriction")?.asBoolean == true) actions += "C_ForcedRestrictionActive"
         return actions
     }
 

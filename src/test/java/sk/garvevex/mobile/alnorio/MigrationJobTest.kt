@@ -12,8 +12,9 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alnorio.ui.activationcode.AlnoRioActivationCodeFragment
 import sk.garvevex.mobile.alnorio.ui.dailylimit.AlnoRioDailyLimitFragment
 import sk.garvevex.mobile.alnorio.ui.personalinfo.AlnoRioPersonalInfoFragment
+import sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexFragment
 
-/** Row 12: the migration wizard of an existing client, from the menu to the digital contract. */
+/** Row 12: the migration wizard of an existing client, from the menu to the signed digital contract. */
 class MigrationJobTest : JobTest() {
 
     private val migration get() = BankServer.state.data.getAsJsonObject("migration")
@@ -44,7 +45,7 @@ class MigrationJobTest : JobTest() {
     }
 
     @Test
-    fun theWizardUpdatesTheContactDataAndShowsTheDailyLimit() {
+    fun theWizardUpdatesTheContactDataAndTheSignedDocumentsMakeTheContract() {
         openWizard()
         click(R.id.continueButton)
         click(R.id.activateButton)
@@ -61,6 +62,23 @@ class MigrationJobTest : JobTest() {
         assertTrue(fragment is AlnoRioDailyLimitFragment)
         assertTrue(texts().contains("Your daily payment limit in the app after the move:"))
         assertEquals("jan.novak@post.example", client.get("email").asString)
+
+        // the contract's documents: each is read before the sign button shows, then the PIN signs them
+        click(R.id.continueButton)
+        assertTrue(fragment is AlnoRioRalsaBexFragment)
+        assertTrue(texts().containsAll(listOf("Digital banking contract", "Terms and conditions")))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.signDocumentsButton).visibility)
+        click(R.id.continueDocumentsButton)
+        assertTrue(texts().contains("Digital banking contract"))
+        clickText(string(R.string.migration_wizard__understood))
+        clickText(string(R.string.migration_wizard__understood))
+        click(R.id.signDocumentsButton)
+        typePin("1234")
+
+        val code = migration.get("activationCode").asString
+        assertTrue(fragment is AlnoRioActivationCodeFragment)
+        assertTrue(texts().contains(code))
+        assertEquals("SIGNED", BankServer.state.find("signingSessions", "id", migration.get("signingSessionId").asString)!!.get("state").asString)
     }
 
     @Test

@@ -25,7 +25,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRouter
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 import sk.garvevex.mobile.shared.utils.ui.FileSizeFormats
 import app.wiring.PdfAttachmentPresenter

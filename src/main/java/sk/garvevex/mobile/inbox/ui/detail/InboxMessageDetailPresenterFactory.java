@@ -11,7 +11,7 @@ import inbox2.InboxListController;
 
 import app.wiring.PdfAttachmentPresenter;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Builds an InboxDetailPresenter purely by constructor injection; no fields are set after
@@ -21,7 +21,7 @@ public final class InboxMessageDetailPresenterFactory implements Factory<InboxDe
 {
     private final Provider<InboxListController> connectorProvider;
     private final Provider<LoanApplicationActions> repositoryProvider;
-    private final Provider<UseCaseRouter> schedulerProvider;
+    private final Provider<UseCaseRouter2> schedulerProvider;
     private final Provider<PdfAttachmentPresenter> settingsProvider;
     private final Provider<PurchaseContractController> galvaVexProvider;
 
@@ -30,7 +30,7 @@ public final class InboxMessageDetailPresenterFactory implements Factory<InboxDe
      * InboxListController and repositoryProvider a LoanApplicationActions. Keep this argument
      * order when adding dependencies.
      */
-    public InboxMessageDetailPresenterFactory(Provider<InboxListController> connectorProvider, Provider<LoanApplicationActions> repositoryProvider, Provider<UseCaseRouter> schedulerProvider, Provider<PdfAttachmentPresenter> settingsProvider, Provider<PurchaseContractController> galvaVexProvider) {
+    public InboxMessageDetailPresenterFactory(Provider<InboxListController> connectorProvider, Provider<LoanApplicationActions> repositoryProvider, Provider<UseCaseRouter2> schedulerProvider, Provider<PdfAttachmentPresenter> settingsProvider, Provider<PurchaseContractController> galvaVexProvider) {
         this.connectorProvider = connectorProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulerProvider = schedulerProvider;
@@ -46,7 +46,7 @@ public final class InboxMessageDetailPresenterFactory implements Factory<InboxDe
         return newPresenter(connectorProvider.get(), repositoryProvider.get(), schedulerProvider.get(), settingsProvider.get(), galvaVexProvider.get());
     }
 
-    public static InboxMessageDetailPresenterFactory create(Provider<InboxListController> connectorProvider, Provider<LoanApplicationActions> repositoryProvider, Provider<UseCaseRouter> schedulerProvider, Provider<PdfAttachmentPresenter> settingsProvider, Provider<PurchaseContractController> galvaVexProvider)
+    public static InboxMessageDetailPresenterFactory create(Provider<InboxListController> connectorProvider, Provider<LoanApplicationActions> repositoryProvider, Provider<UseCaseRouter2> schedulerProvider, Provider<PdfAttachmentPresenter> settingsProvider, Provider<PurchaseContractController> galvaVexProvider)
     {
         return new InboxMessageDetailPresenterFactory(connectorProvider, repositoryProvider, schedulerProvider, settingsProvider, galvaVexProvider);
     }
@@ -54,7 +54,7 @@ public final class InboxMessageDetailPresenterFactory implements Factory<InboxDe
     /**
      * Static entry point for building the presenter from ready instances, bypassing the providers.
      */
-    public static InboxDetailPresenter newPresenter(InboxListController connector, LoanApplicationActions repository, UseCaseRouter scheduler, PdfAttachmentPresenter settings, PurchaseContractController galvaVex)
+    public static InboxDetailPresenter newPresenter(InboxListController connector, LoanApplicationActions repository, UseCaseRouter2 scheduler, PdfAttachmentPresenter settings, PurchaseContractController galvaVex)
     {
         return new InboxDetailPresenter(connector, repository, scheduler, settings, galvaVex);
     }

@@ -3088,8 +3088,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return new app.pdf2.PdfSender(pdfExportControllerBinding(), screenInvokerBinding7());
   }
 
-  private pdfexport.PdfExportController pdfExportControllerBinding() {
-    return injectMembers75_PdfExportController(new pdfexport.PdfExportController());
+  private pdfexport.PdfExportController pdfExportControllerBindingInstance;
+
+  private synchronized pdfexport.PdfExportController pdfExportControllerBinding() {
+    if (pdfExportControllerBindingInstance == null) {
+      pdfExportControllerBindingInstance = injectMembers75_PdfExportController(new pdfexport.PdfExportController());
+    }
+    return pdfExportControllerBindingInstance;
   }
 
   private pdfexport.PdfExportController injectMembers75_PdfExportController(pdfexport.PdfExportController p0) {
@@ -31968,7 +31973,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.inbox.ui.detail.InboxDetailPresenter inboxDetailPresenterBinding() {
-      return sk.garvevex.mobile.inbox.ui.detail.InboxMessageDetailPresenterFactory.newPresenter(inboxListControllerBinding(), loanApplicationActionsBinding(), useCaseRouterBinding(), pdfAttachmentPresenterBinding(), purchaseContractControllerBinding());
+      return sk.garvevex.mobile.inbox.ui.detail.InboxMessageDetailPresenterFactory.newPresenter(inboxListControllerBinding(), loanApplicationActionsBinding(), useCaseRouter2Binding(), pdfAttachmentPresenterBinding(), purchaseContractControllerBinding());
     }
 
     private app.wiring.PdfAttachmentPresenter pdfAttachmentPresenterBindingInstance;
