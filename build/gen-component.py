@@ -1030,9 +1030,10 @@ def inject_body(tgt, asker, body, need, asked=False):
                     fit = [a for a in actual if a and vt[0].replace('$', '.') in all_supers(a[0].replace('$', '.'))]
                     if len(fit) == 1: vt = fit[0]
             if (is_provider(vt[0].replace('$', '.')) or is_lazy(vt[0].replace('$', '.'))) and not vt[1] and inj in JSRC:
-                # a raw Lazy/Provider setter: the type of the field that it writes
+                # a raw Lazy/Provider setter: the type of the field that it writes (an internal field's getter
+                # has the module's suffix: FingerprintSettingsScreenFlow.presenterProvider)
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*=', JSRC[inj].text)
-                gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
+                gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'].split('$')[0] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
                 if gm and gm[0]['ret'][1] and (is_provider(gm[0]['ret'][0].replace('$', '.')) or is_lazy(gm[0]['ret'][0].replace('$', '.'))):
                     vt = cast_field((vt[0], gm[0]['ret'][1], vt[2]), tc, mm.group(1))
             if vt[0].replace('$', '.') in MI_TYPES and not vt[1] and inj in JSRC:

@@ -4738,7 +4738,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayStatusHandlerImpl injectMembers131_GooglePayStatusHandlerImpl(sk.garvevex.mobile.googlepay.ui.GooglePayStatusHandlerImpl p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayContractInjector.injectScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.googlepay.ui.GooglePayContractInjector.injectDependency(p0, () -> objectBinding());
+    sk.garvevex.mobile.googlepay.ui.GooglePayContractInjector.injectDependency(p0, () -> dataValueBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayContractInjector.injectPresenter(p0, googlePayManagementPresenterBinding());
     return p0;
   }
@@ -20595,12 +20595,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers689_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderG(p0, biometricSigningPresenterBinding());
-    sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setNavigator(p0, () -> objectBinding());
+    sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setNavigator(p0, () -> authenticationPromptBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setBusy(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setSigningController(p0, pribeRoControllerBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setDevice(p0, preferencesControllerBinding());
-    sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderE(p0, lazyOf(() -> objectBinding())::get);
+    sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderE(p0, lazyOf(() -> resourcesBinding())::get);
     return p0;
   }
 
@@ -20653,6 +20653,10 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.BiometricPreparer biometricPreparerBinding() {
     return sk.garvevex.mobile.shared.anzu.dataaccess.ServiceProvider.newInstance(lazyOf(() -> aNZUControllerBinding()));
+  }
+
+  private sk.garvevex.mobile.shared.biometricauth.platform.AuthenticationPrompt authenticationPromptBinding() {
+    return biometricAuthenticatorBinding();
   }
 
   private app.biometry.settings.BiometrySetProcessor biometrySetProcessorBindingInstance;
@@ -20852,7 +20856,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers701_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
-    sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setRepository(p0, () -> objectBinding());
+    sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setRepository(p0, () -> fingerprintSettingsPresenterBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setPresenter(p0, emptyScreenHolderBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setSecondScreen(p0, fullscreenScreenInvokerBinding4());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setScreen(p0, checkpointScreenInvokerBinding9());
@@ -20895,6 +20899,15 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreen checkpointScreenBinding6() {
     return sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSingletonFactory.newInstance();
+  }
+
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenter fingerprintSettingsPresenterBindingInstance;
+
+  private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenter fingerprintSettingsPresenterBinding() {
+    if (fingerprintSettingsPresenterBindingInstance == null) {
+      fingerprintSettingsPresenterBindingInstance = sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenterFactory.newInstance(biometrySettingsControllerBinding(), biometricSigningControllerBinding());
+    }
+    return fingerprintSettingsPresenterBindingInstance;
   }
 
   private app.biometry.settings.SettingsSendProcessor settingsSendProcessorBindingInstance;
@@ -27477,10 +27490,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.partners.ui.PartnerValidator partnerValidatorBinding() {
     return sk.garvevex.mobile.partners.ui.PartnerValidator_Factory.newInstance(resourcesBinding());
-  }
-
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenter fingerprintSettingsPresenterBinding() {
-    return sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsPresenterFactory.newInstance(biometrySettingsControllerBinding(), biometricSigningControllerBinding());
   }
 
   private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
