@@ -37,6 +37,7 @@ val bankApis: List<BankApi> = listOf(
     ZenraTraApi,
     ErrorLogApi,
     EvlaNorApi,
+    FingerprintSettingsApi,
     GenericDocumentApi,
     RootTestsApi,
     RtdDataSendService,

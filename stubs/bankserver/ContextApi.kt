@@ -133,7 +133,7 @@ object ContextApi : BankApi {
 
     /** What the client may do: each list of the state that the client holds allows its actions. */
     private fun clientActions(state: BankState): List<String> {
-        val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList", "C_HomepageProductSet")
+        val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList", "C_TouchIdActivate", "C_HomepageProductSet")
         if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) {
             actions += listOf("C_AccountList", "C_HomePageGraphView", "C_BraraVioDisplay", "C_BraraVioInfoSet")
         }

@@ -9,8 +9,11 @@ import com.google.gson.JsonObject
 import java.security.MessageDigest
 import java.time.LocalDateTime
 
-/** A pre-authorization issued: its operation (the app's `sys$mchOperationId`), device and text to sign. */
-class Preauthorization(val id: String, val operation: String, val deviceId: String, val textToSign: String)
+/**
+ * A pre-authorization issued: its operation (the app's `sys$mchOperationId`), device and text to sign,
+ * and the operation's data that the request gave (`sec$preauthorizationClientData`).
+ */
+class Preauthorization(val id: String, val operation: String, val deviceId: String, val textToSign: String, val clientData: JsonObject? = null)
 
 object PreAuthorizationApi : BankApi {
     /** The pre-authorizations issued and not yet used (`state.issued`), by id. */
@@ -30,7 +33,9 @@ object PreAuthorizationApi : BankApi {
             return BankServer.obj("sec\$preauthorizationResult" to "NOK_OPER_REJECT")
         }
         val data = "$operation ${call.state.client.get("id").asString} $deviceId ${LocalDateTime.now().withNano(0)}"
-        val authorization = Preauthorization(call.state.nextId("AUTH"), operation, deviceId!!, hash(data))
+        val authorization = Preauthorization(
+            call.state.nextId("AUTH"), operation, deviceId!!, hash(data), call.body.getAsJsonObject("sec\$preauthorizationClientData")
+        )
         preauthorizations(call.state)[authorization.id] = authorization
         return BankServer.obj(
             "sec\$preauthorizationResult" to "OK_WITH_AUTH",

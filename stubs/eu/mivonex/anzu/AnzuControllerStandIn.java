@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+
 import eu.mivonex.anzu.error.ANZUError;
 import eu.mivonex.anzu.response.ANZUResponseObject;
 import eu.mivonex.anzu.response.ANZUResponseObject.ANZUErrorCode;
@@ -32,6 +35,7 @@ import java.security.SecureRandom;
 import java.util.Collections;
 import java.util.Map;
 
+import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -49,8 +53,11 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>signing checks the PIN and answers, as its transaction id, a signature of the text to sign
  * (HMAC-SHA256 under the device key); a wrong PIN answers SIGN_SERVER_AUTHENTICATION_FAILED;</li>
  * <li>a PIN change verifies the old PIN and keeps the new one; deactivation forgets the device;</li>
- * <li>there is no biometric hardware: biometric operations answer
- * LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE and no biometric key is prepared.</li>
+ * <li>biometric activation, on a device whose biometric sensor can authenticate (the platform's
+ * BiometricManager says so), signs its text with the PIN as signing does and keeps a biometric key
+ * in the preferences; the cipher that the biometric prompt unlocks is made under that key. On a
+ * device without a sensor biometric operations answer LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE
+ * and no biometric key is prepared.</li>
  * </ul>
  * The component holds one instance (build/app-scope.txt), as the SDK's factory does.
  */
@@ -59,8 +66,10 @@ public final class AnzuControllerStandIn implements ANZUController {
     private static final String DEVICE_ID = "deviceId";
     private static final String DEVICE_KEY = "deviceKey";
     private static final String PIN_HASH = "pinHash";
+    private static final String BIOMETRIC_KEY = "biometricKey";
 
     private final SharedPreferences preferences;
+    private final Application application;
     private String anzuUrl;
 
     /** The ANZU activation code of the activation started and not yet finished. */
@@ -71,9 +80,11 @@ public final class AnzuControllerStandIn implements ANZUController {
     private boolean signing;
     private boolean pinChangeStarted;
     private boolean oldPinVerified;
+    private boolean biometricActivation;
 
     public AnzuControllerStandIn(Application application) {
         this.preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        this.application = application;
     }
 
     // region activation
@@ -245,30 +256,69 @@ public final class AnzuControllerStandIn implements ANZUController {
 
     // endregion
 
-    // region biometric activation: no biometric hardware here
+    // region biometric activation
 
     @Override
     public void startBiometricActivation(Handler handler, CharSequence textToDisplay, CharSequence textToSign) {
-        ANZUErrorCode error = isDeviceActivated() ? ANZUErrorCode.LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE
-                : ANZUErrorCode.LIBRARY_NOT_ACTIVATED;
-        answer(handler, ANZUResponseType.START_BIOMETRIC_ACTIVATION, new Answer(error));
+        ANZUErrorCode error = !isDeviceActivated() ? ANZUErrorCode.LIBRARY_NOT_ACTIVATED
+                : !hasBiometricSensor() ? ANZUErrorCode.LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE
+                : startError(textToDisplay, textToSign);
+        if (error == null) {
+            start(textToDisplay, textToSign);
+            biometricActivation = true;
+        }
+        answer(handler, ANZUResponseType.START_BIOMETRIC_ACTIVATION, new Answer(error, textToDisplay, textToSign));
     }
 
     @Override
     public void finishBiometricActivation(Handler handler, CharSequence pin) {
+        ANZUErrorCode error = !isDeviceActivated() ? ANZUErrorCode.LIBRARY_NOT_ACTIVATED
+                : !biometricActivation ? ANZUErrorCode.LIBRARY_OPERATION_NOT_ALLOWED
+                : isEmpty(pin) ? ANZUErrorCode.LIBRARY_INPUT_INCORRECT
+                : !isPin(pin) ? ANZUErrorCode.SIGN_SERVER_AUTHENTICATION_FAILED : null;
+        CharSequence signature = null;
+        if (error == null) {
+            byte[] key = new byte[16];
+            new SecureRandom().nextBytes(key);
+            preferences.edit().putString(BIOMETRIC_KEY, hex(key)).apply();
+            signature = sign(textToSign);
+            endOperations();
+        }
         answer(handler, ANZUResponseType.FINISH_BIOMETRIC_ACTIVATION,
-                new FinishBiometricActivationResponse(new Failure(ANZUErrorCode.LIBRARY_OPERATION_NOT_ALLOWED)));
+                error == null ? new FinishBiometricActivationResponse(signature)
+                        : new FinishBiometricActivationResponse(new Failure(error)));
     }
 
     @Override
     public void cancelBiometricActivation(Handler handler) {
+        biometricActivation = false;
         answer(handler, ANZUResponseType.CANCEL_BIOMETRIC_ACTIVATION, new Answer(null));
     }
 
-    @Override public Object prepareBiometric() { return null; }
+    /** The cipher under the biometric key, which the biometric prompt unlocks; null before the activation. */
+    @Override
+    public Object prepareBiometric() {
+        if (!isBiometricActivated()) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(preferences.getString(BIOMETRIC_KEY, "").getBytes(StandardCharsets.UTF_8), 0, 16, "AES"));
+            return new BiometricPrompt.CryptoObject(cipher);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     @Override public Object prepareBiometricOld() { return null; }
-    @Override public boolean isBiometricActivated() { return false; }
-    @Override public boolean isExecutingBiometricActivation() { return false; }
+    @Override public boolean isBiometricActivated() { return hasBiometricSensor() && preferences.contains(BIOMETRIC_KEY); }
+    @Override public boolean isExecutingBiometricActivation() { return biometricActivation; }
+
+    /** Whether the device's biometric sensor can authenticate, as the platform tells it. */
+    private boolean hasBiometricSensor() {
+        return BiometricManager.from(application).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                == BiometricManager.BIOMETRIC_SUCCESS;
+    }
 
     // endregion
 
@@ -289,7 +339,7 @@ public final class AnzuControllerStandIn implements ANZUController {
 
     private ANZUErrorCode startError(CharSequence textToDisplay, CharSequence textToSign) {
         return !isDeviceActivated() ? ANZUErrorCode.LIBRARY_NOT_ACTIVATED
-                : signing || pinChangeStarted ? ANZUErrorCode.LIBRARY_OPERATION_IN_PROGRESS
+                : signing || pinChangeStarted || biometricActivation ? ANZUErrorCode.LIBRARY_OPERATION_IN_PROGRESS
                 : isEmpty(textToDisplay) || isEmpty(textToSign) ? ANZUErrorCode.LIBRARY_INPUT_INCORRECT : null;
     }
 
@@ -300,6 +350,7 @@ public final class AnzuControllerStandIn implements ANZUController {
 
     private void endOperations() {
         signing = false;
+        biometricActivation = false;
         pinChangeStarted = false;
         oldPinVerified = false;
         textToDisplay = null;
