@@ -57,7 +57,8 @@ import javax.crypto.spec.SecretKeySpec;
  * BiometricManager says so), signs its text with the PIN as signing does and keeps a biometric key
  * in the preferences; the cipher that the biometric prompt unlocks is made under that key. On a
  * device without a sensor biometric operations answer LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE
- * and no biometric key is prepared.</li>
+ * and no biometric key is prepared; once activated, a signing that the biometric prompt let on
+ * signs without the PIN.</li>
  * </ul>
  * The component holds one instance (build/app-scope.txt), as the SDK's factory does.
  */
@@ -187,11 +188,21 @@ public final class AnzuControllerStandIn implements ANZUController {
         }
     }
 
-    /** Biometric signing: there is no biometric key on this device. */
+    /**
+     * Biometric signing, once the biometric prompt has let the app on: it takes the biometric key
+     * of the biometric activation in place of the PIN.
+     */
     @Override
     public void finishSigning(Handler handler) {
+        ANZUErrorCode error = !isDeviceActivated() ? ANZUErrorCode.LIBRARY_NOT_ACTIVATED
+                : !isBiometricActivated() ? ANZUErrorCode.LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE
+                : !signing ? ANZUErrorCode.LIBRARY_OPERATION_NOT_ALLOWED : null;
+        CharSequence signature = error == null ? sign(textToSign) : null;
+        if (error == null) {
+            endOperations();
+        }
         answer(handler, ANZUResponseType.FINISH_SIGNING,
-                new FinishSigningResponse(new Failure(ANZUErrorCode.LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE)));
+                error == null ? new FinishSigningResponse(signature) : new FinishSigningResponse(new Failure(error)));
     }
 
     @Override

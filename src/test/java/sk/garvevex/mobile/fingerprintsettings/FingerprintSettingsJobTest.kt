@@ -9,16 +9,26 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
  * Row 10: the biometric settings, on a device whose fingerprint sensor can authenticate: the
- * fingerprint login and the biometric 3-D Secure are switched on with the PIN, then the login off.
+ * fingerprint login is switched on with the PIN and the next login takes the fingerprint; the
+ * biometric 3-D Secure is switched on, then the fingerprint login off.
  */
 class FingerprintSettingsJobTest : JobTest() {
 
     private val device get() = BankServer.state.items("devices").single()
+
+    private fun openSettings() {
+        openMenu()
+        type(R.id.search_edit_text, "fingerprint")
+        clickText(string(R.string.settings__security_fingerprint_enabled))
+        slideDrawer()
+    }
 
     @Test
     fun fingerprintLoginAndBiometric3DSecureAreSwitchedWithThePin() {
@@ -26,11 +36,7 @@ class FingerprintSettingsJobTest : JobTest() {
             RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
         ).setCanAuthenticate(true)
         logIn()
-        openMenu()
-        type(R.id.search_edit_text, "fingerprint")
-        clickText(string(R.string.settings__security_fingerprint_enabled))
-        slideDrawer()
-
+        openSettings()
         click(R.id.fingerprint_switch)
         click(R.id.fingerprint_consent_agree_button)
         typePin("1234")
@@ -39,6 +45,16 @@ class FingerprintSettingsJobTest : JobTest() {
         clickText(string(R.string.global__ui__close))
         assertTrue((view(R.id.fingerprint_switch) as CompoundButton).isChecked)
 
+        // the next login: the fingerprint in place of the PIN
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        logOut()
+        clickText("Log in")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle()
+        assertTrue(fragment is HomepageFragment)
+
+        openSettings()
         click(R.id.cardTransactionsAuthSwitch)
         click(R.id.cardTransactionsAuthConsentAgreeBtn)
         typePin("1234")
