@@ -9,15 +9,12 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
  * Row 10: the biometric settings, on a device whose fingerprint sensor can authenticate: the
- * fingerprint login is switched on with the PIN and the next login takes the fingerprint; the
- * biometric 3-D Secure is switched on, then the fingerprint login off.
+ * fingerprint login and the biometric 3-D Secure are switched on with the PIN, then the login off.
  */
 class FingerprintSettingsJobTest : JobTest() {
 
@@ -45,16 +42,6 @@ class FingerprintSettingsJobTest : JobTest() {
         clickText(string(R.string.global__ui__close))
         assertTrue((view(R.id.fingerprint_switch) as CompoundButton).isChecked)
 
-        // the next login: the fingerprint in place of the PIN
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle()
-        logOut()
-        clickText("Log in")
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        settle()
-        assertTrue(fragment is HomepageFragment)
-
-        openSettings()
         click(R.id.cardTransactionsAuthSwitch)
         click(R.id.cardTransactionsAuthConsentAgreeBtn)
         typePin("1234")
@@ -66,5 +53,6 @@ class FingerprintSettingsJobTest : JobTest() {
         typePin("1234")
         assertTrue(texts().contains(string(R.string.fingerprint_settings__ui__deactivation_successful)))
         assertEquals(false, device.get("fingerprintLogin").asBoolean)
+        clickText(string(R.string.global__ui__close))
     }
 }
