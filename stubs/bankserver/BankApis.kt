@@ -41,6 +41,7 @@ val bankApis: List<BankApi> = listOf(
     ZenraTraApi,
     ErrorLogApi,
     EvlaNorApi,
+    FingerprintSettingsApi,
     GenericDocumentApi,
     RootTestsApi,
     RtdDataSendService,

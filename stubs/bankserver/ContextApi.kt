@@ -148,7 +148,7 @@ object ContextApi : BankApi {
 
     /** What the client may do: each list of the state that the client holds allows its actions. */
     private fun clientActions(state: BankState): List<String> {
-        val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList", "C_HomepageProductSet")
+        val actions = mutableListOf("C_Payments", "C_PaymentOrderCreate", "C_MyAccountPaymentOrderCreate", "C_SecurityToolList", "C_TouchIdActivate", "C_HomepageProductSet")
         if (state.items("accounts").isNotEmpty() || state.items("termDeposits").isNotEmpty()) {
             actions += listOf("C_AccountList", "C_HomePageGraphView", "C_BraraVioDisplay", "C_BraraVioInfoSet")
         }
@@ -169,6 +169,8 @@ object ContextApi : BankApi {
         if (state.data.getAsJsonObject("migration")?.get("offered")?.asBoolean == true) actions += "C_DgclAlnoRio"
         // The contact form's products (bank.json "contactForm") let the client write to the bank.
         if (state.data.has("contactForm")) actions += "C_RequestToBank"
+        // A client of the digital contract (the forced restriction's whitelist), whom the inbox offers its actions.
+        if (state.client.get("forcedRestriction")?.asBoolean == true) actions += "C_ForcedRestrictionActive"
         return actions
     }
 
