@@ -23,6 +23,7 @@ class ExistingClientFlowTest {
     private fun flow(response: OnboardingCredentialsGetResponse?) = ExistingClientFlow(
         object : DispatcherProvider {
             override fun defaultDispatcher(): CoroutineDispatcher = Dispatchers.Unconfined
+            override fun mainDispatcher(): CoroutineDispatcher = Dispatchers.Unconfined
         },
         object : ExistingClientNavigator {
             override fun proceed() { events += "proceed" }
