@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.partners
 
 import bankserver.BankServer
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,11 +9,13 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.ui.PartnerCreateFragment
+import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
+import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.typeInto
 
 /**
  * Payment partners (JOBS.md row 24): the list from the menu, a new partner with its name and IBAN
- * saved at the bank, and one deleted.
+ * saved at the bank, one renamed from its row, and one deleted.
  */
 class PartnersJobTest : JobTest() {
 
@@ -53,5 +56,29 @@ class PartnersJobTest : JobTest() {
         clickText(string(R.string.global__ui__close))
         assertFalse(texts().toString(), "Elektrarne a.s." in texts())
         assertTrue(texts().toString(), "Maria Novakova" in texts())
+    }
+    /** A saved partner opened from its row, renamed and saved again at the bank. */
+    @Test
+    fun aPartnerIsRenamed() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_partners))
+        // A tap on the row lands on its action scroll, which lies over the row's texts.
+        var row = viewWithText("Maria Novakova")
+        while (row !is ActionScroll) row = row.parent as View
+        row.containerHandlingAccessibility.performClick()
+        settle()
+        val edit = fragment as PartnerCreateFragment
+        assertEquals(string(R.string.partners__ui__partner_modify_title), edit.toolbar.title)
+        val name = view(R.id.partner_name_text_input) as FormInputField
+        assertEquals("Maria Novakova", name.textInputField.text.toString())
+        typeInto(R.id.partner_name_text_input, "Maria Horvathova")
+        edit.toolbar.menu.performIdentifierAction(R.id.partner_create, 0)
+        settle()
+
+        assertEquals("Maria Horvathova", BankServer.state.find("partners", "id", "P1")!!.get("name").asString)
+        assertEquals("SK9509000000000123456789", BankServer.state.find("partners", "id", "P1")!!.get("iban").asString)
+        assertTrue(texts().toString(), string(R.string.partners__ui__success_save_dialog_title) in texts())
     }
 }

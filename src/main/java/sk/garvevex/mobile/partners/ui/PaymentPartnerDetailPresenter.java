@@ -101,6 +101,9 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
         this.controller.setView(this);
         this.controller.addPartnerChangeListener(this);
         addSubPresenter(paymentView);
+        // The editor's fragment, and with it this presenter, is made after the controller has
+        // set the partner and refreshed its view, so the pending partner is taken here.
+        render();
     }
 
     /**
