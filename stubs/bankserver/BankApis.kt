@@ -60,6 +60,7 @@ val bankApis: List<BankApi> = listOf(
     PelvoViaApi,
     PersonalDataApi,
     PaymentApi,
+    PaymentOrderApi,
     PinChangeApi,
     StandingOrderApi,
     TorteTixBankApi,

@@ -1,6 +1,7 @@
 /*
  * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02,
- * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList, INV_TransactionList_01).
+ * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList, INV_TransactionList_01,
+ * PAY_PaymentOrderList_01).
  */
 package bankserver
 
@@ -48,6 +49,33 @@ object TransactionHistoryApi : BankApi {
                 "sys\$rowCountPerPage" to perPage,
                 "sys\$rowCount" to transactions.size,
                 "thi\$transactionHistory" to transactions.drop(page * perPage).take(perPage).map { item(it) }
+            )
+        }
+        routes.post("PAY_PaymentOrderList_01") { call ->
+            // An account's waiting payment orders (bank.json's "plannedPayments"), soonest first.
+            val productId = call.body.getAsJsonObject("thi\$transactionFilter").get("pro\$productInstanceIdHash").asString
+            val page = call.body.get("sys\$pageNumber").asInt
+            val perPage = call.body.get("sys\$rowCountPerPage").asInt
+            val orders = call.state.items("plannedPayments").filter { it.get("accountId").asString == productId }
+                .sortedBy { it.get("date").asString }
+            BankServer.obj(
+                "pro\$productInstanceIdHash" to productId,
+                "sys\$pageNumber" to page,
+                "sys\$rowCountPerPage" to perPage,
+                "sys\$rowCount" to orders.size,
+                "pay\$paymentOrder" to orders.drop(page * perPage).take(perPage).map {
+                    BankServer.obj(
+                        "pay\$paymentOrder" to BankServer.obj(
+                            "sys\$recordId" to it.get("id").asString,
+                            "pay\$dueDate" to it.get("date").asString,
+                            "bnk\$accountNumberOther" to it.get("name").asString,
+                            "bnk\$amount" to it.get("amount").asBigDecimal.negate(),
+                            "bnk\$currency" to it.get("currency").asString,
+                            "thi\$transactionType" to "D"
+                        ),
+                        "sys\$allowedAction" to listOf("P_AccountTransactionDetail", "P_PaymentOrderCancel")
+                    )
+                }
             )
         }
         routes.post("CRD_TransactionList") { call ->
