@@ -63,6 +63,7 @@ val bankApis: List<BankApi> = listOf(
     PinChangeApi,
     StandingOrderApi,
     TorteTixBankApi,
+    TorteZoApi,
     IxteTraApi,
     KycQuestionnaireApi,
     MutualFundApi,
