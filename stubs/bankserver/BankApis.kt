@@ -89,6 +89,7 @@ val bankApis: List<BankApi> = listOf(
     SymeMexApi,
     TelriDorService,
     TermDepositApi,
+    MeetingArrangementApi,
     MimeTecApi,
     TicketIdApi,
     CreditCardService,

@@ -38,7 +38,7 @@ class MeetingArrangementController(
      * email.
      */
     val contactEmail: EmailAddress?
-        get() = loginController.userData.orNull()?.maximum?.orNull()?.let { EmailAddress(it.toString()) }
+        get() = loginController.userData.orNull()?.maximum?.orNull()?.let { EmailAddress(it.value) }
 
     val contactPhone: PhoneNumber?
         get() = loginController.userData.orNull()?.minimum?.orNull()?.let { PhoneNumber(it.toString()) }

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.alrerio
 
+import android.view.View
+import android.view.ViewGroup
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +10,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangeFragment
 import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoFragment
+import sk.garvevex.mobile.typeInto
 
 /**
  * The personal banker (JOBS.md row 53): the menu's banker screen shows the banker the bank
@@ -38,4 +41,52 @@ class TorteZoJobTest : JobTest() {
         assertEquals("B03", request.get("to").asString)
         assertEquals("B03", BankServer.state.data.getAsJsonObject("banker").get("branchCode").asString)
     }
+
+    @Test
+    fun aMeetingWithTheBankerIsArranged() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_personal_banker))
+        slideDrawer()
+        click(R.id.create_meeting)
+        typeInto(R.id.meeting_name_input, "Mortgage advice")
+        pick(R.id.product_type_input, string(R.string.meeting__ui__loan))
+        pick(R.id.meeting_time_input, "11:30")
+        pick(R.id.contact_type_input, string(R.string.meeting__ui__email))
+        click(R.id.create_button)
+
+        val meeting = BankServer.state.items("meetings").single()
+        assertTrue(texts().toString(), "Your meeting ${meeting.get("id").asString} on ${meeting.get("date").asString} at 11:30 was arranged." in texts())
+        assertEquals("Mortgage advice", meeting.get("name").asString)
+        assertEquals("LOAN", meeting.get("productType").asString)
+        assertEquals("jan.novak@mail.example", meeting.get("contact").asString)
+        clickText("Close")
+        assertTrue(fragment is TorteZoFragment)
+        assertEquals(View.VISIBLE, view(R.id.waiting_for_meeting_view).visibility)
+    }
+
+    @Test
+    fun aMeetingWithNoNameIsNotSent() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_personal_banker))
+        slideDrawer()
+        click(R.id.create_meeting)
+        pick(R.id.product_type_input, string(R.string.meeting__ui__card))
+        pick(R.id.contact_type_input, string(R.string.meeting__ui__email))
+        click(R.id.create_button)
+
+        assertTrue(texts().toString(), string(R.string.meeting__validation__meeting_name) in texts())
+        assertTrue(BankServer.state.items("meetings").isEmpty())
+    }
+
+    /** Opens the combo box of the form field [id] and picks [option]. */
+    private fun pick(id: Int, option: String) {
+        clickable(view(id))!!.performClick()
+        settle()
+        clickText(option)
+    }
+
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
 }

@@ -120,10 +120,10 @@ public class MeetingArrangementFragment extends MvpFragment<MeetingArrangementPr
         // the matching presenter input, and the scroll binder takes the branch input.
         return Detachables.combine(super.createInfrastructure(),
                 meetingNameLayoutValidator.bind(presenter.getMeetingNameInput()),
-                productTypeValidator.bind(presenter.getProductTypeInput()),
+                productTypeValidator.createClickHandler(presenter.getProductTypeInput()),
                 meetingDateInput.bindPresenter(presenter.getDateInput()),
-                meetingTimeValidator.bind(presenter.getTimeInput()),
-                contactTypeValidator.bind(presenter.getContactTypeInput()),
+                meetingTimeValidator.createClickHandler(presenter.getTimeInput()),
+                contactTypeValidator.createClickHandler(presenter.getContactTypeInput()),
                 phoneValidator.bindTextWatcherAndFocus(presenter.getPhoneInput()),
                 emailValidator.bindPresenter(presenter.getEmailInput()),
                 scrollValidator.bind(presenter.getBranchInput()));
