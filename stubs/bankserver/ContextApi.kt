@@ -169,8 +169,8 @@ object ContextApi : BankApi {
         if (state.data.getAsJsonObject("migration")?.get("offered")?.asBoolean == true) actions += "C_DgclAlnoRio"
         // The contact form's products (bank.json "contactForm") let the client write to the bank.
         if (state.data.has("contactForm")) actions += "C_RequestToBank"
-        // A client with a personal banker (bank.json "banker") is offered the banker's screen.
-        if (state.data.has("banker")) actions += "C_TorteZo"
+        // A client whom the bank assigned its personal banker (bank.json "banker") is offered the banker's screen.
+        if (state.data.getAsJsonObject("banker")?.get("assigned")?.asBoolean == true) actions += "C_TorteZo"
         // A client of the digital contract (the forced restriction's whitelist), whom the inbox offers its actions.
         if (state.client.get("forcedRestriction")?.asBoolean == true) actions += "C_ForcedRestrictionActive"
         return actions

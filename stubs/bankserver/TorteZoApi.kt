@@ -8,7 +8,8 @@ import com.google.gson.JsonObject
 
 /**
  * The data file's "banker" (name, e-mail, phone, the branch code of BNK_Branch where the banker
- * works, and the actions the client may take about the banker); a change request moves the
+ * works, whether the bank assigned it to the client, and the actions the client may take about
+ * the banker); a change request moves the
  * banker's branch and is kept in "bankerChangeRequests".
  */
 object TorteZoApi : BankApi {
@@ -50,6 +51,7 @@ object TorteZoApi : BankApi {
     }
 
     private fun banker(state: BankState): JsonObject = state.data.getAsJsonObject("banker")
+        ?.takeIf { it.get("assigned")?.asBoolean == true }
         ?: throw BankServer.BusinessError("CRM_001", "NoBanker", "No personal banker is assigned")
 
     /** A branch of the code table BNK_Branch, as the app reads it there. */

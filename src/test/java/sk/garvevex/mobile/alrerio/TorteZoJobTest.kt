@@ -20,10 +20,7 @@ class TorteZoJobTest : JobTest() {
 
     @Test
     fun theBankerIsShownAndTheClientMovesToAnotherBranch() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_personal_banker))
-        slideDrawer()
+        openBanker()
         assertTrue(fragment is TorteZoFragment)
         assertTrue(texts().toString(), "Eva Horvathova" in texts())
         assertTrue(texts().toString(), "eva.horvathova@bank.example" in texts())
@@ -44,10 +41,7 @@ class TorteZoJobTest : JobTest() {
 
     @Test
     fun aMeetingWithTheBankerIsArranged() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_personal_banker))
-        slideDrawer()
+        openBanker()
         click(R.id.create_meeting)
         typeInto(R.id.meeting_name_input, "Mortgage advice")
         pick(R.id.product_type_input, string(R.string.meeting__ui__loan))
@@ -67,10 +61,7 @@ class TorteZoJobTest : JobTest() {
 
     @Test
     fun aMeetingWithNoNameIsNotSent() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_personal_banker))
-        slideDrawer()
+        openBanker()
         click(R.id.create_meeting)
         pick(R.id.product_type_input, string(R.string.meeting__ui__card))
         pick(R.id.contact_type_input, string(R.string.meeting__ui__email))
@@ -78,6 +69,17 @@ class TorteZoJobTest : JobTest() {
 
         assertTrue(texts().toString(), string(R.string.meeting__validation__meeting_name) in texts())
         assertTrue(BankServer.state.items("meetings").isEmpty())
+    }
+
+    /** Logs in as a client whom the bank then assigns its banker (offered from the next login) and opens the banker. */
+    private fun openBanker() {
+        logIn()
+        BankServer.state.data.getAsJsonObject("banker").addProperty("assigned", true)
+        logOut()
+        logInWithPin("1234")
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_personal_banker))
+        slideDrawer()
     }
 
     /** Opens the combo box of the form field [id] and picks [option]. */
