@@ -8,6 +8,7 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.typeInto
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.onboarding.contactinfo.ui.OnboardingContactInfoFragment
 import sk.garvevex.mobile.onboarding.howtos.ui.OnboardingHowTosFragment
 import sk.garvevex.mobile.onboarding.personalinfo.ui.OnboardingPersonalInfoFragment
@@ -17,12 +18,13 @@ import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
  * Onboarding of a new client (JOBS.md row 49), as far as it runs: from the activation's first
  * screen the new client picks a product that the bank offers and starts the onboarding; gives the
  * contact data and the consents (after reading their documents), the SMS code, the ID card and the
- * selfie, checks the personal data, sets the password, and reaches the PIN of the device's activation.
+ * selfie, checks the personal data, sets the password and the PIN of the device's activation, and
+ * the app logs in with it.
  */
 class OnboardingJobTest : JobTest() {
 
     @Test
-    fun newClientIsOnboardedUpToTheDevicesPin() {
+    fun newClientIsOnboardedUpToTheLogin() {
         startApp()
         clickText(string(R.string.application_consent__ui__accept))
         allowRequestedPermission()
@@ -76,7 +78,7 @@ class OnboardingJobTest : JobTest() {
         typeInto(R.id.passwordRepeat, "Paris draws")
         click(R.id.continueButton)
 
-        // The bank holds what was given, and the device's activation asks for the new PIN.
+        // The bank holds what was given, and the device's activation asks for the new PIN, twice.
         val held = BankServer.state.items("onboardingProcesses").single()
         assertEquals("eva.mala@mail.example", held.get("email").asString)
         assertTrue(held.get("faceMatched").asBoolean)
@@ -84,5 +86,16 @@ class OnboardingJobTest : JobTest() {
         assertTrue(held.has("passwordHash") && held.has("activationCode"))
         assertEquals("DeviceActivation", held.get("step").asString)
         assertTrue(fragment is OnboardingPinFragment)
+        repeat(2) {
+            typePin("2468")
+            click(R.id.okButton)
+        }
+
+        // The device is activated with the new PIN for the onboarding, and the app logs in with it.
+        val device = BankServer.state.items("devices").single()
+        assertEquals(held.get("id"), device.get("onboarding"))
+        assertEquals("SigningSessionGenerate", held.get("step").asString)
+        assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received)
+        assertTrue(fragment is HomepageFragment)
     }
 }

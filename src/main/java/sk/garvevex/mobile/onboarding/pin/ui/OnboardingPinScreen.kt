@@ -32,13 +32,13 @@ internal class OnboardingPinScreen(
         override val isBackAllowed: Boolean get() = false
 
         /**
-         * The controller is aborted only after the base show has run.
+         * The controller is aborted only after the base back action has run.
          */
-        override fun show(
+        override fun onBack(
             activity: Activity,
             screenConfiguration: ScreenConfiguration,
         ) {
-            super.show(activity, screenConfiguration)
+            super.onBack(activity, screenConfiguration)
             controller.abort()
         }
     }
