@@ -44,7 +44,12 @@ object LoginApi : BankApi {
             call.state.issued[SECURITY_TOKEN] = token
             val client = call.state.client
             val messages = call.state.items("messages")
+            // An onboarding whose device is activated goes on after the login, at the step it waits for.
+            val onboarding = call.state.items("onboardingProcesses").lastOrNull { process ->
+                call.state.find("devices", "onboarding", process.get("id").asString) != null && process.get("step").asString != "ProcessEnd"
+            }
             BankServer.obj(
+                "sys\$processHeader" to onboarding?.let { OnboardingStartApi.header(it).get("sys\$processHeader") },
                 "sec\$securityToken" to token,
                 "msg\$unreadMessageCount" to messages.count { !it.get("read").asBoolean },
                 "msg\$totalMessageCount" to messages.size,

@@ -8,7 +8,10 @@ package bankserver
 object OnboardingProcessApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("SYS_ProcessGet", session = false) { call ->
-            OnboardingStartApi.header(OnboardingStartApi.process(call))
+            val process = OnboardingStartApi.process(call)
+            // The bank generates the contract of an activated onboarding when the app asks after it.
+            if (process.get("step").asString == "SigningSessionGenerate") RalsaBexApi.generate(call.state, process)
+            OnboardingStartApi.header(process)
         }
         routes.post("SYS_ProcessCancel", session = false) { call ->
             val process = OnboardingStartApi.process(call)

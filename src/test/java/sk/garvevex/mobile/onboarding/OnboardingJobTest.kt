@@ -8,23 +8,26 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.typeInto
-import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.onboarding.contactinfo.ui.OnboardingContactInfoFragment
 import sk.garvevex.mobile.onboarding.howtos.ui.OnboardingHowTosFragment
 import sk.garvevex.mobile.onboarding.personalinfo.ui.OnboardingPersonalInfoFragment
+import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
+import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
+import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
 
 /**
  * Onboarding of a new client (JOBS.md row 49), as far as it runs: from the activation's first
  * screen the new client picks a product that the bank offers and starts the onboarding; gives the
  * contact data and the consents (after reading their documents), the SMS code, the ID card and the
- * selfie, checks the personal data, sets the password and the PIN of the device's activation, and
- * the app logs in with it.
+ * selfie, checks the personal data, sets the password and the PIN of the device's activation; the
+ * app logs in with it, the client signs the contract that the bank generated, and sees the manual
+ * check's approval.
  */
 class OnboardingJobTest : JobTest() {
 
     @Test
-    fun newClientIsOnboardedUpToTheLogin() {
+    fun newClientIsOnboardedUpToTheManualCheck() {
         startApp()
         clickText(string(R.string.application_consent__ui__accept))
         allowRequestedPermission()
@@ -96,6 +99,27 @@ class OnboardingJobTest : JobTest() {
         assertEquals(held.get("id"), device.get("onboarding"))
         assertEquals("SigningSessionGenerate", held.get("step").asString)
         assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received)
-        assertTrue(fragment is HomepageFragment)
+        assertTrue(fragment is OnboardingGenerateContractFragment)
+
+        // The bank generates the contract while the app asks after it (its first look comes 10 s on);
+        // the client reads both documents and signs them with the new PIN.
+        val asked = System.currentTimeMillis() + 15_000
+        while ("SYS_ProcessGet" !in BankServer.received && System.currentTimeMillis() < asked) settle()
+        assertTrue(fragment is OnboardingSigningContractFragment)
+        assertEquals(listOf("Zmluva", "Obchodne podmienky", offer[0].get("name").asString), texts())
+        listOf("Zmluva", "Obchodne podmienky").forEach {
+            clickText(it)
+            assertEquals(listOf(it), texts())
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle()
+        }
+        click(R.id.submitButton)
+        typePin("2468")
+
+        // The contract is signed and the bank's manual check approves the client (the selfie matched).
+        assertEquals("SIGNED", BankServer.state.find("signingSessions", "id", held.get("signingSessionId").asString)!!.get("state").asString)
+        assertEquals("ManualVerificationResult", held.get("step").asString)
+        assertTrue(fragment is OnboardingManualControlFragment)
+        assertTrue(texts().toString(), "Manual control success title" in texts())
     }
 }

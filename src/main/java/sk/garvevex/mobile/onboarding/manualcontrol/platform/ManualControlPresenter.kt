@@ -59,7 +59,7 @@ class ManualControlPresenter(
      * presenter.
      */
     override val coroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override fun showBranches() {
         pelriNixController.setMode(PelriNixMode.BRANCHES)
