@@ -2,6 +2,7 @@ package sk.garvevex.mobile.cards
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
@@ -10,8 +11,11 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
-/** A card's alias (JOBS.md row 32): a debit card renamed in the dialog of its information. */
-class CardAliasJobTest : JobTest() {
+/**
+ * A debit card's information (JOBS.md row 32): the card renamed in its alias dialog, and its renewal
+ * cancelled with the PIN.
+ */
+class CardInformationJobTest : JobTest() {
 
     private val debitCard get() = BankServer.state.find("cards", "id", "K1")!!
 
@@ -43,5 +47,19 @@ class CardAliasJobTest : JobTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(texts().toString(), "Travel card" in texts())
+    }
+
+    @Test
+    fun aDebitCardsRenewalIsCancelledWithThePin() {
+        openDebitCardInformation()
+        find(view(R.id.bellaNexSwitch), CompoundButton::class.java)!!.performClick()
+        settle()
+        assertTrue(texts().toString(), string(R.string.card_reissue__renewal_title_negative) in texts())
+        click(R.id.continueButton)
+        typePin("1234")
+
+        assertTrue(texts().toString(), "The card will not be renewed." in texts())
+        assertEquals(false, debitCard.get("renewal").asBoolean)
+        assertTrue(BankServer.received.contains("CRD_BellaNexModify"))
     }
 }
