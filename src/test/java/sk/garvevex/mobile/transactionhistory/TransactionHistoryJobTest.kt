@@ -3,6 +3,8 @@ package sk.garvevex.mobile.transactionhistory
 import android.view.View
 import android.widget.TextView
 import bankserver.BankServer
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,12 +13,13 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionDetailFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterFragment
+import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField
 import sk.garvevex.mobile.typeInto
 
 /**
  * Transaction history (JOBS.md row 19): an account's detail lists its transactions from the bank;
- * one opens in its detail, and its confirmation is sent to the e-mail address typed; the filter
- * by amount leaves the transactions in its bounds.
+ * one opens in its detail, and its confirmation is sent to the e-mail address typed; the filters
+ * by amount and by dates leave the transactions in their bounds.
  */
 class TransactionHistoryJobTest : JobTest() {
 
@@ -46,6 +49,26 @@ class TransactionHistoryJobTest : JobTest() {
         click(R.id.thi_apply_filter_btn)
         assertTrue(texts().toString(), fragment is AccountsDetailFragment)
         assertTrue(texts().toString(), "Mzda" in texts() && "Nakup" !in texts())
+    }
+
+    @Test
+    fun theFilterByDatesLeavesTheTransactionsBetweenThem() {
+        openAccountDetail()
+        click(R.id.thi_img_filter_btn)
+        pickDate(R.id.date_pick_input_layout_from, LocalDate.of(2026, 12, 5))
+        pickDate(R.id.date_pick_input_layout_to, LocalDate.of(2026, 12, 12))
+        click(R.id.thi_apply_filter_btn)
+        assertTrue(texts().toString(), fragment is AccountsDetailFragment)
+        assertTrue(texts().toString(), "Nakup" in texts() && "Mzda" !in texts())
+    }
+
+    /** Taps the calendar of the date field [id], picks [date] in the picker and confirms it. */
+    private fun pickDate(id: Int, date: LocalDate) {
+        (view(id) as DatePickInputField).imageView.performClick()
+        settle()
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+            .onDayOfMonthSelected(date.year, date.monthValue - 1, date.dayOfMonth)
+        clickText("OK")
     }
 
     private fun openAccountDetail() {
