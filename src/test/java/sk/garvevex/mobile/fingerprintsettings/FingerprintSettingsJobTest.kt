@@ -9,12 +9,15 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
  * Row 10: the biometric settings, on a device whose fingerprint sensor can authenticate: the
- * fingerprint login and the biometric 3-D Secure are switched on with the PIN, then the login off.
+ * fingerprint login and the biometric 3-D Secure are switched on with the PIN, then the login off;
+ * with the fingerprint login on, the fingerprint logs in.
  */
 class FingerprintSettingsJobTest : JobTest() {
 
@@ -29,14 +32,7 @@ class FingerprintSettingsJobTest : JobTest() {
 
     @Test
     fun fingerprintLoginAndBiometric3DSecureAreSwitchedWithThePin() {
-        Shadow.extract<ShadowBiometricManager>(
-            RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
-        ).setCanAuthenticate(true)
-        logIn()
-        openSettings()
-        click(R.id.fingerprint_switch)
-        click(R.id.fingerprint_consent_agree_button)
-        typePin("1234")
+        switchFingerprintLoginOn()
         assertTrue(texts().contains(string(R.string.fingerprint_settings__ui__activation_successful)))
         assertTrue(device.get("fingerprintLogin").asBoolean)
         clickText(string(R.string.global__ui__close))
@@ -54,5 +50,33 @@ class FingerprintSettingsJobTest : JobTest() {
         assertTrue(texts().contains(string(R.string.fingerprint_settings__ui__deactivation_successful)))
         assertEquals(false, device.get("fingerprintLogin").asBoolean)
         clickText(string(R.string.global__ui__close))
+    }
+
+    @Test
+    fun theFingerprintLogsIn() {
+        switchFingerprintLoginOn()
+        clickText(string(R.string.global__ui__close))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        logOut()
+        BankServer.received.clear()
+
+        clickText(string(R.string.login__ui__login_button))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle()
+        assertTrue(texts().toString(), fragment is HomepageFragment)
+        assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received && BankServer.state.sessions.isNotEmpty())
+    }
+
+    /** On a device whose sensor can authenticate: logs in and switches the fingerprint login on with the consent and the PIN. */
+    private fun switchFingerprintLoginOn() {
+        Shadow.extract<ShadowBiometricManager>(
+            RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        ).setCanAuthenticate(true)
+        logIn()
+        openSettings()
+        click(R.id.fingerprint_switch)
+        click(R.id.fingerprint_consent_agree_button)
+        typePin("1234")
     }
 }
