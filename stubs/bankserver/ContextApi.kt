@@ -40,7 +40,7 @@ object ContextApi : BankApi {
             "P_CardBalanceGraphDisplay", "P_CardOwner", "P_HomepageProductSet"
         ),
         "CONSUMER" to listOf("P_ConsumerLoanDetail", "P_HomepageProductSet"),
-        "MORTGAGE" to listOf("P_MortgageDetail", "P_HomepageProductSet")
+        "MORTGAGE" to listOf("P_MortgageDetail", "P_HomepageProductSet", "P_StatementList")
     )
 
     /** The hierarchy filter code of each kind of product, with its plural name. */

@@ -10,7 +10,8 @@ import java.time.YearMonth
 /**
  * Statements on demand: an account has one monthly statement for each month that has ended, from
  * its opening on; a statement asked for is sent to the e-mail address given, and the bank keeps
- * what it sent ("sentStatements"). A mortgage's statements are ordered for each of its loans.
+ * what it sent ("sentStatements"). A mortgage's statements are ordered for each of its loans, as
+ * an account's are.
  */
 object StatementsApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -71,7 +72,7 @@ object StatementsApi : BankApi {
     }
 
     private fun account(state: BankState, id: String?) =
-        state.find("accounts", "id", id) ?: state.find("termDeposits", "id", id)
+        state.find("accounts", "id", id) ?: state.find("termDeposits", "id", id) ?: state.find("loans", "id", id)
             ?: throw BankServer.BusinessError("STAEX10001", "STA_StatementListExc", "The account is not the client's.")
 
     /** The account's opening month (the data file's "opened", else two years back). */
