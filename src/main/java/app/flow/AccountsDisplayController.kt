@@ -2,7 +2,8 @@ package app.flow
 
 interface AccountsDisplayController {
     /**
-     * Lets the products screen finish once it can, so a redirect that follows starts from it closed.
+     * Lets the products finish what waited for the onboarding's installation state once it is
+     * cleared, so a redirect that follows starts from them done.
      */
     fun finishWhenPossible()
 }

@@ -15,19 +15,20 @@ import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContr
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
 
 /**
- * Onboarding of a new client (JOBS.md row 49), as far as it runs: from the activation's first
+ * Onboarding of a new client (JOBS.md row 49): from the activation's first
  * screen the new client picks a product that the bank offers and starts the onboarding; gives the
  * contact data and the consents (after reading their documents), the SMS code, the ID card and the
  * selfie, checks the personal data, sets the password and the PIN of the device's activation; the
- * app logs in with it, the client signs the contract that the bank generated, and sees the manual
- * check's approval.
+ * app logs in with it, the client signs the contract that the bank generated, sees the manual
+ * check's approval and goes on to the home screen, where the purchase of the chosen product opens.
  */
 class OnboardingJobTest : JobTest() {
 
     @Test
-    fun newClientIsOnboardedUpToTheManualCheck() {
+    fun newClientIsOnboardedAndGoesOnToTheHomeScreen() {
         startApp()
         clickText(string(R.string.application_consent__ui__accept))
         allowRequestedPermission()
@@ -121,5 +122,14 @@ class OnboardingJobTest : JobTest() {
         assertEquals("ManualVerificationResult", held.get("step").asString)
         assertTrue(fragment is OnboardingManualControlFragment)
         assertTrue(texts().toString(), "Manual control success title" in texts())
+
+        // The client continues: the onboarding ends, the app opens the home screen (its history and
+        // inbox load) and on it the purchase of the chosen product.
+        val before = BankServer.received.size
+        clickText(string(R.string.global__ui__continue))
+        assertEquals("ProcessEnd", held.get("step").asString)
+        val after = BankServer.received.drop(before)
+        assertTrue(after.toString(), listOf("DPS_TransactionList_02", "MSG_InboxMessageCount_01", "SLS_MimeTecInitiate_01").all { it in after })
+        assertTrue(fragment is CurrentAccountDocumentInfoFragment)
     }
 }

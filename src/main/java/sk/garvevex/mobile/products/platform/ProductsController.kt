@@ -3,6 +3,7 @@ package sk.garvevex.mobile.products.platform
 import app.account.ProductId
 import app.cards4.CardActions
 import app.di.screens.LogoutPresenter
+import app.flow.AccountsDisplayController
 import app.flow.control.ContextDataProvider
 import app.flow.control.FlowView
 import app.flow.control.LoadingController
@@ -65,7 +66,7 @@ class ProductsController internal constructor(
         private val afterLoginActionHandlerController: z7.a_2<*>,
         private val useCaseRunnerController: z7.a_2<*>,
         private val securedQuickAccessController: N8.a_2<*>
-) : BaseDataTransferController(), ContextDataProvider {
+) : BaseDataTransferController(), ContextDataProvider, AccountsDisplayController {
 
 
     private val contextListeners: ListenerRegistry<ProductsView> = ListenerRegistry()
@@ -289,6 +290,16 @@ class ProductsController internal constructor(
             }
         }
 
+    }
+
+    /**
+     * Runs the actions that runAfterContextLoad queued while the installation state was held, once
+     * the onboarding has cleared it; while it is still held they keep waiting.
+     */
+    override fun finishWhenPossible() {
+        if (!installationIdController.isReady()) {
+            runPendingActions()
+        }
     }
 
     private fun invokeAction(action: () -> Unit) {

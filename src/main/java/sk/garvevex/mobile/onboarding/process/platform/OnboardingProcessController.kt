@@ -101,7 +101,7 @@ class OnboardingProcessController(
     private var pendingAction: (() -> Unit)? = null
     // SupervisorJob keeps one failed launch from cancelling the scope, so later results can still
     // load.
-    private val coroutineScope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val coroutineScope = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override val idHash: IdHash? get() =  currentData?.idHash
 

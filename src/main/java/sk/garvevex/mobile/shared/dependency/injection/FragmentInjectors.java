@@ -29112,7 +29112,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.flow.AccountsDisplayController accountsDisplayControllerBinding() {
-    return (app.flow.AccountsDisplayController) unbound(app.flow.AccountsDisplayController.class, "app.flow.AccountsDisplayController");
+    return productsControllerBinding();
   }
 
   private sk.garvevex.mobile.creditcardpin.ui.CreditCardPinPresenter creditCardPinPresenterBinding2() {
