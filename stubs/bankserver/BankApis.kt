@@ -53,6 +53,7 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     DocumentApi,
     DocumentationApi,
+    DocumentsUploadApi,
     TransactionHistoryApi,
     TravelInsuranceApi,
     InboxApi,

@@ -99,7 +99,9 @@ object BankServer {
         val query: Map<String, String>,
         val headers: Map<String, String>,
         val state: BankState,
-        sessionId: String?
+        sessionId: String?,
+        /** The request body as sent; a body that isn't JSON (a file's bytes) comes only here. */
+        val raw: ByteArray = ByteArray(0)
     ) {
         /** The session of the caller's cookie, if it is still open. */
         var session: Session? = sessionId?.let { state.sessions[it] }
@@ -172,13 +174,15 @@ object BankServer {
                 respond(exchange, 404, null, "{}")
                 return
             }
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            val raw = exchange.requestBody.readBytes()
+            val text = raw.toString(Charsets.UTF_8)
+            val json = exchange.requestHeaders.getFirst("Content-Type")?.contains("json") ?: true
+            val body = if (text.isBlank() || !json) JsonObject() else JsonParser.parseString(text).asJsonObject
             val cookie = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }
                 .map { it.trim() }.firstOrNull { it.startsWith("$SESSION_COOKIE=") }
                 ?.substringAfter('=')?.takeIf { it.isNotEmpty() }
             val headers = exchange.requestHeaders.mapValues { it.value.joinToString(",") }
-            val call = Call(key, body, query(exchange.requestURI.rawQuery), headers, state, cookie)
+            val call = Call(key, body, query(exchange.requestURI.rawQuery), headers, state, cookie, raw)
             if (route.session && call.session == null) {
                 respond(exchange, 401, null, "{}")
                 return

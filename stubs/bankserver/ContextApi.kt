@@ -171,7 +171,7 @@ object ContextApi : BankApi {
         if (state.data.has("contactForm")) actions += "C_RequestToBank"
         // A client whom the bank assigned its personal banker (bank.json "banker") is offered the banker's screen.
         if (state.data.getAsJsonObject("banker")?.get("assigned")?.asBoolean == true) actions += "C_TorteZo"
-        // A client of the digital contract (the forced restriction's whitelist), whom the inbox offers its actions.
+        // A client held to the forced restriction (not yet on the digital contract): the app limits it.
         if (state.client.get("forcedRestriction")?.asBoolean == true) actions += "C_ForcedRestrictionActive"
         return actions
     }

@@ -79,8 +79,10 @@ class InboxListController : BaseDataTransferController(), MessageDetailListener,
     val totalCount: Int
         get() = counts?.getThirdAmount()?.toInt() ?: 0
 
+    // The check is valid while the client is held to the forced restriction (the migration not
+    // done), as the home screen's limited mode and the use case router read it.
     val isMigrationCompleted: Boolean
-        get() = alnoRioPreferencesProvider.isValid()
+        get() = !alnoRioPreferencesProvider.isValid()
 
     val hasMessages: Boolean
         get() = getPendingMessageStore().distinctItems().isNotEmpty()

@@ -23,7 +23,7 @@ class GenericSigningJobTest : JobTest() {
     /** Logs in as a client of the digital contract or not ([whitelisted]) and opens the bank's signing offer. */
     private fun openOffer(whitelisted: Boolean): String {
         logIn()
-        client.addProperty("forcedRestriction", whitelisted)
+        client.addProperty("forcedRestriction", !whitelisted)
         val session = GenericDocumentApi.requestSigning(BankServer.state, "Nove podmienky", listOf("Zmluva", "Sadzobnik"))
         logOut()
         logInWithPin("1234")

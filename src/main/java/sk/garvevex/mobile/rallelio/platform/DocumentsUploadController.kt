@@ -44,7 +44,7 @@ import app.rallelio.DocumentsUploadDataGetResponse
 
 @ComponentScopeAnnotation
 public class DocumentsUploadController(private val dispatcherProvider: DispatcherProvider, private val screenFlowController: ScreenFlowController, private val dataGetController: DocumentsUploadDataProvider, private val screenInvoker: UploadCancelListener, private val fileStorage: FilePicker, private val obvoVoUseCaseController: MultipageScanUseCaseController, private val dialogScreenInvoker: DocumentUploadStatusSource, private val dialogController: DialogController, private val sessionController: SessionController, private val imagePreviewStartController: UserNameImageSink, private val pdfPreviewStartController: NamedDocument, private val busyIndicatorController: BusyIndicatorController, private val uploadInitializationController: DocumentUploadCompletionHandler, private val documentUploadController: DocumentUploadRequestHandler, private val uploadCompletedController: DocumentUploadFileHandler, private val inAppReviewController: DismissableView, private val resultScreenInvoker: UploadScreenCloseListener, private val stringsProvider: Dimensions) : UploadCallback, DocumentsUploadUseCase, CoroutineScope {
-  private val scopeContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+  private val scopeContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
   override val coroutineContext: CoroutineContext
       get() = scopeContext

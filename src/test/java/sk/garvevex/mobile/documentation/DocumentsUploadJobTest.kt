@@ -1,0 +1,85 @@
+package sk.garvevex.mobile.documentation
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.View
+import bankserver.BankServer
+import bankserver.DocumentsUploadApi
+import com.google.android.material.tabs.TabLayout
+import java.io.ByteArrayInputStream
+import java.util.Base64
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.rallelio.ui.DocumentsUploadFragment
+import sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultFragment
+import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
+
+/**
+ * Documents sent to the bank (JOBS.md row 50): the bank asks for a document in an inbox message;
+ * its action opens the upload, the client picks a file from the device and sends it.
+ */
+class DocumentsUploadJobTest : JobTest() {
+
+    @Test
+    fun aDocumentThatTheBankAsksForIsPickedAndSent() {
+        logIn()
+        val upload = DocumentsUploadApi.requestUpload(BankServer.state, "Doklad o prijme", "Poslite nam doklad o prijme.")
+        click(R.id.inbox_icon)
+        (view(R.id.inbox_tab_layout) as TabLayout).getTabAt(1)!!.view.performClick()
+        settle()
+        var row: View = viewWithText("Doklad o prijme")
+        while (row !is ActionScroll) row = row.parent as View
+        row.containerHandlingAccessibility.performClick()
+        settle()
+        clickText("Nahrat dokumenty")
+        assertTrue(fragment is DocumentsUploadFragment)
+        assertTrue(texts().toString(), "Poslite nam doklad o prijme." in texts())
+
+        // The system's document picker hands back a PDF of the device's storage.
+        click(R.id.addDocumentView)
+        click(R.id.pickDocumentView)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = Uri.parse("content://sk.garvevex.mobile.test.files/doklad-o-prijme.pdf")
+        Robolectric.setupContentProvider(PickedFiles::class.java, file.authority)
+        shadowOf(activity.contentResolver).registerInputStream(file, ByteArrayInputStream(CONTENT))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        settle()
+        assertTrue(texts().toString(), "doklad-o-prijme.pdf (24 B)" in texts())
+
+        // Sent: the bank holds the file's bytes under the request, and the result names it.
+        click(R.id.sendButton)
+        assertTrue(fragment is DocumentsUploadResultFragment)
+        assertTrue(texts().toString(), listOf("Documents sent", "doklad-o-prijme.pdf").all { it in texts() })
+        val held = BankServer.state.find("documentUploads", "id", upload)!!
+        assertEquals("SENT", held.get("state").asString)
+        val document = held.getAsJsonArray("documents").single().asJsonObject
+        assertEquals("doklad-o-prijme.pdf", document.get("fileName").asString)
+        assertEquals(CONTENT.toList(), Base64.getDecoder().decode(document.get("content").asString).toList())
+    }
+
+    /** The device's storage that the picker picks from: a file's name and size. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, CONTENT.size.toLong())) }
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private companion object {
+        val CONTENT = "%PDF-1.4 doklad o prijme".toByteArray()
+    }
+}
