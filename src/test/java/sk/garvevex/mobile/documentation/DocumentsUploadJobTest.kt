@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import java.io.ByteArrayInputStream
 import java.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -30,8 +31,8 @@ import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
  */
 class DocumentsUploadJobTest : JobTest() {
 
-    @Test
-    fun aDocumentThatTheBankAsksForIsPickedAndSent() {
+    /** Logs in and opens the upload from the bank's inbox message that asks for a document; returns the request's id. */
+    private fun openUpload(): String {
         logIn()
         val upload = DocumentsUploadApi.requestUpload(BankServer.state, "Doklad o prijme", "Poslite nam doklad o prijme.")
         click(R.id.inbox_icon)
@@ -42,19 +43,29 @@ class DocumentsUploadJobTest : JobTest() {
         row.containerHandlingAccessibility.performClick()
         settle()
         clickText("Nahrat dokumenty")
-        assertTrue(fragment is DocumentsUploadFragment)
-        assertTrue(texts().toString(), "Poslite nam doklad o prijme." in texts())
+        return upload
+    }
 
-        // The system's document picker hands back a PDF of the device's storage.
+    /** Picks the file [name] of [size] bytes with the system's document picker. */
+    private fun pick(name: String, size: Long) {
         click(R.id.addDocumentView)
         click(R.id.pickDocumentView)
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        val file = Uri.parse("content://sk.garvevex.mobile.test.files/doklad-o-prijme.pdf")
+        val file = Uri.parse("content://sk.garvevex.mobile.test.files/$name")
+        sizes[name] = size
         Robolectric.setupContentProvider(PickedFiles::class.java, file.authority)
         shadowOf(activity.contentResolver).registerInputStream(file, ByteArrayInputStream(CONTENT))
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
         settle()
+    }
+
+    @Test
+    fun aDocumentThatTheBankAsksForIsPickedAndSent() {
+        val upload = openUpload()
+        assertTrue(fragment is DocumentsUploadFragment)
+        assertTrue(texts().toString(), "Poslite nam doklad o prijme." in texts())
+        pick("doklad-o-prijme.pdf", CONTENT.size.toLong())
         assertTrue(texts().toString(), "doklad-o-prijme.pdf (24 B)" in texts())
 
         // Sent: the bank holds the file's bytes under the request, and the result names it.
@@ -68,11 +79,20 @@ class DocumentsUploadJobTest : JobTest() {
         assertEquals(CONTENT.toList(), Base64.getDecoder().decode(document.get("content").asString).toList())
     }
 
-    /** The device's storage that the picker picks from: a file's name and size. */
+    @Test
+    fun aFileOverTenMegabytesIsRefused() {
+        openUpload()
+        pick("sken.pdf", 10_000_001)
+        assertEquals(1, dialogs.size)
+        assertTrue(texts().toString(), texts().none { it.startsWith("sken.pdf") })
+        assertFalse(view(R.id.sendButton).isEnabled)
+    }
+
+    /** The device's storage that the picker picks from: the files' names and sizes. */
     class PickedFiles : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, CONTENT.size.toLong())) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, sizes.getValue(uri.lastPathSegment!!))) }
         override fun getType(uri: Uri) = "application/pdf"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -81,5 +101,6 @@ class DocumentsUploadJobTest : JobTest() {
 
     private companion object {
         val CONTENT = "%PDF-1.4 doklad o prijme".toByteArray()
+        val sizes = HashMap<String, Long>()
     }
 }
