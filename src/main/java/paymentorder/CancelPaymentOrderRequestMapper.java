@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper;
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionValueMapper;
 import app.preauthorize.PreAuthorizeDependencies;
-import app.transactionhistory3.StringValueSource;
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueHolder;
 import signing3.AuthorizationId;
 
 /**
@@ -38,6 +38,6 @@ public class CancelPaymentOrderRequestMapper implements DomainAdapter<PreAuthori
         C2.a_2.a(source);
         // source.getPreAuthorizeProcessor() must hold a value, because getValue().toString()
         // is called on it with no empty check.
-        return new CancelPaymentOrderRequestDto(authorizationMapper.encode((AuthorizationId) source.getLimitDataSource().get()), ((StringValueSource) source.getPreAuthorizeProcessor().get()).getValue().toString(), historyMapper.encode(source.getAuthorizationService()), (String) messageMapper.encode(com.google.common.base.Optional.fromNullable(source.getSigningProcessor().orNull())).orNull(), (String) dateMapper.encode(com.google.common.base.Optional.fromNullable(source.getRequestFactory().orNull())).orNull());
+        return new CancelPaymentOrderRequestDto(authorizationMapper.encode((AuthorizationId) source.getLimitDataSource().get()), ((ValueHolder<?>) source.getPreAuthorizeProcessor().get()).getValue().toString(), historyMapper.encode(source.getAuthorizationService()), (String) messageMapper.encode(com.google.common.base.Optional.fromNullable(source.getSigningProcessor().orNull())).orNull(), (String) dateMapper.encode(com.google.common.base.Optional.fromNullable(source.getRequestFactory().orNull())).orNull());
     }
 }

@@ -28,6 +28,7 @@ class TransactionHistoryPresenter2(
     init {
         transactionDetailController.addListener(this)
         reset()
+        onDataChanged()
     }
 
     override fun resetSubPresenters() {
