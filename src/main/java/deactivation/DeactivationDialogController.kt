@@ -31,12 +31,12 @@ class DeactivationDialogController(
                 R.string.deactivate__ui__deactivate_question
             ), getString(R.string.deactivate__ui__deactivate), getString(R.string.global__ui__cancel), object :
                 DialogCallback {
-                // Cancel does nothing; listeners are notified only from onConfirm.
+                // Confirm does nothing; listeners are notified only from onCancel.
                 override fun onConfirm() {
-                    notifyListeners()
                 }
 
                 override fun onCancel() {
+                    notifyListeners()
                 }
 
             })

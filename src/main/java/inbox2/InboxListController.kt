@@ -190,11 +190,12 @@ class InboxListController : BaseDataTransferController(), MessageDetailListener,
             resources.getString(R.string.global__ui__ok),
             resources.getString(R.string.global__ui__cancel),
             object : DialogCallback {
+                // The dialog's positive button calls onCancel, as for the tree's other dialogs.
                 override fun onConfirm() {
-                    deleteMessages(messageIds, messageType)
                 }
 
                 override fun onCancel() {
+                    deleteMessages(messageIds, messageType)
                 }
             }
         )

@@ -43,11 +43,11 @@ class DeactivationConfirmPresenter(
 
     private fun continueAfterDialog(onContinue: () -> Unit) {
         showDialog(object : DialogCallback {
-            override fun onCancel() {
+            override fun onConfirm() {
             }
 
-            // The deactivation continues when the client confirms it.
-            override fun onConfirm() {
+            // The deactivation continues from this callback, and onConfirm does nothing.
+            override fun onCancel() {
                 onContinue.invoke()
             }
 

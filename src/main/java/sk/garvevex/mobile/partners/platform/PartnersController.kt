@@ -408,11 +408,11 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
             getString3(R.string.global__ui__cancel),
             object : DialogCallback {
                 override fun onConfirm() {
-                    deletePartner(partnerId)
+                    AppUtils.dismissDialog()
                 }
 
                 override fun onCancel() {
-                    AppUtils.dismissDialog()
+                    deletePartner(partnerId)
                 }
 
                 override fun onDismiss() {

@@ -76,11 +76,11 @@ class AndroidDialogFactory(private val androidController: ActivityController) : 
         }
 
         private fun onPositiveClick(listener: DialogCallback?, dialog: MaterialDialog) {
-            listener?.onConfirm()
+            listener?.onCancel()
         }
 
         private fun onNegativeClick(listener: DialogCallback?, dialog: MaterialDialog) {
-            listener?.onCancel()
+            listener?.onConfirm()
         }
 
         private fun onDismissed(listener: DialogCallback?, dialog: MaterialDialog) {
