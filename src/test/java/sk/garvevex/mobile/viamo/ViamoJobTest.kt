@@ -10,8 +10,10 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragment
 import sk.garvevex.mobile.viamo.ui.result.ViamoPaymentResultFragment
+import sk.garvevex.mobile.viamo.ui.selection.ViamoProfileSelectionFragment
+import sk.garvevex.mobile.viamo.ui.settings.ViamoProfileSettingsFragment
 
-/** Row 29: Viamo, payments to a phone number, started from the login screen. */
+/** Row 29: Viamo, payments to a phone number from the profile chosen (by the choice, by the settings), started from the login screen. */
 class ViamoJobTest : JobTest() {
 
     private fun pay(phone: String, amount: String, note: String) {
@@ -20,6 +22,25 @@ class ViamoJobTest : JobTest() {
         typeInto(R.id.note, note)
         click(R.id.pay_button_with_image)
     }
+
+    /** A second current account (A3) of the client, and a phone payment profile of each current account. */
+    private fun twoProfiles() {
+        BankServer.state.list("accounts").add(BankServer.state.find("accounts", "id", "A1")!!.deepCopy().apply {
+            addProperty("id", "A3"); addProperty("iban", "SK5112000000198742637569"); addProperty("name", "Druhy ucet")
+        })
+        listOf("A1" to "421900123456", "A3" to "421900123457").forEach { (account, phone) ->
+            BankServer.state.list("viamoProfiles").add(BankServer.obj("trustId" to "VIAMO-$account", "accountId" to account, "phone" to phone,
+                "email" to "jan.novak@mail.example", "dailyLimit" to 500, "paymentLimit" to 200, "paidToday" to 0))
+        }
+    }
+
+    /** On a profile pager: turns to the page of [position], as a swipe does. */
+    private fun turnPagerTo(position: Int) {
+        (view(R.id.view_pager) as androidx.viewpager2.widget.ViewPager2).currentItem = position
+        settle()
+    }
+
+    private fun balance(account: String) = BankServer.state.find("accounts", "id", account)!!.get("balance").asBigDecimal.toPlainString()
 
     @Test
     fun activatesAProfileAndPaysToAPhoneNumber() {
@@ -70,5 +91,67 @@ class ViamoJobTest : JobTest() {
         pay("+421 911 000 111", "20", "")
         assertTrue(texts().toString(), string(R.string.viamo__ui__payment_error_1202) in texts())
         assertEquals("2450.75", BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal.toPlainString())
+    }
+
+    @Test
+    fun withTwoProfilesTheOneChosenIsPaidFrom() {
+        logIn()
+        twoProfiles()
+        logOut()
+        // No profile chosen yet: the splash of several profiles, the login, then the choice.
+        click(R.id.viamo_button)
+        assertTrue(texts().toString(), string(R.string.viamo__ui__splash_header_multiple_profiles) in texts())
+        clickText(string(R.string.global__ui__continue))
+        typePin("1234")
+        assertTrue("$fragment", fragment is ViamoProfileSelectionFragment)
+        turnPagerTo(1)
+        click(R.id.save)
+        assertTrue(texts().toString(), string(R.string.viamo__ui__profile_store_success_text) in texts())
+        clickText(string(R.string.global__ui__close))
+
+        assertTrue("$fragment", fragment is ViamoPaymentCreateFragment)
+        pay("+421 905 111 222", "30", "")
+        typePin("1234")
+        assertEquals("2420.75", balance("A3"))
+        assertEquals("2450.75", balance("A1"))
+    }
+
+    @Test
+    fun theProfileSettingsChangeTheProfilePaidFrom() {
+        logIn()
+        twoProfiles()
+        logOut()
+        logInWithPin("1234")
+        // No profile chosen yet: the settings' entry asks for the choice first (the first, A1);
+        // back from the payment's screen that follows, the home screen.
+        openProfileSettings()
+        clickText(string(R.string.global__ui__continue))
+        click(R.id.save)
+        clickText(string(R.string.global__ui__close))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+
+        // The settings show the profile chosen; the other one (A3) is saved in its place.
+        openProfileSettings()
+        assertTrue("$fragment", fragment is ViamoProfileSettingsFragment)
+        turnPagerTo(1)
+        (fragment as ViamoProfileSettingsFragment).toolbar.menu.performIdentifierAction(R.id.save_button, 0)
+        settle()
+        assertFalse("$fragment", fragment is ViamoProfileSettingsFragment)
+
+        logOut()
+        click(R.id.viamo_button)
+        pay("+421 905 111 222", "30", "")
+        typePin("1234")
+        assertEquals("2420.75", balance("A3"))
+        assertEquals("2450.75", balance("A1"))
+    }
+
+    private fun openProfileSettings() {
+        openMenu()
+        typeInto(R.id.search_view, "viamo")
+        clickText(string(R.string.settings__personal_viamo_profile))
+        slideDrawer()
+        settle()
     }
 }

@@ -20,6 +20,7 @@ internal class PaymentScreenFlow(
     override fun onAccept() {
         // Accept closes the create screen's overview, while dismiss closes the result screen's;
         // the two invokers are not interchangeable.
+        screenFlowController.saveCheckpoint(CHECKPOINT)
         createScreenInvoker.finishOverview()
     }
 
