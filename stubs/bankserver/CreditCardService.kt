@@ -15,7 +15,11 @@ object CreditCardService : BankApi {
             PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), "CRD_CreditCardPinDisplay_FE")
             val card = call.state.items("cards").firstOrNull { it.get("type").asString == "CREDIT" && it.get("id").asString == productId }
                 ?: throw BankServer.BusinessError("CRD0001", "CardNotFound", "The card was not found.")
-            BankServer.obj("sys\$displayValue" to card.get("pin").asString, "sys\$displayTime" to DISPLAY_SECONDS)
+            BankServer.obj(
+                "sys\$validationResult" to BankServer.obj("sys\$errorCode" to "CardPinDisplayOk", "sys\$feedbackLevel" to "info"),
+                "sys\$displayValue" to card.get("pin").asString,
+                "sys\$displayTime" to DISPLAY_SECONDS
+            )
         }
     }
 }

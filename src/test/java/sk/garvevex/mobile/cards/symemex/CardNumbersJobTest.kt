@@ -10,14 +10,14 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 
 /**
  * A card's number, CVC and expiry (JOBS.md row 34): shown from the card detail's menu after
- * signing with the PIN, for a debit card and for a credit card.
+ * signing with the PIN, for a debit card and for a credit card; and a credit card's PIN, the same way.
  */
 class CardNumbersJobTest : JobTest() {
 
-    private fun showNumbers() {
+    private fun showNumbers(action: Int = R.string.cards__ui__list_card_context_menu_pan_show) {
         val menu = (fragment as ToolbarProvider).toolbar.menu
         val item = (0 until menu.size()).map { menu.getItem(it) }
-            .first { it.title == string(R.string.cards__ui__list_card_context_menu_pan_show) }
+            .first { it.title == string(action) }
         menu.performIdentifierAction(item.itemId, 0)
         settle()
         typePin("1234")
@@ -48,5 +48,19 @@ class CardNumbersJobTest : JobTest() {
 
         assertTrue(texts().toString(), texts().containsAll(listOf("5168 4400 0000 5678", "456", "11/27")))
         assertTrue(BankServer.received.contains("CRD_TelriDorDisplay"))
+    }
+
+    @Test
+    fun aCreditCardsPinIsShownAfterSigning() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
+        settle()
+        click(R.id.detail_button)
+        showNumbers(R.string.cards__ui__list_card_context_menu_pin_show)
+
+        assertTrue(texts().toString(), texts().contains(BankServer.state.items("cards").first { it.get("id").asString == "K2" }.get("pin").asString))
+        assertTrue(BankServer.received.contains("CRD_CreditCardPinDisplay"))
     }
 }
