@@ -44,6 +44,7 @@ val bankApis: List<BankApi> = listOf(
     EvlaNorApi,
     FingerprintSettingsApi,
     GenericDocumentApi,
+    GooglePayService,
     RootTestsApi,
     RtdDataSendService,
     SigningSessionService,

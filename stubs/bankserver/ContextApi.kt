@@ -32,12 +32,12 @@ object ContextApi : BankApi {
         "DEBIT" to listOf(
             "P_DebitCardDetail", "P_DebitCardBlock", "P_DCPinDisplay", "P_DCPanDisplay",
             "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet",
-            "P_CardlessWithdrawal", "P_DebitCardDeactivate"
+            "P_CardlessWithdrawal", "P_DebitCardDeactivate", "P_GpayRegistration"
         ),
         "CREDIT" to listOf(
             "P_CreditCardDetail", "P_CreditCardTransactionList", "P_CreditCardBlock", "P_CCPinDisplay",
             "P_CCPanDisplay", "P_CardDebtPaymentOrderCreate", "P_CreditCardInstalmentPay",
-            "P_CardBalanceGraphDisplay", "P_CardOwner", "P_HomepageProductSet"
+            "P_CardBalanceGraphDisplay", "P_CardOwner", "P_HomepageProductSet", "P_GpayRegistration"
         ),
         "CONSUMER" to listOf("P_ConsumerLoanDetail", "P_HomepageProductSet"),
         "MORTGAGE" to listOf("P_MortgageDetail", "P_HomepageProductSet")
@@ -155,7 +155,7 @@ object ContextApi : BankApi {
         if (state.items("standingOrders").isNotEmpty() || state.items("plannedPayments").isNotEmpty()) actions += "C_GarvoDorDisplay"
         if (state.items("accounts").isNotEmpty()) actions += listOf("C_ScanPaymentOrderCreate", "C_PaymentInstructionShare", "C_PhonePaymentOrderCreate")
         if (state.client.get("privateBanking")?.asBoolean == true) actions += "C_PrileTiaClient"
-        if (state.items("cards").isNotEmpty()) actions += "C_CardList"
+        if (state.items("cards").isNotEmpty()) actions += listOf("C_CardList", "C_GpayManagement")
         if (state.items("cards").any { it.get("type").asString == "DEBIT" }) actions += "C_CardlessWithdrawal"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         // What the bank offers the client to buy (the data file's client "offers").

@@ -23,7 +23,7 @@ import java.util.Set;
 /**
  * Stand-in for Google Pay's TapAndPay client API (play-services-tapandpay, not served): only the
  * API key that GoogleApiClient.Builder.addApi takes. The wallet service is not rebuilt: its client
- * is one of a device without it, whose connection fails as the API being unavailable.
+ * connects at once, and the wallet's calls are answered by g5.a_2 (the device's one wallet).
  */
 public final class TapAndPay {
 
@@ -34,7 +34,7 @@ public final class TapAndPay {
                         public Api.Client buildClient(Context context, Looper looper, ClientSettings settings,
                                 Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connected,
                                 GoogleApiClient.OnConnectionFailedListener failed) {
-                            return new UnavailableClient(looper);
+                            return new WalletClient(looper, connected);
                         }
                     },
                     new Api.ClientKey<Api.Client>());
@@ -42,22 +42,26 @@ public final class TapAndPay {
     private TapAndPay() {
     }
 
-    /** The wallet service's client on a device without it: never connected. */
-    private static final class UnavailableClient implements Api.Client {
+    /** The wallet service's client: connected once asked, until disconnected. */
+    private static final class WalletClient implements Api.Client {
         private final Handler handler;
+        private final GoogleApiClient.ConnectionCallbacks callbacks;
+        private volatile boolean connected;
 
-        UnavailableClient(Looper looper) {
+        WalletClient(Looper looper, GoogleApiClient.ConnectionCallbacks callbacks) {
             handler = new Handler(looper);
+            this.callbacks = callbacks;
         }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-            handler.post(() -> callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.API_UNAVAILABLE)));
+            connected = true;
+            handler.post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
-        @Override public void disconnect() { }
-        @Override public void disconnect(String reason) { }
-        @Override public boolean isConnected() { return false; }
+        @Override public void disconnect() { connected = false; }
+        @Override public void disconnect(String reason) { connected = false; }
+        @Override public boolean isConnected() { return connected; }
         @Override public boolean isConnecting() { return false; }
         @Override public int getMinApkVersion() { return 0; }
         @Override public Intent getSignInIntent() { return null; }
@@ -66,7 +70,10 @@ public final class TapAndPay {
         @Override public String getLastDisconnectMessage() { return null; }
         @Override public Set<Scope> getScopesForConnectionlessNonSignIn() { return Collections.emptySet(); }
         @Override public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { }
-        @Override public void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes) { }
+        /** The wallet service, bound at once: the client reports itself connected. */
+        @Override public void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes) {
+            handler.post(() -> callbacks.onConnected(null));
+        }
         @Override public void onUserSignOut(BaseGmsClient.SignOutCallbacks callbacks) { }
         @Override public boolean providesSignIn() { return false; }
         @Override public boolean requiresAccount() { return false; }
