@@ -59,6 +59,7 @@ val bankApis: List<BankApi> = listOf(
     InboxApi,
     InvestmentApi,
     PartnersApi,
+    PelteViaValidationApi,
     PelvoViaApi,
     PersonalDataApi,
     PaymentApi,

@@ -120,6 +120,8 @@ object PaymentApi : BankApi {
             own.addProperty("balance", own.get("balance").asBigDecimal + amount)
             addTransaction(state, own, amount, account.get("iban").asString, message)
         }
+        // Paid to a credit card's account (PelteViaValidationApi's order), it lowers the card's debt.
+        state.find("cards", "iban", target)?.let { card -> card.addProperty("balance", card.get("balance").asBigDecimal - amount) }
     }
 
     private fun addTransaction(state: BankState, account: JsonObject, amount: BigDecimal, counterparty: String, message: String?) {

@@ -146,7 +146,7 @@ abstract class BasePaymentDetailsExpandableFragment<P : PaymentDetailsPresenter<
         }
 
         fun spacing(@DimenRes spacingRes: Int): LabelBuilder =
-            apply { builder.bottomPadding(resources.getDimensionPixelSize(spacingRes)) }
+            apply { builder.bottomPadding(spacingRes) }
 
         fun build() {
             val row = builder.build()

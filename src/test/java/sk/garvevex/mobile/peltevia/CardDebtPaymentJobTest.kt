@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.peltevia
+
+import bankserver.BankServer
+import com.google.android.material.tabs.TabLayout
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.math.BigDecimal
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.typeInto
+
+/**
+ * Credit card repayment (JOBS.md row 37): from the credit card's detail, an amount of its debt is
+ * paid from the current account today, confirmed and signed with the PIN; the account is debited and
+ * the card's debt lowered.
+ */
+class CardDebtPaymentJobTest : JobTest() {
+
+    @Test
+    fun aCreditCardsDebtIsPaidFromTheAccount() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
+        settle()
+        click(R.id.detail_button)
+        val menu = (fragment as ToolbarProvider).toolbar.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }
+            .first { it.title == string(R.string.cards__ui__list_card_context_menu_payment) }
+        menu.performIdentifierAction(item.itemId, 0)
+        settle()
+        val account = BankServer.state.find("accounts", "id", "A1")!!
+        val accountBalance = account.get("balance").asBigDecimal
+        val card = BankServer.state.find("cards", "id", "K2")!!
+        val debt = card.get("balance").asBigDecimal
+
+        // The maturity date's picker opens at the card's due date: today is picked, to pay now.
+        val today = LocalDate.now()
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+            .onDayOfMonthSelected(today.year, today.monthValue - 1, today.dayOfMonth)
+        clickText("OK")
+        click(R.id.custom_amount_checkbox)
+        typeInto(R.id.custom_amount_checkbox, "120")
+        click(R.id.continue_button)
+        click(R.id.authorize_button)
+        typePin("1234")
+
+        assertTrue(texts().toString(), texts().any { it.startsWith("120,00") })
+        assertEquals((accountBalance - BigDecimal("120")).stripTrailingZeros(), account.get("balance").asBigDecimal.stripTrailingZeros())
+        assertEquals((debt - BigDecimal("120")).stripTrailingZeros(), card.get("balance").asBigDecimal.stripTrailingZeros())
+    }
+}
