@@ -2,7 +2,8 @@
  * The bank's server replacement: NotificationsApi's endpoints: the notifications that the client
  * may set up for each of its accounts and which are set (NOT_NotificationList_02), a set-up's
  * contacts (NOT_NotificationSetupGet_01), its contacts added, changed and removed
- * (NOT_CytaNoCreate_01 / Modify_01 / Delete_01) and the set-up cancelled (NOT_NotificationSetupDelete).
+ * (NOT_CytaNoCreate_01 / Modify_01 / Delete_01), the set-up cancelled (NOT_NotificationSetupDelete),
+ * the client's notification profile read and changed (CRM_NotificationProfileGet / Set).
  */
 package bankserver
 
@@ -36,7 +37,7 @@ object NotificationsApi : BankApi {
                 "crm\$defaultContact" to BankServer.obj(
                     "crm\$emailAddress" to call.state.client.get("email"), "crm\$phoneNumber" to call.state.client.get("phone")
                 ),
-                "not\$isNotificationProfileVisible" to false,
+                "not\$isNotificationProfileVisible" to call.state.data.has("notificationProfile"),
             )
         }
         routes.post("NOT_NotificationSetupGet_01") { call ->
@@ -94,7 +95,30 @@ object NotificationsApi : BankApi {
             call.state.list("notificationSetups").remove(setup)
             validation("The notification was cancelled.")
         }
+        routes.post("CRM_NotificationProfileGet") { call ->
+            val profile = call.state.data.getAsJsonObject("notificationProfile")
+                ?: throw BankServer.BusinessError("NOT_004", "NotificationProfileNotFound", "The client has no notification profile")
+            BankServer.obj("crm\$notificationProfile" to JsonObject().apply {
+                // The app sends the whole profile but its user id and e-mail, which it only reads.
+            profileKeys.filter { it != "usr\$externalUserId" && it != "crm\$emailAddress1" }.forEach { key -> profile.get(key.substringAfter('$'))?.let { add(key, it) } }
+            })
+        }
+        routes.post("CRM_NotificationProfileSet") { call ->
+            val sent = call.body.getAsJsonObject("crm\$notificationProfile")
+            val profile = call.state.data.getAsJsonObject("notificationProfile")
+                ?: throw BankServer.BusinessError("NOT_004", "NotificationProfileNotFound", "The client has no notification profile")
+            // The app sends the whole profile but its user id and e-mail, which it only reads.
+            profileKeys.filter { it != "usr\$externalUserId" && it != "crm\$emailAddress1" }.forEach { key -> sent.get(key)?.takeUnless { it.isJsonNull }?.let { profile.add(key.substringAfter('$'), it) } ?: profile.remove(key.substringAfter('$')) }
+            validation("The notification profile was changed.")
+        }
     }
+
+    /** The notification profile's keys as the app names them; the state keeps each after its '$'. */
+    private val profileKeys = listOf(
+        "usr\$externalUserId", "not\$notificationLanguage", "not\$isNotificationRestrictionTimeRequiered",
+        "not\$notificationRestrictionTimeFrom", "not\$notificationRestrictionTimeTo",
+        "crm\$mobileNumber1", "crm\$mobileNumber2", "crm\$mobileNumber3", "crm\$emailAddress1", "crm\$partyContact",
+    )
 
     /** The set-up [id], or the one of [productId] and [typeId] when no id is given. */
     private fun setup(state: BankState, id: String?, productId: String?, typeId: String?): JsonObject? =

@@ -11,7 +11,7 @@ public final class NotNullStringConstraint extends BaseValidator {
     @Override public boolean test(Object element) { return isNotNull((String) element); }
 
     /**
-     * Only null fails; "" and blank strings pass.
+     * Null and "" fail; blank strings pass.
      */
     public boolean isNotNull(String string) { return !Preconditions.isNull(string); }
 }

@@ -11,7 +11,7 @@ public final class NullStringConstraint extends BaseValidator {
     @Override public boolean test(Object element) { return isNull((String) element); }
 
     /**
-     * Passes only for null, so the empty string "" fails.
+     * Passes for null and the empty string "".
      */
     public boolean isNull(String string) { return Preconditions.isNull(string); }
 }

@@ -23,30 +23,30 @@ data class NotificationProfileImpl(
     }
 
     override fun getId(): Optional<*> {
-        return externalUserId
-    }
-
-    override fun getPrimaryPhone(): Optional<*> {
-        return primaryPhone
-    }
-
-    override fun getSecondaryPhone(): Optional<*> {
         return secondaryPhone
     }
 
-    override fun getTertiaryPhone(): Optional<*> {
-        return tertiaryPhone
+    override fun getPrimaryPhone(): Optional<*> {
+        return externalUserId
     }
 
-    override fun getLanguage(): Optional<*> {
+    override fun getSecondaryPhone(): Optional<*> {
         return language
     }
 
+    override fun getTertiaryPhone(): Optional<*> {
+        return primaryPhone
+    }
+
+    override fun getLanguage(): Optional<*> {
+        return partyContact
+    }
+
     /**
-     * The customer number comes from the party contact value.
+     * The customer number is the third mobile number.
      */
     override fun getCustomerNumber(): Optional<*> {
-        return partyContact
+        return tertiaryPhone
     }
 
     override fun getRestrictedSmsNotificationTime(): AllowedActions {

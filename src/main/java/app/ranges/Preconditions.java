@@ -10,8 +10,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException();
     }
 
+    /**
+     * The string constraints' null: no text, as isNullOrEmpty reads it.
+     */
     public static final boolean isNull(Object value) {
-        return value == null;
+        return value == null || value instanceof CharSequence && isNullOrEmpty((CharSequence) value);
     }
 
     public static final boolean isNullOrEmpty(CharSequence string){

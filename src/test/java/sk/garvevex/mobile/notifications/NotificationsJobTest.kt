@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
@@ -13,20 +14,13 @@ import sk.garvevex.mobile.typeInto
 /**
  * Notification rules (JOBS.md row 52): settings > notifications > accounts lists the account's
  * notifications; the set balance-change notification shows its e-mail contact, and a new SMS
- * contact with its balance bounds is added to it at the bank.
+ * contact with its balance bounds is added to it at the bank; its only contact deleted cancels it.
  */
 class NotificationsJobTest : JobTest() {
 
     @Test
     fun anSmsContactWithBalanceBoundsIsAddedToANotification() {
-        logIn()
-        openMenu()
-        click(R.id.settings_button)
-        slideDrawer()
-        clickText("Notification tab title %1\$s")
-        click(R.id.accountsButton)
-        clickText("Zmena zostatku")
-        assertTrue(texts().toString(), "Contact email jan.novak@mail.example" in texts())
+        openBalanceChange()
 
         clickText("New contact")
         clickable(view(R.id.contact_type_combobox))!!.performClick()
@@ -43,6 +37,57 @@ class NotificationsJobTest : JobTest() {
         assertEquals("421905111222", contact.get("contact").asString)
         assertEquals(100, contact.getAsJsonObject("balanceChange").get("not\$lowerBalance").asInt)
         assertEquals(5000, contact.getAsJsonObject("balanceChange").get("not\$upperBalance").asInt)
+    }
+
+    @Test
+    fun theEmailContactIsDeletedAtTheBank() {
+        openBalanceChange()
+        clickText("Delete")
+        clickText(string(R.string.global__ui__cancel))
+
+        assertTrue(texts().toString(), "The notification contact was removed." in texts())
+        assertEquals(null, BankServer.state.find("notificationSetups", "id", "NS1"))
+    }
+
+    @Test
+    fun theNotificationProfilesLanguageAndSecondNumberAreSetAtTheBank() {
+        openNotificationSettings()
+        click(R.id.profileButton)
+        assertTrue(texts().toString(), listOf("+421 900 123 456", "22:00", "07:00").all { it in texts() })
+        click(R.id.english_language_check_box)
+        typeInto(R.id.phone_number_second, "0905 111 222")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "Profile set result" in texts())
+        val profile = BankServer.state.data.getAsJsonObject("notificationProfile")
+        assertEquals("en", profile.get("notificationLanguage").asString)
+        assertEquals("421905111222", profile.get("mobileNumber2").asString)
+    }
+
+    @Test
+    fun aSecondNumberEqualToTheFirstIsRefused() {
+        openNotificationSettings()
+        click(R.id.profileButton)
+        typeInto(R.id.phone_number_second, "+421 900 123 456")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), string(R.string.notifications__error__duplicate_phones) in texts())
+        assertFalse("CRM_NotificationProfileSet" in BankServer.received)
+    }
+
+    private fun openNotificationSettings() {
+        logIn()
+        openMenu()
+        click(R.id.settings_button)
+        slideDrawer()
+        clickText("Notification tab title %1\$s")
+    }
+
+    private fun openBalanceChange() {
+        openNotificationSettings()
+        click(R.id.accountsButton)
+        clickText("Zmena zostatku")
+        assertTrue(texts().toString(), "Contact email jan.novak@mail.example" in texts())
     }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else

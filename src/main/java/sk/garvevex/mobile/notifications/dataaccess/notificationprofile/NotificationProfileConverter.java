@@ -49,8 +49,8 @@ final class NotificationProfileConverter extends ConvertingAdapter<PhoneSettings
     @Override
     protected PhoneSettingsBuilder convertValue(NotificationProfileDto dto) {
         Pair restrictedSmsNotificationTime = new Pair(
-            restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeFrom().h())),
-            restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeTo().h()))
+            Optional.fromNullable(restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeFrom().h())).orNull()),
+            Optional.fromNullable(restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeTo().h())).orNull())
         );
 
         return new NotificationProfileImpl(
@@ -71,8 +71,8 @@ final class NotificationProfileConverter extends ConvertingAdapter<PhoneSettings
             (String) externalUserIdReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getPrimaryPhone().orNull())).orNull(),
             (String) deviceReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getSecondaryPhone().orNull())).orNull(),
             source.isRestrictionTimeRequired(),
-            (String) restrictionTimeReverseAdapter.encode((com.google.common.base.Optional) source.getRestrictedSmsNotificationTime().getFirst()).orNull(),
-            (String) restrictionTimeReverseAdapter.encode((com.google.common.base.Optional) source.getRestrictedSmsNotificationTime().getSecond()).orNull(),
+            (String) restrictionTimeReverseAdapter.encode(com.google.common.base.Optional.fromNullable(((Optional) source.getRestrictedSmsNotificationTime().getFirst()).orNull())).orNull(),
+            (String) restrictionTimeReverseAdapter.encode(com.google.common.base.Optional.fromNullable(((Optional) source.getRestrictedSmsNotificationTime().getSecond()).orNull())).orNull(),
             (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getTertiaryPhone().orNull())).orNull(),
             (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getId().orNull())).orNull(),
             (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getCustomerNumber().orNull())).orNull(),
