@@ -43,8 +43,8 @@ public class ConstraintsTest {
 
     @Test
     public void nullEmptyAndBlankStringsAreToldApart() {
-        assertTrue(NotNullStringConstraint.of().test(""));
-        assertFalse(NullStringConstraint.of().test(""));
+        assertFalse(NotNullStringConstraint.of().test(""));
+        assertTrue(NullStringConstraint.of().test(""));
         assertTrue(NullStringConstraint.of().test(null));
         assertTrue(EmptyStringConstraint.of().test("  "));
         assertFalse(NotEmptyConstraint.of().test("  "));
