@@ -1,6 +1,7 @@
 /*
  * The bank's server replacement: DocumentApi's endpoint (GET cms/documents): a document that the
- * bank publishes, by its file name (the consents' documents of an onboarding), as a PDF.
+ * bank publishes, by its file name (the consents' documents of an onboarding), as a PDF, or a page
+ * of its content (the data file's cmsPages, by path, such as the banker clients' benefits) as HTML.
  */
 package bankserver
 
@@ -8,6 +9,7 @@ package bankserver
 object DocumentApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.get("cms/documents") { call ->
+            call.state.data.getAsJsonObject("cmsPages")?.get(call.query["fn"])?.let { return@get it.asString.toByteArray() }
             val document = consentDocuments(call.state).firstOrNull { it.get("fn").asString == call.query["fn"] }
                 ?: throw BankServer.HttpStatus(404)
             AttachmentApi.pdf(listOf(document.get("title").asString, document.get("content").asString))

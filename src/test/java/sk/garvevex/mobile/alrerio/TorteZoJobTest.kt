@@ -1,20 +1,24 @@
 package sk.garvevex.mobile.alrerio
 
 import android.view.View
+import android.webkit.WebView
 import android.view.ViewGroup
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.alrerio.benefits.ui.AlrerioBenefitsFragment
 import sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangeFragment
 import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoFragment
 import sk.garvevex.mobile.typeInto
 
 /**
  * The personal banker (JOBS.md row 53): the menu's banker screen shows the banker the bank
- * assigned; the client asks to be served at another branch and the bank moves the banker there.
+ * assigned; the client asks to be served at another branch and the bank moves the banker there;
+ * the banker's clients read their benefits, a page that the bank publishes.
  */
 class TorteZoJobTest : JobTest() {
 
@@ -69,6 +73,16 @@ class TorteZoJobTest : JobTest() {
 
         assertTrue(texts().toString(), string(R.string.meeting__validation__meeting_name) in texts())
         assertTrue(BankServer.state.items("meetings").isEmpty())
+    }
+
+    @Test
+    fun theBankersClientReadsItsBenefits() {
+        openBanker()
+        click(R.id.alrerio_benefits)
+
+        assertTrue(fragment is AlrerioBenefitsFragment)
+        val page = shadowOf(view(R.id.contentWebView) as WebView).lastLoadDataWithBaseURL.data
+        assertTrue(page, BankServer.state.data.getAsJsonObject("cmsPages").entrySet().any { it.value.asString in page })
     }
 
     /** Logs in as a client whom the bank then assigns its banker (offered from the next login) and opens the banker. */

@@ -28783,7 +28783,11 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.BenefitsProcessor benefitsProcessorBinding() {
-    return (sk.garvevex.mobile.alrerio.benefits.platform.BenefitsProcessor) unbound(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsProcessor.class, "sk.garvevex.mobile.alrerio.benefits.platform.BenefitsProcessor");
+    return alrerioBonusContentProviderBinding();
+  }
+
+  private app.alrerio.AlrerioBonusContentProvider alrerioBonusContentProviderBinding() {
+    return new app.alrerio.AlrerioBonusContentProvider(uriTransferBinding(), localeControllerBinding());
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
