@@ -1,27 +1,55 @@
 package sk.garvevex.mobile.settings
 
+import android.webkit.WebView
 import bankserver.BankServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.about.ui.AboutFragment
+import sk.garvevex.mobile.about.ui.PrivacyFragment
 import sk.garvevex.mobile.settings.ui.SettingsFragment
 
 /**
  * Settings (JOBS.md row 54), as far as it runs: the menu's settings button opens the settings with
- * their security, personal and notification tabs, the notifications read from the bank.
+ * their security, personal and notification tabs, the notifications read from the bank; about and
+ * privacy show the texts that the bank gives.
  */
 class SettingsJobTest : JobTest() {
 
     @Test
     fun theMenuOpensTheSettingsWithTheirTabs() {
-        logIn()
-        openMenu()
-        click(R.id.settings_button)
-        slideDrawer()
+        openSettings()
 
         assertTrue(fragment is SettingsFragment)
         assertTrue(texts().toString(), listOf("English language", "Jan Novak").all { it in texts() })
         assertTrue("NOT_NotificationList_02" in BankServer.received)
+    }
+
+    @Test
+    fun aboutAndPrivacyShowTheBanksTexts() {
+        openSettings()
+        clickText("Security tab title %1\$s %2\$s %3\$s")
+        val texts = BankServer.state.data.getAsJsonObject("appInfo").getAsJsonObject("en")
+
+        click(R.id.aboutButton)
+        assertTrue(fragment is AboutFragment)
+        assertTrue(page(R.id.about_content_web_view).contains(texts.get("basicInfo").asString))
+
+        activity.onBackPressed()
+        settle()
+        click(R.id.privacyButton)
+        assertTrue(fragment is PrivacyFragment)
+        assertTrue(page(R.id.privacyWebView).contains(texts.get("privacyNotice").asString))
+    }
+
+    private fun page(id: Int): String = shadowOf(view(id) as WebView).lastLoadDataWithBaseURL.data
+
+    private fun openSettings() {
+        logIn()
+        openMenu()
+        click(R.id.settings_button)
+        slideDrawer()
     }
 }
