@@ -31,17 +31,17 @@ class SettingsJobTest : JobTest() {
     fun aboutAndPrivacyShowTheBanksTexts() {
         openSettings()
         clickText("Security tab title %1\$s %2\$s %3\$s")
-        val texts = BankServer.state.data.getAsJsonObject("appInfo").getAsJsonObject("en")
+        val appInfo = BankServer.state.data.getAsJsonObject("appInfo").getAsJsonObject("en")
 
         click(R.id.aboutButton)
         assertTrue(fragment is AboutFragment)
-        assertTrue(page(R.id.about_content_web_view).contains(texts.get("basicInfo").asString))
+        assertTrue(page(R.id.about_content_web_view).contains(appInfo.get("basicInfo").asString))
 
         activity.onBackPressed()
         settle()
         click(R.id.privacyButton)
         assertTrue(fragment is PrivacyFragment)
-        assertTrue(page(R.id.privacyWebView).contains(texts.get("privacyNotice").asString))
+        assertTrue(page(R.id.privacyWebView).contains(appInfo.get("privacyNotice").asString))
     }
 
     private fun page(id: Int): String = shadowOf(view(id) as WebView).lastLoadDataWithBaseURL.data
