@@ -1048,6 +1048,12 @@ def inject_body(tgt, asker, body, need, asked=False):
                     pm = re.search(r'\b' + mm.group(1) + r'\s*\(\s*[\w.]+\s+(\w+)\s*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', JSRC[tc].text)
                     fm2 = pm and re.search(r'([\w.]+)\s+' + pm.group(2) + r'\s*=', JSRC[tc].text)
                     if fm2: vt = (vt[0], [('', map_types(parse_type(fm2.group(1)), resolver(JSRC[tc])))], vt[2])
+                elif gm and tc not in JSRC and tc in SRC_OF:
+                    # ... a Kotlin one that takes a MembersInjector<Any> and injects a property: the
+                    # property's type, its getter's (PersonalInfoPresenter.injectDependencies: emailPresenter)
+                    pm = re.search(r'\bfun\s+' + mm.group(1) + r'\s*\(\s*(\w+)\s*:[^)]*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', SRC_OF[tc])
+                    pg = [x for x in CLASSES[tc].methods if pm and x['name'] == 'get' + pm.group(2)[:1].upper() + pm.group(2)[1:] and not x['params']]
+                    if pg: vt = (vt[0], [('', pg[0]['ret'])], vt[2])
             if vt[0] == 'java.lang.Object' and not vt[1] and inj in JSRC:
                 # a setter that takes an Object and casts it to its field's type
                 # (PelriNixDetailFragmentInjector.setPresenter: .presenter = (PelriNixDetailPresenter) presenter)

@@ -56,6 +56,7 @@ val bankApis: List<BankApi> = listOf(
     TransactionHistoryApi,
     TravelInsuranceApi,
     InboxApi,
+    InsuranceQuestionApi,
     InvestmentApi,
     PartnersApi,
     PelvoViaApi,
