@@ -1141,9 +1141,14 @@ def cycles_of(keys):
                     if x == v: break
                 if len(comp) > 1 or v in deps_of(v): out.append(comp)
     return out
+# ... but not a class that build/unscoped.txt names: one that several owners each take their own of
+# (an input presenter injected into a screen's presenter and into each of its forms), which the cycle
+# only passes through (a held-once class on it breaks it already)
+UNSCOPED = name_list(os.path.join(WT, 'build', 'unscoped.txt'))
 for comp in cycles_of(order):
     for k in comp:
         d = defs[k]
+        if k in UNSCOPED: continue
         if d and d.get('b') and d['b']['kind'] in ('factory', 'ctor', 'provides') and not d['scoped']:
             d['scoped'] = True
             HELD_ONCE.append(k)

@@ -84,6 +84,10 @@ object TravelInsuranceApi : BankApi {
                 "insuredPersons" to call.body.get("ins\$insuredPerson"),
                 "questionAnswer" to call.body.getAsJsonObject("sls\$questionInsurance")?.get("sls\$answerId")
             ))
+            // the contract is generated at once: the app hears of it by the ping
+            call.state.list("instantNotifications").add(BankServer.obj(
+                "id" to call.state.nextId("N"), "key" to id, "type" to "TrvInsuranceDocument", "message" to "Your travel insurance contract is ready"
+            ))
             BankServer.obj("cnt\$applicationId" to id)
         }
         routes.post("SLS_TravelInsuranceContractGet") { call ->

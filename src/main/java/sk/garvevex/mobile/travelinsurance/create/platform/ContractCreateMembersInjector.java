@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.create.platform;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter;
+import sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController;
 import product.price.ProductPriceController;
 import product.price.ProductPriceResolver;
 import app.rtd2.RtdLogger;
@@ -41,7 +41,7 @@ public final class ContractCreateMembersInjector implements MembersInjector<Trav
 
   private Provider<ProductPriceResolver> firstDocumentProvider;
 
-  private Provider<ConfirmScreenPresenter> secondDocumentProvider;
+  private Provider<PersonalInfoScreenController> secondDocumentProvider;
 
   private Provider<ProductPriceController> thirdDocumentProvider;
 
@@ -55,7 +55,7 @@ public final class ContractCreateMembersInjector implements MembersInjector<Trav
     instance.calculationScreenInvoker = calculationScreenInvoker;
   }
 
-  public static void setSecondDocument(TravelInsuranceCreatePresenter instance, ConfirmScreenPresenter personalInfoScreenInvoker) {
+  public static void setSecondDocument(TravelInsuranceCreatePresenter instance, PersonalInfoScreenController personalInfoScreenInvoker) {
     instance.personalInfoScreenInvoker = personalInfoScreenInvoker;
   }
 

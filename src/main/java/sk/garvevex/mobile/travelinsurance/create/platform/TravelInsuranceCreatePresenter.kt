@@ -6,7 +6,7 @@ import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.money.Money
 import org.joda.time.LocalDate
-import sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter as PersonalInfoScreenInvoker
+import sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController as PersonalInfoScreenInvoker
 import product.price.BaseProductPriceController
 import product.price.ProductPriceController
 import product.price.ProductPriceResolver
@@ -87,7 +87,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
         this.price = price
 
         // Opens personal info only after the package and price are stored.
-        personalInfoScreenInvoker.finishOverview()
+        personalInfoScreenInvoker.onScreenReady()
     }
 
     fun submitAnswer(answerId: InsuranceQuestionResponseId) {

@@ -1,0 +1,88 @@
+package sk.garvevex.mobile.travelinsurance
+
+import android.view.View
+import android.view.ViewGroup
+import bankserver.BankServer
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.typeInto
+
+/**
+ * Row 46: a travel insurance from the shopping window: the bank's question, the travel (type, area,
+ * persons, dates), the price that the bank computes, the policy holder and the summary, to the
+ * contract the bank generates.
+ */
+class TravelInsuranceJobTest : JobTest() {
+
+    private val start = LocalDate.now().plusDays(10)
+
+    /** From the home screen to the policy holder's screen, for a one-time travel of 10 days to the world. */
+    private fun planATravel() {
+        logIn()
+        openMenu()
+        clickLastMenuRow(string(R.string.navigation_drawer__ui__menu_new_product))
+        clickText("Insurance")
+        clickText("Travel insurance")
+        click(R.id.uc_start_button)
+        clickText("Yes, I want the insurance")
+        tapField(R.id.insurance_type_combobox)
+        clickText("On time type")
+        tapField(R.id.insurance_region_combobox)
+        clickText("World region")
+        tapField(R.id.number_of_persons_combobox)
+        clickText("1")
+        tapField(R.id.begin_date_picker)
+        pickDate(start)
+        tapField(R.id.end_date_picker)
+        pickDate(start.plusDays(9))
+        click(R.id.continue_button)
+        // bank.json's daily price of the world, 2.30 a person, for 10 days
+        assertTrue(texts().toString(), "23,00" in texts())
+        click(R.id.continue_button)
+    }
+
+    @Test
+    fun theClientAsksForATravelInsurance() {
+        planATravel()
+        typeInto(R.id.birth_number_view, "8501011244")
+        click(R.id.self_insurance_check_box)
+        click(R.id.continue_button)
+        assertTrue(texts().toString(), texts().containsAll(listOf("World region", "23,00", "SK31 1200 0000 1987 4263 7541")))
+        click(R.id.agreement_check_box)
+        click(R.id.generate_button)
+
+        val insurance = BankServer.state.items("travelInsurances").single()
+        assertEquals("GENERATED", insurance.get("state").asString)
+        assertEquals(23.00, insurance.get("price").asDouble, 0.0)
+        assertEquals(start.toString(), insurance.get("startDate").asString)
+        assertEquals(start.plusDays(9).toString(), insurance.get("endDate").asString)
+        assertEquals("YES", insurance.get("questionAnswer").asString)
+    }
+
+    @Test
+    fun aPolicyHolderWithoutABirthNumberIsRefused() {
+        planATravel()
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "Birth id blank validation error" in texts())
+        assertTrue(BankServer.state.items("travelInsurances").isEmpty())
+    }
+
+    private fun tapField(id: Int) {
+        fun tappable(view: View): View? = if (view.hasOnClickListeners()) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tappable(group.getChildAt(it)) } }
+        tappable(view(id))!!.performClick()
+        settle()
+    }
+
+    private fun pickDate(date: LocalDate) {
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+            .onDayOfMonthSelected(date.year, date.monthValue - 1, date.dayOfMonth)
+        clickText("OK")
+    }
+}
