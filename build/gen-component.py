@@ -1048,7 +1048,7 @@ def inject_body(tgt, asker, body, need, asked=False):
                     pm = re.search(r'\b' + mm.group(1) + r'\s*\(\s*[\w.]+\s+(\w+)\s*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', JSRC[tc].text)
                     fm2 = pm and re.search(r'([\w.]+)\s+' + pm.group(2) + r'\s*=', JSRC[tc].text)
                     if fm2: vt = (vt[0], [('', map_types(parse_type(fm2.group(1)), resolver(JSRC[tc])))], vt[2])
-                elif gm and tc not in JSRC and tc in SRC_OF:
+                elif gm and tc not in JSRC and tc in SRC_OF and (tc + '.' + mm.group(1)) not in FIELD_QUAL:
                     # ... a Kotlin one that takes a MembersInjector<Any> and injects a property: the
                     # property's type, its getter's (PersonalInfoPresenter.injectDependencies: emailPresenter)
                     pm = re.search(r'\bfun\s+' + mm.group(1) + r'\s*\(\s*(\w+)\s*:[^)]*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', SRC_OF[tc])
