@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.create.platform;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter;
+import sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController;
 import product.price.ProductPriceController;
 import product.price.ProductPriceResolver;
 import app.rtd2.RtdLogger;
@@ -41,7 +41,7 @@ public final class ContractCreatePresenterFactory implements Factory<TravelInsur
 
   private final Provider<ProductPriceResolver> firstDocumentProvider;
 
-  private final Provider<ConfirmScreenPresenter> secondDocumentProvider;
+  private final Provider<PersonalInfoScreenController> secondDocumentProvider;
 
   private final Provider<ProductPriceController> thirdDocumentProvider;
 
@@ -55,7 +55,7 @@ public final class ContractCreatePresenterFactory implements Factory<TravelInsur
       Provider loggerProvider,
       Provider<TravelInsuranceCreateScreenInvoker> fifthDocumentProvider,
       Provider<ProductPriceResolver> firstDocumentProvider,
-      Provider<ConfirmScreenPresenter> secondDocumentProvider,
+      Provider<PersonalInfoScreenController> secondDocumentProvider,
       Provider<ProductPriceController> thirdDocumentProvider,
       Provider<RtdLogger> fourthDocumentProvider) {
     this.senderProvider = senderProvider;
@@ -83,7 +83,7 @@ public final class ContractCreatePresenterFactory implements Factory<TravelInsur
       Provider decoderProvider, Provider loggerProvider,
       Provider<TravelInsuranceCreateScreenInvoker> fifthDocumentProvider,
       Provider<ProductPriceResolver> firstDocumentProvider,
-      Provider<ConfirmScreenPresenter> secondDocumentProvider,
+      Provider<PersonalInfoScreenController> secondDocumentProvider,
       Provider<ProductPriceController> thirdDocumentProvider,
       Provider<RtdLogger> fourthDocumentProvider) {
     // Parameter order here must match the constructor exactly, since the ten raw providers are
