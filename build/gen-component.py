@@ -1048,6 +1048,12 @@ def inject_body(tgt, asker, body, need, asked=False):
                     pm = re.search(r'\b' + mm.group(1) + r'\s*\(\s*[\w.]+\s+(\w+)\s*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', JSRC[tc].text)
                     fm2 = pm and re.search(r'([\w.]+)\s+' + pm.group(2) + r'\s*=', JSRC[tc].text)
                     if fm2: vt = (vt[0], [('', map_types(parse_type(fm2.group(1)), resolver(JSRC[tc])))], vt[2])
+                elif gm and tc not in JSRC and tc in SRC_OF and (tc + '.' + mm.group(1)) not in FIELD_QUAL:
+                    # ... a Kotlin one that takes a MembersInjector<Any> and injects a property: the
+                    # property's type, its getter's (PersonalInfoPresenter.injectDependencies: emailPresenter)
+                    pm = re.search(r'\bfun\s+' + mm.group(1) + r'\s*\(\s*(\w+)\s*:[^)]*\)\s*\{\s*\1\.injectMembers\(\s*(?:this\.)?(\w+)\s*\)', SRC_OF[tc])
+                    pg = [x for x in CLASSES[tc].methods if pm and x['name'] == 'get' + pm.group(2)[:1].upper() + pm.group(2)[1:] and not x['params']]
+                    if pg: vt = (vt[0], [('', pg[0]['ret'])], vt[2])
             if vt[0] == 'java.lang.Object' and not vt[1] and inj in JSRC:
                 # a setter that takes an Object and casts it to its field's type
                 # (PelriNixDetailFragmentInjector.setPresenter: .presenter = (PelriNixDetailPresenter) presenter)
@@ -1135,9 +1141,14 @@ def cycles_of(keys):
                     if x == v: break
                 if len(comp) > 1 or v in deps_of(v): out.append(comp)
     return out
+# ... but not a class that build/unscoped.txt names: one that several owners each take their own of
+# (an input presenter injected into a screen's presenter and into each of its forms), which the cycle
+# only passes through (a held-once class on it breaks it already)
+UNSCOPED = name_list(os.path.join(WT, 'build', 'unscoped.txt'))
 for comp in cycles_of(order):
     for k in comp:
         d = defs[k]
+        if k in UNSCOPED: continue
         if d and d.get('b') and d['b']['kind'] in ('factory', 'ctor', 'provides') and not d['scoped']:
             d['scoped'] = True
             HELD_ONCE.append(k)

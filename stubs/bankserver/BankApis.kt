@@ -58,6 +58,7 @@ val bankApis: List<BankApi> = listOf(
     TransactionHistoryApi,
     TravelInsuranceApi,
     InboxApi,
+    InsuranceQuestionApi,
     InvestmentApi,
     PartnersApi,
     PelteViaValidationApi,
