@@ -633,12 +633,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter2 loginPresenter2Binding() {
     if (loginPresenter2BindingInstance == null) {
-      loginPresenter2BindingInstance = injectMembers909_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
+      loginPresenter2BindingInstance = injectMembers912_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
     }
     return loginPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers909_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers912_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1865,12 +1865,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
     if (activationScreenPresenter2BindingInstance == null) {
-      activationScreenPresenter2BindingInstance = injectMembers890_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
+      activationScreenPresenter2BindingInstance = injectMembers893_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers890_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers893_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4213,12 +4213,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
     if (productsControllerBindingInstance == null) {
-      productsControllerBindingInstance = injectMembers867_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
+      productsControllerBindingInstance = injectMembers870_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
     }
     return productsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.products.platform.ProductsController injectMembers867_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
+  private sk.garvevex.mobile.products.platform.ProductsController injectMembers870_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4566,12 +4566,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.googlepay.platform.GooglePayController googlePayControllerBinding() {
     if (googlePayControllerBindingInstance == null) {
-      googlePayControllerBindingInstance = injectMembers866_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
+      googlePayControllerBindingInstance = injectMembers869_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
     }
     return googlePayControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers866_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
+  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers869_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17190,12 +17190,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 travelInsuranceCreatePresenter2Binding() {
     if (travelInsuranceCreatePresenter2BindingInstance == null) {
-      travelInsuranceCreatePresenter2BindingInstance = injectMembers607_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateScreenFactory.newInstance(resettableBinding2(), travelInsuranceCreateProcessorBinding(), countryListControllerBinding(), travelInsuranceCreatePresenterBinding(), surveyQuestionPresenterBinding(), lazyOf(() -> resultScreenPresenterBinding()), contractGetControllerBinding(), resourcesBinding(), () -> contactMeViewBinding()));
+      travelInsuranceCreatePresenter2BindingInstance = injectMembers611_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateScreenFactory.newInstance(resettableBinding2(), travelInsuranceCreateProcessorBinding(), countryListControllerBinding(), travelInsuranceCreatePresenterBinding(), surveyQuestionPresenterBinding(), lazyOf(() -> resultScreenPresenterBinding()), contractGetControllerBinding(), resourcesBinding(), () -> contactMeViewBinding()));
     }
     return travelInsuranceCreatePresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 injectMembers607_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 p0) {
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 injectMembers611_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17219,21 +17219,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceResettable travelInsuranceResettableBinding() {
     if (travelInsuranceResettableBindingInstance == null) {
-      travelInsuranceResettableBindingInstance = new sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceResettable(() -> travelInsuranceCreatePresenterBinding2(), () -> calculationPresenterBinding(), () -> personalInfoPresenterBinding3());
+      travelInsuranceResettableBindingInstance = new sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceResettable(() -> travelInsuranceCreatePresenterBinding3(), () -> calculationPresenterBinding(), () -> personalInfoPresenterBinding3());
     }
     return travelInsuranceResettableBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding2Instance;
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3Instance;
 
-  private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding2() {
-    if (travelInsuranceCreatePresenterBinding2Instance == null) {
-      travelInsuranceCreatePresenterBinding2Instance = injectMembers587_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+  private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
+    if (travelInsuranceCreatePresenterBinding3Instance == null) {
+      travelInsuranceCreatePresenterBinding3Instance = injectMembers604_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
     }
-    return travelInsuranceCreatePresenterBinding2Instance;
+    return travelInsuranceCreatePresenterBinding3Instance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers587_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers604_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
     sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding8());
     sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
     return p0;
@@ -17243,12 +17243,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding() {
     if (travelInsuranceCreatePresenterBindingInstance == null) {
-      travelInsuranceCreatePresenterBindingInstance = injectMembers586_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreatePresenterFactory.newInstance());
+      travelInsuranceCreatePresenterBindingInstance = injectMembers603_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreatePresenterFactory.newInstance());
     }
     return travelInsuranceCreatePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter injectMembers586_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter injectMembers603_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17260,7 +17260,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
     sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateMembersInjector.setFirstDocument(p0, productPriceResolverBinding());
-    sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateMembersInjector.setSecondDocument(p0, confirmScreenPresenterBinding());
+    sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateMembersInjector.setSecondDocument(p0, personalInfoScreenControllerBinding());
     sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateMembersInjector.setThirdDocument(p0, productPriceControllerBinding());
     sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateMembersInjector.setFourthDocument(p0, rtdLoggerBinding());
     sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateMembersInjector.setFifthDocument(p0, travelInsuranceCreateScreenInvokerBinding());
@@ -17323,34 +17323,19 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter confirmScreenPresenterBinding() {
-    return injectMembers585_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController personalInfoScreenControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController personalInfoScreenControllerBinding() {
+    if (personalInfoScreenControllerBindingInstance == null) {
+      personalInfoScreenControllerBindingInstance = injectMembers601_PersonalInfoScreenController(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory2.newPersonalInfoPdfFragment(() -> personalInfoPresenterBinding3()));
+    }
+    return personalInfoScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers585_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController injectMembers601_PersonalInfoScreenController(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
     return p0;
-  }
-
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController.PersonalInfoScreen personalInfoScreenBinding3() {
-    return sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentFactory.newPersonalInfoPdfPresenter();
-  }
-
-  private product.price.ProductPriceController productPriceControllerBinding() {
-    return (product.price.ProductPriceController) unbound(product.price.ProductPriceController.class, "product.price.ProductPriceController");
-  }
-
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceTypeFormatter travelInsuranceTypeFormatterBinding() {
-    return sk.garvevex.mobile.travelinsurance.shared.ui.FormViewFactory.newFormView(resourcesBinding());
-  }
-
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceRegionFormatter travelInsuranceRegionFormatterBinding() {
-    return sk.garvevex.mobile.travelinsurance.shared.ui.DetailViewFactory.newDetailView(resourcesBinding());
-  }
-
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceRegionsProvider travelInsuranceRegionsProviderBinding() {
-    return sk.garvevex.mobile.travelinsurance.create.ui.CreateRouterProvider.newRouter();
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3Instance;
@@ -17364,9 +17349,9 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers600_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
-    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding3());
+    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
-    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setInjector(p0, b_2Binding2());
+    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setInjector(p0, b_2Binding5());
     return p0;
   }
 
@@ -17378,16 +17363,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.input.ui.ResourcesFactory.newInstance(resourcesBinding());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBindingInstance;
-
-  private synchronized sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    if (travelInsuranceNationalityItemBindingInstance == null) {
-      travelInsuranceNationalityItemBindingInstance = injectMembers588_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
-    }
-    return travelInsuranceNationalityItemBindingInstance;
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
+    return injectMembers585_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers588_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers585_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -17404,16 +17384,16 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding4() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers589_PersonInfoPresenter;
+    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers586_PersonInfoPresenter;
   }
 
-  private void injectMembers589_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers586_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setSharedUi(p0, travelInsuranceNationalityItemBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setPresenter(p0, mountainRescueValidatorBinding());
-    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setInjector(p0, b_2Binding2());
+    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setInjector(p0, b_2Binding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.onInjected(p0);
   }
 
@@ -17431,24 +17411,24 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers590_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers587_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers590_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers587_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
-  private travelinsurance.create.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3Instance;
+  private travelinsurance.create.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding2Instance;
 
-  private synchronized travelinsurance.create.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
-    if (travelInsuranceCreatePresenterBinding3Instance == null) {
-      travelInsuranceCreatePresenterBinding3Instance = injectMembers599_TravelInsuranceCreatePresenter(new travelinsurance.create.TravelInsuranceCreatePresenter(travelInsuranceCreatePresenter2Binding(), productsControllerBinding(), confirmScreenInvokerBinding()));
+  private synchronized travelinsurance.create.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding2() {
+    if (travelInsuranceCreatePresenterBinding2Instance == null) {
+      travelInsuranceCreatePresenterBinding2Instance = injectMembers598_TravelInsuranceCreatePresenter(new travelinsurance.create.TravelInsuranceCreatePresenter(travelInsuranceCreatePresenter2Binding(), productsControllerBinding(), confirmScreenInvokerBinding()));
     }
-    return travelInsuranceCreatePresenterBinding3Instance;
+    return travelInsuranceCreatePresenterBinding2Instance;
   }
 
-  private travelinsurance.create.TravelInsuranceCreatePresenter injectMembers599_TravelInsuranceCreatePresenter(travelinsurance.create.TravelInsuranceCreatePresenter p0) {
+  private travelinsurance.create.TravelInsuranceCreatePresenter injectMembers598_TravelInsuranceCreatePresenter(travelinsurance.create.TravelInsuranceCreatePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17470,12 +17450,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
     if (confirmFlowControllerBindingInstance == null) {
-      confirmFlowControllerBindingInstance = injectMembers598_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding(), contractSignErrorHandlerControllerBinding()));
+      confirmFlowControllerBindingInstance = injectMembers597_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding(), contractSignErrorHandlerControllerBinding()));
     }
     return confirmFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers598_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers597_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
     return p0;
@@ -17485,7 +17465,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmPresenter confirmPresenterBinding() {
     if (confirmPresenterBindingInstance == null) {
-      confirmPresenterBindingInstance = sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmPresenterFactory.newInstance(travelInsuranceCreatePresenterBinding3(), travelInsuranceCreatePresenterBinding(), contractGenerateControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), personInfoFormatterBinding(), dialogControllerBinding(), resourcesBinding(), homepageUseCasePresenterBinding());
+      confirmPresenterBindingInstance = sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmPresenterFactory.newInstance(travelInsuranceCreatePresenterBinding2(), travelInsuranceCreatePresenterBinding(), contractGenerateControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), personInfoFormatterBinding(), dialogControllerBinding(), resourcesBinding(), homepageUseCasePresenterBinding());
     }
     return confirmPresenterBindingInstance;
   }
@@ -17494,12 +17474,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController contractGenerateControllerBinding() {
     if (contractGenerateControllerBindingInstance == null) {
-      contractGenerateControllerBindingInstance = injectMembers597_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationPresenterProvider.newPresenter(contractGenerateProcessorBinding(), generatingScreenBinding(), travelInsuranceCreatePresenterBinding(), travelInsuranceCreatePresenterBinding3(), contractPingControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+      contractGenerateControllerBindingInstance = injectMembers595_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationPresenterProvider.newPresenter(contractGenerateProcessorBinding(), generatingScreenBinding(), travelInsuranceCreatePresenterBinding(), travelInsuranceCreatePresenterBinding2(), contractPingControllerBinding(), dialogControllerBinding(), resourcesBinding()));
     }
     return contractGenerateControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController injectMembers597_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController injectMembers595_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17514,14 +17494,35 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateProcessor contractGenerateProcessorBinding() {
-    return (sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateProcessor) unbound(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateProcessor.class, "sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateProcessor");
+    return travelInsuranceContractGenerateAccessBinding();
+  }
+
+  private travelinsurance3.TravelInsuranceContractGenerateAccess travelInsuranceContractGenerateAccessBindingInstance;
+
+  private synchronized travelinsurance3.TravelInsuranceContractGenerateAccess travelInsuranceContractGenerateAccessBinding() {
+    if (travelInsuranceContractGenerateAccessBindingInstance == null) {
+      travelInsuranceContractGenerateAccessBindingInstance = injectMembers588_TravelInsuranceContractGenerateAccess(new travelinsurance3.TravelInsuranceContractGenerateAccess());
+    }
+    return travelInsuranceContractGenerateAccessBindingInstance;
+  }
+
+  private travelinsurance3.TravelInsuranceContractGenerateAccess injectMembers588_TravelInsuranceContractGenerateAccess(travelinsurance3.TravelInsuranceContractGenerateAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen generatingScreenBinding() {
-    return injectMembers591_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationScreenProvider.newScreen());
+    return injectMembers589_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen injectMembers591_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen injectMembers589_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generatingScreenDefinitionBinding());
     return p0;
@@ -17544,12 +17545,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController contractGetControllerBinding() {
     if (contractGetControllerBindingInstance == null) {
-      contractGetControllerBindingInstance = injectMembers596_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding()));
+      contractGetControllerBindingInstance = injectMembers594_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding()));
     }
     return contractGetControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController injectMembers596_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController injectMembers594_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17571,12 +17572,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor contractGetDataProcessorBinding() {
     if (contractGetDataProcessorBindingInstance == null) {
-      contractGetDataProcessorBindingInstance = injectMembers592_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationDataProvider.newDataAccess());
+      contractGetDataProcessorBindingInstance = injectMembers590_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationDataProvider.newDataAccess());
     }
     return contractGetDataProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor injectMembers592_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor injectMembers590_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17596,12 +17597,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow travelInsuranceDocumentScreenFlowBinding() {
     if (travelInsuranceDocumentScreenFlowBindingInstance == null) {
-      travelInsuranceDocumentScreenFlowBindingInstance = injectMembers593_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen());
+      travelInsuranceDocumentScreenFlowBindingInstance = injectMembers591_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen());
     }
     return travelInsuranceDocumentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow injectMembers593_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow injectMembers591_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> travelInsuranceDocumentInfoScreenBinding());
     return p0;
@@ -17624,12 +17625,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow travelInsuranceGeneratingErrorScreenFlowBinding() {
     if (travelInsuranceGeneratingErrorScreenFlowBindingInstance == null) {
-      travelInsuranceGeneratingErrorScreenFlowBindingInstance = injectMembers594_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenFactory.newPdfScreen());
+      travelInsuranceGeneratingErrorScreenFlowBindingInstance = injectMembers592_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenFactory.newPdfScreen());
     }
     return travelInsuranceGeneratingErrorScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow injectMembers594_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow injectMembers592_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceGeneratingErrorScreenBinding());
     sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenMembersInjector.setPresenter(p0, () -> travelInsuranceGeneratingErrorPresenterBinding());
@@ -17650,10 +17651,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen pdfScreenBinding() {
-    return injectMembers595_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentPresenterFactory.newDocumentPresenter(pdfExportControllerBinding()));
+    return injectMembers593_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentPresenterFactory.newDocumentPresenter(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen injectMembers595_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen injectMembers593_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pdfScreenDefinitionBinding());
     return p0;
@@ -17661,6 +17662,14 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen.PdfScreenDefinition pdfScreenDefinitionBinding() {
     return sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationHolderProvider.newHolder();
+  }
+
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceTypeFormatter travelInsuranceTypeFormatterBinding() {
+    return sk.garvevex.mobile.travelinsurance.shared.ui.FormViewFactory.newFormView(resourcesBinding());
+  }
+
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceRegionFormatter travelInsuranceRegionFormatterBinding() {
+    return sk.garvevex.mobile.travelinsurance.shared.ui.DetailViewFactory.newDetailView(resourcesBinding());
   }
 
   private sk.garvevex.mobile.travelinsurance.confirm.ui.PersonInfoFormatter personInfoFormatterBinding() {
@@ -17680,6 +17689,57 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenListenerFactory.newInstance(confirmScreenPresenterBinding());
   }
 
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter confirmScreenPresenterBinding() {
+    return injectMembers596_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
+  }
+
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers596_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController.PersonalInfoScreen personalInfoScreenBinding3() {
+    return sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentFactory.newPersonalInfoPdfPresenter();
+  }
+
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding5() {
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers599_RemittancePresenter;
+  }
+
+  private void injectMembers599_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
+    sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
+  }
+
+  private product.price.ProductPriceController productPriceControllerBinding() {
+    return travelInsuranceProductRepositoryBinding();
+  }
+
+  private travel.insurance.TravelInsuranceProductRepository travelInsuranceProductRepositoryBindingInstance;
+
+  private synchronized travel.insurance.TravelInsuranceProductRepository travelInsuranceProductRepositoryBinding() {
+    if (travelInsuranceProductRepositoryBindingInstance == null) {
+      travelInsuranceProductRepositoryBindingInstance = injectMembers602_TravelInsuranceProductRepository(new travel.insurance.TravelInsuranceProductRepository());
+    }
+    return travelInsuranceProductRepositoryBindingInstance;
+  }
+
+  private travel.insurance.TravelInsuranceProductRepository injectMembers602_TravelInsuranceProductRepository(travel.insurance.TravelInsuranceProductRepository p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceRegionsProvider travelInsuranceRegionsProviderBinding() {
+    return sk.garvevex.mobile.travelinsurance.create.ui.CreateRouterProvider.newRouter();
+  }
+
   private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateProcessor travelInsuranceCreateProcessorBinding() {
     return travelInsuranceInitiateDataAccessBinding();
   }
@@ -17688,12 +17748,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.quaternary.TravelInsuranceInitiateDataAccess travelInsuranceInitiateDataAccessBinding() {
     if (travelInsuranceInitiateDataAccessBindingInstance == null) {
-      travelInsuranceInitiateDataAccessBindingInstance = injectMembers601_TravelInsuranceInitiateDataAccess(app.inject.quaternary.ReducedTargetProvider.newTarget());
+      travelInsuranceInitiateDataAccessBindingInstance = injectMembers605_TravelInsuranceInitiateDataAccess(app.inject.quaternary.ReducedTargetProvider.newTarget());
     }
     return travelInsuranceInitiateDataAccessBindingInstance;
   }
 
-  private app.inject.quaternary.TravelInsuranceInitiateDataAccess injectMembers601_TravelInsuranceInitiateDataAccess(app.inject.quaternary.TravelInsuranceInitiateDataAccess p0) {
+  private app.inject.quaternary.TravelInsuranceInitiateDataAccess injectMembers605_TravelInsuranceInitiateDataAccess(app.inject.quaternary.TravelInsuranceInitiateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17709,12 +17769,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.wiring2.SurveyQuestionPresenter surveyQuestionPresenterBinding() {
     if (surveyQuestionPresenterBindingInstance == null) {
-      surveyQuestionPresenterBindingInstance = injectMembers606_SurveyQuestionPresenter(app.wiring2.TransferComponentFactory.createComponent(surveyQuestionProcessorBinding(), busyIndicatorControllerBinding(), surveyLaunchListenerBinding()));
+      surveyQuestionPresenterBindingInstance = injectMembers610_SurveyQuestionPresenter(app.wiring2.TransferComponentFactory.createComponent(surveyQuestionProcessorBinding(), busyIndicatorControllerBinding(), surveyLaunchListenerBinding()));
     }
     return surveyQuestionPresenterBindingInstance;
   }
 
-  private app.wiring2.SurveyQuestionPresenter injectMembers606_SurveyQuestionPresenter(app.wiring2.SurveyQuestionPresenter p0) {
+  private app.wiring2.SurveyQuestionPresenter injectMembers610_SurveyQuestionPresenter(app.wiring2.SurveyQuestionPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17736,12 +17796,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer8.InsuranceQuestionRepository insuranceQuestionRepositoryBinding() {
     if (insuranceQuestionRepositoryBindingInstance == null) {
-      insuranceQuestionRepositoryBindingInstance = injectMembers602_InsuranceQuestionRepository(app.transfer8.TransferRequestProvider.newTransferRequest());
+      insuranceQuestionRepositoryBindingInstance = injectMembers606_InsuranceQuestionRepository(app.transfer8.TransferRequestProvider.newTransferRequest());
     }
     return insuranceQuestionRepositoryBindingInstance;
   }
 
-  private app.transfer8.InsuranceQuestionRepository injectMembers602_InsuranceQuestionRepository(app.transfer8.InsuranceQuestionRepository p0) {
+  private app.transfer8.InsuranceQuestionRepository injectMembers606_InsuranceQuestionRepository(app.transfer8.InsuranceQuestionRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17779,12 +17839,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker fullScreenWithMenuInvokerBinding() {
     if (fullScreenWithMenuInvokerBindingInstance == null) {
-      fullScreenWithMenuInvokerBindingInstance = injectMembers603_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.SurveyResultFactory.newResult());
+      fullScreenWithMenuInvokerBindingInstance = injectMembers607_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.SurveyResultFactory.newResult());
     }
     return fullScreenWithMenuInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker injectMembers603_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker injectMembers607_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullScreenWithMenuScreenBinding());
     return p0;
@@ -17800,10 +17860,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker fullScreenCheckpointInvokerBinding() {
-    return injectMembers604_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyItemFactory.newItem());
+    return injectMembers608_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyItemFactory.newItem());
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker injectMembers604_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker injectMembers608_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> fullScreenCheckpointScreenBinding());
     return p0;
@@ -17814,10 +17874,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker dialogCheckpointInvokerBinding() {
-    return injectMembers605_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyStepFactory.newStep());
+    return injectMembers609_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyStepFactory.newStep());
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker injectMembers605_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker injectMembers609_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> dialogCheckpointScreenBinding());
     return p0;
@@ -17831,12 +17891,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.InvestmentsFlowController investmentsFlowControllerBinding() {
     if (investmentsFlowControllerBindingInstance == null) {
-      investmentsFlowControllerBindingInstance = injectMembers711_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFactory.newInvestmentsScreen());
+      investmentsFlowControllerBindingInstance = injectMembers715_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFactory.newInvestmentsScreen());
     }
     return investmentsFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.InvestmentsFlowController injectMembers711_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFlowController p0) {
+  private sk.garvevex.mobile.investments.platform.InvestmentsFlowController injectMembers715_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17898,12 +17958,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.products.injection.StatementsViewModel statementsViewModelBinding() {
     if (statementsViewModelBindingInstance == null) {
-      statementsViewModelBindingInstance = injectMembers616_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
+      statementsViewModelBindingInstance = injectMembers620_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
     }
     return statementsViewModelBindingInstance;
   }
 
-  private app.products.injection.StatementsViewModel injectMembers616_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
+  private app.products.injection.StatementsViewModel injectMembers620_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17932,12 +17992,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements2.StatementListLoader statementListLoaderBinding() {
     if (statementListLoaderBindingInstance == null) {
-      statementListLoaderBindingInstance = injectMembers608_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
+      statementListLoaderBindingInstance = injectMembers612_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
     }
     return statementListLoaderBindingInstance;
   }
 
-  private app.statements2.StatementListLoader injectMembers608_StatementListLoader(app.statements2.StatementListLoader p0) {
+  private app.statements2.StatementListLoader injectMembers612_StatementListLoader(app.statements2.StatementListLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17957,12 +18017,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements.funds.FundListForStatementsFetcher fundListForStatementsFetcherBinding() {
     if (fundListForStatementsFetcherBindingInstance == null) {
-      fundListForStatementsFetcherBindingInstance = injectMembers609_FundListForStatementsFetcher(new app.statements.funds.FundListForStatementsFetcher());
+      fundListForStatementsFetcherBindingInstance = injectMembers613_FundListForStatementsFetcher(new app.statements.funds.FundListForStatementsFetcher());
     }
     return fundListForStatementsFetcherBindingInstance;
   }
 
-  private app.statements.funds.FundListForStatementsFetcher injectMembers609_FundListForStatementsFetcher(app.statements.funds.FundListForStatementsFetcher p0) {
+  private app.statements.funds.FundListForStatementsFetcher injectMembers613_FundListForStatementsFetcher(app.statements.funds.FundListForStatementsFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17982,12 +18042,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements.LoanListForStatementsFetcher loanListForStatementsFetcherBinding() {
     if (loanListForStatementsFetcherBindingInstance == null) {
-      loanListForStatementsFetcherBindingInstance = injectMembers610_LoanListForStatementsFetcher(new app.statements.LoanListForStatementsFetcher());
+      loanListForStatementsFetcherBindingInstance = injectMembers614_LoanListForStatementsFetcher(new app.statements.LoanListForStatementsFetcher());
     }
     return loanListForStatementsFetcherBindingInstance;
   }
 
-  private app.statements.LoanListForStatementsFetcher injectMembers610_LoanListForStatementsFetcher(app.statements.LoanListForStatementsFetcher p0) {
+  private app.statements.LoanListForStatementsFetcher injectMembers614_LoanListForStatementsFetcher(app.statements.LoanListForStatementsFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18007,12 +18067,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow statementsOnDemandScreenFlowBinding() {
     if (statementsOnDemandScreenFlowBindingInstance == null) {
-      statementsOnDemandScreenFlowBindingInstance = injectMembers615_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
+      statementsOnDemandScreenFlowBindingInstance = injectMembers619_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
     }
     return statementsOnDemandScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers615_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers619_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> statementsOnDemandScreenBinding());
     return p0;
@@ -18049,12 +18109,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraPresenter cyvoTraPresenterBinding() {
     if (cyvoTraPresenterBindingInstance == null) {
-      cyvoTraPresenterBindingInstance = injectMembers614_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
+      cyvoTraPresenterBindingInstance = injectMembers618_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
     }
     return cyvoTraPresenterBindingInstance;
   }
 
-  private cyvotra.CyvoTraPresenter injectMembers614_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
+  private cyvotra.CyvoTraPresenter injectMembers618_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18080,12 +18140,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow cyvoTraScreenFlowBinding() {
     if (cyvoTraScreenFlowBindingInstance == null) {
-      cyvoTraScreenFlowBindingInstance = injectMembers612_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
+      cyvoTraScreenFlowBindingInstance = injectMembers616_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
     }
     return cyvoTraScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers612_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers616_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cyvoTraCheckpointBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendScreenInjector.setCallback(p0, () -> cyvoTraPresenterBinding2());
@@ -18100,12 +18160,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter cyvoTraPresenterBinding2() {
     if (cyvoTraPresenterBinding2Instance == null) {
-      cyvoTraPresenterBinding2Instance = injectMembers611_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
+      cyvoTraPresenterBinding2Instance = injectMembers615_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
     }
     return cyvoTraPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers611_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers615_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.injectChild(p0, membersInjectorBinding2());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setSession(p0, statementsViewModelBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setPlatform(p0, loginPresenter2Binding());
@@ -18127,12 +18187,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraProcessorImpl cyvoTraProcessorImplBinding() {
     if (cyvoTraProcessorImplBindingInstance == null) {
-      cyvoTraProcessorImplBindingInstance = injectMembers613_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
+      cyvoTraProcessorImplBindingInstance = injectMembers617_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
     }
     return cyvoTraProcessorImplBindingInstance;
   }
 
-  private cyvotra.CyvoTraProcessorImpl injectMembers613_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
+  private cyvotra.CyvoTraProcessorImpl injectMembers617_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18175,10 +18235,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding6() {
-    return injectMembers617_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
+    return injectMembers621_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers617_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers621_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding4());
     return p0;
@@ -18192,12 +18252,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding() {
     if (noCheckpointScreenInvokerBindingInstance == null) {
-      noCheckpointScreenInvokerBindingInstance = injectMembers618_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
+      noCheckpointScreenInvokerBindingInstance = injectMembers622_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
     }
     return noCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers618_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers622_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding());
     return p0;
@@ -18220,12 +18280,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBinding() {
     if (fundListScreenBindingInstance == null) {
-      fundListScreenBindingInstance = injectMembers621_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
+      fundListScreenBindingInstance = injectMembers625_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
     }
     return fundListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers621_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers625_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenCheckpointBinding());
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewMembersInjector.injectFormatter(p0, () -> fundListPresenterBinding());
@@ -18240,21 +18300,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBinding() {
     if (fundListPresenterBindingInstance == null) {
-      fundListPresenterBindingInstance = injectMembers620_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
+      fundListPresenterBindingInstance = injectMembers624_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
     }
     return fundListPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers620_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers624_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjector.attachView(p0, membersInjectorBinding9());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers619_FundListItemPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers623_FundListItemPresenter;
   }
 
-  private void injectMembers619_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
+  private void injectMembers623_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjectorFactory.injectNavigator(p0, investmentsFlowControllerBinding());
   }
 
@@ -18266,12 +18326,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBinding() {
     if (mutualFundListMapperBindingInstance == null) {
-      mutualFundListMapperBindingInstance = injectMembers622_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
+      mutualFundListMapperBindingInstance = injectMembers626_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
     }
     return mutualFundListMapperBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers622_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
+  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers626_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18287,12 +18347,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBinding() {
     if (investmentDetailControllerBindingInstance == null) {
-      investmentDetailControllerBindingInstance = injectMembers626_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
+      investmentDetailControllerBindingInstance = injectMembers630_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
     }
     return investmentDetailControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers626_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
+  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers630_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18314,12 +18374,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBinding() {
     if (mutualFundDetailScreenInvokerBindingInstance == null) {
-      mutualFundDetailScreenInvokerBindingInstance = injectMembers623_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
+      mutualFundDetailScreenInvokerBindingInstance = injectMembers627_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
     }
     return mutualFundDetailScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers623_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers627_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> detailCheckpointBinding());
     return p0;
@@ -18350,12 +18410,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBinding() {
     if (simpleMutualFundDetailRepositoryBindingInstance == null) {
-      simpleMutualFundDetailRepositoryBindingInstance = injectMembers624_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
+      simpleMutualFundDetailRepositoryBindingInstance = injectMembers628_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
     }
     return simpleMutualFundDetailRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers624_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
+  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers628_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18375,12 +18435,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBinding() {
     if (savingMutualFundDetailRepositoryBindingInstance == null) {
-      savingMutualFundDetailRepositoryBindingInstance = injectMembers625_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
+      savingMutualFundDetailRepositoryBindingInstance = injectMembers629_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
     }
     return savingMutualFundDetailRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers625_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
+  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers629_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18400,12 +18460,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.transfer2.InvestmentListController investmentListControllerBinding() {
     if (investmentListControllerBindingInstance == null) {
-      investmentListControllerBindingInstance = injectMembers627_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
+      investmentListControllerBindingInstance = injectMembers631_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
     }
     return investmentListControllerBindingInstance;
   }
 
-  private app.di.transfer2.InvestmentListController injectMembers627_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
+  private app.di.transfer2.InvestmentListController injectMembers631_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18441,12 +18501,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBinding() {
     if (savingRequestExecutorBindingInstance == null) {
-      savingRequestExecutorBindingInstance = injectMembers629_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
+      savingRequestExecutorBindingInstance = injectMembers633_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
     }
     return savingRequestExecutorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers629_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers633_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18465,12 +18525,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBinding() {
     if (investmentMenuDataAccessBindingInstance == null) {
-      investmentMenuDataAccessBindingInstance = injectMembers628_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
+      investmentMenuDataAccessBindingInstance = injectMembers632_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
     }
     return investmentMenuDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers628_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers632_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18502,12 +18562,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow generalErrorFlowBinding2() {
     if (generalErrorFlowBinding2Instance == null) {
-      generalErrorFlowBinding2Instance = injectMembers630_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
+      generalErrorFlowBinding2Instance = injectMembers634_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
     }
     return generalErrorFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers630_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers634_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generalErrorScreenBinding2());
     return p0;
@@ -18547,12 +18607,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler applicabilityRequestHandlerBinding() {
     if (applicabilityRequestHandlerBindingInstance == null) {
-      applicabilityRequestHandlerBindingInstance = injectMembers632_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
+      applicabilityRequestHandlerBindingInstance = injectMembers636_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
     }
     return applicabilityRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers632_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers636_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18571,12 +18631,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository investmentApplicabilityRepositoryBinding() {
     if (investmentApplicabilityRepositoryBindingInstance == null) {
-      investmentApplicabilityRepositoryBindingInstance = injectMembers631_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
+      investmentApplicabilityRepositoryBindingInstance = injectMembers635_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
     }
     return investmentApplicabilityRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers631_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers635_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18614,10 +18674,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker savingsOverviewCheckpointScreenInvokerBinding() {
-    return injectMembers633_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
+    return injectMembers637_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers633_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers637_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingsOverviewCheckpointScreenBinding());
     return p0;
@@ -18631,12 +18691,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker savingsOverviewNoCheckpointScreenInvokerBinding() {
     if (savingsOverviewNoCheckpointScreenInvokerBindingInstance == null) {
-      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers634_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
+      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers638_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
     }
     return savingsOverviewNoCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers634_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers638_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> savingsOverviewNoCheckpointScreenBinding());
     return p0;
@@ -18659,12 +18719,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher savingDataFetcherBinding() {
     if (savingDataFetcherBindingInstance == null) {
-      savingDataFetcherBindingInstance = injectMembers636_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
+      savingDataFetcherBindingInstance = injectMembers640_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
     }
     return savingDataFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers636_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers640_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18683,12 +18743,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess investmentOfferGetDataAccessBinding() {
     if (investmentOfferGetDataAccessBindingInstance == null) {
-      investmentOfferGetDataAccessBindingInstance = injectMembers635_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
+      investmentOfferGetDataAccessBindingInstance = injectMembers639_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
     }
     return investmentOfferGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers635_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers639_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18720,12 +18780,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow savingGuideFlowBinding() {
     if (savingGuideFlowBindingInstance == null) {
-      savingGuideFlowBindingInstance = injectMembers637_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
+      savingGuideFlowBindingInstance = injectMembers641_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
     }
     return savingGuideFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers637_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers641_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingGuideScreenBinding());
     return p0;
@@ -18796,10 +18856,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding7() {
-    return injectMembers638_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
+    return injectMembers642_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers638_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers642_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding5());
     return p0;
@@ -18813,12 +18873,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2() {
     if (noCheckpointScreenInvokerBinding2Instance == null) {
-      noCheckpointScreenInvokerBinding2Instance = injectMembers639_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
+      noCheckpointScreenInvokerBinding2Instance = injectMembers643_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
     }
     return noCheckpointScreenInvokerBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers639_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers643_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding2());
     return p0;
@@ -18841,12 +18901,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor savingRequestProcessorBinding() {
     if (savingRequestProcessorBindingInstance == null) {
-      savingRequestProcessorBindingInstance = injectMembers641_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
+      savingRequestProcessorBindingInstance = injectMembers645_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
     }
     return savingRequestProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers641_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers645_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -18865,12 +18925,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess investmentFundDocsGetDataAccessBinding() {
     if (investmentFundDocsGetDataAccessBindingInstance == null) {
-      investmentFundDocsGetDataAccessBindingInstance = injectMembers640_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
+      investmentFundDocsGetDataAccessBindingInstance = injectMembers644_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
     }
     return investmentFundDocsGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers640_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers644_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18906,12 +18966,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController specificationFlowControllerBinding() {
     if (specificationFlowControllerBindingInstance == null) {
-      specificationFlowControllerBindingInstance = injectMembers642_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
+      specificationFlowControllerBindingInstance = injectMembers646_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
     }
     return specificationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers642_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers646_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> specificationScreenBinding());
     return p0;
@@ -18956,10 +19016,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow telnoZoSummaryFlowBinding() {
-    return injectMembers643_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
+    return injectMembers647_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers643_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers647_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSummaryScreenBinding());
     return p0;
@@ -18977,12 +19037,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService telnoZoRequestServiceBinding() {
     if (telnoZoRequestServiceBindingInstance == null) {
-      telnoZoRequestServiceBindingInstance = injectMembers645_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
+      telnoZoRequestServiceBindingInstance = injectMembers649_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
     }
     return telnoZoRequestServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers645_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers649_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19001,12 +19061,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository investmentValidationRepositoryBinding() {
     if (investmentValidationRepositoryBindingInstance == null) {
-      investmentValidationRepositoryBindingInstance = injectMembers644_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
+      investmentValidationRepositoryBindingInstance = injectMembers648_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
     }
     return investmentValidationRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers644_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers648_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19038,12 +19098,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow telnoZoSuccessCheckFlowBinding() {
     if (telnoZoSuccessCheckFlowBindingInstance == null) {
-      telnoZoSuccessCheckFlowBindingInstance = injectMembers646_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
+      telnoZoSuccessCheckFlowBindingInstance = injectMembers650_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
     }
     return telnoZoSuccessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers646_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers650_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSuccessCheckScreenBinding());
     return p0;
@@ -19088,10 +19148,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow contractSigningFlowBinding() {
-    return injectMembers647_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
+    return injectMembers651_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers647_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers651_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding());
     return p0;
@@ -19109,12 +19169,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2Binding() {
     if (savingRequestHandler2BindingInstance == null) {
-      savingRequestHandler2BindingInstance = injectMembers649_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
+      savingRequestHandler2BindingInstance = injectMembers653_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
     }
     return savingRequestHandler2BindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers649_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers653_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19133,12 +19193,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess investmentDocumentCreationDataAccessBinding() {
     if (investmentDocumentCreationDataAccessBindingInstance == null) {
-      investmentDocumentCreationDataAccessBindingInstance = injectMembers648_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
+      investmentDocumentCreationDataAccessBindingInstance = injectMembers652_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
     }
     return investmentDocumentCreationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers648_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers652_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19157,12 +19217,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBinding() {
     if (savingAuthorizationControllerBindingInstance == null) {
-      savingAuthorizationControllerBindingInstance = injectMembers696_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
+      savingAuthorizationControllerBindingInstance = injectMembers700_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
     }
     return savingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers696_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers700_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19196,10 +19256,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow savingSuccessScreenFlowBinding() {
-    return injectMembers650_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
+    return injectMembers654_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers650_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers654_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingSuccessScreenBinding());
     return p0;
@@ -19217,12 +19277,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler savingOverviewRequestHandlerBinding() {
     if (savingOverviewRequestHandlerBindingInstance == null) {
-      savingOverviewRequestHandlerBindingInstance = injectMembers652_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
+      savingOverviewRequestHandlerBindingInstance = injectMembers656_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
     }
     return savingOverviewRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers652_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers656_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19241,12 +19301,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository investmentPurchasePerformRepositoryBinding() {
     if (investmentPurchasePerformRepositoryBindingInstance == null) {
-      investmentPurchasePerformRepositoryBindingInstance = injectMembers651_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
+      investmentPurchasePerformRepositoryBindingInstance = injectMembers655_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
     }
     return investmentPurchasePerformRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers651_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers655_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19291,12 +19351,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.valnedex.PelvoViaApplicationsController pelvoViaApplicationsControllerBinding() {
     if (pelvoViaApplicationsControllerBindingInstance == null) {
-      pelvoViaApplicationsControllerBindingInstance = injectMembers689_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
+      pelvoViaApplicationsControllerBindingInstance = injectMembers693_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
     }
     return pelvoViaApplicationsControllerBindingInstance;
   }
 
-  private app.valnedex.PelvoViaApplicationsController injectMembers689_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
+  private app.valnedex.PelvoViaApplicationsController injectMembers693_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19320,12 +19380,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.session.DocumentationApplicationListRequest documentationApplicationListRequestBinding() {
     if (documentationApplicationListRequestBindingInstance == null) {
-      documentationApplicationListRequestBindingInstance = injectMembers653_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
+      documentationApplicationListRequestBindingInstance = injectMembers657_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
     }
     return documentationApplicationListRequestBindingInstance;
   }
 
-  private app.di.session.DocumentationApplicationListRequest injectMembers653_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
+  private app.di.session.DocumentationApplicationListRequest injectMembers657_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19364,10 +19424,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker backButtonInvokerBinding() {
-    return injectMembers654_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
+    return injectMembers658_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers654_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers658_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonScreenBinding2());
     return p0;
@@ -19381,12 +19441,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker menuButtonInvokerBinding() {
     if (menuButtonInvokerBindingInstance == null) {
-      menuButtonInvokerBindingInstance = injectMembers655_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
+      menuButtonInvokerBindingInstance = injectMembers659_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
     }
     return menuButtonInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers655_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers659_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonScreenBinding2());
     return p0;
@@ -19450,10 +19510,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController savingAccountSimplePdfControllerBinding() {
-    return injectMembers656_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfScreenProvider.newScreen(pdfExportControllerBinding()));
+    return injectMembers660_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfScreenProvider.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController injectMembers656_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController p0) {
+  private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController injectMembers660_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingAccountSimplePdfScreenBinding());
     return p0;
@@ -19476,12 +19536,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.fenretec.FenreTecPresenter fenreTecPresenterBinding() {
     if (fenreTecPresenterBindingInstance == null) {
-      fenreTecPresenterBindingInstance = injectMembers658_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
+      fenreTecPresenterBindingInstance = injectMembers662_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
     }
     return fenreTecPresenterBindingInstance;
   }
 
-  private app.fenretec.FenreTecPresenter injectMembers658_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
+  private app.fenretec.FenreTecPresenter injectMembers662_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19508,12 +19568,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject2.PelvoViaCancelHandler pelvoViaCancelHandlerBinding() {
     if (pelvoViaCancelHandlerBindingInstance == null) {
-      pelvoViaCancelHandlerBindingInstance = injectMembers657_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
+      pelvoViaCancelHandlerBindingInstance = injectMembers661_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
     }
     return pelvoViaCancelHandlerBindingInstance;
   }
 
-  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers657_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
+  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers661_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19551,12 +19611,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.wiring.EntryCheckHandler entryCheckHandlerBinding() {
     if (entryCheckHandlerBindingInstance == null) {
-      entryCheckHandlerBindingInstance = injectMembers660_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
+      entryCheckHandlerBindingInstance = injectMembers664_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
     }
     return entryCheckHandlerBindingInstance;
   }
 
-  private app.datatransfer.wiring.EntryCheckHandler injectMembers660_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
+  private app.datatransfer.wiring.EntryCheckHandler injectMembers664_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19578,12 +19638,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource soldeTixDataSourceBinding() {
     if (soldeTixDataSourceBindingInstance == null) {
-      soldeTixDataSourceBindingInstance = injectMembers659_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
+      soldeTixDataSourceBindingInstance = injectMembers663_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
     }
     return soldeTixDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers659_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
+  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers663_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19625,12 +19685,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen contactsCheckScreenBinding() {
     if (contactsCheckScreenBindingInstance == null) {
-      contactsCheckScreenBindingInstance = injectMembers661_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
+      contactsCheckScreenBindingInstance = injectMembers665_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
     }
     return contactsCheckScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers661_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
+  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers665_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contactsCheckScreenDescriptorBinding());
     return p0;
@@ -19665,12 +19725,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer2.OfferRequestProcessor offerRequestProcessorBinding() {
     if (offerRequestProcessorBindingInstance == null) {
-      offerRequestProcessorBindingInstance = injectMembers663_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
+      offerRequestProcessorBindingInstance = injectMembers667_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
     }
     return offerRequestProcessorBindingInstance;
   }
 
-  private app.di.datatransfer2.OfferRequestProcessor injectMembers663_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
+  private app.di.datatransfer2.OfferRequestProcessor injectMembers667_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19692,12 +19752,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.OfferCalculateDataSource offerCalculateDataSourceBinding() {
     if (offerCalculateDataSourceBindingInstance == null) {
-      offerCalculateDataSourceBindingInstance = injectMembers662_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
+      offerCalculateDataSourceBindingInstance = injectMembers666_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
     }
     return offerCalculateDataSourceBindingInstance;
   }
 
-  private app.datatransfer.OfferCalculateDataSource injectMembers662_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
+  private app.datatransfer.OfferCalculateDataSource injectMembers666_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19730,12 +19790,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter loanCalculatorScreenRouterBinding() {
     if (loanCalculatorScreenRouterBindingInstance == null) {
-      loanCalculatorScreenRouterBindingInstance = injectMembers665_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
+      loanCalculatorScreenRouterBindingInstance = injectMembers669_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
     }
     return loanCalculatorScreenRouterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers665_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers669_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanCalculatorCheckpointScreenBinding());
     return p0;
@@ -19745,12 +19805,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker loanCalculatorBackScreenInvokerBinding() {
     if (loanCalculatorBackScreenInvokerBindingInstance == null) {
-      loanCalculatorBackScreenInvokerBindingInstance = injectMembers664_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
+      loanCalculatorBackScreenInvokerBindingInstance = injectMembers668_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
     }
     return loanCalculatorBackScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers664_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers668_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanCalculatorBackScreenBinding());
     return p0;
@@ -19790,12 +19850,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen pelvoViaInsuranceScreenBinding() {
     if (pelvoViaInsuranceScreenBindingInstance == null) {
-      pelvoViaInsuranceScreenBindingInstance = injectMembers666_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
+      pelvoViaInsuranceScreenBindingInstance = injectMembers670_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
     }
     return pelvoViaInsuranceScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers666_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers670_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> destinationBinding());
     return p0;
@@ -19818,12 +19878,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter loanCalculatorPresenterBinding2() {
     if (loanCalculatorPresenterBinding2Instance == null) {
-      loanCalculatorPresenterBinding2Instance = injectMembers670_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
+      loanCalculatorPresenterBinding2Instance = injectMembers674_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
     }
     return loanCalculatorPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers670_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers674_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19852,12 +19912,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireLoader questionnaireLoaderBinding() {
     if (questionnaireLoaderBindingInstance == null) {
-      questionnaireLoaderBindingInstance = injectMembers667_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
+      questionnaireLoaderBindingInstance = injectMembers671_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
     }
     return questionnaireLoaderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireLoader injectMembers667_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
+  private app.injection.datatransfer.QuestionnaireLoader injectMembers671_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19882,12 +19942,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireSender questionnaireSenderBinding() {
     if (questionnaireSenderBindingInstance == null) {
-      questionnaireSenderBindingInstance = injectMembers668_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
+      questionnaireSenderBindingInstance = injectMembers672_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
     }
     return questionnaireSenderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireSender injectMembers668_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
+  private app.injection.datatransfer.QuestionnaireSender injectMembers672_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19907,12 +19967,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow loanSurveyScreenFlowBinding() {
     if (loanSurveyScreenFlowBindingInstance == null) {
-      loanSurveyScreenFlowBindingInstance = injectMembers669_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
+      loanSurveyScreenFlowBindingInstance = injectMembers673_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
     }
     return loanSurveyScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers669_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers673_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanSurveyDialogScreenBinding());
     return p0;
@@ -19948,12 +20008,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransferplatform.LoanSummaryPresenter loanSummaryPresenterBinding() {
     if (loanSummaryPresenterBindingInstance == null) {
-      loanSummaryPresenterBindingInstance = injectMembers686_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding32(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryPresenterBindingInstance = injectMembers690_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding32(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryPresenterBindingInstance;
   }
 
-  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers686_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
+  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers690_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19978,12 +20038,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow expensesScreenFlowBinding() {
     if (expensesScreenFlowBindingInstance == null) {
-      expensesScreenFlowBindingInstance = injectMembers681_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
+      expensesScreenFlowBindingInstance = injectMembers685_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
     }
     return expensesScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers681_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers685_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> expensesScreenCheckpointBinding());
     return p0;
@@ -19997,7 +20057,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenter expensesPresenterBinding() {
     if (expensesPresenterBindingInstance == null) {
-      expensesPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenterFactory.newExpensesPresenter(loanSummaryViewBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), homepageUseCasePresenterBinding(), b_2Binding5());
+      expensesPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenterFactory.newExpensesPresenter(loanSummaryViewBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), homepageUseCasePresenterBinding(), b_2Binding6());
     }
     return expensesPresenterBindingInstance;
   }
@@ -20010,12 +20070,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.PelvoViaPrimaryPresenter pelvoViaPrimaryPresenterBinding() {
     if (pelvoViaPrimaryPresenterBindingInstance == null) {
-      pelvoViaPrimaryPresenterBindingInstance = injectMembers679_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
+      pelvoViaPrimaryPresenterBindingInstance = injectMembers683_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
     }
     return pelvoViaPrimaryPresenterBindingInstance;
   }
 
-  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers679_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
+  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers683_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20042,12 +20102,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.SecondaryIncomePresenter secondaryIncomePresenterBinding() {
     if (secondaryIncomePresenterBindingInstance == null) {
-      secondaryIncomePresenterBindingInstance = injectMembers676_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
+      secondaryIncomePresenterBindingInstance = injectMembers680_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
     }
     return secondaryIncomePresenterBindingInstance;
   }
 
-  private app.di.injectors.SecondaryIncomePresenter injectMembers676_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
+  private app.di.injectors.SecondaryIncomePresenter injectMembers680_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20074,12 +20134,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator pelvoViaAdditionalIncomeNavigatorBinding() {
     if (pelvoViaAdditionalIncomeNavigatorBindingInstance == null) {
-      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers675_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
+      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers679_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
     }
     return pelvoViaAdditionalIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers675_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers679_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaAdditionalIncomeScreenBinding());
     return p0;
@@ -20093,12 +20153,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl pelvoViaAdditionalIncomePresenterImplBinding() {
     if (pelvoViaAdditionalIncomePresenterImplBindingInstance == null) {
-      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers674_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
+      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers678_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
     }
     return pelvoViaAdditionalIncomePresenterImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers674_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers678_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, secondaryIncomeControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -20121,12 +20181,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized companydetail.flow.CompanyDetailPresenter companyDetailPresenterBinding() {
     if (companyDetailPresenterBindingInstance == null) {
-      companyDetailPresenterBindingInstance = injectMembers672_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
+      companyDetailPresenterBindingInstance = injectMembers676_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
     }
     return companyDetailPresenterBindingInstance;
   }
 
-  private companydetail.flow.CompanyDetailPresenter injectMembers672_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
+  private companydetail.flow.CompanyDetailPresenter injectMembers676_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20148,12 +20208,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.fragment.CompanyDetailDataAccess companyDetailDataAccessBinding() {
     if (companyDetailDataAccessBindingInstance == null) {
-      companyDetailDataAccessBindingInstance = injectMembers671_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
+      companyDetailDataAccessBindingInstance = injectMembers675_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
     }
     return companyDetailDataAccessBindingInstance;
   }
 
-  private app.injection.fragment.CompanyDetailDataAccess injectMembers671_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
+  private app.injection.fragment.CompanyDetailDataAccess injectMembers675_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20173,12 +20233,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen pelvoViaEmploymentCountryScreenBinding() {
     if (pelvoViaEmploymentCountryScreenBindingInstance == null) {
-      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers673_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
+      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers677_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
     }
     return pelvoViaEmploymentCountryScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers673_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers677_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -20197,12 +20257,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator pelvoViaMainIncomeNavigatorBinding() {
     if (pelvoViaMainIncomeNavigatorBindingInstance == null) {
-      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers678_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
+      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers682_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
     }
     return pelvoViaMainIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers678_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers682_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaMainIncomeScreenBinding());
     return p0;
@@ -20216,12 +20276,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter employmentInfoPresenterBinding() {
     if (employmentInfoPresenterBindingInstance == null) {
-      employmentInfoPresenterBindingInstance = injectMembers677_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
+      employmentInfoPresenterBindingInstance = injectMembers681_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
     }
     return employmentInfoPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers677_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers681_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaPrimaryControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -20240,11 +20300,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.SingletonHolderFactory.newInstance();
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter> b_2Binding5() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers680_AmountPresenter;
+  private z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter> b_2Binding6() {
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers684_AmountPresenter;
   }
 
-  private void injectMembers680_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers684_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -20260,12 +20320,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.platform2.LoanSummaryViewModel loanSummaryViewModelBinding() {
     if (loanSummaryViewModelBindingInstance == null) {
-      loanSummaryViewModelBindingInstance = injectMembers685_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryViewModelBindingInstance = injectMembers689_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryViewModelBindingInstance;
   }
 
-  private app.injection.platform2.LoanSummaryViewModel injectMembers685_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
+  private app.injection.platform2.LoanSummaryViewModel injectMembers689_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20288,10 +20348,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator pelvoViaSummaryInfoNavigatorBinding() {
-    return injectMembers682_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
+    return injectMembers686_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers682_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers686_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaSummaryInfoScreenBinding());
     return p0;
@@ -20314,12 +20374,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.loanapplication.LoanApplicationPresenter loanApplicationPresenterBinding() {
     if (loanApplicationPresenterBindingInstance == null) {
-      loanApplicationPresenterBindingInstance = injectMembers684_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
+      loanApplicationPresenterBindingInstance = injectMembers688_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
     }
     return loanApplicationPresenterBindingInstance;
   }
 
-  private app.loanapplication.LoanApplicationPresenter injectMembers684_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
+  private app.loanapplication.LoanApplicationPresenter injectMembers688_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20348,12 +20408,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.dataaccess.inject.ApplicationStartRepository applicationStartRepositoryBinding() {
     if (applicationStartRepositoryBindingInstance == null) {
-      applicationStartRepositoryBindingInstance = injectMembers683_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
+      applicationStartRepositoryBindingInstance = injectMembers687_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
     }
     return applicationStartRepositoryBindingInstance;
   }
 
-  private app.dataaccess.inject.ApplicationStartRepository injectMembers683_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
+  private app.dataaccess.inject.ApplicationStartRepository injectMembers687_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20381,12 +20441,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow loanRefinanceFlowBinding() {
     if (loanRefinanceFlowBindingInstance == null) {
-      loanRefinanceFlowBindingInstance = injectMembers687_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
+      loanRefinanceFlowBindingInstance = injectMembers691_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
     }
     return loanRefinanceFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers687_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers691_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanRefinanceScreenBinding());
     return p0;
@@ -20432,12 +20492,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow readyDialogFlowBinding() {
     if (readyDialogFlowBindingInstance == null) {
-      readyDialogFlowBindingInstance = injectMembers688_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
+      readyDialogFlowBindingInstance = injectMembers692_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
     }
     return readyDialogFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers688_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers692_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> readyDialogScreenBinding());
     return p0;
@@ -20478,12 +20538,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer3.DocumentationPresenter documentationPresenterBinding() {
     if (documentationPresenterBindingInstance == null) {
-      documentationPresenterBindingInstance = injectMembers693_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
+      documentationPresenterBindingInstance = injectMembers697_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
     }
     return documentationPresenterBindingInstance;
   }
 
-  private app.injection.datatransfer3.DocumentationPresenter injectMembers693_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
+  private app.injection.datatransfer3.DocumentationPresenter injectMembers697_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20507,12 +20567,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documentation.list.DocumentationListDataAccess documentationListDataAccessBinding() {
     if (documentationListDataAccessBindingInstance == null) {
-      documentationListDataAccessBindingInstance = injectMembers690_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
+      documentationListDataAccessBindingInstance = injectMembers694_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
     }
     return documentationListDataAccessBindingInstance;
   }
 
-  private app.documentation.list.DocumentationListDataAccess injectMembers690_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
+  private app.documentation.list.DocumentationListDataAccess injectMembers694_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20532,12 +20592,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documents.DocumentPresenter documentPresenterBinding() {
     if (documentPresenterBindingInstance == null) {
-      documentPresenterBindingInstance = injectMembers692_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
+      documentPresenterBindingInstance = injectMembers696_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
     }
     return documentPresenterBindingInstance;
   }
 
-  private app.documents.DocumentPresenter injectMembers692_DocumentPresenter(app.documents.DocumentPresenter p0) {
+  private app.documents.DocumentPresenter injectMembers696_DocumentPresenter(app.documents.DocumentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20556,10 +20616,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow documentationAllDetailScreenFlowBinding() {
-    return injectMembers691_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
+    return injectMembers695_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers691_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers695_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationAllDetailScreenDescriptorBinding());
     return p0;
@@ -20583,10 +20643,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker checkpointScreenInvokerBinding8() {
-    return injectMembers694_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
+    return injectMembers698_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers694_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers698_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationCheckpointScreenBinding());
     return p0;
@@ -20600,12 +20660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3() {
     if (noCheckpointScreenInvokerBinding3Instance == null) {
-      noCheckpointScreenInvokerBinding3Instance = injectMembers695_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
+      noCheckpointScreenInvokerBinding3Instance = injectMembers699_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
     }
     return noCheckpointScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers695_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers699_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentationNoCheckpointScreenBinding());
     return p0;
@@ -20641,12 +20701,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
     if (savingFailureScreenFlowBindingInstance == null) {
-      savingFailureScreenFlowBindingInstance = injectMembers697_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> telnoZoResultPresenterBinding()));
+      savingFailureScreenFlowBindingInstance = injectMembers701_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> telnoZoResultPresenterBinding()));
     }
     return savingFailureScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers697_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers701_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingFailureScreenBinding());
     return p0;
@@ -20690,12 +20750,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow appropriatenessCheckFlowBinding() {
     if (appropriatenessCheckFlowBindingInstance == null) {
-      appropriatenessCheckFlowBindingInstance = injectMembers698_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
+      appropriatenessCheckFlowBindingInstance = injectMembers702_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
     }
     return appropriatenessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers698_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers702_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> appropriatenessCheckScreenBinding());
     return p0;
@@ -20751,12 +20811,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController declarationFlowControllerBinding() {
     if (declarationFlowControllerBindingInstance == null) {
-      declarationFlowControllerBindingInstance = injectMembers699_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
+      declarationFlowControllerBindingInstance = injectMembers703_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
     }
     return declarationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers699_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers703_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> declarationScreenBinding());
     return p0;
@@ -20796,12 +20856,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService telnoZoSummaryServiceBinding() {
     if (telnoZoSummaryServiceBindingInstance == null) {
-      telnoZoSummaryServiceBindingInstance = injectMembers701_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
+      telnoZoSummaryServiceBindingInstance = injectMembers705_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
     }
     return telnoZoSummaryServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers701_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers705_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20820,12 +20880,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess investmentDisclaimerDataAccessBinding() {
     if (investmentDisclaimerDataAccessBindingInstance == null) {
-      investmentDisclaimerDataAccessBindingInstance = injectMembers700_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
+      investmentDisclaimerDataAccessBindingInstance = injectMembers704_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
     }
     return investmentDisclaimerDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers700_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers704_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20870,12 +20930,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
     if (existingQuestionnaireFlowControllerBindingInstance == null) {
-      existingQuestionnaireFlowControllerBindingInstance = injectMembers702_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+      existingQuestionnaireFlowControllerBindingInstance = injectMembers706_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
     }
     return existingQuestionnaireFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers702_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers706_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -20911,12 +20971,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow investmentQuestionnaireFlowBinding() {
     if (investmentQuestionnaireFlowBindingInstance == null) {
-      investmentQuestionnaireFlowBindingInstance = injectMembers703_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding5()));
+      investmentQuestionnaireFlowBindingInstance = injectMembers707_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding5()));
     }
     return investmentQuestionnaireFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers703_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers707_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> investmentQuestionnaireWebViewScreenBinding());
     return p0;
@@ -20960,12 +21020,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler webViewAccessHandlerBinding() {
     if (webViewAccessHandlerBindingInstance == null) {
-      webViewAccessHandlerBindingInstance = injectMembers705_WebViewAccessHandler(new sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler(webViewAccessProcessorBinding()));
+      webViewAccessHandlerBindingInstance = injectMembers709_WebViewAccessHandler(new sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler(webViewAccessProcessorBinding()));
     }
     return webViewAccessHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler injectMembers705_WebViewAccessHandler(sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler p0) {
+  private sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler injectMembers709_WebViewAccessHandler(sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20984,12 +21044,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository webViewAccessRepositoryBinding() {
     if (webViewAccessRepositoryBindingInstance == null) {
-      webViewAccessRepositoryBindingInstance = injectMembers704_WebViewAccessRepository(new sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository());
+      webViewAccessRepositoryBindingInstance = injectMembers708_WebViewAccessRepository(new sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository());
     }
     return webViewAccessRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository injectMembers704_WebViewAccessRepository(sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository p0) {
+  private sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository injectMembers708_WebViewAccessRepository(sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21021,12 +21081,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator questionnaireResultCoordinatorBinding() {
     if (questionnaireResultCoordinatorBindingInstance == null) {
-      questionnaireResultCoordinatorBindingInstance = injectMembers706_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
+      questionnaireResultCoordinatorBindingInstance = injectMembers710_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
     }
     return questionnaireResultCoordinatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers706_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
+  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers710_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> resultScreenBinding5());
     return p0;
@@ -21065,12 +21125,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler savingSettingsRequestHandlerBinding() {
     if (savingSettingsRequestHandlerBindingInstance == null) {
-      savingSettingsRequestHandlerBindingInstance = injectMembers708_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
+      savingSettingsRequestHandlerBindingInstance = injectMembers712_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
     }
     return savingSettingsRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers708_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers712_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21089,12 +21149,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository investmentWebViewDocumentRepositoryBinding() {
     if (investmentWebViewDocumentRepositoryBindingInstance == null) {
-      investmentWebViewDocumentRepositoryBindingInstance = injectMembers707_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
+      investmentWebViewDocumentRepositoryBindingInstance = injectMembers711_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
     }
     return investmentWebViewDocumentRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers707_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers711_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21121,12 +21181,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
     if (savingDetailRequestHandlerBindingInstance == null) {
-      savingDetailRequestHandlerBindingInstance = injectMembers710_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+      savingDetailRequestHandlerBindingInstance = injectMembers714_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
     }
     return savingDetailRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers710_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers714_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21145,12 +21205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
     if (investmentQuestionnaireInfoRepositoryBindingInstance == null) {
-      investmentQuestionnaireInfoRepositoryBindingInstance = injectMembers709_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+      investmentQuestionnaireInfoRepositoryBindingInstance = injectMembers713_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
     }
     return investmentQuestionnaireInfoRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers709_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers713_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21181,12 +21241,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.biometry.settings.BiometrySettingsController biometrySettingsControllerBinding() {
     if (biometrySettingsControllerBindingInstance == null) {
-      biometrySettingsControllerBindingInstance = injectMembers728_BiometrySettingsController(app.biometry.settings.PlatformProvider.newInstance());
+      biometrySettingsControllerBindingInstance = injectMembers732_BiometrySettingsController(app.biometry.settings.PlatformProvider.newInstance());
     }
     return biometrySettingsControllerBindingInstance;
   }
 
-  private app.biometry.settings.BiometrySettingsController injectMembers728_BiometrySettingsController(app.biometry.settings.BiometrySettingsController p0) {
+  private app.biometry.settings.BiometrySettingsController injectMembers732_BiometrySettingsController(app.biometry.settings.BiometrySettingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21219,12 +21279,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController biometricSigningControllerBinding() {
     if (biometricSigningControllerBindingInstance == null) {
-      biometricSigningControllerBindingInstance = injectMembers714_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningFactory.newBiometricSigning());
+      biometricSigningControllerBindingInstance = injectMembers718_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningFactory.newBiometricSigning());
     }
     return biometricSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers714_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
+  private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers718_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderG(p0, biometricSigningPresenterBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setNavigator(p0, () -> authenticationPromptBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setAuth(p0, availabilityCheckerBinding());
@@ -21239,12 +21299,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized signing.BiometricSigningPresenter biometricSigningPresenterBinding() {
     if (biometricSigningPresenterBindingInstance == null) {
-      biometricSigningPresenterBindingInstance = injectMembers713_BiometricSigningPresenter(signing.TransferHandlerProvider.createHandler(signingFinishProcessorBinding(), biometricPreparerBinding2()));
+      biometricSigningPresenterBindingInstance = injectMembers717_BiometricSigningPresenter(signing.TransferHandlerProvider.createHandler(signingFinishProcessorBinding(), biometricPreparerBinding2()));
     }
     return biometricSigningPresenterBindingInstance;
   }
 
-  private signing.BiometricSigningPresenter injectMembers713_BiometricSigningPresenter(signing.BiometricSigningPresenter p0) {
+  private signing.BiometricSigningPresenter injectMembers717_BiometricSigningPresenter(signing.BiometricSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21268,10 +21328,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall finishSigningCallBinding() {
-    return injectMembers712_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider1.newInstance());
+    return injectMembers716_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider1.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall injectMembers712_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall injectMembers716_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -21303,12 +21363,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository biometrySetRepositoryBinding() {
     if (biometrySetRepositoryBindingInstance == null) {
-      biometrySetRepositoryBindingInstance = injectMembers715_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDataFactory.createSettingsData());
+      biometrySetRepositoryBindingInstance = injectMembers719_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDataFactory.createSettingsData());
     }
     return biometrySetRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository injectMembers715_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository injectMembers719_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21321,10 +21381,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore cardTransactionsConsentStoreBinding() {
-    return injectMembers716_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.ActivationDialogFactory.newActivationDialog());
+    return injectMembers720_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.ActivationDialogFactory.newActivationDialog());
   }
 
-  private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers716_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
+  private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers720_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding())::get);
     return p0;
@@ -21343,12 +21403,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer2.BiometricActivationPresenter biometricActivationPresenterBinding() {
     if (biometricActivationPresenterBindingInstance == null) {
-      biometricActivationPresenterBindingInstance = injectMembers719_BiometricActivationPresenter(app.transfer2.TransferProvider.newInstance(biometricActivationFinishProcessorBinding()));
+      biometricActivationPresenterBindingInstance = injectMembers723_BiometricActivationPresenter(app.transfer2.TransferProvider.newInstance(biometricActivationFinishProcessorBinding()));
     }
     return biometricActivationPresenterBindingInstance;
   }
 
-  private app.transfer2.BiometricActivationPresenter injectMembers719_BiometricActivationPresenter(app.transfer2.BiometricActivationPresenter p0) {
+  private app.transfer2.BiometricActivationPresenter injectMembers723_BiometricActivationPresenter(app.transfer2.BiometricActivationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21372,10 +21432,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest finishBiometricActivationRequestBinding() {
-    return injectMembers717_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.ResponseFactory.createTarget());
+    return injectMembers721_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.ResponseFactory.createTarget());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest injectMembers717_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest injectMembers721_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -21387,10 +21447,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest startBiometricActivationRequestBinding() {
-    return injectMembers718_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.SecondaryResponseFactory.createTarget());
+    return injectMembers722_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.SecondaryResponseFactory.createTarget());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest injectMembers718_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest injectMembers722_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -21402,10 +21462,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow fingerprintActivationPinScreenFlowBinding() {
-    return injectMembers720_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationScreenFactory.newInstance());
+    return injectMembers724_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow injectMembers720_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow injectMembers724_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> fingerprintActivationPinScreenDescriptorBinding());
     return p0;
@@ -21416,10 +21476,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private injection.FingerprintConsentController fingerprintConsentControllerBinding() {
-    return injectMembers721_FingerprintConsentController(injection.AndroidComponentFactory.newInstance());
+    return injectMembers725_FingerprintConsentController(injection.AndroidComponentFactory.newInstance());
   }
 
-  private injection.FingerprintConsentController injectMembers721_FingerprintConsentController(injection.FingerprintConsentController p0) {
+  private injection.FingerprintConsentController injectMembers725_FingerprintConsentController(injection.FingerprintConsentController p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding())::get);
     return p0;
@@ -21438,12 +21498,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository preAuthorizeRepositoryBinding() {
     if (preAuthorizeRepositoryBindingInstance == null) {
-      preAuthorizeRepositoryBindingInstance = injectMembers722_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDtoFactory.createRepository());
+      preAuthorizeRepositoryBindingInstance = injectMembers726_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDtoFactory.createRepository());
     }
     return preAuthorizeRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository injectMembers722_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository injectMembers726_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21460,10 +21520,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener androidSecuritySettingsOpenerBinding() {
-    return injectMembers723_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.SessionProvider.newInstance());
+    return injectMembers727_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.SessionProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener injectMembers723_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener p0) {
+  private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener injectMembers727_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener p0) {
     sk.garvevex.mobile.shared.android.dataaccess.SessionMembersInjector.injectPlatform(p0, activityControllerBinding());
     return p0;
   }
@@ -21481,12 +21541,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow fingerprintSettingsScreenFlowBinding() {
     if (fingerprintSettingsScreenFlowBindingInstance == null) {
-      fingerprintSettingsScreenFlowBindingInstance = injectMembers726_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsViewModelFactory.newInstance());
+      fingerprintSettingsScreenFlowBindingInstance = injectMembers730_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsViewModelFactory.newInstance());
     }
     return fingerprintSettingsScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers726_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers730_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setRepository(p0, () -> fingerprintSettingsPresenterBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setPresenter(p0, emptyScreenHolderBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setSecondScreen(p0, fullscreenScreenInvokerBinding4());
@@ -21498,12 +21558,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker fullscreenScreenInvokerBinding4() {
     if (fullscreenScreenInvokerBinding4Instance == null) {
-      fullscreenScreenInvokerBinding4Instance = injectMembers724_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSecondScreenFactory.newInstance());
+      fullscreenScreenInvokerBinding4Instance = injectMembers728_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSecondScreenFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding4Instance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker injectMembers724_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker injectMembers728_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding3());
     return p0;
@@ -21519,10 +21579,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker checkpointScreenInvokerBinding9() {
-    return injectMembers725_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFirstScreenFactory.newInstance());
+    return injectMembers729_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFirstScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker injectMembers725_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker injectMembers729_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding6());
     return p0;
@@ -21554,12 +21614,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository fingerprintSettingsSendRepositoryBinding() {
     if (fingerprintSettingsSendRepositoryBindingInstance == null) {
-      fingerprintSettingsSendRepositoryBindingInstance = injectMembers727_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsFactory.createSendRepository());
+      fingerprintSettingsSendRepositoryBindingInstance = injectMembers731_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsFactory.createSendRepository());
     }
     return fingerprintSettingsSendRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository injectMembers727_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository injectMembers731_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21592,12 +21652,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl dataGetProcessorImplBinding() {
     if (dataGetProcessorImplBindingInstance == null) {
-      dataGetProcessorImplBindingInstance = injectMembers730_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.ProcessDataGetProvider.newInstance(dataGetHandlerBinding()));
+      dataGetProcessorImplBindingInstance = injectMembers734_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.ProcessDataGetProvider.newInstance(dataGetHandlerBinding()));
     }
     return dataGetProcessorImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl injectMembers730_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl p0) {
+  private sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl injectMembers734_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21616,12 +21676,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository processDataGetRepositoryBinding() {
     if (processDataGetRepositoryBindingInstance == null) {
-      processDataGetRepositoryBindingInstance = injectMembers729_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.SecondDataTransferProvider.newSecondDataTransfer());
+      processDataGetRepositoryBindingInstance = injectMembers733_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.SecondDataTransferProvider.newSecondDataTransfer());
     }
     return processDataGetRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository injectMembers729_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository p0) {
+  private sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository injectMembers733_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21678,12 +21738,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.kyc.completion.CompletionScreen completionScreenBinding() {
     if (completionScreenBindingInstance == null) {
-      completionScreenBindingInstance = injectMembers731_CompletionScreen(app.kyc.completion.ScreenflowPresenterFactory.newPresenter());
+      completionScreenBindingInstance = injectMembers735_CompletionScreen(app.kyc.completion.ScreenflowPresenterFactory.newPresenter());
     }
     return completionScreenBindingInstance;
   }
 
-  private app.kyc.completion.CompletionScreen injectMembers731_CompletionScreen(app.kyc.completion.CompletionScreen p0) {
+  private app.kyc.completion.CompletionScreen injectMembers735_CompletionScreen(app.kyc.completion.CompletionScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> completionDialogProviderBinding());
     return p0;
@@ -21742,21 +21802,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow quickAccessSettingsFlowBinding() {
     if (quickAccessSettingsFlowBindingInstance == null) {
-      quickAccessSettingsFlowBindingInstance = injectMembers734_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_Factory.newInstance(checkpointScreenInvokerBinding10(), regularScreenInvokerBinding3()));
+      quickAccessSettingsFlowBindingInstance = injectMembers738_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_Factory.newInstance(checkpointScreenInvokerBinding10(), regularScreenInvokerBinding3()));
     }
     return quickAccessSettingsFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow injectMembers734_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow p0) {
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow injectMembers738_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow p0) {
     sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_MembersInjector.injectPresenterProvider(p0, () -> quickAccessSettingsPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker checkpointScreenInvokerBinding10() {
-    return injectMembers732_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.CheckpointScreenInvoker_Factory.newInstance());
+    return injectMembers736_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.CheckpointScreenInvoker_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker injectMembers732_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker injectMembers736_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding7());
     return p0;
@@ -21770,12 +21830,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker regularScreenInvokerBinding3() {
     if (regularScreenInvokerBinding3Instance == null) {
-      regularScreenInvokerBinding3Instance = injectMembers733_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.RegularScreenInvoker_Factory.newInstance());
+      regularScreenInvokerBinding3Instance = injectMembers737_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.RegularScreenInvoker_Factory.newInstance());
     }
     return regularScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker injectMembers733_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker p0) {
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker injectMembers737_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> regularScreenBinding2());
     return p0;
@@ -21821,12 +21881,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangeController pinChangeControllerBinding() {
     if (pinChangeControllerBindingInstance == null) {
-      pinChangeControllerBindingInstance = injectMembers744_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
+      pinChangeControllerBindingInstance = injectMembers748_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
     }
     return pinChangeControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers744_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers748_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21845,10 +21905,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator pinChangeStartNavigatorBinding() {
-    return injectMembers735_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
+    return injectMembers739_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers735_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
+  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers739_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pinChangeStartScreenBinding());
     return p0;
@@ -21866,12 +21926,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized pinchangeplatform.PlatformImpl platformImplBinding() {
     if (platformImplBindingInstance == null) {
-      platformImplBindingInstance = injectMembers736_PlatformImpl(new pinchangeplatform.PlatformImpl());
+      platformImplBindingInstance = injectMembers740_PlatformImpl(new pinchangeplatform.PlatformImpl());
     }
     return platformImplBindingInstance;
   }
 
-  private pinchangeplatform.PlatformImpl injectMembers736_PlatformImpl(pinchangeplatform.PlatformImpl p0) {
+  private pinchangeplatform.PlatformImpl injectMembers740_PlatformImpl(pinchangeplatform.PlatformImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21887,12 +21947,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangePinController pinChangePinControllerBinding() {
     if (pinChangePinControllerBindingInstance == null) {
-      pinChangePinControllerBindingInstance = injectMembers743_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
+      pinChangePinControllerBindingInstance = injectMembers747_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
     }
     return pinChangePinControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers743_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers747_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21917,12 +21977,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.PinChangeFlowController pinChangeFlowControllerBinding() {
     if (pinChangeFlowControllerBindingInstance == null) {
-      pinChangeFlowControllerBindingInstance = injectMembers740_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
+      pinChangeFlowControllerBindingInstance = injectMembers744_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
     }
     return pinChangeFlowControllerBindingInstance;
   }
 
-  private app.injection.PinChangeFlowController injectMembers740_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
+  private app.injection.PinChangeFlowController injectMembers744_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21943,10 +22003,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall startPinChangeCallBinding() {
-    return injectMembers737_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
+    return injectMembers741_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers737_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers741_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -21958,10 +22018,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall finishPinChangeCallBinding() {
-    return injectMembers738_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
+    return injectMembers742_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers738_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers742_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -21973,10 +22033,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall verifyOldPinCallBinding() {
-    return injectMembers739_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
+    return injectMembers743_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers739_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers743_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -21991,12 +22051,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.pinchange.injectors.PinChangeScreenFactory pinChangeScreenFactoryBinding() {
     if (pinChangeScreenFactoryBindingInstance == null) {
-      pinChangeScreenFactoryBindingInstance = injectMembers742_PinChangeScreenFactory(app.pinchange.injectors.PinChangeModelFactory.createTarget());
+      pinChangeScreenFactoryBindingInstance = injectMembers746_PinChangeScreenFactory(app.pinchange.injectors.PinChangeModelFactory.createTarget());
     }
     return pinChangeScreenFactoryBindingInstance;
   }
 
-  private app.pinchange.injectors.PinChangeScreenFactory injectMembers742_PinChangeScreenFactory(app.pinchange.injectors.PinChangeScreenFactory p0) {
+  private app.pinchange.injectors.PinChangeScreenFactory injectMembers746_PinChangeScreenFactory(app.pinchange.injectors.PinChangeScreenFactory p0) {
     app.pinchange.injectors.PinChangeModelMembersInjector.setPresenterProvider(p0, () -> attachedScreenPinChangeFragmentBinding());
     return p0;
   }
@@ -22009,12 +22069,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.pinchange.injectors.PinChangeFragment pinChangeFragmentBinding() {
     if (pinChangeFragmentBindingInstance == null) {
-      pinChangeFragmentBindingInstance = injectMembers741_PinChangeFragment(app.pinchange.injectors.PinChangeControllerFactory.createTarget());
+      pinChangeFragmentBindingInstance = injectMembers745_PinChangeFragment(app.pinchange.injectors.PinChangeControllerFactory.createTarget());
     }
     return pinChangeFragmentBindingInstance;
   }
 
-  private app.pinchange.injectors.PinChangeFragment injectMembers741_PinChangeFragment(app.pinchange.injectors.PinChangeFragment p0) {
+  private app.pinchange.injectors.PinChangeFragment injectMembers745_PinChangeFragment(app.pinchange.injectors.PinChangeFragment p0) {
     app.pinchange.injectors.PinChangeMembersInjector.setPresenter(p0, pinChangePresenterBinding());
     return p0;
   }
@@ -22032,12 +22092,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.limits.list.LimitsListPresenter limitsListPresenterBinding() {
     if (limitsListPresenterBindingInstance == null) {
-      limitsListPresenterBindingInstance = injectMembers747_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
+      limitsListPresenterBindingInstance = injectMembers751_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
     }
     return limitsListPresenterBindingInstance;
   }
 
-  private app.limits.list.LimitsListPresenter injectMembers747_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
+  private app.limits.list.LimitsListPresenter injectMembers751_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22056,10 +22116,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.limits.ui.LimitsListScreenController limitsListScreenControllerBinding() {
-    return injectMembers745_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
+    return injectMembers749_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers745_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
+  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers749_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> limitsListScreenBinding());
     return p0;
@@ -22082,12 +22142,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized security.ActionsHolder actionsHolderBinding3() {
     if (actionsHolderBinding3Instance == null) {
-      actionsHolderBinding3Instance = injectMembers746_ActionsHolder(new security.ActionsHolder());
+      actionsHolderBinding3Instance = injectMembers750_ActionsHolder(new security.ActionsHolder());
     }
     return actionsHolderBinding3Instance;
   }
 
-  private security.ActionsHolder injectMembers746_ActionsHolder(security.ActionsHolder p0) {
+  private security.ActionsHolder injectMembers750_ActionsHolder(security.ActionsHolder p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22103,12 +22163,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized mydevices.MyDevicesPresenter myDevicesPresenterBinding() {
     if (myDevicesPresenterBindingInstance == null) {
-      myDevicesPresenterBindingInstance = injectMembers749_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
+      myDevicesPresenterBindingInstance = injectMembers753_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
     }
     return myDevicesPresenterBindingInstance;
   }
 
-  private mydevices.MyDevicesPresenter injectMembers749_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
+  private mydevices.MyDevicesPresenter injectMembers753_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22136,10 +22196,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator myApplicationListNavigatorBinding() {
-    return injectMembers748_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
+    return injectMembers752_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers748_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
+  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers752_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> myApplicationListScreenBinding());
     return p0;
@@ -22165,12 +22225,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.screens2.AppInfoControllerImpl appInfoControllerImplBinding() {
     if (appInfoControllerImplBindingInstance == null) {
-      appInfoControllerImplBindingInstance = injectMembers757_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
+      appInfoControllerImplBindingInstance = injectMembers761_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
     }
     return appInfoControllerImplBindingInstance;
   }
 
-  private app.screens2.AppInfoControllerImpl injectMembers757_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
+  private app.screens2.AppInfoControllerImpl injectMembers761_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22241,10 +22301,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker aboutDialogScreenInvokerBinding() {
-    return injectMembers750_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
+    return injectMembers754_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers750_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers754_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutDialogScreenBinding());
     return p0;
@@ -22255,10 +22315,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker aboutCheckpointScreenInvokerBinding() {
-    return injectMembers751_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
+    return injectMembers755_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers751_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers755_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutCheckpointScreenBinding());
     return p0;
@@ -22269,10 +22329,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker aboutScreenInvokerBinding() {
-    return injectMembers752_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
+    return injectMembers756_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers752_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers756_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> aboutScreenBinding());
     return p0;
@@ -22318,10 +22378,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker privacyDialogScreenInvokerBinding() {
-    return injectMembers753_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
+    return injectMembers757_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers753_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers757_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyDialogScreenBinding());
     return p0;
@@ -22332,10 +22392,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker privacyCheckpointScreenInvokerBinding() {
-    return injectMembers754_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
+    return injectMembers758_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers754_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers758_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyCheckpointScreenBinding());
     return p0;
@@ -22346,10 +22406,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker privacyScreenInvokerBinding() {
-    return injectMembers755_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
+    return injectMembers759_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers755_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers759_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> privacyScreenBinding());
     return p0;
@@ -22364,10 +22424,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection4.AppInfoDataAccess appInfoDataAccessBinding() {
-    return injectMembers756_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
+    return injectMembers760_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
   }
 
-  private app.injection4.AppInfoDataAccess injectMembers756_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
+  private app.injection4.AppInfoDataAccess injectMembers760_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22407,12 +22467,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher notificationMigrationInitializationFetcherBinding() {
     if (notificationMigrationInitializationFetcherBindingInstance == null) {
-      notificationMigrationInitializationFetcherBindingInstance = injectMembers758_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
+      notificationMigrationInitializationFetcherBindingInstance = injectMembers762_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
     }
     return notificationMigrationInitializationFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers758_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers762_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22432,12 +22492,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen notificationMigrationInitScreenBinding() {
     if (notificationMigrationInitScreenBindingInstance == null) {
-      notificationMigrationInitScreenBindingInstance = injectMembers759_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
+      notificationMigrationInitScreenBindingInstance = injectMembers763_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
     }
     return notificationMigrationInitScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers759_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers763_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationInitFragmentProviderBinding());
     return p0;
@@ -22482,12 +22542,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject.MigrationDecisionController migrationDecisionControllerBinding() {
     if (migrationDecisionControllerBindingInstance == null) {
-      migrationDecisionControllerBindingInstance = injectMembers762_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
+      migrationDecisionControllerBindingInstance = injectMembers766_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
     }
     return migrationDecisionControllerBindingInstance;
   }
 
-  private app.datatransfer.inject.MigrationDecisionController injectMembers762_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
+  private app.datatransfer.inject.MigrationDecisionController injectMembers766_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22511,12 +22571,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher notificationMigrationSetFetcherBinding() {
     if (notificationMigrationSetFetcherBindingInstance == null) {
-      notificationMigrationSetFetcherBindingInstance = injectMembers760_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
+      notificationMigrationSetFetcherBindingInstance = injectMembers764_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
     }
     return notificationMigrationSetFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers760_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers764_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22549,12 +22609,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen notificationMigrationResultScreenBinding() {
     if (notificationMigrationResultScreenBindingInstance == null) {
-      notificationMigrationResultScreenBindingInstance = injectMembers761_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
+      notificationMigrationResultScreenBindingInstance = injectMembers765_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
     }
     return notificationMigrationResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers761_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers765_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationResultFragmentProviderBinding());
     return p0;
@@ -22608,12 +22668,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.NotificationListUseCase notificationListUseCaseBinding() {
     if (notificationListUseCaseBindingInstance == null) {
-      notificationListUseCaseBindingInstance = injectMembers763_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
+      notificationListUseCaseBindingInstance = injectMembers767_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
     }
     return notificationListUseCaseBindingInstance;
   }
 
-  private app.usecase3.NotificationListUseCase injectMembers763_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
+  private app.usecase3.NotificationListUseCase injectMembers767_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
     app.usecase3.ConfiguredHolderMembersInjector.setField(p0, notificationsListPresenterBinding());
     return p0;
   }
@@ -22626,12 +22686,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.CreditCardPaymentUseCase creditCardPaymentUseCaseBinding() {
     if (creditCardPaymentUseCaseBindingInstance == null) {
-      creditCardPaymentUseCaseBindingInstance = injectMembers764_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
+      creditCardPaymentUseCaseBindingInstance = injectMembers768_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
     }
     return creditCardPaymentUseCaseBindingInstance;
   }
 
-  private app.usecase3.CreditCardPaymentUseCase injectMembers764_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
+  private app.usecase3.CreditCardPaymentUseCase injectMembers768_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
     app.usecase3.DeviceStateMembersInjector.setField(p0, creditCardPaymentPresenterBinding());
     return p0;
   }
@@ -22644,12 +22704,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.CardListUseCase cardListUseCaseBinding() {
     if (cardListUseCaseBindingInstance == null) {
-      cardListUseCaseBindingInstance = injectMembers765_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
+      cardListUseCaseBindingInstance = injectMembers769_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
     }
     return cardListUseCaseBindingInstance;
   }
 
-  private app.usecase3.CardListUseCase injectMembers765_CardListUseCase(app.usecase3.CardListUseCase p0) {
+  private app.usecase3.CardListUseCase injectMembers769_CardListUseCase(app.usecase3.CardListUseCase p0) {
     app.usecase3.CardsHolderMembersInjector.setField(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -22662,12 +22722,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.InboxUseCase inboxUseCaseBinding() {
     if (inboxUseCaseBindingInstance == null) {
-      inboxUseCaseBindingInstance = injectMembers766_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
+      inboxUseCaseBindingInstance = injectMembers770_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
     }
     return inboxUseCaseBindingInstance;
   }
 
-  private app.usecase3.InboxUseCase injectMembers766_InboxUseCase(app.usecase3.InboxUseCase p0) {
+  private app.usecase3.InboxUseCase injectMembers770_InboxUseCase(app.usecase3.InboxUseCase p0) {
     app.usecase3.ReceiptStateMembersInjector.setField(p0, inboxListControllerBinding());
     return p0;
   }
@@ -22680,12 +22740,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.InitiateUseCase initiateUseCaseBinding() {
     if (initiateUseCaseBindingInstance == null) {
-      initiateUseCaseBindingInstance = injectMembers767_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
+      initiateUseCaseBindingInstance = injectMembers771_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
     }
     return initiateUseCaseBindingInstance;
   }
 
-  private app.usecase3.InitiateUseCase injectMembers767_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
+  private app.usecase3.InitiateUseCase injectMembers771_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
     app.usecase3.NotificationStateMembersInjector.setField(p0, documentStoreBinding());
     return p0;
   }
@@ -22707,12 +22767,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.list.ui.BelteraListScreen belteraListScreenBinding() {
     if (belteraListScreenBindingInstance == null) {
-      belteraListScreenBindingInstance = injectMembers783_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
+      belteraListScreenBindingInstance = injectMembers787_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
     }
     return belteraListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers783_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
+  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers787_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> belteraListScreenDescriptorBinding());
     return p0;
@@ -22731,12 +22791,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.BelteraListPresenter belteraListPresenterBinding() {
     if (belteraListPresenterBindingInstance == null) {
-      belteraListPresenterBindingInstance = injectMembers768_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
+      belteraListPresenterBindingInstance = injectMembers772_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
     }
     return belteraListPresenterBindingInstance;
   }
 
-  private app.di.screenflow.BelteraListPresenter injectMembers768_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
+  private app.di.screenflow.BelteraListPresenter injectMembers772_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22802,12 +22862,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess directDebitDetailDataAccessBinding() {
     if (directDebitDetailDataAccessBindingInstance == null) {
-      directDebitDetailDataAccessBindingInstance = injectMembers769_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
+      directDebitDetailDataAccessBindingInstance = injectMembers773_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
     }
     return directDebitDetailDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers769_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers773_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22828,12 +22888,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation directDebitDetailScreenNavigationBinding() {
     if (directDebitDetailScreenNavigationBindingInstance == null) {
-      directDebitDetailScreenNavigationBindingInstance = injectMembers771_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
+      directDebitDetailScreenNavigationBindingInstance = injectMembers775_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
     }
     return directDebitDetailScreenNavigationBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers771_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
+  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers775_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding());
     return p0;
@@ -22862,10 +22922,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter> membersInjectorBinding10() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers770_AmountPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers774_AmountPresenter;
   }
 
-  private void injectMembers770_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers774_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -22890,12 +22950,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.beltera.JalreVexService jalreVexServiceBinding() {
     if (jalreVexServiceBindingInstance == null) {
-      jalreVexServiceBindingInstance = injectMembers772_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
+      jalreVexServiceBindingInstance = injectMembers776_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
     }
     return jalreVexServiceBindingInstance;
   }
 
-  private app.beltera.JalreVexService injectMembers772_JalreVexService(app.beltera.JalreVexService p0) {
+  private app.beltera.JalreVexService injectMembers776_JalreVexService(app.beltera.JalreVexService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22918,10 +22978,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator cancelResultScreenNavigatorBinding() {
-    return injectMembers773_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
+    return injectMembers777_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers773_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
+  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers777_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cancelResultScreenBinding());
     return p0;
@@ -22939,12 +22999,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl directDebitValidationControllerImplBinding() {
     if (directDebitValidationControllerImplBindingInstance == null) {
-      directDebitValidationControllerImplBindingInstance = injectMembers775_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
+      directDebitValidationControllerImplBindingInstance = injectMembers779_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
     }
     return directDebitValidationControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers775_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers779_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22963,12 +23023,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess directDebitValidationDataAccessBinding() {
     if (directDebitValidationDataAccessBindingInstance == null) {
-      directDebitValidationDataAccessBindingInstance = injectMembers774_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
+      directDebitValidationDataAccessBindingInstance = injectMembers778_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
     }
     return directDebitValidationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers774_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers778_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22987,12 +23047,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding2() {
     if (confirmPresenterBinding2Instance == null) {
-      confirmPresenterBinding2Instance = injectMembers782_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding33(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding7(), pribeRoControllerBinding(), dialogControllerBinding()));
+      confirmPresenterBinding2Instance = injectMembers786_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding33(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding7(), pribeRoControllerBinding(), dialogControllerBinding()));
     }
     return confirmPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers782_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers786_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23015,12 +23075,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen directDebitConfirmScreenBinding() {
     if (directDebitConfirmScreenBindingInstance == null) {
-      directDebitConfirmScreenBindingInstance = injectMembers776_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
+      directDebitConfirmScreenBindingInstance = injectMembers780_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
     }
     return directDebitConfirmScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers776_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
+  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers780_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding2());
     return p0;
@@ -23051,12 +23111,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl preAuthControllerImplBinding() {
     if (preAuthControllerImplBindingInstance == null) {
-      preAuthControllerImplBindingInstance = injectMembers778_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
+      preAuthControllerImplBindingInstance = injectMembers782_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
     }
     return preAuthControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers778_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers782_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23075,12 +23135,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource directDebitPreAuthDataSourceBinding() {
     if (directDebitPreAuthDataSourceBindingInstance == null) {
-      directDebitPreAuthDataSourceBindingInstance = injectMembers777_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
+      directDebitPreAuthDataSourceBindingInstance = injectMembers781_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
     }
     return directDebitPreAuthDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers777_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers781_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23099,12 +23159,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl modifyControllerImplBinding() {
     if (modifyControllerImplBindingInstance == null) {
-      modifyControllerImplBindingInstance = injectMembers780_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
+      modifyControllerImplBindingInstance = injectMembers784_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
     }
     return modifyControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers780_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers784_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23123,12 +23183,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource directDebitModifyDataSourceBinding() {
     if (directDebitModifyDataSourceBindingInstance == null) {
-      directDebitModifyDataSourceBindingInstance = injectMembers779_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
+      directDebitModifyDataSourceBindingInstance = injectMembers783_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
     }
     return directDebitModifyDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers779_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers783_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23160,12 +23220,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen directDebitResultScreenBinding() {
     if (directDebitResultScreenBindingInstance == null) {
-      directDebitResultScreenBindingInstance = injectMembers781_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
+      directDebitResultScreenBindingInstance = injectMembers785_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
     }
     return directDebitResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers781_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
+  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers785_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> directDebitResultScreenDescriptorBinding());
     return p0;
@@ -23197,12 +23257,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.SecurityDetailScreenInvoker securityDetailScreenInvokerBinding() {
     if (securityDetailScreenInvokerBindingInstance == null) {
-      securityDetailScreenInvokerBindingInstance = injectMembers784_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
+      securityDetailScreenInvokerBindingInstance = injectMembers788_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
     }
     return securityDetailScreenInvokerBindingInstance;
   }
 
-  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers784_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
+  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers788_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenFactoryBinding());
     return p0;
@@ -23252,12 +23312,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.full.TorteZoInfoDataAccess torteZoInfoDataAccessBinding() {
     if (torteZoInfoDataAccessBindingInstance == null) {
-      torteZoInfoDataAccessBindingInstance = injectMembers785_TorteZoInfoDataAccess(app.inject.full.FullScreenFactory.newInstance());
+      torteZoInfoDataAccessBindingInstance = injectMembers789_TorteZoInfoDataAccess(app.inject.full.FullScreenFactory.newInstance());
     }
     return torteZoInfoDataAccessBindingInstance;
   }
 
-  private app.inject.full.TorteZoInfoDataAccess injectMembers785_TorteZoInfoDataAccess(app.inject.full.TorteZoInfoDataAccess p0) {
+  private app.inject.full.TorteZoInfoDataAccess injectMembers789_TorteZoInfoDataAccess(app.inject.full.TorteZoInfoDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23300,12 +23360,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
     if (torteZoChangeDataSourceBindingInstance == null) {
-      torteZoChangeDataSourceBindingInstance = injectMembers786_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+      torteZoChangeDataSourceBindingInstance = injectMembers790_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
     }
     return torteZoChangeDataSourceBindingInstance;
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers786_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers790_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23319,10 +23379,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers787_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers791_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers787_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers791_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -23336,12 +23396,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.tortezo.TorteZoScreenInvoker torteZoScreenInvokerBinding2() {
     if (torteZoScreenInvokerBinding2Instance == null) {
-      torteZoScreenInvokerBinding2Instance = injectMembers788_TorteZoScreenInvoker(new app.tortezo.TorteZoScreenInvoker());
+      torteZoScreenInvokerBinding2Instance = injectMembers792_TorteZoScreenInvoker(new app.tortezo.TorteZoScreenInvoker());
     }
     return torteZoScreenInvokerBinding2Instance;
   }
 
-  private app.tortezo.TorteZoScreenInvoker injectMembers788_TorteZoScreenInvoker(app.tortezo.TorteZoScreenInvoker p0) {
+  private app.tortezo.TorteZoScreenInvoker injectMembers792_TorteZoScreenInvoker(app.tortezo.TorteZoScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> torteZoScreenBinding());
     return p0;
@@ -23369,12 +23429,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow meetingArrangementFlowBinding() {
     if (meetingArrangementFlowBindingInstance == null) {
-      meetingArrangementFlowBindingInstance = injectMembers795_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingScreenFactory.newInstance());
+      meetingArrangementFlowBindingInstance = injectMembers798_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingScreenFactory.newInstance());
     }
     return meetingArrangementFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow injectMembers795_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow p0) {
+  private sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow injectMembers798_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> meetingArrangementScreenBinding());
     sk.garvevex.mobile.meeting.ui.MeetingScreenMembersInjector.injectCallback(p0, () -> meetingArrangementPresenterBinding());
@@ -23389,13 +23449,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
     if (meetingArrangementPresenterBindingInstance == null) {
-      meetingArrangementPresenterBindingInstance = injectMembers794_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+      meetingArrangementPresenterBindingInstance = injectMembers797_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
     }
     return meetingArrangementPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers794_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
-    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding6());
+  private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers797_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding5());
     sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding7());
     sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding8());
     sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFourth(p0, b_2Binding9());
@@ -23425,12 +23485,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.meeting.arrangement.MeetingArrangementDataAccess meetingArrangementDataAccessBinding() {
     if (meetingArrangementDataAccessBindingInstance == null) {
-      meetingArrangementDataAccessBindingInstance = injectMembers789_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccessProvider.createDataAccess());
+      meetingArrangementDataAccessBindingInstance = injectMembers793_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccessProvider.createDataAccess());
     }
     return meetingArrangementDataAccessBindingInstance;
   }
 
-  private app.meeting.arrangement.MeetingArrangementDataAccess injectMembers789_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccess p0) {
+  private app.meeting.arrangement.MeetingArrangementDataAccess injectMembers793_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23451,37 +23511,29 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.meeting.ui.MeetingResourcesFactory.newInstance(resourcesBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding6() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers790_RemittancePresenter;
-  }
-
-  private void injectMembers790_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
-    sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
-  }
-
   private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding7() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers791_MeetingDatePicker;
+    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers794_MeetingDatePicker;
   }
 
-  private void injectMembers791_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers794_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers792_OptionInputBase;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers795_OptionInputBase;
   }
 
-  private void injectMembers792_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers795_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding9() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers793_PhoneNumberPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers796_PhoneNumberPresenter;
   }
 
-  private void injectMembers793_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers796_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -23493,12 +23545,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController cardlessWithdrawControllerBinding() {
     if (cardlessWithdrawControllerBindingInstance == null) {
-      cardlessWithdrawControllerBindingInstance = injectMembers806_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
+      cardlessWithdrawControllerBindingInstance = injectMembers809_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
     }
     return cardlessWithdrawControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers806_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers809_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23547,10 +23599,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator cardlessWithdrawalContactMeNavigatorBinding() {
-    return injectMembers796_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
+    return injectMembers799_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers796_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers799_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardlessWithdrawalContactMeScreenBinding());
     return p0;
@@ -23565,10 +23617,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow failResultScreenFlowBinding() {
-    return injectMembers797_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
+    return injectMembers800_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers797_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers800_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> failResultScreenBinding());
     return p0;
@@ -23583,10 +23635,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow successResultScreenFlowBinding() {
-    return injectMembers798_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
+    return injectMembers801_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers798_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers801_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> successResultScreenBinding());
     return p0;
@@ -23622,12 +23674,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker fullscreenScreenInvokerBinding5() {
     if (fullscreenScreenInvokerBinding5Instance == null) {
-      fullscreenScreenInvokerBinding5Instance = injectMembers799_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
+      fullscreenScreenInvokerBinding5Instance = injectMembers802_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding5Instance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers799_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers802_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding4());
     return p0;
@@ -23643,10 +23695,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker checkpointScreenInvokerBinding11() {
-    return injectMembers800_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
+    return injectMembers803_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers800_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers803_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding8());
     return p0;
@@ -23661,10 +23713,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens cardlessWithdrawalInfoScreensBinding() {
-    return injectMembers801_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
+    return injectMembers804_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers801_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers804_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoCheckpointScreenBinding());
     return p0;
@@ -23682,12 +23734,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.InitializationDataAccess initializationDataAccessBinding() {
     if (initializationDataAccessBindingInstance == null) {
-      initializationDataAccessBindingInstance = injectMembers802_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
+      initializationDataAccessBindingInstance = injectMembers805_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
     }
     return initializationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.InitializationDataAccess injectMembers802_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
+  private app.di.datatransfer.InitializationDataAccess injectMembers805_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23707,12 +23759,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.RejectionDataAccess rejectionDataAccessBinding() {
     if (rejectionDataAccessBindingInstance == null) {
-      rejectionDataAccessBindingInstance = injectMembers803_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
+      rejectionDataAccessBindingInstance = injectMembers806_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
     }
     return rejectionDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.RejectionDataAccess injectMembers803_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
+  private app.di.datatransfer.RejectionDataAccess injectMembers806_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23732,12 +23784,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.SendDataAccess sendDataAccessBinding() {
     if (sendDataAccessBindingInstance == null) {
-      sendDataAccessBindingInstance = injectMembers804_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
+      sendDataAccessBindingInstance = injectMembers807_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
     }
     return sendDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.SendDataAccess injectMembers804_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
+  private app.di.datatransfer.SendDataAccess injectMembers807_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23757,12 +23809,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.ValidationDataAccess validationDataAccessBinding() {
     if (validationDataAccessBindingInstance == null) {
-      validationDataAccessBindingInstance = injectMembers805_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
+      validationDataAccessBindingInstance = injectMembers808_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
     }
     return validationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.ValidationDataAccess injectMembers805_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
+  private app.di.datatransfer.ValidationDataAccess injectMembers808_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23782,12 +23834,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.factory.request.ContactAgentPresenter contactAgentPresenterBinding() {
     if (contactAgentPresenterBindingInstance == null) {
-      contactAgentPresenterBindingInstance = injectMembers810_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
+      contactAgentPresenterBindingInstance = injectMembers813_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
     }
     return contactAgentPresenterBindingInstance;
   }
 
-  private app.factory.request.ContactAgentPresenter injectMembers810_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
+  private app.factory.request.ContactAgentPresenter injectMembers813_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23809,12 +23861,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.contactform.ui.ContactFormScreenController contactFormScreenControllerBinding() {
     if (contactFormScreenControllerBindingInstance == null) {
-      contactFormScreenControllerBindingInstance = injectMembers807_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenFactory.newScreen(() -> contactFormClearableBinding()));
+      contactFormScreenControllerBindingInstance = injectMembers810_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenFactory.newScreen(() -> contactFormClearableBinding()));
     }
     return contactFormScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.contactform.ui.ContactFormScreenController injectMembers807_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenController p0) {
+  private sk.garvevex.mobile.contactform.ui.ContactFormScreenController injectMembers810_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contactFormScreenBinding());
     return p0;
@@ -23850,12 +23902,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.contactform.ContactFormDataGetUseCase contactFormDataGetUseCaseBinding() {
     if (contactFormDataGetUseCaseBindingInstance == null) {
-      contactFormDataGetUseCaseBindingInstance = injectMembers808_ContactFormDataGetUseCase(new app.contactform.ContactFormDataGetUseCase());
+      contactFormDataGetUseCaseBindingInstance = injectMembers811_ContactFormDataGetUseCase(new app.contactform.ContactFormDataGetUseCase());
     }
     return contactFormDataGetUseCaseBindingInstance;
   }
 
-  private app.contactform.ContactFormDataGetUseCase injectMembers808_ContactFormDataGetUseCase(app.contactform.ContactFormDataGetUseCase p0) {
+  private app.contactform.ContactFormDataGetUseCase injectMembers811_ContactFormDataGetUseCase(app.contactform.ContactFormDataGetUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23875,12 +23927,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.contactform.ContactFormSendUseCase contactFormSendUseCaseBinding() {
     if (contactFormSendUseCaseBindingInstance == null) {
-      contactFormSendUseCaseBindingInstance = injectMembers809_ContactFormSendUseCase(new app.contactform.ContactFormSendUseCase());
+      contactFormSendUseCaseBindingInstance = injectMembers812_ContactFormSendUseCase(new app.contactform.ContactFormSendUseCase());
     }
     return contactFormSendUseCaseBindingInstance;
   }
 
-  private app.contactform.ContactFormSendUseCase injectMembers809_ContactFormSendUseCase(app.contactform.ContactFormSendUseCase p0) {
+  private app.contactform.ContactFormSendUseCase injectMembers812_ContactFormSendUseCase(app.contactform.ContactFormSendUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23926,12 +23978,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
     if (documentsUploadDataProviderImplBindingInstance == null) {
-      documentsUploadDataProviderImplBindingInstance = injectMembers812_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+      documentsUploadDataProviderImplBindingInstance = injectMembers815_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
     }
     return documentsUploadDataProviderImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers812_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers815_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23950,12 +24002,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
     if (documentsUploadDataAccessBindingInstance == null) {
-      documentsUploadDataAccessBindingInstance = injectMembers811_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+      documentsUploadDataAccessBindingInstance = injectMembers814_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
     }
     return documentsUploadDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers811_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers814_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23974,12 +24026,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
     if (documentsUploadScreenBindingInstance == null) {
-      documentsUploadScreenBindingInstance = injectMembers813_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+      documentsUploadScreenBindingInstance = injectMembers816_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
     }
     return documentsUploadScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers813_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers816_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
     return p0;
@@ -24010,12 +24062,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
     if (documentsUploadScreen2BindingInstance == null) {
-      documentsUploadScreen2BindingInstance = injectMembers815_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+      documentsUploadScreen2BindingInstance = injectMembers818_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
     }
     return documentsUploadScreen2BindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers815_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers818_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
     return p0;
@@ -24038,12 +24090,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.AddDocumentDialog addDocumentDialogBinding() {
     if (addDocumentDialogBindingInstance == null) {
-      addDocumentDialogBindingInstance = injectMembers814_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.ControllerFactory.newInstance());
+      addDocumentDialogBindingInstance = injectMembers817_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.ControllerFactory.newInstance());
     }
     return addDocumentDialogBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.AddDocumentDialog injectMembers814_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.AddDocumentDialog p0) {
+  private sk.garvevex.mobile.rallelio.ui.AddDocumentDialog injectMembers817_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.AddDocumentDialog p0) {
     sk.garvevex.mobile.rallelio.ui.ControllerMembersInjector.setInteractor(p0, documentsUploadPresenterBinding());
     return p0;
   }
@@ -24070,10 +24122,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
-    return injectMembers816_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
+    return injectMembers819_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
   }
 
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers816_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers819_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
     return p0;
@@ -24091,12 +24143,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
     if (documentUploadCompletionHandlerImplBindingInstance == null) {
-      documentUploadCompletionHandlerImplBindingInstance = injectMembers818_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+      documentUploadCompletionHandlerImplBindingInstance = injectMembers821_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
     }
     return documentUploadCompletionHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers818_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers821_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24115,12 +24167,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
     if (documentUploadInitializationDataAccessBindingInstance == null) {
-      documentUploadInitializationDataAccessBindingInstance = injectMembers817_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+      documentUploadInitializationDataAccessBindingInstance = injectMembers820_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
     }
     return documentUploadInitializationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers817_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers820_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24139,12 +24191,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
     if (documentUploadRequestHandlerImplBindingInstance == null) {
-      documentUploadRequestHandlerImplBindingInstance = injectMembers820_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+      documentUploadRequestHandlerImplBindingInstance = injectMembers823_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
     }
     return documentUploadRequestHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers820_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers823_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24163,12 +24215,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
     if (documentUploadDataAccessBindingInstance == null) {
-      documentUploadDataAccessBindingInstance = injectMembers819_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+      documentUploadDataAccessBindingInstance = injectMembers822_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
     }
     return documentUploadDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers819_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers822_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24187,12 +24239,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
     if (documentUploadFileHandlerImplBindingInstance == null) {
-      documentUploadFileHandlerImplBindingInstance = injectMembers822_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+      documentUploadFileHandlerImplBindingInstance = injectMembers825_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
     }
     return documentUploadFileHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers822_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers825_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24211,12 +24263,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
     if (documentsUploadCompletedDataAccessBindingInstance == null) {
-      documentsUploadCompletedDataAccessBindingInstance = injectMembers821_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+      documentsUploadCompletedDataAccessBindingInstance = injectMembers824_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
     }
     return documentsUploadCompletedDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers821_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers824_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24235,12 +24287,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
     if (documentsUploadResultScreenBindingInstance == null) {
-      documentsUploadResultScreenBindingInstance = injectMembers823_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+      documentsUploadResultScreenBindingInstance = injectMembers826_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
     }
     return documentsUploadResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers823_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers826_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding2());
     return p0;
@@ -24289,12 +24341,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
     if (signingAuthorizationControllerBindingInstance == null) {
-      signingAuthorizationControllerBindingInstance = injectMembers824_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+      signingAuthorizationControllerBindingInstance = injectMembers827_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
     }
     return signingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers824_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers827_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24318,12 +24370,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
     if (genericDocumentSignNavigatorBindingInstance == null) {
-      genericDocumentSignNavigatorBindingInstance = injectMembers825_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+      genericDocumentSignNavigatorBindingInstance = injectMembers828_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
     }
     return genericDocumentSignNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers825_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers828_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
     return p0;
@@ -24346,12 +24398,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
     if (genericDocumentSignResultNavigatorBindingInstance == null) {
-      genericDocumentSignResultNavigatorBindingInstance = injectMembers826_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+      genericDocumentSignResultNavigatorBindingInstance = injectMembers829_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
     }
     return genericDocumentSignResultNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers826_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers829_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
     return p0;
@@ -24410,10 +24462,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
-    return injectMembers827_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
+    return injectMembers830_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
   }
 
-  private app.dataaccess.PreLoginValidation injectMembers827_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
+  private app.dataaccess.PreLoginValidation injectMembers830_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24444,12 +24496,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
     if (loginPresenterBindingInstance == null) {
-      loginPresenterBindingInstance = injectMembers831_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> antiphishingResultScreenBinding()), productInfoBinding(), rtdLoggerBinding()));
+      loginPresenterBindingInstance = injectMembers834_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> antiphishingResultScreenBinding()), productInfoBinding(), rtdLoggerBinding()));
     }
     return loginPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers831_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers834_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24468,10 +24520,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess preLoginDataAccessBinding() {
-    return injectMembers828_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
+    return injectMembers831_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers828_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers831_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24486,10 +24538,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.LoginDataAccess loginDataAccessBinding() {
-    return injectMembers829_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
+    return injectMembers832_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers829_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers832_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24557,10 +24609,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
-    return injectMembers830_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
+    return injectMembers833_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers830_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers833_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24608,12 +24660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator mortgageCalculatorNavigatorBinding() {
     if (mortgageCalculatorNavigatorBindingInstance == null) {
-      mortgageCalculatorNavigatorBindingInstance = injectMembers832_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> mortgageCalculatorViewModelBinding()));
+      mortgageCalculatorNavigatorBindingInstance = injectMembers835_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> mortgageCalculatorViewModelBinding()));
     }
     return mortgageCalculatorNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers832_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
+  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers835_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenBinding3());
     return p0;
@@ -24644,12 +24696,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl mortgageDataFetcherImplBinding() {
     if (mortgageDataFetcherImplBindingInstance == null) {
-      mortgageDataFetcherImplBindingInstance = injectMembers834_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
+      mortgageDataFetcherImplBindingInstance = injectMembers837_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
     }
     return mortgageDataFetcherImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers834_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers837_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24668,12 +24720,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository mortgageCalculatorDataRepositoryBinding() {
     if (mortgageCalculatorDataRepositoryBindingInstance == null) {
-      mortgageCalculatorDataRepositoryBindingInstance = injectMembers833_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
+      mortgageCalculatorDataRepositoryBindingInstance = injectMembers836_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
     }
     return mortgageCalculatorDataRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers833_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers836_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24692,12 +24744,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler calculatorRequestHandlerBinding() {
     if (calculatorRequestHandlerBindingInstance == null) {
-      calculatorRequestHandlerBindingInstance = injectMembers836_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
+      calculatorRequestHandlerBindingInstance = injectMembers839_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
     }
     return calculatorRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers836_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers839_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24716,12 +24768,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess mortgageLeadSendDataAccessBinding() {
     if (mortgageLeadSendDataAccessBindingInstance == null) {
-      mortgageLeadSendDataAccessBindingInstance = injectMembers835_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
+      mortgageLeadSendDataAccessBindingInstance = injectMembers838_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
     }
     return mortgageLeadSendDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers835_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers838_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24774,12 +24826,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.ui.MortgageSaleScreenFlow mortgageSaleScreenFlowBinding() {
     if (mortgageSaleScreenFlowBindingInstance == null) {
-      mortgageSaleScreenFlowBindingInstance = injectMembers837_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
+      mortgageSaleScreenFlowBindingInstance = injectMembers840_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
     }
     return mortgageSaleScreenFlowBindingInstance;
   }
 
-  private app.inject.ui.MortgageSaleScreenFlow injectMembers837_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
+  private app.inject.ui.MortgageSaleScreenFlow injectMembers840_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> mortgageSaleWebViewScreenBinding());
     return p0;
@@ -24832,12 +24884,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow newInitiateScreenFlowBinding() {
     if (newInitiateScreenFlowBindingInstance == null) {
-      newInitiateScreenFlowBindingInstance = injectMembers838_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> initiateResetListenerBinding()));
+      newInitiateScreenFlowBindingInstance = injectMembers841_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> initiateResetListenerBinding()));
     }
     return newInitiateScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers838_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers841_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> newInitiateScreenSpecBinding());
     return p0;
@@ -24887,10 +24939,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen contractGenerateScreenBinding() {
-    return injectMembers839_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
+    return injectMembers842_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers839_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers842_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractGenerateScreenInfoBinding());
     return p0;
@@ -24908,12 +24960,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter contractSignPresenterBinding() {
     if (contractSignPresenterBindingInstance == null) {
-      contractSignPresenterBindingInstance = injectMembers844_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
+      contractSignPresenterBindingInstance = injectMembers847_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
     }
     return contractSignPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers844_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers847_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24935,12 +24987,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen contractSignScreenBinding() {
     if (contractSignScreenBindingInstance == null) {
-      contractSignScreenBindingInstance = injectMembers840_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
+      contractSignScreenBindingInstance = injectMembers843_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
     }
     return contractSignScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers840_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers843_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contractSignScreenInfoBinding());
     return p0;
@@ -24967,12 +25019,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen termDepositNewResultScreenBinding() {
     if (termDepositNewResultScreenBindingInstance == null) {
-      termDepositNewResultScreenBindingInstance = injectMembers841_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
+      termDepositNewResultScreenBindingInstance = injectMembers844_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
     }
     return termDepositNewResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers841_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers844_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositNewResultScreenFactoryBinding());
     return p0;
@@ -24995,12 +25047,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController contractFinishControllerBinding() {
     if (contractFinishControllerBindingInstance == null) {
-      contractFinishControllerBindingInstance = injectMembers843_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
+      contractFinishControllerBindingInstance = injectMembers846_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
     }
     return contractFinishControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers843_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers846_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25019,12 +25071,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource termDepositContractFinishDataSourceBinding() {
     if (termDepositContractFinishDataSourceBindingInstance == null) {
-      termDepositContractFinishDataSourceBindingInstance = injectMembers842_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
+      termDepositContractFinishDataSourceBindingInstance = injectMembers845_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
     }
     return termDepositContractFinishDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers842_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers845_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25047,12 +25099,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController generateDocumentControllerBinding() {
     if (generateDocumentControllerBindingInstance == null) {
-      generateDocumentControllerBindingInstance = injectMembers846_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
+      generateDocumentControllerBindingInstance = injectMembers849_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
     }
     return generateDocumentControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers846_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers849_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25071,12 +25123,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource termDepositDocumentGenerateAndStoreDataSourceBinding() {
     if (termDepositDocumentGenerateAndStoreDataSourceBindingInstance == null) {
-      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers845_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
+      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers848_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
     }
     return termDepositDocumentGenerateAndStoreDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers845_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers848_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25100,10 +25152,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen newInitiateInfoScreenBinding() {
-    return injectMembers847_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
+    return injectMembers850_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers847_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers850_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoScreenSpecBinding());
     return p0;
@@ -25121,12 +25173,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl initiateFlowGatewayImplBinding() {
     if (initiateFlowGatewayImplBindingInstance == null) {
-      initiateFlowGatewayImplBindingInstance = injectMembers849_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
+      initiateFlowGatewayImplBindingInstance = injectMembers852_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
     }
     return initiateFlowGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers849_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers852_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25145,12 +25197,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource termDepositPurchaseInputDataSourceBinding() {
     if (termDepositPurchaseInputDataSourceBindingInstance == null) {
-      termDepositPurchaseInputDataSourceBindingInstance = injectMembers848_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
+      termDepositPurchaseInputDataSourceBindingInstance = injectMembers851_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
     }
     return termDepositPurchaseInputDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers848_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers851_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25169,12 +25221,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl initiateGatewayImplBinding() {
     if (initiateGatewayImplBindingInstance == null) {
-      initiateGatewayImplBindingInstance = injectMembers851_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
+      initiateGatewayImplBindingInstance = injectMembers854_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
     }
     return initiateGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers851_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers854_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25193,12 +25245,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource termDepositInputDataValidateDataSourceBinding() {
     if (termDepositInputDataValidateDataSourceBindingInstance == null) {
-      termDepositInputDataValidateDataSourceBindingInstance = injectMembers850_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
+      termDepositInputDataValidateDataSourceBindingInstance = injectMembers853_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
     }
     return termDepositInputDataValidateDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers850_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers853_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25217,12 +25269,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter viamoActivationPresenterBinding() {
     if (viamoActivationPresenterBindingInstance == null) {
-      viamoActivationPresenterBindingInstance = injectMembers854_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
+      viamoActivationPresenterBindingInstance = injectMembers857_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
     }
     return viamoActivationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers854_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers857_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoSplashScreenInvoker(p0, viamoScreensHolderBinding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoActivationController(p0, viamoActivationPresenter2Binding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoProfileSelectionSplashStartController(p0, viamoProfileSelectionSplashStarterBinding());
@@ -25240,12 +25292,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen viamoProfileSettingsSplashScreenBinding() {
     if (viamoProfileSettingsSplashScreenBindingInstance == null) {
-      viamoProfileSettingsSplashScreenBindingInstance = injectMembers852_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
+      viamoProfileSettingsSplashScreenBindingInstance = injectMembers855_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
     }
     return viamoProfileSettingsSplashScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers852_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers855_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoProfileSettingsSplashScreenDescriptorBinding());
     return p0;
@@ -25263,12 +25315,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow settingsScreenFlowBinding2() {
     if (settingsScreenFlowBinding2Instance == null) {
-      settingsScreenFlowBinding2Instance = injectMembers853_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
+      settingsScreenFlowBinding2Instance = injectMembers856_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
     }
     return settingsScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers853_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers856_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> settingsCheckpointBinding());
     return p0;
@@ -25286,12 +25338,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter activationQrCodePresenterBinding() {
     if (activationQrCodePresenterBindingInstance == null) {
-      activationQrCodePresenterBindingInstance = injectMembers865_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
+      activationQrCodePresenterBindingInstance = injectMembers868_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
     }
     return activationQrCodePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers865_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers868_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25314,12 +25366,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow anotherDeviceOverviewFlowBinding() {
     if (anotherDeviceOverviewFlowBindingInstance == null) {
-      anotherDeviceOverviewFlowBindingInstance = injectMembers855_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
+      anotherDeviceOverviewFlowBindingInstance = injectMembers858_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
     }
     return anotherDeviceOverviewFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers855_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers858_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> anotherDeviceOverviewScreenBinding());
     return p0;
@@ -25354,12 +25406,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow anotherDeviceQrFlowBinding() {
     if (anotherDeviceQrFlowBindingInstance == null) {
-      anotherDeviceQrFlowBindingInstance = injectMembers856_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
+      anotherDeviceQrFlowBindingInstance = injectMembers859_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
     }
     return anotherDeviceQrFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers856_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers859_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceQrScreenBinding());
     return p0;
@@ -25399,12 +25451,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow anotherDeviceCancelledFlowBinding() {
     if (anotherDeviceCancelledFlowBindingInstance == null) {
-      anotherDeviceCancelledFlowBindingInstance = injectMembers857_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
+      anotherDeviceCancelledFlowBindingInstance = injectMembers860_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
     }
     return anotherDeviceCancelledFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers857_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers860_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceCancelledScreenBinding());
     return p0;
@@ -25431,12 +25483,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl activationCommandServiceImplBinding() {
     if (activationCommandServiceImplBindingInstance == null) {
-      activationCommandServiceImplBindingInstance = injectMembers859_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
+      activationCommandServiceImplBindingInstance = injectMembers862_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
     }
     return activationCommandServiceImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers859_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers862_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25455,12 +25507,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess activationApplicationDataAccessBinding() {
     if (activationApplicationDataAccessBindingInstance == null) {
-      activationApplicationDataAccessBindingInstance = injectMembers858_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
+      activationApplicationDataAccessBindingInstance = injectMembers861_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
     }
     return activationApplicationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers858_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers861_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25479,12 +25531,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationServiceImpl activationServiceImplBinding2() {
     if (activationServiceImplBinding2Instance == null) {
-      activationServiceImplBinding2Instance = injectMembers861_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
+      activationServiceImplBinding2Instance = injectMembers864_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
     }
     return activationServiceImplBinding2Instance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers861_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers864_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25503,12 +25555,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess activationSessionCancelAccessBinding() {
     if (activationSessionCancelAccessBindingInstance == null) {
-      activationSessionCancelAccessBindingInstance = injectMembers860_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
+      activationSessionCancelAccessBindingInstance = injectMembers863_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
     }
     return activationSessionCancelAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers860_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers863_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25527,12 +25579,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationPlatform activationPlatformBinding() {
     if (activationPlatformBindingInstance == null) {
-      activationPlatformBindingInstance = injectMembers863_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
+      activationPlatformBindingInstance = injectMembers866_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
     }
     return activationPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers863_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers866_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25551,12 +25603,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess activationQrCodeAccessBinding() {
     if (activationQrCodeAccessBindingInstance == null) {
-      activationQrCodeAccessBindingInstance = injectMembers862_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
+      activationQrCodeAccessBindingInstance = injectMembers865_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
     }
     return activationQrCodeAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers862_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers865_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25588,12 +25640,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow anotherDeviceGeneralErrorFlowBinding() {
     if (anotherDeviceGeneralErrorFlowBindingInstance == null) {
-      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers864_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
+      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers867_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
     }
     return anotherDeviceGeneralErrorFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers864_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers867_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceGeneralErrorScreenBinding());
     return p0;
@@ -25650,12 +25702,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController onboardingEntryControllerBinding() {
     if (onboardingEntryControllerBindingInstance == null) {
-      onboardingEntryControllerBindingInstance = injectMembers869_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
+      onboardingEntryControllerBindingInstance = injectMembers872_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
     }
     return onboardingEntryControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers869_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
+  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers872_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25671,10 +25723,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess onboardingEntryDataAccessBinding() {
-    return injectMembers868_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
+    return injectMembers871_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers868_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers871_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25695,12 +25747,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase onboardingCancellationUseCaseBinding() {
     if (onboardingCancellationUseCaseBindingInstance == null) {
-      onboardingCancellationUseCaseBindingInstance = injectMembers871_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
+      onboardingCancellationUseCaseBindingInstance = injectMembers874_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
     }
     return onboardingCancellationUseCaseBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers871_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
+  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers874_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25716,10 +25768,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess onboardingProcessCancelDataAccessBinding() {
-    return injectMembers870_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
+    return injectMembers873_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers870_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers873_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25736,12 +25788,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
     if (activationScreenPresenterBindingInstance == null) {
-      activationScreenPresenterBindingInstance = injectMembers889_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding9(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
+      activationScreenPresenterBindingInstance = injectMembers892_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding9(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers889_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers892_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25763,12 +25815,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform oneTimePasswordChangePlatformBinding() {
     if (oneTimePasswordChangePlatformBindingInstance == null) {
-      oneTimePasswordChangePlatformBindingInstance = injectMembers872_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding3()));
+      oneTimePasswordChangePlatformBindingInstance = injectMembers875_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding3()));
     }
     return oneTimePasswordChangePlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers872_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
+  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers875_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> oneTimePasswordChangeScreenBinding());
     return p0;
@@ -25796,10 +25848,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource activationLoginDataSourceBinding() {
-    return injectMembers873_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
+    return injectMembers876_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers873_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers876_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25814,10 +25866,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess activationSmsPushAccessBinding() {
-    return injectMembers874_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
+    return injectMembers877_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers874_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers877_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25832,10 +25884,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess userPasswordSetDataAccessBinding() {
-    return injectMembers875_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
+    return injectMembers878_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers875_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers878_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25850,10 +25902,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess activationCodeValidateDataAccessBinding() {
-    return injectMembers876_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
+    return injectMembers879_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers876_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers879_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25884,12 +25936,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator activationQRCodeInfoNavigatorBinding() {
     if (activationQRCodeInfoNavigatorBindingInstance == null) {
-      activationQRCodeInfoNavigatorBindingInstance = injectMembers877_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
+      activationQRCodeInfoNavigatorBindingInstance = injectMembers880_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
     }
     return activationQRCodeInfoNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers877_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers880_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeInfoScreenBinding());
     return p0;
@@ -25933,12 +25985,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform qRCodeHowTosPlatformBinding() {
     if (qRCodeHowTosPlatformBindingInstance == null) {
-      qRCodeHowTosPlatformBindingInstance = injectMembers878_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
+      qRCodeHowTosPlatformBindingInstance = injectMembers881_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
     }
     return qRCodeHowTosPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers878_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers881_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> qRCodeHowTosScreenBinding());
     return p0;
@@ -25974,10 +26026,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen activationQRCodeScannerScreenBinding() {
-    return injectMembers879_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
+    return injectMembers882_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers879_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers882_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeScannerCheckpointBinding());
     return p0;
@@ -26008,12 +26060,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.IdentificationUseCase identificationUseCaseBinding() {
     if (identificationUseCaseBindingInstance == null) {
-      identificationUseCaseBindingInstance = injectMembers887_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
+      identificationUseCaseBindingInstance = injectMembers890_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
     }
     return identificationUseCaseBindingInstance;
   }
 
-  private app.usecase3.IdentificationUseCase injectMembers887_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
+  private app.usecase3.IdentificationUseCase injectMembers890_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
     app.usecase3.SessionStateMembersInjector.setField(p0, cardSigningViewBinding());
     return p0;
   }
@@ -26026,12 +26078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors2.ClientIdentificationPresenter clientIdentificationPresenterBinding() {
     if (clientIdentificationPresenterBindingInstance == null) {
-      clientIdentificationPresenterBindingInstance = injectMembers886_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationPresenterBindingInstance = injectMembers889_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationPresenterBindingInstance;
   }
 
-  private app.di.injectors2.ClientIdentificationPresenter injectMembers886_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
+  private app.di.injectors2.ClientIdentificationPresenter injectMembers889_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26050,10 +26102,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.clientidentification.ClientIdentificationDataAccess clientIdentificationDataAccessBinding() {
-    return injectMembers880_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
+    return injectMembers883_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
   }
 
-  private app.clientidentification.ClientIdentificationDataAccess injectMembers880_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
+  private app.clientidentification.ClientIdentificationDataAccess injectMembers883_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26084,12 +26136,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl clientIdentificationSigningControllerImplBinding() {
     if (clientIdentificationSigningControllerImplBindingInstance == null) {
-      clientIdentificationSigningControllerImplBindingInstance = injectMembers882_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
+      clientIdentificationSigningControllerImplBindingInstance = injectMembers885_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
     }
     return clientIdentificationSigningControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers882_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers885_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -26102,12 +26154,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow clientIdentificationScreenFlowBinding() {
     if (clientIdentificationScreenFlowBindingInstance == null) {
-      clientIdentificationScreenFlowBindingInstance = injectMembers881_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
+      clientIdentificationScreenFlowBindingInstance = injectMembers884_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
     }
     return clientIdentificationScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers881_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
+  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers884_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pinScreenEntryBinding());
     return p0;
@@ -26130,12 +26182,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter clientIdentificationSigningPresenterBinding() {
     if (clientIdentificationSigningPresenterBindingInstance == null) {
-      clientIdentificationSigningPresenterBindingInstance = injectMembers885_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationSigningPresenterBindingInstance = injectMembers888_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationSigningPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers885_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers888_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26154,10 +26206,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.basic.ClientIdentificationSigningDataSource clientIdentificationSigningDataSourceBinding() {
-    return injectMembers883_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
+    return injectMembers886_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
   }
 
-  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers883_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
+  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers886_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26188,12 +26240,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized clientidentification.result.ClientIdentificationResultScreen clientIdentificationResultScreenBinding() {
     if (clientIdentificationResultScreenBindingInstance == null) {
-      clientIdentificationResultScreenBindingInstance = injectMembers884_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
+      clientIdentificationResultScreenBindingInstance = injectMembers887_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
     }
     return clientIdentificationResultScreenBindingInstance;
   }
 
-  private clientidentification.result.ClientIdentificationResultScreen injectMembers884_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
+  private clientidentification.result.ClientIdentificationResultScreen injectMembers887_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultFragmentScreenBinding());
     return p0;
@@ -26234,12 +26286,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.factory.DialogScreenInvoker dialogScreenInvokerBinding() {
     if (dialogScreenInvokerBindingInstance == null) {
-      dialogScreenInvokerBindingInstance = injectMembers888_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
+      dialogScreenInvokerBindingInstance = injectMembers891_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
     }
     return dialogScreenInvokerBindingInstance;
   }
 
-  private app.di.factory.DialogScreenInvoker injectMembers888_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
+  private app.di.factory.DialogScreenInvoker injectMembers891_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenProviderBinding());
     return p0;
@@ -26258,12 +26310,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBinding() {
     if (unsecuredObdaVelSavingsControllerBindingInstance == null) {
-      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers895_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
+      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers898_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
     }
     return unsecuredObdaVelSavingsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers895_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers898_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26281,10 +26333,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker unsecuredObdaVelSavingsScreenInvokerBinding() {
-    return injectMembers891_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
+    return injectMembers894_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers891_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers894_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> unsecuredObdaVelSavingsScreenBinding());
     return p0;
@@ -26298,12 +26350,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBinding2() {
     if (obdaVelActivationPresenterBinding2Instance == null) {
-      obdaVelActivationPresenterBinding2Instance = injectMembers894_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
+      obdaVelActivationPresenterBinding2Instance = injectMembers897_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
     }
     return obdaVelActivationPresenterBinding2Instance;
   }
 
-  private app.obdaVel.ObdaVelActivationPresenter injectMembers894_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
+  private app.obdaVel.ObdaVelActivationPresenter injectMembers897_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
     app.obdaVel.ScreenFlowMembersInjector.injectFlow(p0, screenFlowControllerBinding());
     return p0;
   }
@@ -26313,10 +26365,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow unsecuredObdaVelTutorialStartFlowBinding() {
-    return injectMembers892_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
+    return injectMembers895_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers892_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers895_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialStartScreenBinding());
     return p0;
@@ -26331,10 +26383,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow unsecuredObdaVelTutorialFlowBinding() {
-    return injectMembers893_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
+    return injectMembers896_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers893_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers896_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialScreenBinding());
     return p0;
@@ -26362,10 +26414,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.evlanor.EvlaNorDataAccess evlaNorDataAccessBinding() {
-    return injectMembers896_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
+    return injectMembers899_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
   }
 
-  private app.evlanor.EvlaNorDataAccess injectMembers896_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
+  private app.evlanor.EvlaNorDataAccess injectMembers899_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26379,12 +26431,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController evlaNorErrorControllerBinding() {
     if (evlaNorErrorControllerBindingInstance == null) {
-      evlaNorErrorControllerBindingInstance = injectMembers898_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
+      evlaNorErrorControllerBindingInstance = injectMembers901_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
     }
     return evlaNorErrorControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers898_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers901_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26415,12 +26467,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.evlanor.result.EvlaNorResultScreenFactory evlaNorResultScreenFactoryBinding() {
     if (evlaNorResultScreenFactoryBindingInstance == null) {
-      evlaNorResultScreenFactoryBindingInstance = injectMembers897_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
+      evlaNorResultScreenFactoryBindingInstance = injectMembers900_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
     }
     return evlaNorResultScreenFactoryBindingInstance;
   }
 
-  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers897_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
+  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers900_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorResultScreenBinding());
     return p0;
@@ -26465,12 +26517,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController evlaNorSigningControllerBinding() {
     if (evlaNorSigningControllerBindingInstance == null) {
-      evlaNorSigningControllerBindingInstance = injectMembers903_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
+      evlaNorSigningControllerBindingInstance = injectMembers906_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
     }
     return evlaNorSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers903_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers906_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -26483,12 +26535,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow evlaNorPinScreenFlowBinding() {
     if (evlaNorPinScreenFlowBindingInstance == null) {
-      evlaNorPinScreenFlowBindingInstance = injectMembers899_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
+      evlaNorPinScreenFlowBindingInstance = injectMembers902_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
     }
     return evlaNorPinScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers899_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers902_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorPinScreenDescriptorBinding());
     return p0;
@@ -26524,12 +26576,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow evlaNorInfoScreenFlowBinding() {
     if (evlaNorInfoScreenFlowBindingInstance == null) {
-      evlaNorInfoScreenFlowBindingInstance = injectMembers900_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
+      evlaNorInfoScreenFlowBindingInstance = injectMembers903_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
     }
     return evlaNorInfoScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers900_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers903_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorInfoScreenDescriptorBinding());
     return p0;
@@ -26556,12 +26608,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController securityToolAuthorizationControllerBinding() {
     if (securityToolAuthorizationControllerBindingInstance == null) {
-      securityToolAuthorizationControllerBindingInstance = injectMembers902_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
+      securityToolAuthorizationControllerBindingInstance = injectMembers905_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
     }
     return securityToolAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers902_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
+  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers905_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26580,10 +26632,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess evlaNorCancelDataAccessBinding() {
-    return injectMembers901_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
+    return injectMembers904_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
   }
 
-  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers901_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
+  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers904_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26611,10 +26663,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.garvivik.EvlaNorConfirmTask evlaNorConfirmTaskBinding() {
-    return injectMembers904_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
+    return injectMembers907_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
   }
 
-  private app.inject.garvivik.EvlaNorConfirmTask injectMembers904_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
+  private app.inject.garvivik.EvlaNorConfirmTask injectMembers907_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26645,12 +26697,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow resultScreenFlowBinding2() {
     if (resultScreenFlowBinding2Instance == null) {
-      resultScreenFlowBinding2Instance = injectMembers905_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
+      resultScreenFlowBinding2Instance = injectMembers908_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
     }
     return resultScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers905_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers908_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenBinding6());
     return p0;
@@ -26686,12 +26738,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow evlaNorBiometryScreenFlowBinding() {
     if (evlaNorBiometryScreenFlowBindingInstance == null) {
-      evlaNorBiometryScreenFlowBindingInstance = injectMembers906_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
+      evlaNorBiometryScreenFlowBindingInstance = injectMembers909_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
     }
     return evlaNorBiometryScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers906_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers909_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorBiometryScreenBinding());
     return p0;
@@ -26736,12 +26788,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory alteZoCodeScreenFactoryBinding() {
     if (alteZoCodeScreenFactoryBindingInstance == null) {
-      alteZoCodeScreenFactoryBindingInstance = injectMembers907_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
+      alteZoCodeScreenFactoryBindingInstance = injectMembers910_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
     }
     return alteZoCodeScreenFactoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers907_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
+  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers910_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> alteZoCodeScreenBinding());
     return p0;
@@ -26760,12 +26812,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBinding() {
     if (defaultQuickAccessActionsBindingInstance == null) {
-      defaultQuickAccessActionsBindingInstance = injectMembers908_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
+      defaultQuickAccessActionsBindingInstance = injectMembers911_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
     }
     return defaultQuickAccessActionsBindingInstance;
   }
 
-  private app.injection3.DefaultQuickAccessActions injectMembers908_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
+  private app.injection3.DefaultQuickAccessActions injectMembers911_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26858,12 +26910,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow consentScreenFlowBinding() {
     if (consentScreenFlowBindingInstance == null) {
-      consentScreenFlowBindingInstance = injectMembers910_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
+      consentScreenFlowBindingInstance = injectMembers913_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
     }
     return consentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers910_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
+  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers913_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding2());
     return p0;
@@ -26896,10 +26948,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState navigationStateBinding() {
-    return injectMembers911_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
+    return injectMembers914_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers911_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
+  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers914_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
     sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateInjector.setAndroidDependency(p0, activityControllerBinding());
     return p0;
   }
@@ -26935,10 +26987,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
-    return injectMembers912_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
+    return injectMembers915_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers912_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers915_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generateContractScreenInfoBinding());
     return p0;
@@ -26953,38 +27005,38 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationStartPresenter activationStartPresenterBinding() {
-    return injectMembers913_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
+    return injectMembers916_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers913_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers916_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.injectPlatform(p0, activationScreenPresenter2Binding());
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.registerCallbacks(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter activationCredentialsPresenterBinding() {
-    return injectMembers914_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
+    return injectMembers917_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers914_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers917_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter fingerprintOfferPresenterBinding() {
-    return injectMembers915_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
+    return injectMembers918_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers915_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers918_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
     sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferMembersInjector.setHandler(p0, fingerprintControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationPinPresenter activationPinPresenterBinding() {
-    return injectMembers916_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
+    return injectMembers919_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers916_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers919_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationPinPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -26994,10 +27046,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.ui.LoginPresenter loginPresenterBinding2() {
-    return injectMembers920_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
+    return injectMembers923_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers920_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers923_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginService(p0, userInfoStoreBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginEvents(p0, braraVioSelectorBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setQuickAccessOverlay(p0, quickAccessPresenterBinding());
@@ -27007,28 +27059,28 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter zenraTraPresenterBinding() {
-    return injectMembers917_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenterFactory.newPresenter(zenraTraControllerBinding(), tabSelectionPresenterBinding()));
+    return injectMembers920_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenterFactory.newPresenter(zenraTraControllerBinding(), tabSelectionPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter injectMembers917_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter p0) {
+  private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter injectMembers920_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter p0) {
     sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenterInjector.startPresenter(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter quickAccessPresenterBinding() {
-    return injectMembers919_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
+    return injectMembers922_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers919_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers922_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayDependencyInjector.setDependency(p0, quickAccessActionFactoryBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory quickAccessActionFactoryBinding() {
-    return injectMembers918_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
+    return injectMembers921_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelFactory.provide());
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers918_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory injectMembers921_QuickAccessActionFactory(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionFactory p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setPreferences(p0, torteZoActionPreferencesBinding());
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayPanelMembersInjector.setResources(p0, resourcesBinding());
     return p0;
@@ -27099,37 +27151,37 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter unsecuredObdaVelSavingsPresenterBinding() {
-    return injectMembers922_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenterFactory.createPresenter(unsecuredObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
+    return injectMembers925_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenterFactory.createPresenter(unsecuredObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter injectMembers922_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter injectMembers925_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider encouragementMessageProviderBinding() {
-    return injectMembers921_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
+    return injectMembers924_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers921_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers924_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter unsecuredTutorialStartPresenterBinding() {
-    return injectMembers923_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
+    return injectMembers926_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers923_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers926_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterMembersInjector.injectFlow(p0, obdaVelActivationPresenterBinding2());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter unsecuredTutorialPresenterBinding() {
-    return injectMembers924_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2()));
+    return injectMembers927_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter injectMembers924_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter injectMembers927_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
@@ -27138,22 +27190,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
     if (currencyConvertorPresenterBindingInstance == null) {
-      currencyConvertorPresenterBindingInstance = injectMembers929_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+      currencyConvertorPresenterBindingInstance = injectMembers932_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
     }
     return currencyConvertorPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers929_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers932_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding10());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers925_CurrencyConvertorWidgetPresenter;
+    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers928_CurrencyConvertorWidgetPresenter;
   }
 
-  private void injectMembers925_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
+  private void injectMembers928_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectFavoriteCurrencyPreferencesController(p0, favoriteCurrencyStoreBinding());
@@ -27164,49 +27216,49 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers926_CalculatorPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers929_CalculatorPresenter;
   }
 
-  private void injectMembers926_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
+  private void injectMembers929_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding11());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.bindPresenters(p0);
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding11() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers927_CurrencyComboBoxPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers930_CurrencyComboBoxPresenter;
   }
 
-  private void injectMembers927_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
+  private void injectMembers930_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
   }
 
   private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers928_CurrencyConvertorPresenter;
+    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers931_CurrencyConvertorPresenter;
   }
 
-  private void injectMembers928_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
+  private void injectMembers931_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
     currencyconvertor.ResourcesMembersInjector.injectPresenter(p0, currencyConverterPresenterBinding());
     currencyconvertor.ResourcesMembersInjector.injectResources(p0, resourcesBinding());
     currencyconvertor.ResourcesMembersInjector.attachPresenter(p0);
   }
 
   private sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter pelriNixDetailPresenterBinding() {
-    return injectMembers930_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers933_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter injectMembers930_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter injectMembers933_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding2() {
-    return injectMembers934_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers937_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers934_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers937_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding11());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding12());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
@@ -27215,26 +27267,26 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding11() {
-    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers931_BranchPoiPresenter;
+    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers934_BranchPoiPresenter;
   }
 
-  private void injectMembers931_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
+  private void injectMembers934_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
   private z7.b_2<map.BranchMapPresenter> b_2Binding12() {
-    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers932_BranchMapPresenter;
+    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers935_BranchMapPresenter;
   }
 
-  private void injectMembers932_BranchMapPresenter(map.BranchMapPresenter p0) {
+  private void injectMembers935_BranchMapPresenter(map.BranchMapPresenter p0) {
     p0.setBitmapDescriptorProvider(bitmapDescriptorProviderBinding());
   }
 
   private map.BitmapDescriptorProvider bitmapDescriptorProviderBinding() {
-    return injectMembers933_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
+    return injectMembers936_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
   }
 
-  private map.BitmapDescriptorProvider injectMembers933_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
+  private map.BitmapDescriptorProvider injectMembers936_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
     p0.setContext(applicationBinding());
     return p0;
   }
@@ -27256,10 +27308,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter viamoActivationSplashPresenterBinding() {
-    return injectMembers935_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
+    return injectMembers938_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers935_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers938_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashPresenterInjector.injectPlatform(p0, viamoSplashCallbackBinding());
     return p0;
   }
@@ -27269,10 +27321,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter viamoProfileSelectionSplashPresenterBinding() {
-    return injectMembers936_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
+    return injectMembers939_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers936_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers939_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashStateInjector.injectPlatform(p0, viamoSplashListenerBinding());
     return p0;
   }
@@ -27286,29 +27338,29 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers939_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers942_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers939_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers942_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding14());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers937_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers940_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers937_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers940_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers938_PhoneNumberPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers941_PhoneNumberPresenter;
   }
 
-  private void injectMembers938_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers941_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -27317,19 +27369,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers940_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers943_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers940_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers943_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers941_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers944_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers941_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers944_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -27379,10 +27431,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers942_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers945_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers942_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers945_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -27495,12 +27547,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter onboardingMarketingConsentDeclarationsPresenterBinding() {
     if (onboardingMarketingConsentDeclarationsPresenterBindingInstance == null) {
-      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers943_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
+      onboardingMarketingConsentDeclarationsPresenterBindingInstance = injectMembers946_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.MarketingScreenProvider.createScreen(() -> onboardingMarketingConsentDeclarationsViewModelBinding()));
     }
     return onboardingMarketingConsentDeclarationsPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers943_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
+  private sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter injectMembers946_OnboardingMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentDeclarationsPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding());
     return p0;
@@ -27515,10 +27567,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController declarationsUpdateControllerBinding() {
-    return injectMembers945_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
+    return injectMembers948_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.ProfileScreenProvider.create(declarationsUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers945_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController injectMembers948_DeclarationsUpdateController(sk.garvevex.mobile.renrenor.platform.DeclarationsUpdateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -27534,10 +27586,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater elreRiaUpdaterBinding() {
-    return injectMembers944_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
+    return injectMembers947_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ProfileStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers944_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater injectMembers947_ElreRiaUpdater(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaUpdater p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27599,10 +27651,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers946_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers949_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers946_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers949_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -27620,10 +27672,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers947_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers950_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers947_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers950_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -27637,10 +27689,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers949_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers952_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers949_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers952_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27659,10 +27711,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers948_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers951_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers948_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers951_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27691,10 +27743,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers953_NavigationDrawerPresenter;
+    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers956_NavigationDrawerPresenter;
   }
 
-  private void injectMembers953_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers956_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -27703,10 +27755,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers957_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers960_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers957_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers960_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -27725,18 +27777,18 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding15() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers958_TextInputPresenter;
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers961_TextInputPresenter;
   }
 
-  private void injectMembers958_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers961_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
   }
 
   private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding15() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers960_FloatingButtonPresenter;
+    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers963_FloatingButtonPresenter;
   }
 
-  private void injectMembers960_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
+  private void injectMembers963_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
     p0.setContext(applicationBinding());
   }
 
@@ -27745,10 +27797,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers964_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers967_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers964_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers967_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27760,10 +27812,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers966_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers969_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers966_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers969_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -27777,10 +27829,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers968_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers971_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers968_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers971_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -27795,10 +27847,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers969_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers972_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers969_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers972_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -27813,10 +27865,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers970_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers973_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers970_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers973_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27833,10 +27885,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers971_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers974_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers971_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers974_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27853,10 +27905,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers972_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers975_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers972_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers975_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27873,10 +27925,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall limitChangeRemoteCallBinding() {
-    return injectMembers974_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
+    return injectMembers977_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers974_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
+  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers977_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27905,10 +27957,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.limitchange2.InternetLimitChangeRepository internetLimitChangeRepositoryBinding() {
-    return injectMembers983_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
+    return injectMembers986_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
   }
 
-  private app.limitchange2.InternetLimitChangeRepository injectMembers983_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
+  private app.limitchange2.InternetLimitChangeRepository injectMembers986_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27925,10 +27977,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow limitChangeFailureFlowBinding() {
-    return injectMembers984_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
+    return injectMembers987_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers984_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers987_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> internetLimitChangeFailureScreenBinding());
     return p0;
@@ -27939,10 +27991,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers986_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers989_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers986_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers989_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -27957,10 +28009,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards.blocking.DebitCalnoVioDataAccess debitCalnoVioDataAccessBinding() {
-    return injectMembers987_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
+    return injectMembers990_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
   }
 
-  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers987_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
+  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers990_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27989,10 +28041,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers991_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers994_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers991_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers994_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28025,10 +28077,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers994_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers997_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers994_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers997_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -28044,10 +28096,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers996_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers999_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers996_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers999_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -28091,10 +28143,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers1002_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    return injectMembers1005_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers1002_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers1005_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
     sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -28104,10 +28156,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards3.CardViewFactory cardViewFactoryBinding() {
-    return injectMembers1003_CardViewFactory(new app.cards3.CardViewFactory());
+    return injectMembers1006_CardViewFactory(new app.cards3.CardViewFactory());
   }
 
-  private app.cards3.CardViewFactory injectMembers1003_CardViewFactory(app.cards3.CardViewFactory p0) {
+  private app.cards3.CardViewFactory injectMembers1006_CardViewFactory(app.cards3.CardViewFactory p0) {
     p0.setPicasso(campaignPicassoLoaderBinding());
     p0.setPagerClickListener(cardDetailPresenterBinding());
     p0.setCardTitleFormatter(productTitleFormatterBinding());
@@ -28131,10 +28183,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsListController cardsListControllerBinding() {
-    return injectMembers1004_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
+    return injectMembers1007_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers1004_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers1007_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
     sk.garvevex.mobile.cards.shared.ui.list.CardsModelInjector.injectPlatform(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -28144,10 +28196,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers1009_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers1012_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers1009_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers1012_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28164,10 +28216,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers1012_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers1015_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers1012_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers1015_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -28182,10 +28234,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers1014_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers1017_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers1014_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers1017_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28202,10 +28254,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers1021_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers1024_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers1021_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers1024_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28238,10 +28290,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers1023_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers1026_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers1023_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers1026_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -28256,10 +28308,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.transactionconfirmation.TransactionConfirmationRequest transactionConfirmationRequestBinding() {
-    return injectMembers1024_TransactionConfirmationRequest(new app.transactionconfirmation.TransactionConfirmationRequest());
+    return injectMembers1027_TransactionConfirmationRequest(new app.transactionconfirmation.TransactionConfirmationRequest());
   }
 
-  private app.transactionconfirmation.TransactionConfirmationRequest injectMembers1024_TransactionConfirmationRequest(app.transactionconfirmation.TransactionConfirmationRequest p0) {
+  private app.transactionconfirmation.TransactionConfirmationRequest injectMembers1027_TransactionConfirmationRequest(app.transactionconfirmation.TransactionConfirmationRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28276,10 +28328,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.transactionconfirmation.PaymentConfirmationRequest paymentConfirmationRequestBinding() {
-    return injectMembers1025_PaymentConfirmationRequest(new app.transactionconfirmation.PaymentConfirmationRequest());
+    return injectMembers1028_PaymentConfirmationRequest(new app.transactionconfirmation.PaymentConfirmationRequest());
   }
 
-  private app.transactionconfirmation.PaymentConfirmationRequest injectMembers1025_PaymentConfirmationRequest(app.transactionconfirmation.PaymentConfirmationRequest p0) {
+  private app.transactionconfirmation.PaymentConfirmationRequest injectMembers1028_PaymentConfirmationRequest(app.transactionconfirmation.PaymentConfirmationRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28296,10 +28348,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers1030_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+    return injectMembers1033_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers1030_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers1033_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
     sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
@@ -28334,10 +28386,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers1035_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers1038_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers1035_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers1038_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -28353,10 +28405,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers1036_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers1039_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers1036_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers1039_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -28370,10 +28422,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers1037_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+    return injectMembers1040_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers1037_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers1040_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
     sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding2());
     return p0;
   }
@@ -28395,10 +28447,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers1044_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+    return injectMembers1047_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers1044_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers1047_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -28428,10 +28480,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers1047_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers1050_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers1047_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers1050_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -28442,20 +28494,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers1049_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+    return injectMembers1052_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1049_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1052_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding19());
     sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
 
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding19() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1048_PaymentDateInputField;
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1051_PaymentDateInputField;
   }
 
-  private void injectMembers1048_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers1051_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -28498,10 +28550,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers1067_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+    return injectMembers1070_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
   }
 
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1067_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1070_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28522,10 +28574,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers1072_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+    return injectMembers1075_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1072_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1075_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
     sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -28541,10 +28593,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen mivoTroResultScreenBinding() {
-    return injectMembers1076_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
+    return injectMembers1079_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.ResultScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1076_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
+  private sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen injectMembers1079_MivoTroResultScreen(sk.garvevex.mobile.mivotro.ui.result.MivoTroResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> mivoTroResultCheckpointScreenBinding());
     return p0;
@@ -28587,10 +28639,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter errorDialogPresenterBinding() {
-    return injectMembers1078_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_Factory.newInstance());
+    return injectMembers1081_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter injectMembers1078_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter injectMembers1081_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_MembersInjector.setRouter(p0, phoneCallPresenterBinding());
     sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_MembersInjector.setUseCaseRunner(p0, useCaseRouter2Binding());
     return p0;
@@ -28605,10 +28657,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers1083_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+    return injectMembers1086_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1083_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1086_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
@@ -28674,20 +28726,20 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers1089_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+    return injectMembers1092_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1089_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1092_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
     sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
     sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers1090_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers1093_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1090_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1093_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -28697,10 +28749,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers1091_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers1094_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers1091_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers1094_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28713,14 +28765,30 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignProcessor contractSignProcessorBinding() {
-    return (sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignProcessor) unbound(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignProcessor.class, "sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignProcessor");
+    return travelInsuranceContractSignRepositoryBinding();
+  }
+
+  private travelinsurance2.TravelInsuranceContractSignRepository travelInsuranceContractSignRepositoryBinding() {
+    return injectMembers1096_TravelInsuranceContractSignRepository(new travelinsurance2.TravelInsuranceContractSignRepository());
+  }
+
+  private travelinsurance2.TravelInsuranceContractSignRepository injectMembers1096_TravelInsuranceContractSignRepository(travelinsurance2.TravelInsuranceContractSignRepository p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers1093_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers1097_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1093_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1097_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -28730,25 +28798,48 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignModuleFactory.newModule();
   }
 
-  private travelinsurance.result.flow.ResultScreenController resultScreenControllerBinding() {
-    throw new IllegalStateException("no binding for travelinsurance.result.flow.ResultScreenController");
+  private travelinsurance.result.flow.TravelInsuranceResultScreenFactory travelInsuranceResultScreenFactoryBinding() {
+    return injectMembers1098_TravelInsuranceResultScreenFactory(new travelinsurance.result.flow.TravelInsuranceResultScreenFactory());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers1095_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
-  }
-
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1095_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
-    pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
+  private travelinsurance.result.flow.TravelInsuranceResultScreenFactory injectMembers1098_TravelInsuranceResultScreenFactory(travelinsurance.result.flow.TravelInsuranceResultScreenFactory p0) {
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> travelInsuranceResultScreenBinding());
     return p0;
   }
 
-  private sk.garvevex.mobile.travelinsurance.result.ui.TravelInsuranceResultPresenter travelInsuranceResultPresenterBinding() {
-    return sk.garvevex.mobile.travelinsurance.result.ui.ResultPresenterFactory.newResultPresenter(resultScreenControllerBinding(), resultPaymentControllerBinding(), useCaseRouterBinding());
+  private travelinsurance.result.flow.TravelInsuranceResultScreenFactory.TravelInsuranceResultScreen travelInsuranceResultScreenBinding() {
+    return new travelinsurance.result.flow.TravelInsuranceResultScreenFactory.TravelInsuranceResultScreen(useCaseRouter2Binding());
   }
 
-  private travelinsurance.result.flow.ResultPaymentController resultPaymentControllerBinding() {
-    throw new IllegalStateException("no binding for travelinsurance.result.flow.ResultPaymentController");
+  private travelinsurance.result.flow.ResultGetProcessor resultGetProcessorBinding2() {
+    return travelInsuranceResultDataAccessBinding();
+  }
+
+  private sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess travelInsuranceResultDataAccessBinding() {
+    return injectMembers1099_TravelInsuranceResultDataAccess(new sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess(fullCodeTableControllerBinding()));
+  }
+
+  private sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess injectMembers1099_TravelInsuranceResultDataAccess(sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector.injectListener(p0, simpleControllerBinding());
+    return p0;
+  }
+
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
+    return injectMembers1101_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+  }
+
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1101_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+    pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
+    return p0;
   }
 
   private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter.DeclarationsScreen declarationsScreenBinding2() {
@@ -28764,10 +28855,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController declarationsGetControllerBinding() {
-    return injectMembers1099_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
+    return injectMembers1105_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.ConsentScreenProvider.create(declarationsGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1099_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
+  private sk.garvevex.mobile.renrenor.platform.DeclarationsGetController injectMembers1105_DeclarationsGetController(sk.garvevex.mobile.renrenor.platform.DeclarationsGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -28783,10 +28874,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher elreRiaFetcherBinding() {
-    return injectMembers1098_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
+    return injectMembers1104_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ConsentStoreProvider.create());
   }
 
-  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1098_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
+  private sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher injectMembers1104_ElreRiaFetcher(sk.garvevex.mobile.renrenor.dataaccess.ElreRiaFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28809,10 +28900,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers1100_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers1106_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1100_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1106_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -28828,10 +28919,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers1101_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers1107_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1101_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1107_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -28846,10 +28937,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers1103_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers1109_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1103_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1109_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -28864,10 +28955,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers1104_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers1110_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers1104_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers1110_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28882,10 +28973,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers1105_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers1111_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers1105_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers1111_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28900,10 +28991,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers1106_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers1112_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1106_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1112_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -28922,10 +29013,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers1107_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers1113_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers1107_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers1113_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28940,10 +29031,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers1108_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers1114_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers1108_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers1114_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28958,10 +29049,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers1113_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers1119_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1113_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1119_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -29009,10 +29100,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1116_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1122_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1116_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1122_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -29027,10 +29118,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1117_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1123_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1117_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1123_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29046,10 +29137,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1119_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1125_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1119_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1125_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29081,10 +29172,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1124_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+    return injectMembers1130_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1124_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1130_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -29100,10 +29191,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1123_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1129_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1123_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1129_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29119,10 +29210,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1126_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+    return injectMembers1132_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1126_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1132_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -29138,10 +29229,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1125_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1131_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1125_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1131_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29189,10 +29280,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1127_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1133_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1127_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1133_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -30363,7 +30454,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     @Override
     public void inject(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateFragment p0) {
-      sk.garvevex.mobile.travelinsurance.create.ui.CreateFragmentMembersInjector.injectPresenter(p0, travelInsuranceCreatePresenterBinding2());
+      sk.garvevex.mobile.travelinsurance.create.ui.CreateFragmentMembersInjector.injectPresenter(p0, travelInsuranceCreatePresenterBinding3());
     }
 
     @Override
@@ -30908,12 +30999,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers950_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers953_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers950_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers953_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -30934,12 +31025,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers951_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers954_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers951_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers954_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -30970,12 +31061,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers954_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers957_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers954_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers957_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding13());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding14());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
@@ -30983,10 +31074,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding13() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers952_NavigationSearchPresenter;
+      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers955_NavigationSearchPresenter;
     }
 
-    private void injectMembers952_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers955_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -30997,12 +31088,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers961_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers964_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers961_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers964_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding10());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding15());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
@@ -31013,12 +31104,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers955_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers958_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers955_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers958_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -31027,12 +31118,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers956_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers959_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers956_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers959_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -31102,12 +31193,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
       if (fastPaymentPresenterBindingInstance == null) {
-        fastPaymentPresenterBindingInstance = injectMembers959_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+        fastPaymentPresenterBindingInstance = injectMembers962_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
       }
       return fastPaymentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers959_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers962_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding10());
       sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding4());
       sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding15());
@@ -31117,10 +31208,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding16() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers962_HomepageProductsView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers965_HomepageProductsView;
     }
 
-    private void injectMembers962_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers965_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -31140,22 +31231,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers1000_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers1003_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers1000_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers1003_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers999_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      return injectMembers1002_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers999_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers1002_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding3());
@@ -31195,12 +31286,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers963_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers966_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers963_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers966_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -31240,12 +31331,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers965_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers968_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers965_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers968_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -31264,12 +31355,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers973_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding2(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers976_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding2(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers973_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers976_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31295,12 +31386,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers967_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers970_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers967_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers970_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -31340,12 +31431,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.limitchange.TelvoNoControllerImpl telvoNoControllerImplBinding() {
       if (telvoNoControllerImplBindingInstance == null) {
-        telvoNoControllerImplBindingInstance = injectMembers982_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
+        telvoNoControllerImplBindingInstance = injectMembers985_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
       }
       return telvoNoControllerImplBindingInstance;
     }
 
-    private cards.limitchange.TelvoNoControllerImpl injectMembers982_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
+    private cards.limitchange.TelvoNoControllerImpl injectMembers985_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31369,12 +31460,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController internetLimitChangeDialogControllerBinding() {
       if (internetLimitChangeDialogControllerBindingInstance == null) {
-        internetLimitChangeDialogControllerBindingInstance = injectMembers977_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
+        internetLimitChangeDialogControllerBindingInstance = injectMembers980_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
       }
       return internetLimitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers977_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers980_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> internetLimitChangeAttacherBinding());
       return p0;
@@ -31393,12 +31484,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher internetLimitChangeAttacherBinding() {
       if (internetLimitChangeAttacherBindingInstance == null) {
-        internetLimitChangeAttacherBindingInstance = injectMembers976_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
+        internetLimitChangeAttacherBindingInstance = injectMembers979_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
       }
       return internetLimitChangeAttacherBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers976_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers979_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
       sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormMembersInjector.setContext(p0, () -> attachedScreenInternetLimitFragmentBinding());
       return p0;
     }
@@ -31411,12 +31502,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment internetLimitFragmentBinding() {
       if (internetLimitFragmentBindingInstance == null) {
-        internetLimitFragmentBindingInstance = injectMembers975_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitViewProvider.newView());
+        internetLimitFragmentBindingInstance = injectMembers978_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitViewProvider.newView());
       }
       return internetLimitFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment injectMembers975_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment injectMembers978_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment p0) {
       sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitMembersInjector.injectViewModel(p0, internetLimitPresenterBinding());
       return p0;
     }
@@ -31429,12 +31520,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController limitChangeDialogControllerBinding() {
       if (limitChangeDialogControllerBindingInstance == null) {
-        limitChangeDialogControllerBindingInstance = injectMembers981_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
+        limitChangeDialogControllerBindingInstance = injectMembers984_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
       }
       return limitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers981_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers984_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> limitChangeAttacherBinding());
       return p0;
@@ -31444,12 +31535,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.telvono.ui.LimitChangePresenter limitChangePresenterBinding() {
       if (limitChangePresenterBindingInstance == null) {
-        limitChangePresenterBindingInstance = injectMembers978_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
+        limitChangePresenterBindingInstance = injectMembers981_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
       }
       return limitChangePresenterBindingInstance;
     }
 
-    private app.telvono.ui.LimitChangePresenter injectMembers978_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
+    private app.telvono.ui.LimitChangePresenter injectMembers981_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
       app.telvono.ui.LimitChangePresenterMembersInjector.setListener(p0, serviceFeeControllerPresenterBinding());
       app.telvono.ui.LimitChangePresenterMembersInjector.initialize(p0);
       return p0;
@@ -31459,12 +31550,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher limitChangeAttacherBinding() {
       if (limitChangeAttacherBindingInstance == null) {
-        limitChangeAttacherBindingInstance = injectMembers980_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
+        limitChangeAttacherBindingInstance = injectMembers983_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
       }
       return limitChangeAttacherBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers980_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers983_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
       sk.garvevex.mobile.cards.limitchange.ui.LimitChangeMembersInjector.setContext(p0, () -> attachedScreenLimitChangeDialogFragmentBinding());
       return p0;
     }
@@ -31477,12 +31568,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.telvono.ui.LimitChangeDialogFragment limitChangeDialogFragmentBinding() {
       if (limitChangeDialogFragmentBindingInstance == null) {
-        limitChangeDialogFragmentBindingInstance = injectMembers979_LimitChangeDialogFragment(app.telvono.ui.LimitChangeScreenFactory.newInstance());
+        limitChangeDialogFragmentBindingInstance = injectMembers982_LimitChangeDialogFragment(app.telvono.ui.LimitChangeScreenFactory.newInstance());
       }
       return limitChangeDialogFragmentBindingInstance;
     }
 
-    private app.telvono.ui.LimitChangeDialogFragment injectMembers979_LimitChangeDialogFragment(app.telvono.ui.LimitChangeDialogFragment p0) {
+    private app.telvono.ui.LimitChangeDialogFragment injectMembers982_LimitChangeDialogFragment(app.telvono.ui.LimitChangeDialogFragment p0) {
       app.telvono.ui.LimitChangeMembersInjector.injectDependency(p0, limitChangePresenterBinding());
       return p0;
     }
@@ -31495,12 +31586,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.limitchange.InternetLimitChangeController internetLimitChangeControllerBinding() {
       if (internetLimitChangeControllerBindingInstance == null) {
-        internetLimitChangeControllerBindingInstance = injectMembers985_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
+        internetLimitChangeControllerBindingInstance = injectMembers988_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
       }
       return internetLimitChangeControllerBindingInstance;
     }
 
-    private app.limitchange.InternetLimitChangeController injectMembers985_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
+    private app.limitchange.InternetLimitChangeController injectMembers988_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31541,12 +31632,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
       if (debitCalnoVioCheckpointBindingInstance == null) {
-        debitCalnoVioCheckpointBindingInstance = injectMembers998_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
+        debitCalnoVioCheckpointBindingInstance = injectMembers1001_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
       }
       return debitCalnoVioCheckpointBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers998_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers1001_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
       return p0;
@@ -31569,12 +31660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers989_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding7()));
+        debitCardBlockPresenterBindingInstance = injectMembers992_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding7()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers989_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers992_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31611,12 +31702,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
       if (calnoVioScreenFlowBindingInstance == null) {
-        calnoVioScreenFlowBindingInstance = injectMembers988_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+        calnoVioScreenFlowBindingInstance = injectMembers991_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
       }
       return calnoVioScreenFlowBindingInstance;
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers988_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers991_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -31648,12 +31739,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers990_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers993_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers990_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers993_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -31711,12 +31802,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers992_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers995_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers992_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers995_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -31738,12 +31829,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
       if (cardDeliveryConfirmScreenFlowBindingInstance == null) {
-        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers993_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
+        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers996_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
       }
       return cardDeliveryConfirmScreenFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers993_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers996_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
       return p0;
@@ -31766,12 +31857,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers995_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers998_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers995_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers998_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -31794,12 +31885,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers997_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers1000_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers997_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers1000_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -31824,10 +31915,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding17() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers1001_HomepageViewPagerView;
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers1004_HomepageViewPagerView;
     }
 
-    private void injectMembers1001_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers1004_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -31926,10 +32017,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers1006_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers1009_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers1006_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers1009_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
@@ -31944,21 +32035,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner cardListCampaignBannerBinding() {
       if (cardListCampaignBannerBindingInstance == null) {
-        cardListCampaignBannerBindingInstance = injectMembers1005_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding()));
+        cardListCampaignBannerBindingInstance = injectMembers1008_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding()));
       }
       return cardListCampaignBannerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner injectMembers1005_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner injectMembers1008_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterInjector.initPresenter(p0);
       return p0;
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter debitCardListAdapterBinding() {
-      return injectMembers1007_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance());
+      return injectMembers1010_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter injectMembers1007_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter injectMembers1010_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
@@ -31969,10 +32060,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter disabledCardListAdapterBinding() {
-      return injectMembers1008_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance());
+      return injectMembers1011_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter injectMembers1008_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter injectMembers1011_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
@@ -31986,12 +32077,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers1018_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers1021_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers1018_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers1021_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -32009,12 +32100,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers1013_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers1016_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers1013_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers1016_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32038,12 +32129,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers1010_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers1013_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers1010_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers1013_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -32056,12 +32147,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers1011_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers1014_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers1011_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers1014_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -32078,12 +32169,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers1017_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers1020_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers1017_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers1020_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32107,12 +32198,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers1015_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers1018_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers1015_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers1018_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -32128,12 +32219,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers1016_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers1019_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers1016_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers1019_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -32145,12 +32236,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
       if (creditCardGraphPresenterBindingInstance == null) {
-        creditCardGraphPresenterBindingInstance = injectMembers1019_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+        creditCardGraphPresenterBindingInstance = injectMembers1022_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
       }
       return creditCardGraphPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers1019_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+    private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers1022_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
       sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
     }
@@ -32181,12 +32272,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
       if (internetLimitChangeFailurePresenterBindingInstance == null) {
-        internetLimitChangeFailurePresenterBindingInstance = injectMembers1020_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+        internetLimitChangeFailurePresenterBindingInstance = injectMembers1023_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
       }
       return internetLimitChangeFailurePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers1020_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers1023_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding2());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -32273,12 +32364,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers1022_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers1025_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers1022_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers1025_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -32289,12 +32380,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter paymentResultPresenterBinding() {
       if (paymentResultPresenterBindingInstance == null) {
-        paymentResultPresenterBindingInstance = injectMembers1027_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
+        paymentResultPresenterBindingInstance = injectMembers1030_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
       }
       return paymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter injectMembers1027_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter injectMembers1030_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter p0) {
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -32304,12 +32395,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers1026_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers1029_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers1026_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers1029_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32327,22 +32418,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter paymentResultDialogPresenterBinding() {
       if (paymentResultDialogPresenterBindingInstance == null) {
-        paymentResultDialogPresenterBindingInstance = injectMembers1028_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
+        paymentResultDialogPresenterBindingInstance = injectMembers1031_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
       }
       return paymentResultDialogPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers1028_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers1031_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers1029_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      return injectMembers1032_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers1029_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers1032_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -32360,12 +32451,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers1031_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers1034_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers1031_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers1034_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -32450,12 +32541,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers1032_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers1035_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers1032_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers1035_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -32464,12 +32555,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized standingorder.result.AccountsScreen accountsScreenBinding() {
       if (accountsScreenBindingInstance == null) {
-        accountsScreenBindingInstance = injectMembers1033_AccountsScreen(new standingorder.result.AccountsScreen());
+        accountsScreenBindingInstance = injectMembers1036_AccountsScreen(new standingorder.result.AccountsScreen());
       }
       return accountsScreenBindingInstance;
     }
 
-    private standingorder.result.AccountsScreen injectMembers1033_AccountsScreen(standingorder.result.AccountsScreen p0) {
+    private standingorder.result.AccountsScreen injectMembers1036_AccountsScreen(standingorder.result.AccountsScreen p0) {
       p0.setResultController(realizationResultControllerBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
@@ -32489,12 +32580,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers1034_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers1037_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers1034_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers1037_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -32504,12 +32595,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
       if (partnersListPresenterBindingInstance == null) {
-        partnersListPresenterBindingInstance = injectMembers1038_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+        partnersListPresenterBindingInstance = injectMembers1041_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
       }
       return partnersListPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers1038_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+    private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers1041_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
       sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       return p0;
     }
@@ -32518,12 +32609,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
       if (paymentPartnerDetailPresenterBindingInstance == null) {
-        paymentPartnerDetailPresenterBindingInstance = injectMembers1039_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+        paymentPartnerDetailPresenterBindingInstance = injectMembers1042_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
       }
       return paymentPartnerDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers1039_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+    private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers1042_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
       sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
       return p0;
     }
@@ -32541,12 +32632,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
       if (viamoActivationPresenterBinding2Instance == null) {
-        viamoActivationPresenterBinding2Instance = injectMembers1040_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+        viamoActivationPresenterBinding2Instance = injectMembers1043_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
       }
       return viamoActivationPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1040_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1043_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
       sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding2());
       sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding14());
       sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
@@ -32557,12 +32648,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers1041_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers1044_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers1041_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers1044_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -32571,12 +32662,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers1042_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers1045_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers1042_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers1045_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -32585,12 +32676,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
       if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers1043_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers1046_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
       }
       return viamoProfileSettingsSplashPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers1043_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers1046_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
       sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -32599,22 +32690,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
       if (inboxPresenterBindingInstance == null) {
-        inboxPresenterBindingInstance = injectMembers1046_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+        inboxPresenterBindingInstance = injectMembers1049_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
       }
       return inboxPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers1046_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers1049_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.injectDependencies(p0, inboxListControllerBinding(), membersInjectorBinding18());
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.initializeView(p0);
       return p0;
     }
 
     private dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate> membersInjectorBinding18() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers1045_InboxListPresenterDelegate;
+      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers1048_InboxListPresenterDelegate;
     }
 
-    private void injectMembers1045_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
+    private void injectMembers1048_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDateFormatter(p0, relativeDateFormatterBinding());
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDelegate(p0, lazyOf(() -> inboxPresenterBinding()));
@@ -32646,12 +32737,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers1050_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers1053_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers1050_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers1053_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -32661,12 +32752,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
       if (paymentDetailsExpandablePresenterBindingInstance == null) {
-        paymentDetailsExpandablePresenterBindingInstance = injectMembers1051_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+        paymentDetailsExpandablePresenterBindingInstance = injectMembers1054_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
       }
       return paymentDetailsExpandablePresenterBindingInstance;
     }
 
-    private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1051_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+    private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1054_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -32676,12 +32767,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
       if (creditCardPaymentConfirmPresenterBinding2Instance == null) {
-        creditCardPaymentConfirmPresenterBinding2Instance = injectMembers1052_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+        creditCardPaymentConfirmPresenterBinding2Instance = injectMembers1055_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
       }
       return creditCardPaymentConfirmPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1052_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1055_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -32690,12 +32781,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
       if (pelteViaCreatePresenterBindingInstance == null) {
-        pelteViaCreatePresenterBindingInstance = injectMembers1053_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+        pelteViaCreatePresenterBindingInstance = injectMembers1056_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
       }
       return pelteViaCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1053_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1056_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
       sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding8());
       sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
       return p0;
@@ -32705,12 +32796,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
       if (pelteViaDetailsPresenterBindingInstance == null) {
-        pelteViaDetailsPresenterBindingInstance = injectMembers1054_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+        pelteViaDetailsPresenterBindingInstance = injectMembers1057_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
       }
       return pelteViaDetailsPresenterBindingInstance;
     }
 
-    private app.ui.installment.PelteViaDetailsPresenter injectMembers1054_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+    private app.ui.installment.PelteViaDetailsPresenter injectMembers1057_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -32721,12 +32812,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
       if (pelteViaResultPresenterBindingInstance == null) {
-        pelteViaResultPresenterBindingInstance = injectMembers1055_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+        pelteViaResultPresenterBindingInstance = injectMembers1058_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
       }
       return pelteViaResultPresenterBindingInstance;
     }
 
-    private app.ui.installment.PelteViaResultPresenter injectMembers1055_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+    private app.ui.installment.PelteViaResultPresenter injectMembers1058_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
       app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
       app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -32736,12 +32827,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
       if (pelteViaConfirmPresenterBindingInstance == null) {
-        pelteViaConfirmPresenterBindingInstance = injectMembers1056_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+        pelteViaConfirmPresenterBindingInstance = injectMembers1059_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
       }
       return pelteViaConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1056_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1059_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -32751,12 +32842,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter pelvoViaWaitingPresenterBinding() {
       if (pelvoViaWaitingPresenterBindingInstance == null) {
-        pelvoViaWaitingPresenterBindingInstance = injectMembers1057_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        pelvoViaWaitingPresenterBindingInstance = injectMembers1060_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return pelvoViaWaitingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1057_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1060_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -32765,12 +32856,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBinding() {
       if (loanContractGeneratingPresenterBindingInstance == null) {
-        loanContractGeneratingPresenterBindingInstance = injectMembers1058_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
+        loanContractGeneratingPresenterBindingInstance = injectMembers1061_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
       }
       return loanContractGeneratingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1058_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1061_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, insuranceScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -32783,12 +32874,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter loanContractSigningPresenterBinding() {
       if (loanContractSigningPresenterBindingInstance == null) {
-        loanContractSigningPresenterBindingInstance = injectMembers1059_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        loanContractSigningPresenterBindingInstance = injectMembers1062_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return loanContractSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1059_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1062_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -32797,12 +32888,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBinding() {
       if (loanRequestSigningPresenterBindingInstance == null) {
-        loanRequestSigningPresenterBindingInstance = injectMembers1060_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
+        loanRequestSigningPresenterBindingInstance = injectMembers1063_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
       }
       return loanRequestSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1060_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1063_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, applicationDetailScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -32815,12 +32906,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers1061_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers1064_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1061_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1064_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -32829,12 +32920,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3() {
       if (loanCalculatorPresenterBinding3Instance == null) {
-        loanCalculatorPresenterBinding3Instance = injectMembers1062_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
+        loanCalculatorPresenterBinding3Instance = injectMembers1065_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
       }
       return loanCalculatorPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1062_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1065_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -32864,12 +32955,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers1063_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers1066_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers1063_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers1066_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32896,12 +32987,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2Binding() {
       if (loanRefinancePresenter2BindingInstance == null) {
-        loanRefinancePresenter2BindingInstance = injectMembers1064_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
+        loanRefinancePresenter2BindingInstance = injectMembers1067_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
       }
       return loanRefinancePresenter2BindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1064_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1067_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -32918,12 +33009,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBinding() {
       if (pelvoViaApplicationPresenterBindingInstance == null) {
-        pelvoViaApplicationPresenterBindingInstance = injectMembers1065_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
+        pelvoViaApplicationPresenterBindingInstance = injectMembers1068_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
       }
       return pelvoViaApplicationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1065_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1068_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, applicationFlowEntryBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -32961,12 +33052,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBinding() {
       if (pelvoViaDetailPresenterBindingInstance == null) {
-        pelvoViaDetailPresenterBindingInstance = injectMembers1066_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
+        pelvoViaDetailPresenterBindingInstance = injectMembers1069_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
       }
       return pelvoViaDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1066_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1069_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, shortenedFlowScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -33004,12 +33095,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers1068_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers1071_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1068_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1071_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -33018,12 +33109,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
       if (simpleCytaNoPresenterBindingInstance == null) {
-        simpleCytaNoPresenterBindingInstance = injectMembers1069_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+        simpleCytaNoPresenterBindingInstance = injectMembers1072_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
       }
       return simpleCytaNoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1069_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1072_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -33037,12 +33128,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
       if (balanceChangePresenterBindingInstance == null) {
-        balanceChangePresenterBindingInstance = injectMembers1070_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+        balanceChangePresenterBindingInstance = injectMembers1073_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
       }
       return balanceChangePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1070_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1073_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -33057,12 +33148,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
       if (notificationProfilePresenterBinding2Instance == null) {
-        notificationProfilePresenterBinding2Instance = injectMembers1071_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+        notificationProfilePresenterBinding2Instance = injectMembers1074_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
       }
       return notificationProfilePresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1071_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1074_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
       sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
       sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
       return p0;
@@ -33081,12 +33172,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers1073_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers1076_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1073_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1076_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -33096,12 +33187,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
       if (periodicityPresenterBindingInstance == null) {
-        periodicityPresenterBindingInstance = injectMembers1074_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+        periodicityPresenterBindingInstance = injectMembers1077_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
       }
       return periodicityPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1074_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1077_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -33116,12 +33207,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
       if (cardAuthorizationContactPresenterBindingInstance == null) {
-        cardAuthorizationContactPresenterBindingInstance = injectMembers1075_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+        cardAuthorizationContactPresenterBindingInstance = injectMembers1078_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
       }
       return cardAuthorizationContactPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1075_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1078_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -33229,12 +33320,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
       if (calculatorPresenterBindingInstance == null) {
-        calculatorPresenterBindingInstance = injectMembers1077_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+        calculatorPresenterBindingInstance = injectMembers1080_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
       }
       return calculatorPresenterBindingInstance;
     }
 
-    private app.paymentview.CalculatorPresenter injectMembers1077_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+    private app.paymentview.CalculatorPresenter injectMembers1080_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
       app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
       return p0;
     }
@@ -33243,12 +33334,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
       if (obdaVelActivationPresenterBinding3Instance == null) {
-        obdaVelActivationPresenterBinding3Instance = injectMembers1079_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+        obdaVelActivationPresenterBinding3Instance = injectMembers1082_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
       }
       return obdaVelActivationPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1079_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1082_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
       return p0;
     }
@@ -33266,12 +33357,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
       if (obdaVelPaymentPresenterBindingInstance == null) {
-        obdaVelPaymentPresenterBindingInstance = injectMembers1080_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+        obdaVelPaymentPresenterBindingInstance = injectMembers1083_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
       }
       return obdaVelPaymentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1080_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1083_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
       sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -33281,12 +33372,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.calsarix.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding2() {
       if (obdaVelPaymentPresenterBinding2Instance == null) {
-        obdaVelPaymentPresenterBinding2Instance = injectMembers1081_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+        obdaVelPaymentPresenterBinding2Instance = injectMembers1084_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
       }
       return obdaVelPaymentPresenterBinding2Instance;
     }
 
-    private app.calsarix.ObdaVelPaymentPresenter injectMembers1081_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
+    private app.calsarix.ObdaVelPaymentPresenter injectMembers1084_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
       app.calsarix.ObdaVelPaymentPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
@@ -33295,12 +33386,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter securedObdaVelSavingsPresenterBinding() {
       if (securedObdaVelSavingsPresenterBindingInstance == null) {
-        securedObdaVelSavingsPresenterBindingInstance = injectMembers1082_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
+        securedObdaVelSavingsPresenterBindingInstance = injectMembers1085_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
       }
       return securedObdaVelSavingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1082_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1085_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
       return p0;
     }
@@ -33309,12 +33400,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
       if (tutorialPresenterBindingInstance == null) {
-        tutorialPresenterBindingInstance = injectMembers1084_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+        tutorialPresenterBindingInstance = injectMembers1087_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
       }
       return tutorialPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1084_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1087_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
       return p0;
     }
@@ -33323,12 +33414,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBinding() {
       if (securedTutorialPresenterBindingInstance == null) {
-        securedTutorialPresenterBindingInstance = injectMembers1085_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
+        securedTutorialPresenterBindingInstance = injectMembers1088_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
       }
       return securedTutorialPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1085_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1088_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
@@ -33337,12 +33428,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers1086_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers1089_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1086_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1089_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -33360,12 +33451,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1087_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1090_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1087_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1090_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -33428,12 +33519,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers1088_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers1091_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1088_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1091_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorPaymentInjectorBinding());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorInputFragmentInjectorBinding());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -33457,12 +33548,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers1094_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers1100_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1094_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1100_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33489,12 +33580,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers1092_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers1095_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers1092_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers1095_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33516,6 +33607,28 @@ public final class FragmentInjectors implements ApplicationComponent {
         contractSignPingControllerBindingInstance = sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignServiceFactory.newInstance(contractSigningScreenInvokerBinding(), pingControllerBinding(), resultScreenControllerBinding());
       }
       return contractSignPingControllerBindingInstance;
+    }
+
+    private travelinsurance.result.flow.ResultScreenController resultScreenControllerBindingInstance;
+
+    private synchronized travelinsurance.result.flow.ResultScreenController resultScreenControllerBinding() {
+      if (resultScreenControllerBindingInstance == null) {
+        resultScreenControllerBindingInstance = new travelinsurance.result.flow.ResultScreenController(travelInsuranceResultScreenFactoryBinding(), resultGetProcessorBinding2());
+      }
+      return resultScreenControllerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.travelinsurance.result.ui.TravelInsuranceResultPresenter travelInsuranceResultPresenterBinding() {
+      return sk.garvevex.mobile.travelinsurance.result.ui.ResultPresenterFactory.newResultPresenter(resultScreenControllerBinding(), resultPaymentControllerBinding(), useCaseRouterBinding());
+    }
+
+    private travelinsurance.result.flow.ResultPaymentController resultPaymentControllerBindingInstance;
+
+    private synchronized travelinsurance.result.flow.ResultPaymentController resultPaymentControllerBinding() {
+      if (resultPaymentControllerBindingInstance == null) {
+        resultPaymentControllerBindingInstance = new travelinsurance.result.flow.ResultPaymentController(resultScreenControllerBinding(), pendingPaymentHolderBinding(), paymentControllerBinding(), standingOrderProcessBinding());
+      }
+      return resultPaymentControllerBindingInstance;
     }
 
     private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsViewModel standaloneMarketingConsentDeclarationsViewModelBindingInstance;
@@ -33548,12 +33661,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1096_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1102_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1096_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1102_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -33602,12 +33715,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1097_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1103_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1097_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1103_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding());
       return p0;
@@ -33678,12 +33791,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers1102_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers1108_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1102_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1108_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33709,12 +33822,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers1111_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers1117_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1111_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1117_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33736,12 +33849,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers1110_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers1116_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers1110_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers1116_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33764,12 +33877,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers1109_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers1115_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers1109_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers1115_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33787,12 +33900,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers1112_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers1118_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1112_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1118_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -33843,10 +33956,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-      return injectMembers1114_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+      return injectMembers1120_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
     }
 
-    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1114_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1120_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -33857,12 +33970,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
       if (accountDetailPresenterBinding2Instance == null) {
-        accountDetailPresenterBinding2Instance = injectMembers1115_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+        accountDetailPresenterBinding2Instance = injectMembers1121_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
       }
       return accountDetailPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1115_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1121_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
       return p0;
     }
@@ -34023,12 +34136,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1118_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1124_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1118_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1124_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -34047,12 +34160,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1121_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1127_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1121_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1127_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -34076,12 +34189,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1120_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1126_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1120_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1126_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -34131,12 +34244,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1122_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1128_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1122_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1128_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -34189,12 +34302,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1128_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1134_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding2(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1128_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1134_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -34276,12 +34389,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1129_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1135_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1129_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1135_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
