@@ -321,6 +321,6 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
     private fun showInDetail(fragment: n_2) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.detail, fragment)
-            .commitAllowingStateLoss()
+            .commitNowAllowingStateLoss()
     }
 }

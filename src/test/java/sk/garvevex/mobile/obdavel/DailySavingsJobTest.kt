@@ -7,11 +7,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentCreateFragment
 import sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsFragment
 
 /**
  * Daily savings (JOBS.md row 42): from the menu the client starts the daily savings, activates
- * them on an account, and puts money into them on the savings screen.
+ * them on an account, puts money into them on the savings screen, and pays what is saved into
+ * the saving account.
  */
 class DailySavingsJobTest : JobTest() {
 
@@ -29,6 +31,7 @@ class DailySavingsJobTest : JobTest() {
         assertTrue(texts().toString(), "Sporiaci ucet" in texts())
         click(R.id.activation_button)
         assertEquals("A2", savings.get("accountId").asString)
+        assertTrue(texts().toString(), "Daily savings go to Sporiaci ucet" in texts())
 
         click(R.id.start_saving_layout)
         assertTrue(fragment.toString(), fragment is SecuredObdaVelSavingsFragment)
@@ -41,5 +44,16 @@ class DailySavingsJobTest : JobTest() {
         settle()
         assertEquals(500, savings.get("amount").asInt)
         assertTrue(texts().toString(), "500" in texts())
+
+        // The saved 500 EUR are paid from the current account into the saving account, with the PIN.
+        click(R.id.transfer_to_savings_account)
+        assertTrue(fragment.toString(), fragment is ObdaVelPaymentCreateFragment)
+        assertTrue(texts().toString(), "500" in texts())
+        click(R.id.submit)
+        typePin("1234")
+        assertEquals(2450.75 - 500, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+        assertEquals(10300.0 + 500, BankServer.state.find("accounts", "id", "A2")!!.get("balance").asDouble, 0.001)
+        assertEquals(0, savings.get("amount").asInt)
+        assertTrue(texts().toString(), "You saved 500" in texts())
     }
 }

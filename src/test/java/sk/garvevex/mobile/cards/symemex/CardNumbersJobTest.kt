@@ -21,7 +21,6 @@ class CardNumbersJobTest : JobTest() {
         menu.performIdentifierAction(item.itemId, 0)
         settle()
         typePin("1234")
-        click(R.id.eyeIcon)
     }
 
     @Test

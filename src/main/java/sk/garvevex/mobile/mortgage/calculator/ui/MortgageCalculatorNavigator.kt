@@ -16,10 +16,10 @@ class MortgageCalculatorNavigator(
     )
 
     /**
-     * The view model is reinitialised before detaching, so a later visit starts with fresh state.
+     * The view model is reinitialised before the screen is shown, so each visit starts with fresh state.
      */
     override fun onCompleted() {
         viewModel.get().initialize()
-        detachable.detach()
+        detachable
     }
 }
