@@ -28,7 +28,10 @@ object ContextApi : BankApi {
             "P_ValviLin", "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_StatementList",
             "P_QuickBalanaceSetup", "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay", "P_DailySavingsBalanceSet"
         ),
-        "TERM" to listOf("P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet", "P_AccountList", "P_MiveRoDisplay"),
+        "TERM" to listOf(
+            "P_TermDepositDetail", "P_AccountTransactionHistoryList", "P_HomepageProductSet", "P_AccountList", "P_MiveRoDisplay",
+            "P_CzTermDepWithdrawalRequest"
+        ),
         "DEBIT" to listOf(
             "P_DebitCardDetail", "P_DebitCardBlock", "P_DCPinDisplay", "P_DCPanDisplay",
             "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet",

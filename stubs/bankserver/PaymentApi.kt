@@ -1,6 +1,7 @@
 /*
  * The bank's server replacement: PaymentApi's endpoints (PAY_PaymentOrderValidate_01,
- * SEC_MPINOperationPaymentPreauthorize_01, PAY_PaymentOrderSend).
+ * SEC_MPINOperationPaymentPreauthorize_01, PAY_PaymentOrderSend; a term deposit's withdrawal:
+ * PAY_TermDepPaymentRequestValidate, SEC_MPINOperationTermDepPayRequestPreauthorize, PAY_TermDepPaymentRequestSend).
  */
 package bankserver
 
@@ -18,6 +19,12 @@ object PaymentApi : BankApi {
     /** The operation that the app pre-authorizes for a payment order (`sys$mchOperationId`). */
     const val CREATE_OPERATION = "PAY_DOM_PaymentOrderCreate_FE"
 
+    /** The operation that the app pre-authorizes for a term deposit's withdrawal request. */
+    const val TERM_DEPOSIT_OPERATION = "PAY_TermDepPaymentRequestCreate_FE"
+
+    /** A pre-authorized withdrawal request (`state.issued`), by its authorization id. */
+    private const val WITHDRAWAL = "termDepositWithdrawal:"
+
     override fun register(routes: BankServer.Routes) {
         routes.post("PAY_PaymentOrderValidate_01") { call ->
             val order = call.body.getAsJsonObject("pay\$paymentOrder")
@@ -28,6 +35,7 @@ object PaymentApi : BankApi {
             )
         }
         routes.post("SEC_MPINOperationPaymentPreauthorize_01") { call -> PreAuthorizationApi.preauthorize(call) }
+        registerTermDepositWithdrawal(routes)
         routes.post("PAY_PaymentOrderSend") { call ->
             PreAuthorizationApi.checkSigned(
                 call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), CREATE_OPERATION
@@ -48,6 +56,49 @@ object PaymentApi : BankApi {
             )
         }
     }
+
+    /**
+     * A withdrawal from a term deposit ("termDeposits"), asked for as a payment request: validated
+     * as an order, signed with the PIN, then paid out of the deposit at once.
+     */
+    private fun registerTermDepositWithdrawal(routes: BankServer.Routes) {
+        routes.post("PAY_TermDepPaymentRequestValidate") { call ->
+            val request = call.body.getAsJsonObject("pay\$paymentRequest")
+            val deposit = deposit(call.state, request)
+            BankServer.obj(
+                // The request is paid out today: the bank gives it its due date.
+                "pay\$paymentOrder" to validated(request, deposit).apply { addProperty("pay\$dueDate", LocalDate.now().toString()) },
+                "pay\$paymentOrderValidationResult" to errors(call.state, request, deposit)
+            )
+        }
+        // The request signed is the one pre-authorized: the bank keeps it with its authorization.
+        routes.post("SEC_MPINOperationTermDepPayRequestPreauthorize") { call ->
+            PreAuthorizationApi.preauthorize(call).also { answer ->
+                answer.get("sec\$authorizationId")?.let { call.state.issued[WITHDRAWAL + it.asString] = call.body.getAsJsonObject("sec\$preauthorizationPaymentData") }
+            }
+        }
+        routes.post("PAY_TermDepPaymentRequestSend") { call ->
+            PreAuthorizationApi.checkSigned(
+                call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), TERM_DEPOSIT_OPERATION
+            )
+            val request = call.state.issued.remove(WITHDRAWAL + call.text("sec\$authorizationId")) as JsonObject
+            val deposit = deposit(call.state, request)
+            val errors = errors(call.state, request, deposit)
+            if (errors.isNotEmpty()) return@post BankServer.obj("pay\$paymentOrderValidationResult" to errors)
+            val amount = request.get("bnk\$amount").asBigDecimal
+            val target = text(request, "bnk\$targetAccountNumberIban")!!.replace(" ", "")
+            book(call.state, deposit!!, amount, target, text(request, "crm\$recipientName"), text(request, "pay\$remittanceInformation"))
+            BankServer.obj(
+                "pay\$documentNumber" to call.state.nextId("DOC"),
+                "sec\$authorizationPaymentResult" to BankServer.obj("pay\$amountInLocalCurrency" to amount, "prm\$loweredLimit" to emptyList<Any>())
+            )
+        }
+    }
+
+    /** The client's term deposit that a withdrawal is paid from: by its product id, else by its IBAN. */
+    private fun deposit(state: BankState, request: JsonObject): JsonObject? =
+        state.find("termDeposits", "id", text(request, "pro\$sourceProductInstanceIdHash"))
+            ?: state.find("termDeposits", "iban", text(request, "bnk\$sourceAccountNumberIban"))
 
     /** The client's account that the order is paid from: by its product id, else by its IBAN. */
     private fun sourceAccount(state: BankState, order: JsonObject): JsonObject? =

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import java.time.LocalDate
 import java.util.Base64
@@ -14,11 +15,15 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultFragment
+import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFragment
+import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalResultFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.typeInto
 
 /**
  * A new term deposit (JOBS.md row 43): the bank's campaign link opens the purchase, the client picks
  * a maturity period, reads the generated contract's documents and signs them with the PIN; the
- * deposit is then opened.
+ * deposit is then opened. From a deposit's detail, a withdrawal from it is asked for and signed.
  */
 class TermDepositJobTest : JobTest() {
 
@@ -49,6 +54,48 @@ class TermDepositJobTest : JobTest() {
         val deposit = BankServer.state.items("termDeposits").last()
         assertEquals("EUR", deposit.get("currency").asString)
         assertEquals(LocalDate.now().plusMonths(12).toString(), deposit.get("maturity").asString)
+    }
+
+    /**
+     * From the accounts list, the term deposit's detail and its menu's withdrawal request, filled
+     * with the client's current account as the recipient and [amount].
+     */
+    private fun requestWithdrawal(amount: String) {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        slideDrawer()
+        fragment!!.requireView().findViewById<RecyclerView>(R.id.list).scrollToPosition(2)
+        settle()
+        clickText("Terminovany vklad")
+        val menu = (fragment as ToolbarProvider).toolbar.menu
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        settle()
+        assertEquals(string(R.string.accounts__ui__accounts_detail_context_menu_cz_term_deposit_withdrawal_request), menu.getItem(0).title)
+        typeInto(R.id.ibanInputField, "SK3112000000198742637541")
+        typeInto(R.id.recipientNameInput, "Jan Novak")
+        typeInto(R.id.amountTextInput, amount)
+        click(R.id.continueButton)
+    }
+
+    @Test
+    fun theClientWithdrawsFromTheTermDepositWithThePin() {
+        requestWithdrawal("1000")
+        assertTrue(fragment.toString(), fragment is TermDepositWithdrawalConfirmFragment)
+        click(R.id.authorize_button)
+        typePin("1234")
+
+        assertTrue(fragment.toString(), fragment is TermDepositWithdrawalResultFragment)
+        assertEquals(4000.0, BankServer.state.find("termDeposits", "id", "T1")!!.get("balance").asDouble, 0.001)
+        assertEquals(3450.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+    }
+
+    @Test
+    fun aWithdrawalOverTheDepositsBalanceIsRefused() {
+        requestWithdrawal("6000")
+        assertTrue(texts().toString(), "The account's balance is not enough for the payment." in texts())
+        assertFalse(fragment.toString(), fragment is TermDepositWithdrawalConfirmFragment)
+        assertEquals(5000.0, BankServer.state.find("termDeposits", "id", "T1")!!.get("balance").asDouble, 0.001)
     }
 
     /** Taps the text field inside the input view with [id], as a user taps a picker field. */
