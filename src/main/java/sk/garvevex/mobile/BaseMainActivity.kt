@@ -3,6 +3,7 @@ package sk.garvevex.mobile
 import activity.ActivityService
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.activity.OnBackPressedCallback
@@ -318,9 +319,18 @@ abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, Keyboar
         }
     }
 
+    /**
+     * On the main thread the screen is placed at once, so that its presenter, made with it, is
+     * there when its controller hands it data; shown from another thread, it is placed when the
+     * main thread next runs.
+     */
     private fun showInDetail(fragment: n_2) {
-        supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
             .replace(R.id.detail, fragment)
-            .commitNowAllowingStateLoss()
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            transaction.commitNowAllowingStateLoss()
+        } else {
+            transaction.commitAllowingStateLoss()
+        }
     }
 }
