@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.infrastructure
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
@@ -22,12 +23,13 @@ interface InfrastructureHandler {
 
     /**
      * Runs onTimerExecute every intervalMillis until durationMillis has passed; with the default
-     * duration it runs once, after intervalMillis.
+     * duration it runs once, after intervalMillis. It runs on the main thread, as its callers
+     * update their screens from it.
      */
     fun startTimer(intervalMillis: Long, durationMillis: Long = intervalMillis, onTimerExecute: () -> Unit): Job {
         var ticksLeft = durationMillis / intervalMillis
         lateinit var timer: Job
-        timer = createTimer(intervalMillis, intervalMillis) {
+        timer = createTimer(intervalMillis, intervalMillis, Dispatchers.Main) {
             if (ticksLeft-- > 0) onTimerExecute()
             if (ticksLeft <= 0) timer.cancel()
         }
