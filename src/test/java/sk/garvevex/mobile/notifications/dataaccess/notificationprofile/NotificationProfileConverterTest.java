@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.phonesettings.PhoneSettingsBuilder;
-import com.google.common.base.Optional;
+import common.Optional;
 import org.joda.time.LocalTime;
 import org.junit.Test;
 
