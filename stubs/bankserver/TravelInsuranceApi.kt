@@ -119,7 +119,8 @@ object TravelInsuranceApi : BankApi {
                 "id" to call.state.nextId("N"), "key" to insurance.get("id"), "type" to "TrvInsurancePayment",
                 "message" to "Your travel insurance is paid"
             ))
-            BankServer.obj("cnt\$applicationId" to insurance.get("id"), "cnt\$applicationType" to "TRAVEL_INSURANCE", "sys\$applGenTimeoutParam" to 30)
+            // the purchase is concluded within this call: the app need wait only a second before it reads the result
+            BankServer.obj("cnt\$applicationId" to insurance.get("id"), "cnt\$applicationType" to "TRAVEL_INSURANCE", "sys\$applGenTimeoutParam" to 1)
         }
         routes.post("SLS_TravelInsurancePurchaseResultGet") { call ->
             val insurance = insurance(call)

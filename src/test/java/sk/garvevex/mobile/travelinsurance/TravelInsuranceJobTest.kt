@@ -62,6 +62,20 @@ class TravelInsuranceJobTest : JobTest() {
         assertEquals(start.toString(), insurance.get("startDate").asString)
         assertEquals(start.plusDays(9).toString(), insurance.get("endDate").asString)
         assertEquals("YES", insurance.get("questionAnswer").asString)
+
+        // the generating screen asks the bank by its ping, every 10 s of real time (a java.util.Timer)
+        awaitCall("SLS_TravelInsuranceContractGet", 12_000)
+        click(R.id.documentation_button)
+        assertTrue(fragment is sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click(R.id.sign_button)
+        typePin("1234")
+        awaitCall("SLS_TravelInsurancePurchaseResultGet", 3_000)
+
+        assertTrue(texts().toString(), texts().containsAll(listOf("Your travel insurance is concluded", "Insurance ${insurance.get("id").asString}: 23.00 EUR paid")))
+        assertEquals("SIGNED", insurance.get("state").asString)
+        assertEquals(2427.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.0)
     }
 
     @Test
@@ -71,6 +85,14 @@ class TravelInsuranceJobTest : JobTest() {
 
         assertTrue(texts().toString(), "Birth id blank validation error" in texts())
         assertTrue(BankServer.state.items("travelInsurances").isEmpty())
+    }
+
+    /** Runs the app until the replacement has received [call], within [millis] of real time. */
+    private fun awaitCall(call: String, millis: Long) {
+        val deadline = System.currentTimeMillis() + millis
+        while (call !in BankServer.received && System.currentTimeMillis() < deadline) settle(200)
+        settle()
+        assertTrue(BankServer.received.toString(), call in BankServer.received)
     }
 
     private fun tapField(id: Int) {
