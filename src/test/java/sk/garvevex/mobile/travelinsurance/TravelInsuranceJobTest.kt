@@ -21,7 +21,7 @@ class TravelInsuranceJobTest : JobTest() {
 
     private val start = LocalDate.now().plusDays(10)
 
-    /** From the home screen to the policy holder's screen, for a one-time travel of 10 days to the world. */
+    /** From the home screen to the price's screen, for a one-time travel of 10 days to the world. */
     private fun planATravel() {
         logIn()
         openMenu()
@@ -43,22 +43,27 @@ class TravelInsuranceJobTest : JobTest() {
         click(R.id.continue_button)
         // bank.json's daily price of the world, 2.30 a person, for 10 days
         assertTrue(texts().toString(), "23,00" in texts())
-        click(R.id.continue_button)
     }
 
     @Test
     fun theClientAsksForATravelInsurance() {
         planATravel()
+        // the winter sports extension, 0.60 a day, adds 6.00
+        viewWithText("Winter sports").performClick()
+        settle()
+        assertTrue(texts().toString(), "29,00" in texts())
+        click(R.id.continue_button)
         typeInto(R.id.birth_number_view, "8501011244")
         click(R.id.self_insurance_check_box)
         click(R.id.continue_button)
-        assertTrue(texts().toString(), texts().containsAll(listOf("World region", "23,00", "SK31 1200 0000 1987 4263 7541")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("World region", "29,00", "SK31 1200 0000 1987 4263 7541")))
         click(R.id.agreement_check_box)
         click(R.id.generate_button)
 
         val insurance = BankServer.state.items("travelInsurances").single()
         assertEquals("GENERATED", insurance.get("state").asString)
-        assertEquals(23.00, insurance.get("price").asDouble, 0.0)
+        assertEquals(29.00, insurance.get("price").asDouble, 0.0)
+        assertEquals("SPORT", insurance.getAsJsonArray("extensions").single().asString)
         assertEquals(start.toString(), insurance.get("startDate").asString)
         assertEquals(start.plusDays(9).toString(), insurance.get("endDate").asString)
         assertEquals("YES", insurance.get("questionAnswer").asString)
@@ -73,14 +78,15 @@ class TravelInsuranceJobTest : JobTest() {
         typePin("1234")
         awaitCall("SLS_TravelInsurancePurchaseResultGet", 3_000)
 
-        assertTrue(texts().toString(), texts().containsAll(listOf("Your travel insurance is concluded", "Insurance ${insurance.get("id").asString}: 23.00 EUR paid")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Your travel insurance is concluded", "Insurance ${insurance.get("id").asString}: 29.00 EUR paid")))
         assertEquals("SIGNED", insurance.get("state").asString)
-        assertEquals(2427.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.0)
+        assertEquals(2421.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.0)
     }
 
     @Test
     fun aPolicyHolderWithoutABirthNumberIsRefused() {
         planATravel()
+        click(R.id.continue_button)
         click(R.id.continue_button)
 
         assertTrue(texts().toString(), "Birth id blank validation error" in texts())
