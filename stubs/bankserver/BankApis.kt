@@ -92,6 +92,7 @@ val bankApis: List<BankApi> = listOf(
     ViamoApi,
     WebViewAccessApi,
     CardApiService,
+    DebitTorteZoApi,
     WithdrawalApi,
     SymeMexApi,
     TelriDorService,

@@ -35,7 +35,7 @@ object ContextApi : BankApi {
         "DEBIT" to listOf(
             "P_DebitCardDetail", "P_DebitCardBlock", "P_DCPinDisplay", "P_DCPanDisplay",
             "P_DebitCardDailyLimitSet", "P_CardHolderDisplay", "P_CardOwner", "P_HomepageProductSet",
-            "P_CardlessWithdrawal", "P_DebitCardDeactivate", "P_GpayRegistration"
+            "P_CardlessWithdrawal", "P_DebitCardDeactivate", "P_GpayRegistration", "P_DebitTorteZoApply"
         ),
         "CREDIT" to listOf(
             "P_CreditCardDetail", "P_CreditCardTransactionList", "P_CreditCardBlock", "P_CCPinDisplay",

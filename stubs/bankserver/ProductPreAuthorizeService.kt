@@ -5,6 +5,8 @@
  */
 package bankserver
 
+import com.google.gson.JsonObject
+
 /**
  * Issues the authorization as [PreAuthorizationApi] does, for a product of the client's only; the
  * product that it was issued for is kept with it ([product]), as the signed operation may not name
@@ -22,12 +24,22 @@ object ProductPreAuthorizeService : BankApi {
             }
             val answer = PreAuthorizationApi.preauthorize(call)
             answer.get("sec\$authorizationId")?.let { products(call.state)[it.asString] = productId }
+            answer.get("sec\$authorizationId")?.let { id ->
+                call.body.getAsJsonObject("sec\$preauthorizationTorteZo")?.let { torteZos(call.state)[id.asString] = it }
+            }
             answer
         }
     }
 
     /** The product that the authorization [authorizationId] was issued for. */
     fun product(state: BankState, authorizationId: String?): String? = products(state)[authorizationId]
+
+    /** The card reissue (reason, delivery, fees) that the authorization [authorizationId] was issued for. */
+    fun torteZo(state: BankState, authorizationId: String?): JsonObject? = torteZos(state)[authorizationId]
+
+    @Suppress("UNCHECKED_CAST")
+    private fun torteZos(state: BankState): MutableMap<String, JsonObject> =
+        state.issued.getOrPut("productPreauthorizationTorteZos") { LinkedHashMap<String, JsonObject>() } as MutableMap<String, JsonObject>
 
     @Suppress("UNCHECKED_CAST")
     private fun products(state: BankState): MutableMap<String, String> =
