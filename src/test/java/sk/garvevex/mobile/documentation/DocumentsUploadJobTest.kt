@@ -21,13 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.imagepreview.ui.ImagePreviewFragment
+import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
 import sk.garvevex.mobile.rallelio.ui.DocumentsUploadFragment
 import sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultFragment
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
 
 /**
  * Documents sent to the bank (JOBS.md row 50): the bank asks for a document in an inbox message;
- * its action opens the upload, the client picks a file from the device and sends it.
+ * its action opens the upload, the client picks a file from the device, sees it in the preview and sends it.
  */
 class DocumentsUploadJobTest : JobTest() {
 
@@ -55,7 +57,7 @@ class DocumentsUploadJobTest : JobTest() {
         val file = Uri.parse("content://sk.garvevex.mobile.test.files/$name")
         sizes[name] = size
         Robolectric.setupContentProvider(PickedFiles::class.java, file.authority)
-        shadowOf(activity.contentResolver).registerInputStream(file, ByteArrayInputStream(CONTENT))
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(file) { ByteArrayInputStream(CONTENT) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
         settle()
     }
@@ -67,6 +69,12 @@ class DocumentsUploadJobTest : JobTest() {
         assertTrue(texts().toString(), "Poslite nam doklad o prijme." in texts())
         pick("doklad-o-prijme.pdf", CONTENT.size.toLong())
         assertTrue(texts().toString(), "doklad-o-prijme.pdf (24 B)" in texts())
+        // The picked file opens in the preview under its name.
+        clickText("doklad-o-prijme.pdf (24 B)")
+        assertTrue(fragment is PdfPreviewFragment)
+        assertEquals(listOf("doklad-o-prijme.pdf"), texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
 
         // Sent: the bank holds the file's bytes under the request, and the result names it.
         click(R.id.sendButton)
@@ -85,6 +93,20 @@ class DocumentsUploadJobTest : JobTest() {
         pick("sken.pdf", 10_000_001)
         assertEquals(1, dialogs.size)
         assertTrue(texts().toString(), texts().none { it.startsWith("sken.pdf") })
+        assertFalse(view(R.id.sendButton).isEnabled)
+    }
+
+    @Test
+    fun aPickedPhotoIsPreviewedAndRemoved() {
+        openUpload()
+        pick("potvrdenie.jpg", CONTENT.size.toLong())
+        clickText("potvrdenie.jpg (24 B)")
+        assertTrue(fragment is ImagePreviewFragment)
+        assertEquals(listOf("potvrdenie.jpg"), texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click(R.id.docRemoveView)
+        assertTrue(texts().toString(), texts().none { it.startsWith("potvrdenie.jpg") })
         assertFalse(view(R.id.sendButton).isEnabled)
     }
 

@@ -15,6 +15,7 @@ import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContr
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
+import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
 import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
 
 /**
@@ -55,6 +56,7 @@ class OnboardingJobTest : JobTest() {
         assertEquals(1, dialogs.size)
         dialogs.single().dismiss()
         clickText("Informacia o ochrane osobnych udajov")
+        assertTrue(fragment is PdfPreviewFragment)
         assertEquals(listOf("Informacia o ochrane osobnych udajov"), texts())
         listOf("Informacia o biometrickych udajoch", null).forEach { next ->
             activity.onBackPressedDispatcher.onBackPressed()

@@ -39,11 +39,11 @@ class DocumentsUploadViewModel(private val controller: DocumentsUploadUseCase) :
     }
 
     fun onDocumentPicked(uri: Uri) {
-        controller.selectFile(uri)
+        controller.addFile(uri)
     }
 
     fun onDocumentDeleted(uri: Uri) {
-        controller.addFile(uri)
+        controller.selectFile(uri)
     }
 
     fun onSendClicked() {

@@ -24113,8 +24113,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return profilePhotoHolderBinding();
   }
 
-  private app.injection.screenbinding.ProfilePhotoHolder profilePhotoHolderBinding() {
-    return app.injection.screenbinding.ScreenPresenterBinding.newInstance(screenFlowControllerBinding(), imagePreviewScreenContractBinding());
+  private app.injection.screenbinding.ProfilePhotoHolder profilePhotoHolderBindingInstance;
+
+  private synchronized app.injection.screenbinding.ProfilePhotoHolder profilePhotoHolderBinding() {
+    if (profilePhotoHolderBindingInstance == null) {
+      profilePhotoHolderBindingInstance = app.injection.screenbinding.ScreenPresenterBinding.newInstance(screenFlowControllerBinding(), imagePreviewScreenContractBinding());
+    }
+    return profilePhotoHolderBindingInstance;
   }
 
   private app.injection.screenbinding.ImagePreviewScreenContract imagePreviewScreenContractBinding() {
