@@ -14,7 +14,8 @@ import sk.garvevex.mobile.typeInto
 /**
  * Notification rules (JOBS.md row 52): settings > notifications > accounts lists the account's
  * notifications; the set balance-change notification shows its e-mail contact, and a new SMS
- * contact with its balance bounds is added to it at the bank; its only contact deleted cancels it.
+ * contact with its balance bounds is added to it at the bank, its e-mail contact's bounds are changed
+ * there; its only contact deleted cancels it.
  */
 class NotificationsJobTest : JobTest() {
 
@@ -37,6 +38,20 @@ class NotificationsJobTest : JobTest() {
         assertEquals("421905111222", contact.get("contact").asString)
         assertEquals(100, contact.getAsJsonObject("balanceChange").get("not\$lowerBalance").asInt)
         assertEquals(5000, contact.getAsJsonObject("balanceChange").get("not\$upperBalance").asInt)
+    }
+
+    @Test
+    fun theEmailContactsBoundsAreChangedAtTheBank() {
+        openBalanceChange()
+        clickText("Change")
+        typeInto(R.id.lower_balance, "250")
+        typeInto(R.id.upper_balance, "3000")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "The notification contact was changed." in texts())
+        val contact = BankServer.state.find("notificationSetups", "id", "NS1")!!.getAsJsonArray("contacts").single().asJsonObject
+        assertEquals(250, contact.getAsJsonObject("balanceChange").get("not\$lowerBalance").asInt)
+        assertEquals(3000, contact.getAsJsonObject("balanceChange").get("not\$upperBalance").asInt)
     }
 
     @Test
