@@ -3,7 +3,8 @@
  * may set up for each of its accounts and which are set (NOT_NotificationList_02), a set-up's
  * contacts (NOT_NotificationSetupGet_01), its contacts added, changed and removed
  * (NOT_CytaNoCreate_01 / Modify_01 / Delete_01), the set-up cancelled (NOT_NotificationSetupDelete),
- * the client's notification profile read and changed (CRM_NotificationProfileGet / Set).
+ * the client's notification profile read and changed (CRM_NotificationProfileGet / Set), a periodic
+ * balance notification's frequency set (NOT_BalanceNotificationFrequencySet).
  */
 package bankserver
 
@@ -60,6 +61,17 @@ object NotificationsApi : BankApi {
                     "not\$allowedAction" to if (setup != null) listOf("N_NotificationCancel") else emptyList(),
                     "sys\$allowedAction" to listOf("N_AddEmail", "N_AddSms"),
                 ),
+                "not\$balancePeriodicCodelist" to BankServer.obj(
+                    "not\$notificationPeriodicityType" to call.state.items("balancePeriodicities").map {
+                        BankServer.obj("not\$notificationPeriodicityTypeId" to it.get("id"), "not\$notificationPeriodicityTypeName" to it.get("name"))
+                    },
+                    "not\$weeklyPeriodicityType" to call.state.items("balancePeriodicWeekDays").map {
+                        BankServer.obj("not\$weeklyPeriodicityTypeId" to it.get("id"), "not\$weeklyPeriodicityTypeName" to it.get("name"))
+                    },
+                    "not\$monthlyPeriodicityType" to call.state.items("balancePeriodicMonthDays").map {
+                        BankServer.obj("not\$monthlyPeriodicityTypeId" to it.get("id"), "not\$monthlyPeriodicityTypeName" to it.get("name"))
+                    },
+                ),
                 "not\$isSmsForeignMobileNumberAllowed" to false,
                 "not\$emailContact" to contacts("Email"),
                 "not\$smsContact" to contacts("SMS"),
@@ -94,6 +106,17 @@ object NotificationsApi : BankApi {
                 ?: throw BankServer.BusinessError("NOT_002", "NotificationSetupNotFound", "The notification isn't set")
             call.state.list("notificationSetups").remove(setup)
             validation("The notification was cancelled.")
+        }
+        routes.post("NOT_BalanceNotificationFrequencySet") { call ->
+            val setup = call.state.find("notificationSetups", "id", call.text("not\$notificationSetupIdHash"))
+                ?: throw BankServer.BusinessError("NOT_002", "NotificationSetupNotFound", "The notification isn't set")
+            // The frequency is the set-up's: each of its contacts is sent on the new days.
+            val periodic = BankServer.obj(
+                "not\$notificationPeriodicityTypeId" to call.text("not\$notificationPeriodicityTypeId"),
+                "not\$dayInMonthInWeek" to call.text("not\$dayInMonthInWeek"),
+            )
+            contacts(setup).forEach { it.asJsonObject.add("balancePeriodic", periodic) }
+            validation("The notification frequency was changed.")
         }
         routes.post("CRM_NotificationProfileGet") { call ->
             val profile = call.state.data.getAsJsonObject("notificationProfile")

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,7 @@ import sk.garvevex.mobile.typeInto
  * Notification rules (JOBS.md row 52): settings > notifications > accounts lists the account's
  * notifications; the set balance-change notification shows its e-mail contact, and a new SMS
  * contact with its balance bounds is added to it at the bank, its e-mail contact's bounds are changed
- * there; its only contact deleted cancels it.
+ * there; its only contact deleted cancels it. A periodic balance notification's frequency is changed.
  */
 class NotificationsJobTest : JobTest() {
 
@@ -62,6 +63,31 @@ class NotificationsJobTest : JobTest() {
 
         assertTrue(texts().toString(), "The notification contact was removed." in texts())
         assertEquals(null, BankServer.state.find("notificationSetups", "id", "NS1"))
+    }
+
+    @Test
+    fun thePeriodicBalanceFrequencyIsChangedAtTheBank() {
+        openNotificationSettings()
+        click(R.id.accountsButton)
+        // The list shows a row at a time: it is scrolled row by row down to the periodic balance.
+        val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.list)
+        (0 until list.adapter!!.itemCount).first { list.scrollToPosition(it); settle(); "Pravidelny zostatok" in texts() }
+        clickText("Pravidelny zostatok")
+        assertTrue(texts().toString(), listOf("Tyzdenne", "Pondelok").all { it in texts() })
+        clickText("Modify")
+        clickable(view(R.id.periodicity_combobox))!!.performClick()
+        settle()
+        clickText("Mesacne")
+        clickable(view(R.id.periodicity_day_combobox))!!.performClick()
+        settle()
+        clickText("15. den")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "The notification frequency was changed." in texts())
+        val periodic = BankServer.state.find("notificationSetups", "id", "NS2")!!.getAsJsonArray("contacts")
+            .single().asJsonObject.getAsJsonObject("balancePeriodic")
+        assertEquals("BALANCE_PERIODICITY_MONTHLY", periodic.get("not\$notificationPeriodicityTypeId").asString)
+        assertEquals("15", periodic.get("not\$dayInMonthInWeek").asString)
     }
 
     @Test

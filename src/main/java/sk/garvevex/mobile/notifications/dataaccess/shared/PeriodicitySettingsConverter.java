@@ -30,6 +30,6 @@ public class PeriodicitySettingsConverter extends ConvertingAdapter<Notification
     @Override
     public PeriodicitySettingsDto encode(NotificationPeriodicitySettings source) {
         return new PeriodicitySettingsDto(periodicityTypeConverter.encode(source.getPeriodicityType()),
-                (String) OptionalUtils.getValue(source.getOptionalValue()));
+                (String) OptionalUtils.getValue(source.getOptionalValue().transform(productview.ContactTypeLabel::getValue)));
     }
 }

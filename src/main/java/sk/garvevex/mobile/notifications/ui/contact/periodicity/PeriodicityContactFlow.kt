@@ -9,14 +9,14 @@ class PeriodicityContactFlow(
 ) : ScreenController<NotificationPeriodicityChangeScreenInfo>(), Dismissable {
 
     /**
-     * Resets the presenter before finishing so the next opening does not reuse a half-filled
-     * selection.
+     * Resets the presenter so the form starts from the saved selection, then shows the change
+     * screen.
      */
     override fun dismiss() {
         // The provider is untyped, so this cast fails unless it supplies a
         // PeriodicityChangePresenter.
         val presenter = presenterProvider.get() as PeriodicityChangePresenter
         presenter.reset()
-        detachable.detach()
+        detachable
     }
 }

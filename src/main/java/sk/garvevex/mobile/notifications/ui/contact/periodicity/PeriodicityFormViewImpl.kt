@@ -33,8 +33,8 @@ class PeriodicityFormViewImpl(private val view: View) : PeriodicityFormView {
      * Detaching the result undoes both input bindings and the view attachment together.
      */
     fun createBinding(presenter: PeriodicityContactPresenter): Detachable = Detachables.combineAll(
-        frequencyInput.bind(presenter.frequencyInput),
-        dayInput.bind(presenter.dayInput),
+        frequencyInput.createClickHandler(presenter.frequencyInput),
+        dayInput.createClickHandler(presenter.dayInput),
         presenter.attachView(this)
     )
 }
