@@ -1005,6 +1005,10 @@ def inject_body(tgt, asker, body, need, asked=False):
                 if actual:
                     for a, b in zip(it[1], actual):
                         if a[1] and a[1][0] in mtps and b: env[a[1][0]] = b
+                    # a raw instance parameter: the method's type variables are the class's, by name
+                    if not it[1] and CLASSES.get(tc) and CLASSES[tc].tparams:
+                        for tp, b in zip(CLASSES[tc].tparams, actual):
+                            if tp in mtps and b: env.setdefault(tp, b)
                 vt = subst(vt, env)
                 if has_tvar(vt, set(mtps)):
                     NOTES.append('%s: generic setter %s.%s, type not known for %s' % (asker, inj, meth, tgt)); continue

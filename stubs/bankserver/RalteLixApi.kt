@@ -32,7 +32,7 @@ object RalteLixApi : BankApi {
         }
         routes.post("SLS_RalteLixLeadSend") { call ->
             val entityType = call.text("sls\$entityType")
-            val product = product(call.state, entityType, call.text("sls\$nodeKey"))
+            val product = node(call.state, entityType, call.text("sls\$nodeKey"))
             if (call.state.items("leads").any { it.get("nodeKey").asString == product.get("nodeKey").asString }) {
                 throw BankServer.BusinessError(
                     "MSWERR0001", "LeadAlreadySent", "Your adviser already has your request for this product."
@@ -103,6 +103,15 @@ object RalteLixApi : BankApi {
         "sys\$offerAllowedAction" to emptyList<String>(),
         "sys\$bannerAllowedAction" to emptyList<String>()
     )
+
+    /**
+     * The node of the shopping window that a lead names: a product, or a whole category (a
+     * product's contact-me screen asks for an adviser on its category: "Loans", "CurrentAccount").
+     */
+    private fun node(state: BankState, entityType: String?, nodeKey: String?): JsonObject =
+        categories(state, entityType ?: "INDIVIDUAL").firstOrNull { it.get("nodeKey").asString == nodeKey }
+            ?.let { BankServer.obj("nodeKey" to it.get("nodeKey"), "productName" to it.get("nodeName")) }
+            ?: product(state, entityType, nodeKey)
 
     private fun product(state: BankState, entityType: String?, nodeKey: String?): JsonObject =
         categories(state, entityType ?: "INDIVIDUAL").flatMap { c -> c.getAsJsonArray("products").map { it.asJsonObject } }

@@ -23,8 +23,10 @@ object TravelInsuranceApi : BankApi {
     override fun register(routes: BankServer.Routes) {
         routes.post("SLS_TravelInsuranceInitiate") { call ->
             val accounts = call.state.items("accounts").filter { it.get("type").asString == "CURRENT" }
+            // the bank sells it only to a client whom it offers it (the client's "offers")
+            val offered = call.state.client.getAsJsonArray("offers")?.any { it.asString == "C_TravelInsurancePurchase" } == true
             BankServer.obj(
-                "sys\$isValid" to accounts.isNotEmpty(),
+                "sys\$isValid" to (offered && accounts.isNotEmpty()),
                 // an application made and not yet signed is taken up again
                 "cnt\$applicationId" to call.state.items("travelInsurances").firstOrNull { it.get("state").asString == "GENERATED" }?.get("id"),
                 "sys\$shouldDisplayContacts" to false,

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.contactform
+
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+
+/**
+ * Contact me (JOBS.md row 55): a client whom the bank doesn't offer travel insurance starts it from
+ * the shopping window; the app shows its contact-me screen instead, and the client's request for
+ * an adviser is kept by the bank as a lead for the product.
+ */
+class ContactMeJobTest : JobTest() {
+
+    @Test
+    fun aClientWhoCantBuyTravelInsuranceAsksForAnAdviser() {
+        logIn()
+        BankServer.state.client.getAsJsonArray("offers").remove(com.google.gson.JsonPrimitive("C_TravelInsurancePurchase"))
+        openMenu()
+        clickLastMenuRow(string(R.string.navigation_drawer__ui__menu_new_product))
+        clickText("Insurance")
+        clickText("Travel insurance")
+        click(R.id.uc_start_button)
+        assertTrue(texts().toString(), string(R.string.contact_me__travel_insurance_message) in texts())
+        click(R.id.contact_button)
+
+        assertTrue(texts().toString(), "Thank you, your adviser will contact you about it." in texts())
+        val lead = BankServer.state.items("leads").single()
+        assertEquals("TravelInsurance", lead.get("nodeKey").asString)
+        assertEquals("Travel insurance", lead.get("productName").asString)
+    }
+}
