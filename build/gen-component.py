@@ -682,7 +682,15 @@ for fq, f in JSRC.items():
                 re.search(r'static\s+void\s+' + m['name'] + r'\s*\(\s*[\w.<>]+\s+(\w+)\s*[,)][^{]*\{(?:\s*//[^\n]*)*\s*\1\.\w+\([\w\s,]*\)\s*;\s*\}', f.text):
             # an @Inject method (Dagger calls it on the instance, with its arguments, once its
             # members are set)
-            INJECT_METHODS[m['params'][0][0]].append((fq, m['name'], m['params'][1:]))
+            ps = m['params'][1:]
+            fw = re.search(r'static\s+void\s+' + m['name'] + r'\s*\([^{]*\{(?:\s*//[^\n]*)*\s*\w+\.(\w+)\(', f.text)
+            tm = [x for x in methods_of(CLASSES[m['params'][0][0]]) if fw and x['name'] == fw.group(1) and len(x['params']) == len(ps)] if CLASSES.get(m['params'][0][0]) else []
+            if tm:
+                # raw MembersInjectors handed on to a method of the instance: that method's parameter
+                # types (CardsDeliveryPresenter.injectInputPresenters)
+                ps = [q if q[0].replace('$', '.') in ('dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector') and not p[1] and q[1] else p
+                      for p, q in zip(ps, tm[0]['params'])]
+            INJECT_METHODS[m['params'][0][0]].append((fq, m['name'], ps))
 
 def super_type_args(n, raw, env=None, seen=None):
     """the arguments with which class n extends raw (as parsed types), or None"""
@@ -917,9 +925,11 @@ def main():
             for cm in (re.finditer(r'\b(\w+Injector)\.(\w+)\s*\(\s*' + vm.group(1) + r'\s*[,)]', src) if vm else ()):
                 inj = b['cls'].rsplit('.', 1)[0] + '.' + cm.group(1)
                 ms = [x for x in methods_of(CLASSES[inj]) if x['name'] == cm.group(2) and x['static']] if CLASSES.get(inj) else []
-                if not ms or not all(type_ok(x) for x in ms[0]['params'][1:]):
+                # (its raw MembersInjectors typed as INJECT_METHODS reads them)
+                ps = next((x[2] for x in INJECT_METHODS.get(ms[0]['params'][0][0], []) if x[:2] == (inj, cm.group(2))), ms[0]['params'][1:]) if ms else []
+                if not ms or not all(type_ok(x) for x in ps):
                     body = []; break
-                body.append('    %s.%s(%s);' % (inj, cm.group(2), ', '.join(['p0'] + [value_expr(x, k, need2) for x in ms[0]['params'][1:]])))
+                body.append('    %s.%s(%s);' % (inj, cm.group(2), ', '.join(['p0'] + [value_expr(x, k, need2) for x in ps])))
             if body and any(x.count(',') >= 2 for x in body):   # one that takes more than one further argument
                 mi = 'injectMembers' + str(len(MI_DEFS) + 1) + '_' + re.sub(r'\W', '', d['type'][0].split('.')[-1])
                 MI_DEFS.append((mi, d['type'], k))

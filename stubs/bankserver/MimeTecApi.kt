@@ -18,8 +18,8 @@ object MimeTecApi : BankApi {
         routes.post("SLS_MimeTecInitiate_01") { call ->
             val offer = offer(call.state)
             val limit = offer.getAsJsonObject("dailyLimit")
-            val application = call.state.nextId("CAA")
-            call.state.list("currentAccountApplications").add(BankServer.obj("id" to application, "state" to "NEW"))
+            // An application whose contract waits for the client's signature is taken up again.
+            val application = call.state.items("currentAccountApplications").lastOrNull { it.get("state").asString == "NEW" }
             BankServer.obj(
                 "pro\$dailyLimit" to BankServer.obj(
                     "pro\$defaultLimit" to limit.get("default"), "pro\$minLimit" to limit.get("min"), "pro\$maxLimit" to limit.get("max")
@@ -27,7 +27,7 @@ object MimeTecApi : BankApi {
                 "sls\$baseAccountInfo" to offer.get("accountInfo"),
                 "sls\$baseCardInfo" to offer.get("cardInfo"),
                 "sls\$isProductToSellAvailable" to true,
-                "cnt\$applicationId" to application,
+                "cnt\$applicationId" to application?.get("id"),
                 "crm\$correspondenceAddress" to address(call.state),
                 "crd\$cardFormType" to offer.get("cardForm")
             )
@@ -37,7 +37,8 @@ object MimeTecApi : BankApi {
         }
         routes.post("SLS_MimeTecDocGenerate_01") { call ->
             invalid(call)?.let { throw BankServer.BusinessError("CAP_001", "InvalidInput", it) }
-            val application = call.state.items("currentAccountApplications").last()
+            val application = BankServer.obj("id" to call.state.nextId("CAA"), "state" to "NEW")
+            call.state.list("currentAccountApplications").add(application)
             val session = call.state.nextId("CASIGN")
             call.state.list("signingSessions").add(BankServer.obj(
                 "id" to session,
@@ -50,13 +51,15 @@ object MimeTecApi : BankApi {
             application.addProperty("signingSessionId", session)
             application.addProperty("dailyLimit", call.body.get("pro\$dailyLimit")?.asInt)
             application.add("cardAddress", call.body.get("crm\$address") ?: address(call.state))
-            BankServer.obj("cnt\$applicationId" to application.get("id"), "sys\$applGenTimeoutParam" to 30, "aut\$signingSessionId" to session)
+            BankServer.obj("cnt\$applicationId" to application.get("id"), "sys\$applGenTimeoutParam" to 2, "aut\$signingSessionId" to session)
         }
         routes.post("SLS_MimeTecPerform") { call ->
-            PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), "SLS_MimeTec_FE")
-            val application = call.state.items("currentAccountApplications").last { it.get("state").asString == "NEW" }
+            // The contract's signing session was signed with the PIN (AUT_GenericSigningSessionAuthorize).
+            val application = call.state.items("currentAccountApplications").lastOrNull { it.get("state").asString == "NEW" }
+                ?.takeIf { GenericDocumentApi.session(call.state, it.get("signingSessionId").asString).get("state").asString == "SIGNED" }
+                ?: throw BankServer.BusinessError("CAP_003", "ContractNotSigned", "The contract is not signed")
             val id = call.state.nextId("A")
-            val iban = "SK3112000000198742" + (637541 + 17 * call.state.items("accounts").size)
+            val iban = iban("12000000198742" + (637541 + 17 * call.state.items("accounts").size))
             call.state.list("accounts").add(BankServer.obj(
                 "id" to id, "type" to "CURRENT", "iban" to iban, "name" to "Bezny ucet", "currency" to "EUR",
                 "balance" to BigDecimal.ZERO, "favourite" to false
@@ -64,11 +67,16 @@ object MimeTecApi : BankApi {
             application.addProperty("state", "DONE")
             application.addProperty("accountId", id)
             application.addProperty("iban", iban)
-            BankServer.obj("cnt\$applicationId" to application.get("id"), "sys\$applGenTimeoutParam" to 30)
+            BankServer.obj("cnt\$applicationId" to application.get("id"), "sys\$applGenTimeoutParam" to 2)
         }
         routes.post("SLS_MimeTecResultGet_01") { call ->
             val application = application(call)
-            BankServer.obj("bnk\$accountNumberIban" to application.get("iban"), "bnk\$paymentAllowed" to (application.get("iban") != null))
+            BankServer.obj(
+                "bnk\$accountNumberIban" to application.get("iban"), "bnk\$paymentAllowed" to (application.get("iban") != null),
+                "sys\$validationResult" to application.get("iban")?.let {
+                    BankServer.obj("sys\$feedbackLevel" to "info", "sys\$feedbackMessage" to "Your current account ${it.asString} is opened")
+                }
+            )
         }
         routes.post("SLS_MimeTecCancel_01") { call ->
             application(call).addProperty("state", "CANCELLED")
@@ -81,6 +89,12 @@ object MimeTecApi : BankApi {
     private fun application(call: BankServer.Call): JsonObject =
         call.state.find("currentAccountApplications", "id", call.text("cnt\$applicationId"))
             ?: throw BankServer.BusinessError("CAP_002", "ApplicationNotFound", "No such application")
+
+    /** A Slovak IBAN of [bban], its check digits computed (ISO 13616: the remainder 97 of its digits). */
+    private fun iban(bban: String): String {
+        val check = 98 - (bban + "2820" + "00").toBigInteger().mod(97.toBigInteger()).toInt()
+        return "SK" + check.toString().padStart(2, '0') + bban
+    }
 
     /** The client's address (the data file's "Street, zip city") as the app's address. */
     private fun address(state: BankState): JsonObject {

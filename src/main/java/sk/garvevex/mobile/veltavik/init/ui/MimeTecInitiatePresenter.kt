@@ -218,9 +218,9 @@ class MimeTecInitiatePresenter(
 
     override fun getDefaultItems(): List<Any> {
         val items = mutableListOf<Any>()
-        items += voucherInput.itemsSnapshot
-        items += passwordInput.itemsSnapshot
-        items += numberInput.itemsSnapshot
+        items.addAll(voucherInput.itemsSnapshot.filterNotNull())
+        items.addAll(passwordInput.itemsSnapshot.filterNotNull())
+        items.addAll(numberInput.itemsSnapshot.filterNotNull())
         // Removes validators shared between presenters so each is checked once.
         return items.distinct()
     }
