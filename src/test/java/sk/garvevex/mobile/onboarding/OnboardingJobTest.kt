@@ -15,7 +15,7 @@ import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContr
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
-import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
+import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
 
 /**
  * Onboarding of a new client (JOBS.md row 49): from the activation's first
@@ -130,6 +130,6 @@ class OnboardingJobTest : JobTest() {
         assertEquals("ProcessEnd", held.get("step").asString)
         val after = BankServer.received.drop(before)
         assertTrue(after.toString(), listOf("DPS_TransactionList_02", "MSG_InboxMessageCount_01", "SLS_MimeTecInitiate_01").all { it in after })
-        assertTrue(fragment is CurrentAccountDocumentInfoFragment)
+        assertTrue(fragment.toString(), fragment is MimeTecInitiateFragment)
     }
 }
