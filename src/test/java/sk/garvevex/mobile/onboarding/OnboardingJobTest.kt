@@ -17,6 +17,7 @@ import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
 import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
 import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
+import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
 
 /**
  * Onboarding of a new client (JOBS.md row 49): from the activation's first
@@ -132,6 +133,6 @@ class OnboardingJobTest : JobTest() {
         assertEquals("ProcessEnd", held.get("step").asString)
         val after = BankServer.received.drop(before)
         assertTrue(after.toString(), listOf("DPS_TransactionList_02", "MSG_InboxMessageCount_01", "SLS_MimeTecInitiate_01").all { it in after })
-        assertTrue(fragment is CurrentAccountDocumentInfoFragment)
+        assertTrue(fragment.toString(), fragment is MimeTecInitiateFragment)
     }
 }
