@@ -104,6 +104,7 @@ class ActivationJobTest : JobTest() {
         val call = URL(BankServer.address + "/mb/rpc/MobileAppl/USR_DeviceActivationInitiate_03_API").openConnection() as HttpURLConnection
         call.requestMethod = "POST"
         call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
         call.outputStream.use {
             it.write(BankServer.obj(
                 "sec\$userLoginId" to client.get("loginId").asString,
