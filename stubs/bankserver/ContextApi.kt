@@ -163,7 +163,7 @@ object ContextApi : BankApi {
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         // What the bank offers the client to buy (the data file's client "offers").
         state.client.getAsJsonArray("offers")?.forEach { actions += it.asString }
-        if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList")
+        if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList", "C_StatementList")
         if (state.items("partners").isNotEmpty()) actions += "C_PaymentPartnerView"
         if (state.items("standingOrders").isNotEmpty()) actions += "C_StandingAutomaticOrderList"
         if (state.items("directDebits").isNotEmpty()) actions += "C_DirectDebitAuth"

@@ -1,6 +1,6 @@
 /*
  * The bank's server replacement: StatementsApi's endpoints (STA_StatementList, STA_CyvoTra,
- * LNS_LoanListForStatements).
+ * LNS_LoanListForStatements, STA_AccessibleFundListForStatements).
  */
 package bankserver
 
@@ -11,7 +11,7 @@ import java.time.YearMonth
  * Statements on demand: an account has one monthly statement for each month that has ended, from
  * its opening on; a statement asked for is sent to the e-mail address given, and the bank keeps
  * what it sent ("sentStatements"). A mortgage's statements are ordered for each of its loans, as
- * an account's are.
+ * an account's are; the client's funds each have their statements too.
  */
 object StatementsApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -31,6 +31,18 @@ object StatementsApi : BankApi {
             ))
         }
         routes.post("LNS_LoanListForStatements") { call -> loans(call) }
+        routes.post("STA_AccessibleFundListForStatements") { call ->
+            val owner = call.state.client.get("firstName").asString + " " + call.state.client.get("lastName").asString
+            BankServer.obj("sta\$accesibleFund" to call.state.items("funds").map { fund ->
+                BankServer.obj(
+                    "crm\$partyId" to call.state.client.get("id").asString,
+                    "sta\$fundOwnerName" to owner,
+                    "pro\$productInstanceIdHash" to fund.get("id").asString,
+                    "inv\$totalMutualFundListAmountToDisplay" to "%.2f %s".format(java.util.Locale.ROOT,
+                        fund.get("units").asBigDecimal * fund.get("price").asBigDecimal, fund.get("currency").asString)
+                )
+            })
+        }
         routes.post("STA_CyvoTra") { call ->
             val account = account(call.state, call.text("pro\$productInstanceIdHash"))
             val statementId = call.text("sta\$statementId")
@@ -73,6 +85,7 @@ object StatementsApi : BankApi {
 
     private fun account(state: BankState, id: String?) =
         state.find("accounts", "id", id) ?: state.find("termDeposits", "id", id) ?: state.find("loans", "id", id)
+            ?: state.find("funds", "id", id)
             ?: throw BankServer.BusinessError("STAEX10001", "STA_StatementListExc", "The account is not the client's.")
 
     /** The account's opening month (the data file's "opened", else two years back). */

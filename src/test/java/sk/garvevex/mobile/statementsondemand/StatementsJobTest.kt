@@ -9,6 +9,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowPopupMenu
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandFragment
 import sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraFragment
 import java.time.YearMonth
@@ -16,7 +17,8 @@ import java.time.YearMonth
 /**
  * Statements on demand (JOBS.md row 20), from an account's menu in the accounts list: the month
  * chosen lists the account's statement from the bank, and the statement is sent to the client's
- * e-mail address, where the bank notes it; a mortgage's, from its menu in the loan list, likewise.
+ * e-mail address, where the bank notes it; a mortgage's, from its menu in the loan list, and a
+ * fund's, from the investments' menu, likewise.
  */
 class StatementsJobTest : JobTest() {
 
@@ -78,6 +80,29 @@ class StatementsJobTest : JobTest() {
         click(R.id.send_button)
         val sent = BankServer.state.list("sentStatements").single().asJsonObject
         assertEquals("M1", sent.get("accountId").asString)
+        assertEquals(lastMonth.toString(), sent.get("month").asString)
+    }
+
+    @Test
+    fun aFundsStatementIsSent() {
+        logIn()
+        openMenu()
+        // the menu's last rows are below the screen's end: the user scrolls to them
+        val rows = activity.findViewById<RecyclerView>(R.id.menu_recycler_view)
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        settle()
+        clickText(string(R.string.navigation_drawer__ui__menu_investments))
+        clickText(string(R.string.navigation_drawer__ui__menu_investments_portfolio))
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.menu__investments_statements, 0)
+        settle()
+        assertTrue(texts().toString(), fragment is StatementsOnDemandFragment)
+        assertTrue(texts().toString(), "1003.03 EUR" in texts())
+
+        chooseMonth(lastMonth)
+        clickText("Monthly")
+        click(R.id.send_button)
+        val sent = BankServer.state.list("sentStatements").single().asJsonObject
+        assertEquals("F1", sent.get("accountId").asString)
         assertEquals(lastMonth.toString(), sent.get("month").asString)
     }
 
