@@ -1,7 +1,7 @@
 /*
  * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02,
  * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList, INV_TransactionList_01,
- * PAY_PaymentOrderList_01).
+ * PAY_PaymentOrderList_01, DPS_AccountTransactionSummaryList).
  */
 package bankserver
 
@@ -14,7 +14,7 @@ import java.time.LocalDate
  * request's dates, amounts (a bound holds for the amount's size, debit or credit), type (credit or
  * debit) and counterparty; a transaction's detail; and its confirmation, sent by e-mail
  * ("sentConfirmations"); and a fund's purchases and sales (bank.json's "fundTransactions"), newest
- * first, a page at a time.
+ * first, a page at a time; an account's credit and debit totals of each month asked for.
  */
 object TransactionHistoryApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -50,6 +50,25 @@ object TransactionHistoryApi : BankApi {
                 "sys\$rowCount" to transactions.size,
                 "thi\$transactionHistory" to transactions.drop(page * perPage).take(perPage).map { item(it) }
             )
+        }
+        routes.post("DPS_AccountTransactionSummaryList") { call ->
+            val productId = call.text("pro\$productInstanceIdHash")
+            val account = call.state.find("accounts", "id", productId)
+                ?: throw BankServer.BusinessError("THIEX10002", "DPS_AccountTransactionSummaryListExc", "The account is not the client's.")
+            val transactions = call.state.items("transactions").filter { it.get("accountId").asString == productId }
+            BankServer.obj("dps\$transactionSummary" to call.body.getAsJsonArray("bnk\$date").map { it.asJsonObject }.map { date ->
+                val year = date.get("bnk\$year").asString.toInt()
+                val month = date.get("bnk\$month").asString.toInt()
+                val amounts = transactions.filter { LocalDate.parse(it.get("date").asString).let { d -> d.year == year && d.monthValue == month } }
+                    .map { it.get("amount").asBigDecimal }
+                BankServer.obj(
+                    "sys\$year" to year,
+                    "sys\$month" to month,
+                    "bnk\$creditTotal" to amounts.filter { it.signum() > 0 }.fold(BigDecimal.ZERO, BigDecimal::add),
+                    "bnk\$debitTotal" to amounts.filter { it.signum() < 0 }.fold(BigDecimal.ZERO, BigDecimal::add).negate(),
+                    "bnk\$currency" to account.get("currency").asString
+                )
+            })
         }
         routes.post("PAY_PaymentOrderList_01") { call ->
             // An account's waiting payment orders (bank.json's "plannedPayments"), soonest first.

@@ -18,8 +18,9 @@ import sk.garvevex.mobile.typeInto
 
 /**
  * Transaction history (JOBS.md row 19): an account's detail lists its transactions from the bank;
- * one opens in its detail, and its confirmation is sent to the e-mail address typed; the filters
- * by amount and by dates leave the transactions in their bounds.
+ * the month's credit and debit totals show; one opens in its detail, and its confirmation is sent
+ * to the e-mail address typed; the filters by amount and by dates leave the transactions in their
+ * bounds.
  */
 class TransactionHistoryJobTest : JobTest() {
 
@@ -27,6 +28,8 @@ class TransactionHistoryJobTest : JobTest() {
     fun aTransactionOfTheHistoryOpensAndItsConfirmationIsSent() {
         openAccountDetail()
         assertTrue(texts().toString(), "Nakup" in texts() && "Mzda" in texts() && "45,20" in texts())
+        // this month's credit and debit totals, summed by the bank from the account's transactions
+        assertTrue(texts().toString(), "+1 850,00" in texts().map { it.replace('\u00a0', ' ') } && "-45,20" in texts())
 
         clickText("Nakup")
         assertTrue(texts().toString(), fragment is TransactionDetailFragment)
