@@ -200,11 +200,15 @@ object ContextApi : BankApi {
         if (kind == "DEBIT" || kind == "CREDIT") common.addProperty("pro\$businessProductLogo", association(number))
     }
 
-    private fun account(item: JsonObject, kind: String, owner: String, order: Int): JsonObject {
+    private fun account(item: JsonObject, kind: String, client: String, order: Int): JsonObject {
         val iban = item.get("iban").asString
         val balance = item.get("balance").asBigDecimal
+        // An account of a company that the client acts for (the data's "company") is a legal
+        // entity's: its owner is the company.
+        val owner = item.get("company")?.asString ?: client
         return BankServer.obj(
-            "pro\$common" to common(item.get("id").asString, kind, iban, "…" + iban.takeLast(4), item.get("alias")?.asString ?: item.get("name").asString, "ACTIV", order, item.get("alias")?.asString),
+            "pro\$common" to common(item.get("id").asString, kind, iban, "…" + iban.takeLast(4), item.get("alias")?.asString ?: item.get("name").asString, "ACTIV", order, item.get("alias")?.asString)
+                .also { if (item.has("company")) it.addProperty("crm\$productSupposedParty", "PO") },
             "bnk\$accountNumberIban" to iban,
             "bnk\$isAccountBlocked" to false,
             "pro\$ownerFullName" to owner,

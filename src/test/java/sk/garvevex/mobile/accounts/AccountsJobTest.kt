@@ -3,6 +3,7 @@ package sk.garvevex.mobile.accounts
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +60,27 @@ class AccountsJobTest : JobTest() {
         rename("Sporiaci ucet")
         assertTrue(texts().toString(), string(R.string.accounts__ui__change_name_condition_not_met) in texts())
         assertTrue(BankServer.received.toString(), "PER_ProductAliasSet" !in BankServer.received)
+    }
+
+    @Test
+    fun aCompanysAccountIsListedUnderTheLegalTab() {
+        logIn()
+        // The client acts for a company too: its account, added at the bank, is listed at the next login.
+        BankServer.state.list("accounts").add(BankServer.obj(
+            "id" to "A9", "type" to "CURRENT", "iban" to "SK6612000000198742637590", "name" to "Firemny ucet",
+            "currency" to "EUR", "balance" to 7200.0, "company" to "Novak s.r.o."
+        ))
+        logOut()
+        logInWithPin("1234")
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        slideDrawer()
+        settle()
+        assertTrue(texts().toString(), "Bezny ucet" in texts() && "Firemny ucet" !in texts())
+        assertTrue(texts().toString(), string(R.string.accounts__ui__pager_names_legal).uppercase() in texts())
+        (view(R.id.tab_layout) as TabLayout).getTabAt(1)!!.select()
+        settle()
+        assertTrue(texts().toString(), "Firemny ucet" in texts() && "7 200,00" in texts().map { it.replace('\u00a0', ' ') })
     }
 
     private fun openAccounts() {
