@@ -29,7 +29,7 @@ object PaymentOrderApi : BankApi {
             )
             BankServer.obj(
                 "sys\$recordId" to order.get("id").asString,
-                "sys\$allowedAction" to listOf("P_PaymentOrderCancel"),
+                "sys\$allowedAction" to listOf("P_PaymentOrderCancel", "P_PaymentOrderConfirmation"),
                 "thi\$param" to labels.mapIndexed { i, (label, value) ->
                     BankServer.obj("sys\$order" to i + 1, "sys\$label" to label, "sys\$value" to value)
                 },

@@ -1,7 +1,7 @@
 /*
  * The bank's server replacement: TransactionHistoryApi's endpoints (DPS_TransactionList_02,
  * DPS_TransactionDetailGet_01, DPS_TransactionConfirmationSend, CRD_TransactionList, INV_TransactionList_01,
- * PAY_PaymentOrderList_01, DPS_AccountTransactionSummaryList).
+ * PAY_PaymentOrderList_01, DPS_AccountTransactionSummaryList, PAY_PaymentConfirmationSend).
  */
 package bankserver
 
@@ -186,6 +186,17 @@ object TransactionHistoryApi : BankApi {
                 "encrypted" to (call.body.get("msg\$isPwdFromProfile")?.asBoolean == true ||
                     !call.text("sec\$documentEncryptionPassword").isNullOrEmpty())
             ))
+            BankServer.obj()
+        }
+        routes.post("PAY_PaymentConfirmationSend") { call ->
+            // A waiting payment order's confirmation, sent by e-mail as a transaction's is.
+            val order = call.state.find("plannedPayments", "id", call.text("sys\$recordId"))
+                ?: throw BankServer.BusinessError("THIEX10004", "PAY_PaymentConfirmationSendExc", "The payment order does not exist.")
+            val email = call.text("crm\$emailAddress")
+            if (email.isNullOrBlank() || !email.contains('@')) {
+                throw BankServer.BusinessError("THIEX10003", "PAY_PaymentConfirmationSendExc", "The e-mail address is not valid.")
+            }
+            call.state.list("sentConfirmations").add(BankServer.obj("paymentOrderId" to order.get("id").asString, "email" to email))
             BankServer.obj()
         }
     }

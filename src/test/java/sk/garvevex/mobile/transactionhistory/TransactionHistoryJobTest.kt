@@ -44,6 +44,20 @@ class TransactionHistoryJobTest : JobTest() {
     }
 
     @Test
+    fun aWaitingPaymentOrdersConfirmationIsSent() {
+        logIn()
+        clickText(string(R.string.thi__history_tab_pending))
+        clickText("Elektrarne a.s.")
+        assertTrue(texts().toString(), fragment is TransactionDetailFragment)
+        click(R.id.td_confirmation_layout)
+        typeInto(R.id.email_input, "jan.novak@example.com")
+        click(R.id.send_button)
+        val sent = BankServer.state.list("sentConfirmations").single().asJsonObject
+        assertEquals("W1", sent.get("paymentOrderId").asString)
+        assertEquals("jan.novak@example.com", sent.get("email").asString)
+    }
+
+    @Test
     fun theFilterByAmountLeavesTheTransactionsInItsBounds() {
         openAccountDetail()
         click(R.id.thi_img_filter_btn)
