@@ -163,7 +163,7 @@ object ContextApi : BankApi {
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         // What the bank offers the client to buy (the data file's client "offers").
         state.client.getAsJsonArray("offers")?.forEach { actions += it.asString }
-        if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList")
+        if (state.items("funds").isNotEmpty()) actions += listOf("C_Investments", "C_InvestmentList", "C_StatementList")
         if (state.items("partners").isNotEmpty()) actions += "C_PaymentPartnerView"
         if (state.items("standingOrders").isNotEmpty()) actions += "C_StandingAutomaticOrderList"
         if (state.items("directDebits").isNotEmpty()) actions += "C_DirectDebitAuth"
@@ -200,11 +200,15 @@ object ContextApi : BankApi {
         if (kind == "DEBIT" || kind == "CREDIT") common.addProperty("pro\$businessProductLogo", association(number))
     }
 
-    private fun account(item: JsonObject, kind: String, owner: String, order: Int): JsonObject {
+    private fun account(item: JsonObject, kind: String, client: String, order: Int): JsonObject {
         val iban = item.get("iban").asString
         val balance = item.get("balance").asBigDecimal
+        // An account of a company that the client acts for (the data's "company") is a legal
+        // entity's: its owner is the company.
+        val owner = item.get("company")?.asString ?: client
         return BankServer.obj(
-            "pro\$common" to common(item.get("id").asString, kind, iban, "…" + iban.takeLast(4), item.get("alias")?.asString ?: item.get("name").asString, "ACTIV", order, item.get("alias")?.asString),
+            "pro\$common" to common(item.get("id").asString, kind, iban, "…" + iban.takeLast(4), item.get("alias")?.asString ?: item.get("name").asString, "ACTIV", order, item.get("alias")?.asString)
+                .also { if (item.has("company")) it.addProperty("crm\$productSupposedParty", "PO") },
             "bnk\$accountNumberIban" to iban,
             "bnk\$isAccountBlocked" to false,
             "pro\$ownerFullName" to owner,
