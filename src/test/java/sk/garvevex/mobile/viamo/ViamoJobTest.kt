@@ -1,12 +1,22 @@
 package sk.garvevex.mobile.viamo
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.utils.ui.cardview.CardViewExtendedInputField
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.viamo.ui.create.ViamoPaymentCreateFragment
 import sk.garvevex.mobile.viamo.ui.result.ViamoPaymentResultFragment
@@ -145,6 +155,44 @@ class ViamoJobTest : JobTest() {
         typePin("1234")
         assertEquals("2420.75", balance("A3"))
         assertEquals("2450.75", balance("A1"))
+    }
+
+    /** A phone contact picked from the device's contacts (the picker's row in the contacts provider) is paid. */
+    @Test
+    fun aPickedPhoneContactIsPaid() {
+        logIn()
+        BankServer.state.list("viamoProfiles").add(BankServer.obj("trustId" to "VIAMO1", "accountId" to "A1", "phone" to "421900123456",
+            "email" to "jan.novak@mail.example", "dailyLimit" to 500, "paymentLimit" to 200, "paidToday" to 0))
+        logOut()
+        click(R.id.viamo_button)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        (view(R.id.who) as CardViewExtendedInputField).rightIcon.performClick()
+        settle()
+        allowRequestedPermission()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")))
+        settle()
+        assertTrue(texts().toString(), "Eva Mala" in texts())
+
+        typeInto(R.id.amount, "15")
+        click(R.id.pay_button_with_image)
+        typePin("1234")
+        assertTrue("$fragment", fragment is ViamoPaymentResultFragment)
+        assertEquals("2435.75", balance("A1"))
+        assertTrue(BankServer.state.items("transactions").any { it.get("counterparty").asString == "+421905111222" })
+    }
+
+    /** The device's contacts: one phone row, as the picker hands it back. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("data1", "display_name", "photo_uri")).apply { addRow(arrayOf("+421 905 111 222", "Eva Mala", null)) }
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private fun openProfileSettings() {
