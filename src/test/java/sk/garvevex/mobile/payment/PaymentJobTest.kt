@@ -3,12 +3,14 @@ package sk.garvevex.mobile.payment
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.time.LocalDate
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.PaymentCreateFragment
 import sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmFragment
 import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
+import sk.garvevex.mobile.shared.tortetix.ui.TorteTixBanner
 import sk.garvevex.mobile.typeInto
 
 /**
@@ -41,6 +43,33 @@ class PaymentJobTest : JobTest() {
         val sent = BankServer.state.items("transactions").last()
         assertEquals("Maria Novakova", sent.get("counterparty").asString)
         assertTrue("PAY_PaymentOrderSend" in BankServer.received)
+    }
+
+    /** An instant payment: the recipient's bank checked by the bank as the IBAN is typed, the switch on, paid today. */
+    @Test
+    fun anInstantPaymentIsCheckedAtTheTargetBankAndSent() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_transfer))
+        typeInto(R.id.recipient_name_input, "Maria Novakova")
+        typeInto(R.id.sum_text_input, "40")
+        typeInto(R.id.iban_input_field, "SK9509000000000123456789")
+        assertTrue("BNK_TargetBankForTorteTixCheck" in BankServer.received)
+        // The bank takes instant payments: the banner's switch is offered.
+        val banner = view(R.id.torteTixBanner) as TorteTixBanner
+        assertTrue(texts().toString(), banner.switch.isShown && "Send as an instant payment" in texts())
+        banner.switch.performClick()
+        settle()
+        assertTrue(texts().toString(), "The payment is sent instantly" in texts())
+        click(R.id.continue_button)
+        click(R.id.authorizeButton)
+        typePin("1234")
+
+        assertTrue("$fragment", fragment is PaymentResultFragment)
+        val order = BankServer.state.items("paymentOrders").last()
+        assertEquals(LocalDate.now().toString(), order.get("dueDate").asString)
+        assertEquals(2410.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
     }
 
     /** A payment to myself (row 23): from the current account to the savings account, both moved. */
