@@ -39,8 +39,9 @@ class CardDebtPaymentJobTest : JobTest() {
         val debt = card.get("balance").asBigDecimal
 
         // The maturity date's picker opens at the card's due date: today is picked, to pay now.
+        // (The screen opens it twice since screens are placed at once; the last one is on top.)
         val today = LocalDate.now()
-        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().last()
             .onDayOfMonthSelected(today.year, today.monthValue - 1, today.dayOfMonth)
         clickText("OK")
         click(R.id.custom_amount_checkbox)
