@@ -34,7 +34,7 @@ object EvlaNorApi : BankApi {
 
     override fun register(routes: BankServer.Routes) {
         routes.post("SEC_MPINEvlaNorPendingGet_01", session = false) { call ->
-            checkDevice(call)
+            val device = checkDevice(call)
             val id = call.text("sec\$authorizationId")
             val authorization = call.state.items("cardAuthorizations")
                 .firstOrNull { it.get("state").asString == "PENDING" && (id == null || it.get("id").asString == id) }
@@ -48,7 +48,7 @@ object EvlaNorApi : BankApi {
                     )
                 },
                 "sec\$authorizationType" to "3DSecure",
-                "sec\$biometryFor3DSecure" to false
+                "sec\$biometryFor3DSecure" to (device.get("biometric3DSecure")?.asBoolean == true)
             )
         }
         routes.post("SEC_MPINEvlaNorConfirm_01", session = false) { call ->
@@ -71,10 +71,9 @@ object EvlaNorApi : BankApi {
     /** Whether a card payment of the client waits for its authorization (the pre-login tells the app). */
     fun isWaiting(state: BankState): Boolean = state.items("cardAuthorizations").any { it.get("state").asString == "PENDING" }
 
-    private fun checkDevice(call: BankServer.Call) {
+    private fun checkDevice(call: BankServer.Call): JsonObject =
         call.state.find("devices", "deviceId", call.text("usr\$deviceId"))
             ?: throw BankServer.BusinessError("LOGINEX10001", "SEC_LoginExc", "The device is not activated.")
-    }
 
     private fun pending(call: BankServer.Call): JsonObject =
         call.state.items("cardAuthorizations").firstOrNull {

@@ -3,6 +3,7 @@ package sk.garvevex.mobile.fingerprintsettings
 import android.hardware.biometrics.BiometricManager
 import android.widget.CompoundButton
 import bankserver.BankServer
+import bankserver.EvlaNorApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,12 +13,14 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryFragment
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
  * Row 10: the biometric settings, on a device whose fingerprint sensor can authenticate: the
  * fingerprint login and the biometric 3-D Secure are switched on with the PIN, then the login off;
- * with the fingerprint login on, the fingerprint logs in.
+ * with the fingerprint login on, the fingerprint logs in; with the biometric 3-D Secure on, the
+ * fingerprint signs a shop's card payment (row 8's biometric signing).
  */
 class FingerprintSettingsJobTest : JobTest() {
 
@@ -66,6 +69,29 @@ class FingerprintSettingsJobTest : JobTest() {
         settle()
         assertTrue(texts().toString(), fragment is HomepageFragment)
         assertTrue(BankServer.received.toString(), "SEC_Login_03" in BankServer.received && BankServer.state.sessions.isNotEmpty())
+    }
+
+    @Test
+    fun theFingerprintSignsAnOnlineCardPayment() {
+        switchFingerprintLoginOn()
+        clickText(string(R.string.global__ui__close))
+        click(R.id.cardTransactionsAuthSwitch)
+        click(R.id.cardTransactionsAuthConsentAgreeBtn)
+        typePin("1234")
+        clickText(string(R.string.global__ui__close))
+        val id = EvlaNorApi.requestAuthorization(BankServer.state, "K1", "Obchod s.r.o.", 49.9)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        logOut()
+
+        assertTrue("$fragment ${texts()}", fragment is EvlaNorBiometryFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Obchod s.r.o.", "49.90 EUR")))
+        click(R.id.fingerprintImageView)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle()
+        val authorization = BankServer.state.find("cardAuthorizations", "id", id)!!
+        assertEquals("CONFIRMED", authorization.get("state").asString)
+        assertEquals("touchId", authorization.get("securityTool").asString)
     }
 
     /** On a device whose sensor can authenticate: logs in and switches the fingerprint login on with the consent and the PIN. */
