@@ -14,6 +14,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
+import sk.garvevex.mobile.standingorder.ui.nextrealization.NextRealizationFragment
 import sk.garvevex.mobile.typeInto
 
 /**
@@ -48,6 +50,24 @@ class StandingOrderJobTest : JobTest() {
         assertEquals("SK6807200002891987426353", saved.get("iban").asString)
         assertEquals(120, saved.get("amount").asInt)
         assertEquals(first.toString(), saved.get("nextDate").asString)
+    }
+
+    @Test
+    fun theNextDatesOfAChangedOrderShow() {
+        openStandingOrders()
+        clickText("Change")
+        tapField(R.id.interval_day_edit_text_field)
+        clickText("5")
+        tapField(R.id.initial_maturity_input)
+        val first = LocalDate.now().plusMonths(2).withDayOfMonth(5)
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+            .onDayOfMonthSelected(first.year, first.monthValue - 1, first.dayOfMonth)
+        clickText("OK")
+        click(R.id.show_nearest_maturities_text_view)
+
+        assertTrue(fragment is NextRealizationFragment)
+        val dates = (0L..4L).map { LocalDateFormats.fullDateFormat.format(org.joda.time.LocalDate.parse("${first.plusMonths(it)}")) }
+        assertTrue(texts().toString(), texts().containsAll(dates))
     }
 
     @Test
