@@ -38,10 +38,11 @@ class CardDebtPaymentJobTest : JobTest() {
         val card = BankServer.state.find("cards", "id", "K2")!!
         val debt = card.get("balance").asBigDecimal
 
-        // The maturity date's picker opens at the card's due date: today is picked, to pay now.
-        // (The screen opens it twice since screens are placed at once; the last one is on top.)
+        // The maturity date's calendar opens its picker at the card's due date: today is picked, to pay now.
+        view(R.id.maturity_date_input).findViewById<android.view.View>(R.id.icon_pick_button).performClick()
+        settle()
         val today = LocalDate.now()
-        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().last()
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
             .onDayOfMonthSelected(today.year, today.monthValue - 1, today.dayOfMonth)
         clickText("OK")
         click(R.id.custom_amount_checkbox)

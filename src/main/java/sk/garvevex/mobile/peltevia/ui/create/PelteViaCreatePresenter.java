@@ -444,7 +444,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
 
         installmentChoice = withoutInstallment ? InstallmentChoice.CUSTOM_AMOUNT : InstallmentChoice.MIN_INSTALLMENT;
 
-        dateInput.refreshDate();
+        dateInput.updateAllFields();
 
         refreshView2();
         updateSubPresenters();
