@@ -323,6 +323,24 @@ abstract class JobTest {
         settle()
         clickText(text)
     }
+
+    /** Logs in and opens the detail of the first card on the cards screen's tab [tab] (0 debit, 1 credit). */
+    fun openCardDetail(tab: Int) {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        (view(R.id.cards_tab_layout) as com.google.android.material.tabs.TabLayout).getTabAt(tab)!!.select()
+        settle()
+        click(R.id.detail_button)
+    }
+
+    /** Runs the shown screen's toolbar menu item titled [action]. */
+    fun runToolbarAction(action: Int) {
+        val menu = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == string(action) }
+        menu.performIdentifierAction(item.itemId, 0)
+        settle()
+    }
 }
 
 /** Types [text] into the edit field inside the app's input field view with [id] (amount, IBAN, name, ...). */

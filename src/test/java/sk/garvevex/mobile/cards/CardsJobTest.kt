@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import bankserver.BankServer
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,12 +54,7 @@ class CardsJobTest : JobTest() {
 
     @Test
     fun aCreditCardsInformationShowsFromTheCreditTab() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_cards))
-        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
-        settle()
-        click(R.id.detail_button)
+        openCardDetail(1)
         click(R.id.more_info)
 
         val creditCard = BankServer.state.find("cards", "id", "K2")!!

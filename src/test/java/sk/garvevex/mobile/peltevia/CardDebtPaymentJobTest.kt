@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.peltevia
 
 import bankserver.BankServer
-import com.google.android.material.tabs.TabLayout
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.typeInto
 
 /**
@@ -22,17 +20,8 @@ class CardDebtPaymentJobTest : JobTest() {
 
     @Test
     fun aCreditCardsDebtIsPaidFromTheAccount() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_cards))
-        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
-        settle()
-        click(R.id.detail_button)
-        val menu = (fragment as ToolbarProvider).toolbar.menu
-        val item = (0 until menu.size()).map { menu.getItem(it) }
-            .first { it.title == string(R.string.cards__ui__list_card_context_menu_payment) }
-        menu.performIdentifierAction(item.itemId, 0)
-        settle()
+        openCardDetail(1)
+        runToolbarAction(R.string.cards__ui__list_card_context_menu_payment)
         val account = BankServer.state.find("accounts", "id", "A1")!!
         val accountBalance = account.get("balance").asBigDecimal
         val card = BankServer.state.find("cards", "id", "K2")!!

@@ -1,12 +1,10 @@
 package sk.garvevex.mobile.cards.symemex
 
 import bankserver.BankServer
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 
 /**
  * A card's number, CVC and expiry (JOBS.md row 34): shown from the card detail's menu after
@@ -15,20 +13,13 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 class CardNumbersJobTest : JobTest() {
 
     private fun showNumbers(action: Int = R.string.cards__ui__list_card_context_menu_pan_show) {
-        val menu = (fragment as ToolbarProvider).toolbar.menu
-        val item = (0 until menu.size()).map { menu.getItem(it) }
-            .first { it.title == string(action) }
-        menu.performIdentifierAction(item.itemId, 0)
-        settle()
+        runToolbarAction(action)
         typePin("1234")
     }
 
     @Test
     fun aDebitCardsNumbersAreShownAfterSigning() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_cards))
-        click(R.id.detail_button)
+        openCardDetail(0)
         showNumbers()
 
         assertTrue(texts().toString(), texts().containsAll(listOf("4405 7700 0000 1234", "123", "09/28")))
@@ -37,12 +28,7 @@ class CardNumbersJobTest : JobTest() {
 
     @Test
     fun aCreditCardsNumbersAreShownAfterSigning() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_cards))
-        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
-        settle()
-        click(R.id.detail_button)
+        openCardDetail(1)
         showNumbers()
 
         assertTrue(texts().toString(), texts().containsAll(listOf("5168 4400 0000 5678", "456", "11/27")))
@@ -51,12 +37,7 @@ class CardNumbersJobTest : JobTest() {
 
     @Test
     fun aCreditCardsPinIsShownAfterSigning() {
-        logIn()
-        openMenu()
-        clickText(string(R.string.navigation_drawer__ui__menu_cards))
-        (view(R.id.cards_tab_layout) as TabLayout).getTabAt(1)!!.select()
-        settle()
-        click(R.id.detail_button)
+        openCardDetail(1)
         showNumbers(R.string.cards__ui__list_card_context_menu_pin_show)
 
         assertTrue(texts().toString(), texts().contains(BankServer.state.items("cards").first { it.get("id").asString == "K2" }.get("pin").asString))
