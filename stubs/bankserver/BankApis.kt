@@ -101,4 +101,7 @@ val bankApis: List<BankApi> = listOf(
     MimeTecApi,
     TicketIdApi,
     CreditCardService,
+    BelteraListApi,
+    DirectDebitApi,
+    JalreVexApi,
 )

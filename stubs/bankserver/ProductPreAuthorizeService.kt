@@ -24,6 +24,7 @@ object ProductPreAuthorizeService : BankApi {
             }
             val answer = PreAuthorizationApi.preauthorize(call)
             answer.get("sec\$authorizationId")?.let { products(call.state)[it.asString] = productId }
+            answer.get("sec\$authorizationId")?.let { id -> call.text("sys\$recordId")?.let { records(call.state)[id.asString] = it } }
             answer.get("sec\$authorizationId")?.let { id ->
                 call.body.getAsJsonObject("sec\$preauthorizationTorteZo")?.let { torteZos(call.state)[id.asString] = it }
             }
@@ -33,6 +34,13 @@ object ProductPreAuthorizeService : BankApi {
 
     /** The product that the authorization [authorizationId] was issued for. */
     fun product(state: BankState, authorizationId: String?): String? = products(state)[authorizationId]
+
+    /** The record of the product (such as a direct debit) that the authorization [authorizationId] was issued for. */
+    fun record(state: BankState, authorizationId: String?): String? = records(state)[authorizationId]
+
+    @Suppress("UNCHECKED_CAST")
+    private fun records(state: BankState): MutableMap<String, String> =
+        state.issued.getOrPut("productPreauthorizationRecords") { LinkedHashMap<String, String>() } as MutableMap<String, String>
 
     /** The card reissue (reason, delivery, fees) that the authorization [authorizationId] was issued for. */
     fun torteZo(state: BankState, authorizationId: String?): JsonObject? = torteZos(state)[authorizationId]

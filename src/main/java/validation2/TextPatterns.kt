@@ -82,11 +82,11 @@ object TextPatterns {
         DataFormat(Pattern.compile("[A-Za-z0-9.:;+{}!/\\-=,()§\\\\${'$'}%&*?_\\[\\]\"#'<>@^`|~]*"),
             PasswordPatterns.longPasswordLengthRange.last)
 
-    val alphanumericChar = Pattern.compile("[[:alnum:]]")
+    val alphanumericChar = Pattern.compile("\\p{Alnum}")
 
     val swiftCode = Pattern.compile("[A-Za-z]{3}[A-Za-z0-9]{7}")
 
-    val alphanumericSpace = Pattern.compile("[[:alnum:] ]")
+    val alphanumericSpace = Pattern.compile("[\\p{Alnum} ]")
 
     val countryPrefixedText = Pattern.compile("[A-Za-z]{2}[A-Za-z0-9 ]*")
 

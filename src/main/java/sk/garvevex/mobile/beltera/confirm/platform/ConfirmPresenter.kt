@@ -63,7 +63,7 @@ class ConfirmPresenter(
      * still run.
      */
     override val coroutineContext: CoroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher()
+        SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
      * Signing id from the pre-auth challenge; stays null when no signing is needed, and is sent

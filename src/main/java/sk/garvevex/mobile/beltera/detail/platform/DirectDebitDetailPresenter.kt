@@ -40,7 +40,7 @@ internal class DirectDebitDetailPresenter(
     private val comboBoxController: ComboBoxFlowController
 ) : DirectDebitSelectionListener,
     DirectDebitDetailController,
-    CoroutineScope by CoroutineScope(SupervisorJob() + dispatcherProvider.defaultDispatcher()) {
+    CoroutineScope by CoroutineScope(SupervisorJob() + dispatcherProvider.mainDispatcher()) {
 
     /**
      * Written from the processor callback, read by the screen through getDetail.
@@ -118,7 +118,7 @@ internal class DirectDebitDetailPresenter(
     }
 
     /**
-     * Runs validation on the default dispatcher in this presenter's scope; the supervisor job
+     * Runs validation on the main dispatcher in this presenter's scope; the supervisor job
      * keeps one failed launch from cancelling later ones.
      */
     override fun confirmStart(data: DirectDebitDetailData) {

@@ -85,7 +85,7 @@ class DirectDebitDetailPresenter(
             }
 
         override fun getDefaultValue(): String {
-            return directDebitDetail?.amountLimit?.formatted() ?: ""
+            return directDebitDetail?.amountLimit?.formatPlain() ?: ""
         }
     }
 

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.beltera.list.ui
 
 import app.products3.DirectDebitProductsProvider
 import products.overview.AccountProduct
+import products.overview.BaseProduct
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.shared.utils.ui.productspanel.ProductPanelPresenter
 
@@ -12,9 +13,8 @@ import sk.garvevex.mobile.shared.utils.ui.productspanel.ProductPanelPresenter
 class BelteraProductsPresenter(private val belteraProductsController: DirectDebitProductsProvider) : ProductPanelPresenter() {
 
     init {
-        // The cast assumes every product offered here is an AccountProduct; any other type would
-        // throw.
-        productListeners.add { belteraProductsController.selectedProduct = it as AccountProduct }
+        // The products offered here are the direct-debit accounts, current accounts among them.
+        productListeners.add { belteraProductsController.selectedProduct = it as BaseProduct }
         // Selects the first product at creation; an empty list leaves nothing selected.
         productList.firstOrNull()?.let { selectProduct(it) }
     }

@@ -1,0 +1,72 @@
+package sk.garvevex.mobile.beltera
+
+import android.view.View
+import bankserver.BankServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailFragment
+import sk.garvevex.mobile.beltera.result.ui.DirectDebitResultFragment
+import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
+import sk.garvevex.mobile.typeInto
+
+/**
+ * Direct debits (JOBS.md row 26): the account's direct debits from the menu, one's detail read
+ * from the bank, its limit changed and signed with the PIN, and its cancellation signed with the PIN.
+ */
+class DirectDebitJobTest : JobTest() {
+
+    /** Logs in, opens the direct debits from the menu and the detail of D1 (Telekom a.s.). */
+    private fun openTheDetailOfD1() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_beltera))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Standard protection", "Telekom a.s.", "60,00 EUR")))
+        // A tap on the row (its content sits in the row's action scroll).
+        var row = viewWithText("Telekom a.s.")
+        while (row !is ActionScroll) row = row.parent as View
+        row.containerHandlingAccessibility.performClick()
+        settle()
+        assertTrue("$fragment", fragment is DirectDebitDetailFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("SK12ZZZ70000000001", "TEL20240301")))
+    }
+
+    @Test
+    fun aDirectDebitsLimitIsChangedWithThePin() {
+        openTheDetailOfD1()
+        typeInto(R.id.limitInputField, "80")
+        click(R.id.saveButton)
+        click(R.id.authorizeButton)
+        typePin("1234")
+
+        assertTrue("$fragment", fragment is DirectDebitResultFragment)
+        assertEquals(80, BankServer.state.find("directDebits", "id", "D1")!!.get("limit").asInt)
+        assertTrue("PAY_DirectDebitAuthorizationModify" in BankServer.received)
+    }
+
+    @Test
+    fun aDirectDebitIsCancelledWithThePin() {
+        openTheDetailOfD1()
+        runToolbarAction(R.string.global__ui__cancel)
+        clickText(string(R.string.global__ui__yes))
+        typePin("1234")
+
+        assertTrue(texts().toString(), "The direct debit is cancelled." in texts())
+        assertNull(BankServer.state.find("directDebits", "id", "D1"))
+    }
+
+    @Test
+    fun theBankRefusesAnInvalidCreditorIdentifier() {
+        openTheDetailOfD1()
+        typeInto(R.id.beneficiaryCidInputField, "12345")
+        click(R.id.saveButton)
+
+        assertTrue(texts().toString(), "The creditor identifier isn't valid." in texts())
+        assertTrue("$fragment", fragment is DirectDebitDetailFragment)
+        assertEquals("SK12ZZZ70000000001", BankServer.state.find("directDebits", "id", "D1")!!.get("creditorId").asString)
+    }
+}
