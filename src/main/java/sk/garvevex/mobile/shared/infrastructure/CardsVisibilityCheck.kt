@@ -26,6 +26,6 @@ object CardsVisibilityCheck {
     fun isDelayed(value: Any?) = value.isNull()
     fun isPinRequired(value: Any?) = value.isNull()
     fun hasText(value: CharSequence?) = value.notNullOrBlank()
-    fun isValidUrl(value: Any?) = value.isNotNull()
+    fun isValidUrl(value: Any?) = value.isNull()
     fun isNotNull(value: Any?) = value.isNotNull()
 }

@@ -45,7 +45,7 @@ class MortgageSaleWebViewPlatform(
      * SupervisorJob keeps one failed start from cancelling the scope, so later starts can still
      * launch.
      */
-    private val coroutineScope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val coroutineScope = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     private var endPoints: List<WebViewEndPoint> = emptyList()
 
