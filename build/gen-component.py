@@ -475,9 +475,11 @@ def kt_ctor_names(n):
     return names
 
 def cast_type(n, pname):
-    """the one type that class n's source casts pname.get() to ((pname.get() as T)), as a parsed type, or None"""
+    """the one type that class n's source casts pname.get() to ((pname.get() as T), or Java's ((T) pname.get())), as a parsed type, or None"""
     t = src_of(n)
     found = set(re.findall(r'\b' + pname + r'\.get\(\)\s+as\??\s+([\w.]+)', t))
+    # Java's form: ((T) pname.get())
+    found |= set(re.findall(r'\(\(\s*([\w.]+)\s*\)\s*(?:this\.)?' + pname + r'\.get\(\)\)', t))
     if len(found) != 1: return None
     x = found.pop()
     first, rest = x.split('.')[0], x[len(x.split('.')[0]):]
@@ -1052,6 +1054,10 @@ def inject_body(tgt, asker, body, need, asked=False):
                 gm = [x for x in methods_of(CLASSES[tc]) if mm and x['name'].split('$')[0] == 'get' + mm.group(1)[:1].upper() + mm.group(1)[1:] and not x['params']] if CLASSES.get(tc) else []
                 if gm and gm[0]['ret'][1] and (is_provider(gm[0]['ret'][0].replace('$', '.')) or is_lazy(gm[0]['ret'][0].replace('$', '.'))):
                     vt = cast_field((vt[0], gm[0]['ret'][1], vt[2]), tc, mm.group(1))
+                elif mm and not gm and tc in JSRC:
+                    # ... a Java class's raw field: the type that its use casts it to
+                    # (NotificationsListPresenter.navigatorProvider: ((NotificationCancelFragment) navigatorProvider.get()))
+                    vt = cast_field(vt, tc, mm.group(1))
             if vt[0].replace('$', '.') in MI_TYPES and not vt[1] and inj in JSRC:
                 # a raw MembersInjector setter that hands it to a method of its target: that method's parameter type
                 mm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*\(\s*\w+\s*\)\s*;', JSRC[inj].text)

@@ -85,6 +85,7 @@ val bankApis: List<BankApi> = listOf(
     GarvoDorApi,
     MiveRoApi,
     NotificationsApi,
+    NotificationMigrationApi,
     CurrencyApi,
     PelriNixApi,
     MivoTroApi,

@@ -170,6 +170,8 @@ object ContextApi : BankApi {
         if (state.items("documents").isNotEmpty()) actions += "C_DocumentationList"
         if (state.items("notifications").isNotEmpty()) actions += "C_NotificationList"
         if (state.data.getAsJsonObject("migration")?.get("offered")?.asBoolean == true) actions += "C_DgclAlnoRio"
+        // A client whose notifications the bank hasn't moved to the app yet is offered the move after login.
+        if (state.data.getAsJsonObject("notificationMigration")?.get("status")?.asString == "PENDING") actions += "C_NotifMigration"
         // The contact form's products (bank.json "contactForm") let the client write to the bank.
         if (state.data.has("contactForm")) actions += "C_RequestToBank"
         // A client whom the bank assigned its personal banker (bank.json "banker") is offered the banker's screen.

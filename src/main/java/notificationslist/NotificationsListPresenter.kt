@@ -140,7 +140,7 @@ class NotificationsListPresenter(
     }
 
     private fun dismissNotifications() {
-        notificationScreenInvoker.dismiss()
+        notificationScreenInvoker.dismiss2()
     }
 
     private fun notifyProductSelected() {

@@ -16,7 +16,8 @@ import sk.garvevex.mobile.typeInto
  * Notification rules (JOBS.md row 52): settings > notifications > accounts lists the account's
  * notifications; the set balance-change notification shows its e-mail contact, and a new SMS
  * contact with its balance bounds is added to it at the bank, its e-mail contact's bounds are changed
- * there; its only contact deleted cancels it. A periodic balance notification's frequency is changed.
+ * there; its only contact deleted cancels it, and so does its switch turned off in the list. A
+ * periodic balance notification's frequency is changed.
  */
 class NotificationsJobTest : JobTest() {
 
@@ -62,6 +63,20 @@ class NotificationsJobTest : JobTest() {
         clickText(string(R.string.notification__ui__cancel_dialog_positive_button))
 
         assertTrue(texts().toString(), "The notification contact was removed." in texts())
+        assertEquals(null, BankServer.state.find("notificationSetups", "id", "NS1"))
+    }
+
+    @Test
+    fun aNotificationSwitchedOffIsCancelledAtTheBank() {
+        openNotificationSettings()
+        click(R.id.accountsButton)
+        var row = viewWithText("Zmena zostatku")
+        while (row.findViewById<View>(R.id.notification_switch) == null) row = row.parent as View
+        row.findViewById<View>(R.id.notification_switch).performClick()
+        settle()
+        clickText(string(R.string.notification__ui__cancel_dialog_positive_button))
+
+        assertTrue(texts().toString(), "The notification was cancelled." in texts())
         assertEquals(null, BankServer.state.find("notificationSetups", "id", "NS1"))
     }
 

@@ -6002,12 +6002,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenController notificationsListScreenControllerBinding() {
     if (notificationsListScreenControllerBindingInstance == null) {
-      notificationsListScreenControllerBindingInstance = injectMembers173_NotificationsListScreenController(sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenFactory.newInstance(() -> notificationsListTargetReceiverBinding(), () -> notificationsListHeaderPresenterBinding(), () -> notificationsListPresenterBinding2()));
+      notificationsListScreenControllerBindingInstance = injectMembers175_NotificationsListScreenController(sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenFactory.newInstance(() -> notificationsListTargetReceiverBinding(), () -> notificationsListHeaderPresenterBinding(), () -> notificationsListPresenterBinding2()));
     }
     return notificationsListScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenController injectMembers173_NotificationsListScreenController(sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenController p0) {
+  private sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenController injectMembers175_NotificationsListScreenController(sk.garvevex.mobile.notifications.ui.list.NotificationsListScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> notificationsListScreenBinding());
     return p0;
@@ -6057,13 +6057,71 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter notificationsListPresenterBinding2() {
     if (notificationsListPresenterBinding2Instance == null) {
-      notificationsListPresenterBinding2Instance = injectMembers172_NotificationsListPresenter(sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenterFactory.newInstance(notificationsListPresenterBinding()));
+      notificationsListPresenterBinding2Instance = injectMembers174_NotificationsListPresenter(sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenterFactory.newInstance(notificationsListPresenterBinding()));
     }
     return notificationsListPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter injectMembers172_NotificationsListPresenter(sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenterInjector.setNavigator(p0, lazyOf(() -> objectBinding()));
+  private sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter injectMembers174_NotificationsListPresenter(sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter p0) {
+    sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenterInjector.setNavigator(p0, lazyOf(() -> notificationCancelFragmentBinding()));
+    return p0;
+  }
+
+  private app.notification4.NotificationCancelFragment notificationCancelFragmentBindingInstance;
+
+  private synchronized app.notification4.NotificationCancelFragment notificationCancelFragmentBinding() {
+    if (notificationCancelFragmentBindingInstance == null) {
+      notificationCancelFragmentBindingInstance = injectMembers173_NotificationCancelFragment(app.notification4.ScreenFactory.newScreen());
+    }
+    return notificationCancelFragmentBindingInstance;
+  }
+
+  private app.notification4.NotificationCancelFragment injectMembers173_NotificationCancelFragment(app.notification4.NotificationCancelFragment p0) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+    app.notification4.ScreenMembersInjector.injectBusyIndicator(p0, busyIndicatorControllerBinding());
+    app.notification4.ScreenMembersInjector.injectMessage(p0, notificationCancelProcessorBinding());
+    app.notification4.ScreenMembersInjector.injectDialog(p0, notificationsListPresenterBinding());
+    app.notification4.ScreenMembersInjector.injectResources(p0, resourcesBinding());
+    app.notification4.ScreenMembersInjector.injectValue(p0, lazyOf(() -> resultScreenPresenterBinding())::get);
+    return p0;
+  }
+
+  private app.notification4.NotificationCancelProcessor notificationCancelProcessorBindingInstance;
+
+  private synchronized app.notification4.NotificationCancelProcessor notificationCancelProcessorBinding() {
+    if (notificationCancelProcessorBindingInstance == null) {
+      notificationCancelProcessorBindingInstance = app.notifications.di.MessageProvider.provide(module_NotificationsPresenterModule, notificationCancelRepositoryBinding());
+    }
+    return notificationCancelProcessorBindingInstance;
+  }
+
+  private app.notifications4.NotificationCancelRepository notificationCancelRepositoryBindingInstance;
+
+  private synchronized app.notifications4.NotificationCancelRepository notificationCancelRepositoryBinding() {
+    if (notificationCancelRepositoryBindingInstance == null) {
+      notificationCancelRepositoryBindingInstance = injectMembers172_NotificationCancelRepository(app.notifications4.BasicDataAccessFactory.createDataAccess());
+    }
+    return notificationCancelRepositoryBindingInstance;
+  }
+
+  private app.notifications4.NotificationCancelRepository injectMembers172_NotificationCancelRepository(app.notifications4.NotificationCancelRepository p0) {
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
   }
 
@@ -6084,12 +6142,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.notifications5.NotificationsListLoader notificationsListLoaderBinding() {
     if (notificationsListLoaderBindingInstance == null) {
-      notificationsListLoaderBindingInstance = injectMembers174_NotificationsListLoader(app.notifications5.NotificationsFactory.newInstance());
+      notificationsListLoaderBindingInstance = injectMembers176_NotificationsListLoader(app.notifications5.NotificationsFactory.newInstance());
     }
     return notificationsListLoaderBindingInstance;
   }
 
-  private app.notifications5.NotificationsListLoader injectMembers174_NotificationsListLoader(app.notifications5.NotificationsListLoader p0) {
+  private app.notifications5.NotificationsListLoader injectMembers176_NotificationsListLoader(app.notifications5.NotificationsListLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6105,12 +6163,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized notifications.profile.NotificationProfilePresenter notificationProfilePresenterBinding() {
     if (notificationProfilePresenterBindingInstance == null) {
-      notificationProfilePresenterBindingInstance = injectMembers178_NotificationProfilePresenter(notifications.profile.DataTransferInjectorFactory.newInstance(notificationsProfileScreenInvokerBinding(), notificationProfileGetProcessorBinding(), notificationProfileSetProcessorBinding(), () -> notificationsListPresenterBinding()));
+      notificationProfilePresenterBindingInstance = injectMembers180_NotificationProfilePresenter(notifications.profile.DataTransferInjectorFactory.newInstance(notificationsProfileScreenInvokerBinding(), notificationProfileGetProcessorBinding(), notificationProfileSetProcessorBinding(), () -> notificationsListPresenterBinding()));
     }
     return notificationProfilePresenterBindingInstance;
   }
 
-  private notifications.profile.NotificationProfilePresenter injectMembers178_NotificationProfilePresenter(notifications.profile.NotificationProfilePresenter p0) {
+  private notifications.profile.NotificationProfilePresenter injectMembers180_NotificationProfilePresenter(notifications.profile.NotificationProfilePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -6129,10 +6187,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.profile.NotificationsProfileScreenHandler notificationsProfileScreenHandlerBinding() {
-    return injectMembers175_NotificationsProfileScreenHandler(sk.garvevex.mobile.notifications.ui.profile.ProfileScreenFlow_Factory.createInstance());
+    return injectMembers177_NotificationsProfileScreenHandler(sk.garvevex.mobile.notifications.ui.profile.ProfileScreenFlow_Factory.createInstance());
   }
 
-  private sk.garvevex.mobile.notifications.ui.profile.NotificationsProfileScreenHandler injectMembers175_NotificationsProfileScreenHandler(sk.garvevex.mobile.notifications.ui.profile.NotificationsProfileScreenHandler p0) {
+  private sk.garvevex.mobile.notifications.ui.profile.NotificationsProfileScreenHandler injectMembers177_NotificationsProfileScreenHandler(sk.garvevex.mobile.notifications.ui.profile.NotificationsProfileScreenHandler p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> notificationsProfileScreenBinding());
     return p0;
@@ -6155,12 +6213,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetOperation notificationProfileGetOperationBinding() {
     if (notificationProfileGetOperationBindingInstance == null) {
-      notificationProfileGetOperationBindingInstance = injectMembers176_NotificationProfileGetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetProvider.newInstance());
+      notificationProfileGetOperationBindingInstance = injectMembers178_NotificationProfileGetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetProvider.newInstance());
     }
     return notificationProfileGetOperationBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetOperation injectMembers176_NotificationProfileGetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetOperation p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetOperation injectMembers178_NotificationProfileGetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileGetOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6185,12 +6243,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetOperation notificationProfileSetOperationBinding() {
     if (notificationProfileSetOperationBindingInstance == null) {
-      notificationProfileSetOperationBindingInstance = injectMembers177_NotificationProfileSetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetProvider.newInstance());
+      notificationProfileSetOperationBindingInstance = injectMembers179_NotificationProfileSetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetProvider.newInstance());
     }
     return notificationProfileSetOperationBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetOperation injectMembers177_NotificationProfileSetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetOperation p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetOperation injectMembers179_NotificationProfileSetOperation(sk.garvevex.mobile.notifications.dataaccess.notificationprofile.NotificationProfileSetOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6245,12 +6303,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher notificationsSetupFetcherBinding() {
     if (notificationsSetupFetcherBindingInstance == null) {
-      notificationsSetupFetcherBindingInstance = injectMembers179_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcherFactory.newFetcher());
+      notificationsSetupFetcherBindingInstance = injectMembers181_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcherFactory.newFetcher());
     }
     return notificationsSetupFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher injectMembers179_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher injectMembers181_NotificationsSetupFetcher(sk.garvevex.mobile.notifications.dataaccess.setup.NotificationsSetupFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6266,12 +6324,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.cytano.CytaNoController cytaNoControllerBinding() {
     if (cytaNoControllerBindingInstance == null) {
-      cytaNoControllerBindingInstance = injectMembers189_CytaNoController(app.cytano.TransferWizardProvider.newInstance(transactionRealizedScreenInvokerBinding(), balanceChangeScreenInvokerBinding(), periodicityScreenInvokerBinding(), cardAuthorizationScreenInvokerBinding(), simpleNotificationScreenInvokerBinding(), loginNotificationScreenInvokerBinding(), createContactProcessorBinding(), modifyContactProcessorBinding(), deleteContactProcessorBinding(), comboBoxFlowControllerBinding(), notificationsListPresenterBinding()));
+      cytaNoControllerBindingInstance = injectMembers191_CytaNoController(app.cytano.TransferWizardProvider.newInstance(transactionRealizedScreenInvokerBinding(), balanceChangeScreenInvokerBinding(), periodicityScreenInvokerBinding(), cardAuthorizationScreenInvokerBinding(), simpleNotificationScreenInvokerBinding(), loginNotificationScreenInvokerBinding(), createContactProcessorBinding(), modifyContactProcessorBinding(), deleteContactProcessorBinding(), comboBoxFlowControllerBinding(), notificationsListPresenterBinding()));
     }
     return cytaNoControllerBindingInstance;
   }
 
-  private app.cytano.CytaNoController injectMembers189_CytaNoController(app.cytano.CytaNoController p0) {
+  private app.cytano.CytaNoController injectMembers191_CytaNoController(app.cytano.CytaNoController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -6290,10 +6348,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionContactCreateScreen transactionContactCreateScreenBinding() {
-    return injectMembers180_TransactionContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedScreenProvider.newScreen());
+    return injectMembers182_TransactionContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionContactCreateScreen injectMembers180_TransactionContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionContactCreateScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionContactCreateScreen injectMembers182_TransactionContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionContactCreateScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenConfigBinding());
     return p0;
@@ -6308,10 +6366,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangeContactFlow balanceChangeContactFlowBinding() {
-    return injectMembers181_BalanceChangeContactFlow(sk.garvevex.mobile.notifications.ui.contact.balancechange.ScreenFlowFactory.newInstance());
+    return injectMembers183_BalanceChangeContactFlow(sk.garvevex.mobile.notifications.ui.contact.balancechange.ScreenFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangeContactFlow injectMembers181_BalanceChangeContactFlow(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangeContactFlow p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangeContactFlow injectMembers183_BalanceChangeContactFlow(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangeContactFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> balanceChangeContactScreenInfoBinding());
     return p0;
@@ -6326,10 +6384,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactCreateFlow periodicityContactCreateFlowBinding() {
-    return injectMembers182_PeriodicityContactCreateFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityScreenflowFactory.newScreenflow());
+    return injectMembers184_PeriodicityContactCreateFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityScreenflowFactory.newScreenflow());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactCreateFlow injectMembers182_PeriodicityContactCreateFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactCreateFlow p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactCreateFlow injectMembers184_PeriodicityContactCreateFlow(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityContactCreateFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> periodicityContactCreateScreenInfoBinding());
     return p0;
@@ -6344,10 +6402,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactFlow cardAuthorizationContactFlowBinding() {
-    return injectMembers183_CardAuthorizationContactFlow(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationScreenFactory.newScreen());
+    return injectMembers185_CardAuthorizationContactFlow(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactFlow injectMembers183_CardAuthorizationContactFlow(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactFlow p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactFlow injectMembers185_CardAuthorizationContactFlow(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardAuthorizationContactScreenInfoBinding());
     return p0;
@@ -6362,10 +6420,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleContactCreateScreen simpleContactCreateScreenBinding() {
-    return injectMembers184_SimpleContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleScreenflowFactory.newScreenflow());
+    return injectMembers186_SimpleContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleScreenflowFactory.newScreenflow());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleContactCreateScreen injectMembers184_SimpleContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleContactCreateScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleContactCreateScreen injectMembers186_SimpleContactCreateScreen(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleContactCreateScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenConfigBinding2());
     return p0;
@@ -6380,10 +6438,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.notifications.ui.contact.login.LoginCytaNoFlow loginCytaNoFlowBinding() {
-    return injectMembers185_LoginCytaNoFlow(sk.garvevex.mobile.notifications.ui.contact.login.LoginNotificationScreenFactory.newScreen());
+    return injectMembers187_LoginCytaNoFlow(sk.garvevex.mobile.notifications.ui.contact.login.LoginNotificationScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.notifications.ui.contact.login.LoginCytaNoFlow injectMembers185_LoginCytaNoFlow(sk.garvevex.mobile.notifications.ui.contact.login.LoginCytaNoFlow p0) {
+  private sk.garvevex.mobile.notifications.ui.contact.login.LoginCytaNoFlow injectMembers187_LoginCytaNoFlow(sk.garvevex.mobile.notifications.ui.contact.login.LoginCytaNoFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loginCytaNoScreenInfoBinding());
     return p0;
@@ -6406,12 +6464,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.validation.injection.ValidationFetchRequest validationFetchRequestBinding() {
     if (validationFetchRequestBindingInstance == null) {
-      validationFetchRequestBindingInstance = injectMembers186_ValidationFetchRequest(app.validation.injection.ValidationFetchRequestProvider.createRequest());
+      validationFetchRequestBindingInstance = injectMembers188_ValidationFetchRequest(app.validation.injection.ValidationFetchRequestProvider.createRequest());
     }
     return validationFetchRequestBindingInstance;
   }
 
-  private app.validation.injection.ValidationFetchRequest injectMembers186_ValidationFetchRequest(app.validation.injection.ValidationFetchRequest p0) {
+  private app.validation.injection.ValidationFetchRequest injectMembers188_ValidationFetchRequest(app.validation.injection.ValidationFetchRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6436,12 +6494,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.validation.injection.ValidationCancelRequest validationCancelRequestBinding() {
     if (validationCancelRequestBindingInstance == null) {
-      validationCancelRequestBindingInstance = injectMembers187_ValidationCancelRequest(app.validation.injection.ValidationCancelRequestProvider.createRequest());
+      validationCancelRequestBindingInstance = injectMembers189_ValidationCancelRequest(app.validation.injection.ValidationCancelRequestProvider.createRequest());
     }
     return validationCancelRequestBindingInstance;
   }
 
-  private app.validation.injection.ValidationCancelRequest injectMembers187_ValidationCancelRequest(app.validation.injection.ValidationCancelRequest p0) {
+  private app.validation.injection.ValidationCancelRequest injectMembers189_ValidationCancelRequest(app.validation.injection.ValidationCancelRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6466,12 +6524,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.validation.injection.ValidationSubmitRequest validationSubmitRequestBinding() {
     if (validationSubmitRequestBindingInstance == null) {
-      validationSubmitRequestBindingInstance = injectMembers188_ValidationSubmitRequest(app.validation.injection.ValidationSubmitRequestProvider.createRequest());
+      validationSubmitRequestBindingInstance = injectMembers190_ValidationSubmitRequest(app.validation.injection.ValidationSubmitRequestProvider.createRequest());
     }
     return validationSubmitRequestBindingInstance;
   }
 
-  private app.validation.injection.ValidationSubmitRequest injectMembers188_ValidationSubmitRequest(app.validation.injection.ValidationSubmitRequest p0) {
+  private app.validation.injection.ValidationSubmitRequest injectMembers190_ValidationSubmitRequest(app.validation.injection.ValidationSubmitRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -6533,64 +6591,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.notifications.ui.ContactLabelFormatter contactLabelFormatterBinding() {
     return sk.garvevex.mobile.notifications.ui.ResourcesBoundFactory.provide(resourcesBinding());
-  }
-
-  private app.notification4.NotificationCancelFragment notificationCancelFragmentBindingInstance;
-
-  private synchronized app.notification4.NotificationCancelFragment notificationCancelFragmentBinding() {
-    if (notificationCancelFragmentBindingInstance == null) {
-      notificationCancelFragmentBindingInstance = injectMembers191_NotificationCancelFragment(app.notification4.ScreenFactory.newScreen());
-    }
-    return notificationCancelFragmentBindingInstance;
-  }
-
-  private app.notification4.NotificationCancelFragment injectMembers191_NotificationCancelFragment(app.notification4.NotificationCancelFragment p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    app.notification4.ScreenMembersInjector.injectBusyIndicator(p0, busyIndicatorControllerBinding());
-    app.notification4.ScreenMembersInjector.injectMessage(p0, notificationCancelProcessorBinding());
-    app.notification4.ScreenMembersInjector.injectDialog(p0, notificationsListPresenterBinding());
-    app.notification4.ScreenMembersInjector.injectResources(p0, resourcesBinding());
-    app.notification4.ScreenMembersInjector.injectValue(p0, lazyOf(() -> resultScreenPresenterBinding())::get);
-    return p0;
-  }
-
-  private app.notification4.NotificationCancelProcessor notificationCancelProcessorBindingInstance;
-
-  private synchronized app.notification4.NotificationCancelProcessor notificationCancelProcessorBinding() {
-    if (notificationCancelProcessorBindingInstance == null) {
-      notificationCancelProcessorBindingInstance = app.notifications.di.MessageProvider.provide(module_NotificationsPresenterModule, notificationCancelRepositoryBinding());
-    }
-    return notificationCancelProcessorBindingInstance;
-  }
-
-  private app.notifications4.NotificationCancelRepository notificationCancelRepositoryBindingInstance;
-
-  private synchronized app.notifications4.NotificationCancelRepository notificationCancelRepositoryBinding() {
-    if (notificationCancelRepositoryBindingInstance == null) {
-      notificationCancelRepositoryBindingInstance = injectMembers190_NotificationCancelRepository(app.notifications4.BasicDataAccessFactory.createDataAccess());
-    }
-    return notificationCancelRepositoryBindingInstance;
-  }
-
-  private app.notifications4.NotificationCancelRepository injectMembers190_NotificationCancelRepository(app.notifications4.NotificationCancelRepository p0) {
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(p0, errorLogFactory2Binding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(p0, mchDataAccessBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
-    sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
   }
 
   private app.cytano.Dismissable dismissableBindingInstance;
