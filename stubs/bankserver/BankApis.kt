@@ -93,6 +93,7 @@ val bankApis: List<BankApi> = listOf(
     WebViewAccessApi,
     CardApiService,
     DebitTorteZoApi,
+    CreditTorteZoApi,
     WithdrawalApi,
     SymeMexApi,
     TelriDorService,

@@ -28137,14 +28137,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.shared.tortezo.ui.DetailsViewProvider.newDetails();
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter serviceFeePresenterBinding() {
-    return sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticPresenterFactory.newInstance(torteZoScreenBinding2(), feeMessageFormatterBinding(), feeListTextFormatterBinding());
-  }
-
-  private app.sydator.TorteZoScreen torteZoScreenBinding2() {
-    return (app.sydator.TorteZoScreen) unbound(app.sydator.TorteZoScreen.class, "app.sydator.TorteZoScreen");
-  }
-
   private sk.garvevex.mobile.shared.tortezo.ui.FeeListTextFormatter feeListTextFormatterBinding() {
     return sk.garvevex.mobile.shared.tortezo.ui.ScreenViewProvider.newScreen();
   }
@@ -29388,6 +29380,14 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController.DebitCardPlasticReissueResultScreen debitCardPlasticReissueResultScreenBinding() {
     return sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultModuleFactory.newInstance();
+  }
+
+  private app.sydator.TorteZoScreen torteZoScreenBinding2() {
+    return (app.sydator.TorteZoScreen) unbound(app.sydator.TorteZoScreen.class, "app.sydator.TorteZoScreen");
+  }
+
+  private sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter serviceFeePresenterBinding() {
+    return sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticPresenterFactory.newInstance(torteZoScreenBinding2(), feeMessageFormatterBinding(), feeListTextFormatterBinding());
   }
 
   private app.sydator.PlasticTorteZo plasticTorteZoBinding() {
@@ -31944,9 +31944,17 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmPresenter cardDeliveryConfirmPresenterBinding() {
       if (cardDeliveryConfirmPresenterBindingInstance == null) {
-        cardDeliveryConfirmPresenterBindingInstance = sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmPresenterProvider.newInstance(torteZoControllerBinding2(), cardDescriptionFormatterBinding(), serviceFeePresenterBinding());
+        cardDeliveryConfirmPresenterBindingInstance = sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmPresenterProvider.newInstance(torteZoControllerBinding2(), cardDescriptionFormatterBinding(), serviceFeePresenterScreenPresenterProviderBinding());
       }
       return cardDeliveryConfirmPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter serviceFeePresenterScreenPresenterProviderBinding() {
+      return sk.garvevex.mobile.shared.tortezo.ui.ScreenPresenterProvider.newPresenter(torteZoServiceBinding(), feeMessageFormatterBinding(), feeListTextFormatterBinding());
+    }
+
+    private app.ralrotra.TorteZoService torteZoServiceBinding() {
+      return reissueFeeControllerBinding();
     }
 
     private app.card.reissue.StandardDeliveryScreenInvoker standardDeliveryScreenInvokerBinding() {
