@@ -40,7 +40,7 @@ object ContextApi : BankApi {
         "CREDIT" to listOf(
             "P_CreditCardDetail", "P_CreditCardTransactionList", "P_CreditCardBlock", "P_CCPinDisplay",
             "P_CCPanDisplay", "P_CardDebtPaymentOrderCreate", "P_CreditCardInstalmentPay",
-            "P_CardBalanceGraphDisplay", "P_CardOwner", "P_HomepageProductSet", "P_GpayRegistration"
+            "P_CardBalanceGraphDisplay", "P_CardOwner", "P_HomepageProductSet", "P_GpayRegistration", "P_CCReissueForNonPlasticApply"
         ),
         "CONSUMER" to listOf("P_ConsumerLoanDetail", "P_HomepageProductSet"),
         "MORTGAGE" to listOf("P_MortgageDetail", "P_HomepageProductSet", "P_StatementList")

@@ -10,7 +10,8 @@ import sk.garvevex.mobile.R
 /**
  * Reissuing a debit card (JOBS.md row 33): from the card detail's menu, lost card, with plastic,
  * standard delivery to the client's address that the bank gives, its fee confirmed and signed with
- * the PIN; the bank blocks the card, keeps its reissue and charges the fee to its account.
+ * the PIN; the bank blocks the card, keeps its reissue and charges the fee to its account. A credit
+ * card's reissue without plastic, from its detail, signed with the PIN.
  */
 class CardReissueJobTest : JobTest() {
 
@@ -36,5 +37,18 @@ class CardReissueJobTest : JobTest() {
         val reissue = card.getAsJsonObject("reissue")
         assertEquals(listOf("Stolen", "Standart", "true"), listOf("reason", "delivery", "plastic").map { reissue.get(it).asString })
         assertEquals(balance - "5.00".toBigDecimal(), BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal)
+    }
+
+    @Test
+    fun aCreditCardIsReissuedWithoutPlasticWithThePin() {
+        openCardDetail(1)
+        click(R.id.reissueForNonPlasticButton)
+        click(R.id.continueButton)
+        typePin("1234")
+
+        val card = BankServer.state.find("cards", "id", "K2")!!
+        assertEquals("BLOCKED", card.get("state").asString)
+        assertTrue(card.has("reissue"))
+        assertTrue(texts().toString(), string(R.string.cards__ui__cc_reissue_for_non_plastic_result_header_success_title) in texts())
     }
 }
