@@ -54,6 +54,7 @@ val bankApis: List<BankApi> = listOf(
     ContextApi,
     DocumentApi,
     DocumentationApi,
+    DrabeZaApi,
     DocumentsUploadApi,
     TransactionHistoryApi,
     TravelInsuranceApi,

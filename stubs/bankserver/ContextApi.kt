@@ -70,7 +70,11 @@ object ContextApi : BankApi {
     )
 
     override fun register(routes: BankServer.Routes) {
-        routes.post("PRM_UserContextGet_06") { call -> context(call.state) }
+        routes.post("PRM_UserContextGet_06") { call ->
+            // The context is asked in the app's language, which the session keeps from then on.
+            call.session?.values?.set("language", call.text("sys\$language"))
+            context(call.state)
+        }
     }
 
     fun context(state: BankState): JsonObject {

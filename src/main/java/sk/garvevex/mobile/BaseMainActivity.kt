@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.n_2
 import app.busyindicator.BusyIndicatorPresenterBinder
@@ -47,13 +47,14 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Priority
 import theme.ThemeController
 
 /**
- * Base of the main activity: it hosts the screens of the screen flow in its detail container,
+ * Base of the main activity (an AppCompat activity: the app's own language goes through AppCompat's
+ * locales): it hosts the screens of the screen flow in its detail container,
  * hands itself to the activity controller and the fragment navigator, and relays activity and
  * permission results. While a user is logged in, its navigation drawer holds the main menu
  * (NavigationMenuFragment), opened by the menu button of the screens shown with one. The fields
  * are set by ActivityMembersInjector's static setters.
  */
-abstract class BaseMainActivity : FragmentActivity(), FragmentNavigator, KeyboardPropertiesProvider,
+abstract class BaseMainActivity : AppCompatActivity(), FragmentNavigator, KeyboardPropertiesProvider,
     KeyboardPropertiesRegistrar, ActivityService, NavigationDrawerListener {
 
     lateinit var androidController: ActivityController

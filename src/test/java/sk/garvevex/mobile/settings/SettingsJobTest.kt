@@ -1,7 +1,9 @@
 package sk.garvevex.mobile.settings
 
 import android.webkit.WebView
+import androidx.appcompat.app.AppCompatDelegate
 import bankserver.BankServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -14,7 +16,7 @@ import sk.garvevex.mobile.settings.ui.SettingsFragment
 /**
  * Settings (JOBS.md row 54), as far as it runs: the menu's settings button opens the settings with
  * their security, personal and notification tabs, the notifications read from the bank; about and
- * privacy show the texts that the bank gives.
+ * privacy show the texts that the bank gives; the language picked is the app's and the bank's.
  */
 class SettingsJobTest : JobTest() {
 
@@ -42,6 +44,19 @@ class SettingsJobTest : JobTest() {
         click(R.id.privacyButton)
         assertTrue(fragment is PrivacyFragment)
         assertTrue(page(R.id.privacyWebView).contains(appInfo.get("privacyNotice").asString))
+    }
+
+    @Test
+    fun theLanguagePickedIsTheAppsAndTheBanks() {
+        openSettings()
+
+        click(R.id.language_button)
+        clickText(string(R.string.locale__ui__slovak_language))
+
+        assertEquals("sk", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertTrue(texts().toString(), string(R.string.locale__ui__slovak_language) in texts())
+        // The client's products are read again, in the new language, which the bank's session keeps.
+        assertEquals("sk", BankServer.state.sessions.values.single().values["language"])
     }
 
     private fun page(id: Int): String = shadowOf(view(id) as WebView).lastLoadDataWithBaseURL.data
