@@ -123,6 +123,8 @@ object ContextApi : BankApi {
             "usr\$myApplicationCount" to state.list("applications").size(),
             "per\$marketingConsentGranted" to (state.client.get("marketingConsent")?.asBoolean ?: false),
             "pay\$torteTixInfo" to instantPaymentBanners(state),
+            // A client whom the bank gave a Digical ID (bank.json client "digicalUserId") is offered its guide.
+            "crm\$digicalMigrationData" to state.client.get("digicalUserId")?.let { BankServer.obj("sys\$digicalUserId" to it) },
             "crm\$isMarketingCampaignAllowed" to false,
             "crm\$kycQuestionnaire" to kycQuestionnaire(state)
         )

@@ -11,6 +11,8 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.about.ui.AboutFragment
 import sk.garvevex.mobile.about.ui.PrivacyFragment
+import sk.garvevex.mobile.eltedor.ui.ElteDorGuideFragment
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.settings.ui.SettingsFragment
 
 /**
@@ -57,6 +59,20 @@ class SettingsJobTest : JobTest() {
         assertTrue(texts().toString(), string(R.string.locale__ui__slovak_language) in texts())
         // The client's products are read again, in the new language, which the bank's session keeps.
         assertEquals("sk", BankServer.state.sessions.values.single().values["language"])
+    }
+
+    @Test
+    fun aDigicalIdIsShownOnTheHomeScreenWithItsGuide() {
+        logIn()
+        client.addProperty("digicalUserId", "DGC-1001")
+        logOut()
+        logInWithPin("1234")
+        assertTrue(texts().toString(), "DGC-1001" in texts())
+
+        click(R.id.leftButton)
+        assertTrue("$fragment", fragment is ElteDorGuideFragment)
+        click(R.id.closeButton)
+        assertTrue("$fragment", fragment is HomepageFragment)
     }
 
     private fun page(id: Int): String = shadowOf(view(id) as WebView).lastLoadDataWithBaseURL.data
