@@ -11,6 +11,8 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.about.ui.AboutFragment
 import sk.garvevex.mobile.about.ui.PrivacyFragment
+import sk.garvevex.mobile.wizard.ui.WizardFragment
+import androidx.viewpager2.widget.ViewPager2
 import sk.garvevex.mobile.eltedor.ui.ElteDorGuideFragment
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.settings.ui.SettingsFragment
@@ -18,7 +20,8 @@ import sk.garvevex.mobile.settings.ui.SettingsFragment
 /**
  * Settings (JOBS.md row 54), as far as it runs: the menu's settings button opens the settings with
  * their security, personal and notification tabs, the notifications read from the bank; about and
- * privacy show the texts that the bank gives; the language picked is the app's and the bank's.
+ * privacy show the texts that the bank gives; the language picked is the app's and the bank's; the
+ * first start's consent and introduction; the Digical ID's guide from the home screen.
  */
 class SettingsJobTest : JobTest() {
 
@@ -73,6 +76,23 @@ class SettingsJobTest : JobTest() {
         assertTrue("$fragment", fragment is ElteDorGuideFragment)
         click(R.id.closeButton)
         assertTrue("$fragment", fragment is HomepageFragment)
+    }
+
+    @Test
+    fun aFirstStartShowsTheBanksConsentThenTheIntroductionPageByPage() {
+        startApp()
+        val appInfo = BankServer.state.data.getAsJsonObject("appInfo").getAsJsonObject("en")
+        assertTrue(texts().toString(), appInfo.get("consentText").asString in texts())
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
+
+        assertTrue("$fragment", fragment is WizardFragment)
+        (view(R.id.wizard_pager) as ViewPager2).currentItem = 2
+        settle()
+        val last = activity.resources.getStringArray(R.array.wizard_ui_titles).last()
+        assertTrue(texts().toString(), last in texts())
+        closeIntroduction()
+        assertTrue(texts().toString(), view(R.id.existingClientButton).isShown)
     }
 
     private fun page(id: Int): String = shadowOf(view(id) as WebView).lastLoadDataWithBaseURL.data
