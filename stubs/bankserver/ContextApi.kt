@@ -70,7 +70,11 @@ object ContextApi : BankApi {
     )
 
     override fun register(routes: BankServer.Routes) {
-        routes.post("PRM_UserContextGet_06") { call -> context(call.state) }
+        routes.post("PRM_UserContextGet_06") { call ->
+            // The context is asked in the app's language, which the session keeps from then on.
+            call.session?.values?.set("language", call.text("sys\$language"))
+            context(call.state)
+        }
     }
 
     fun context(state: BankState): JsonObject {
@@ -119,6 +123,8 @@ object ContextApi : BankApi {
             "usr\$myApplicationCount" to state.list("applications").size(),
             "per\$marketingConsentGranted" to (state.client.get("marketingConsent")?.asBoolean ?: false),
             "pay\$torteTixInfo" to instantPaymentBanners(state),
+            // A client whom the bank gave a Digical ID (bank.json client "digicalUserId") is offered its guide.
+            "crm\$digicalMigrationData" to state.client.get("digicalUserId")?.let { BankServer.obj("sys\$digicalUserId" to it) },
             "crm\$isMarketingCampaignAllowed" to false,
             "crm\$kycQuestionnaire" to kycQuestionnaire(state)
         )

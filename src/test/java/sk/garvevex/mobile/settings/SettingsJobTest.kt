@@ -1,7 +1,9 @@
 package sk.garvevex.mobile.settings
 
 import android.webkit.WebView
+import androidx.appcompat.app.AppCompatDelegate
 import bankserver.BankServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -9,12 +11,17 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.about.ui.AboutFragment
 import sk.garvevex.mobile.about.ui.PrivacyFragment
+import sk.garvevex.mobile.wizard.ui.WizardFragment
+import androidx.viewpager2.widget.ViewPager2
+import sk.garvevex.mobile.eltedor.ui.ElteDorGuideFragment
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.settings.ui.SettingsFragment
 
 /**
  * Settings (JOBS.md row 54), as far as it runs: the menu's settings button opens the settings with
  * their security, personal and notification tabs, the notifications read from the bank; about and
- * privacy show the texts that the bank gives.
+ * privacy show the texts that the bank gives; the language picked is the app's and the bank's; the
+ * first start's consent and introduction; the Digical ID's guide from the home screen.
  */
 class SettingsJobTest : JobTest() {
 
@@ -42,6 +49,50 @@ class SettingsJobTest : JobTest() {
         click(R.id.privacyButton)
         assertTrue(fragment is PrivacyFragment)
         assertTrue(page(R.id.privacyWebView).contains(appInfo.get("privacyNotice").asString))
+    }
+
+    @Test
+    fun theLanguagePickedIsTheAppsAndTheBanks() {
+        openSettings()
+
+        click(R.id.language_button)
+        clickText(string(R.string.locale__ui__slovak_language))
+
+        assertEquals("sk", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertTrue(texts().toString(), string(R.string.locale__ui__slovak_language) in texts())
+        // The client's products are read again, in the new language, which the bank's session keeps.
+        assertEquals("sk", BankServer.state.sessions.values.single().values["language"])
+    }
+
+    @Test
+    fun aDigicalIdIsShownOnTheHomeScreenWithItsGuide() {
+        logIn()
+        client.addProperty("digicalUserId", "DGC-1001")
+        logOut()
+        logInWithPin("1234")
+        assertTrue(texts().toString(), "DGC-1001" in texts())
+
+        click(R.id.leftButton)
+        assertTrue("$fragment", fragment is ElteDorGuideFragment)
+        click(R.id.closeButton)
+        assertTrue("$fragment", fragment is HomepageFragment)
+    }
+
+    @Test
+    fun aFirstStartShowsTheBanksConsentThenTheIntroductionPageByPage() {
+        startApp()
+        val appInfo = BankServer.state.data.getAsJsonObject("appInfo").getAsJsonObject("en")
+        assertTrue(texts().toString(), appInfo.get("consentText").asString in texts())
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
+
+        assertTrue("$fragment", fragment is WizardFragment)
+        (view(R.id.wizard_pager) as ViewPager2).currentItem = 2
+        settle()
+        val last = activity.resources.getStringArray(R.array.wizard_ui_titles).last()
+        assertTrue(texts().toString(), last in texts())
+        closeIntroduction()
+        assertTrue(texts().toString(), view(R.id.existingClientButton).isShown)
     }
 
     private fun page(id: Int): String = shadowOf(view(id) as WebView).lastLoadDataWithBaseURL.data
