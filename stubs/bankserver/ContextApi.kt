@@ -18,7 +18,7 @@ object ContextApi : BankApi {
     private val productActions = mapOf(
         "CURRENT" to listOf(
             "P_AccountTransactionHistoryList", "P_AccountTransactionDetail", "P_CurrentAccountDetail",
-            "P_PaymentOrderCreate", "P_ValviLin", "P_TorteTix", "P_PaymentInstructionShare", "P_StandingOrderList",
+            "P_PaymentOrderCreate", "P_FastPaymentCreate", "P_ValviLin", "P_TorteTix", "P_PaymentInstructionShare", "P_StandingOrderList",
             "P_StandingOrderCreate", "P_DirectDebitAuthList", "P_StatementList", "P_CardList",
             "P_PersonalProductNameSet", "P_FavoriteAccountSet", "P_HomepageProductSet", "P_QuickBalanaceSetup",
             "P_BraraVioInfoSet", "P_AccountList", "P_MiveRoDisplay", "P_PhonePaymentOrderCreate", "P_CardDebtPaymentOrderCreate"

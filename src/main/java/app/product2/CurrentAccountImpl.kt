@@ -7,6 +7,7 @@ import products.overview.BaseProduct
 import products.overview.ProductMarker
 import products.overview.ProductParties
 import products.overview.ProductQuery
+import sk.garvevex.mobile.products.domain.AccountProduct
 
 data class CurrentAccountImpl(
     override val productId: ProductId,
@@ -17,7 +18,7 @@ data class CurrentAccountImpl(
     val owner: ProductQuery,
     val productInfo: ProductParties,
     val isFavorite: Boolean
-) : ProductMarker {
+) : ProductMarker, AccountProduct {
     /**
      * Active reports the blocked flag and closed reports the favorite flag; create keeps this
      * pairing in both directions.

@@ -341,6 +341,18 @@ abstract class JobTest {
         menu.performIdentifierAction(item.itemId, 0)
         settle()
     }
+
+    /** Types [text] into the menu's search field. */
+    fun searchMenu(text: String) {
+        fun field(view: View): android.widget.EditText? = when (view) {
+            is android.widget.EditText -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+            else -> null
+        }
+        openMenu()
+        field(view(R.id.search_view))!!.setText(text)
+        settle()
+    }
 }
 
 /** Types [text] into the edit field inside the app's input field view with [id] (amount, IBAN, name, ...). */

@@ -1,8 +1,6 @@
 package sk.garvevex.mobile.homepage_settings
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import bankserver.BankServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +17,7 @@ class HomepageSettingsJobTest : JobTest() {
     @Test
     fun homeSettingsLeaveOutAProductAndTheBankKeepsTheChoice() {
         logIn()
-        openMenu()
-        searchField(view(R.id.search_view)).setText("Personal")
-        settle()
+        searchMenu("Personal")
         clickText(string(R.string.settings__personal_homepage))
         assertTrue(fragment is HomepageSettingsFragment)
         assertTrue(texts().toString(), "Sporiaci ucet" in texts() && "Terminovany vklad" in texts())
@@ -35,10 +31,5 @@ class HomepageSettingsJobTest : JobTest() {
 
         val chosen = BankServer.state.list("homepageProducts").map { it.asJsonObject.get("pro\$productInstanceIdHash").asString }
         assertTrue(chosen.toString(), "A2" !in chosen && "A1" in chosen && "T1" in chosen)
-    }
-
-    private fun searchField(view: View): EditText = when (view) {
-        is EditText -> view
-        else -> (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { searchField(view.getChildAt(it)) }.getOrNull() }
     }
 }

@@ -8956,8 +8956,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController homepageLocalSettingsControllerBinding() {
-    return injectMembers282_HomepageLocalSettingsController(sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPlatformFactory.newController());
+  private sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController homepageLocalSettingsControllerBindingInstance;
+
+  private synchronized sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController homepageLocalSettingsControllerBinding() {
+    if (homepageLocalSettingsControllerBindingInstance == null) {
+      homepageLocalSettingsControllerBindingInstance = injectMembers282_HomepageLocalSettingsController(sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPlatformFactory.newController());
+    }
+    return homepageLocalSettingsControllerBindingInstance;
   }
 
   private sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController injectMembers282_HomepageLocalSettingsController(sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController p0) {
