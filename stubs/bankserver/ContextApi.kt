@@ -160,6 +160,8 @@ object ContextApi : BankApi {
         if (state.client.get("privateBanking")?.asBoolean == true) actions += "C_PrileTiaClient"
         if (state.items("cards").isNotEmpty()) actions += listOf("C_CardList", "C_GpayManagement")
         if (state.items("cards").any { it.get("type").asString == "DEBIT" }) actions += "C_CardlessWithdrawal"
+        // The bank's switch of the client's digital PIN (bank.json client "digitalPin"): the app activates the card PIN SDK.
+        if (state.client.get("digitalPin")?.asBoolean == true) actions += "C_ActivateDpd"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         // What the bank offers the client to buy (the data file's client "offers").
         state.client.getAsJsonArray("offers")?.forEach { actions += it.asString }

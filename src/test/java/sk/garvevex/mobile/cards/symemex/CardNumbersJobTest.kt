@@ -1,14 +1,18 @@
 package sk.garvevex.mobile.cards.symemex
 
+import android.app.KeyguardManager
 import bankserver.BankServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
  * A card's number, CVC and expiry (JOBS.md row 34): shown from the card detail's menu after
  * signing with the PIN, for a debit card and for a credit card; and a credit card's PIN, the same way.
+ * A debit card's PIN comes by the card PIN SDK, which the bank switches on for the client.
  */
 class CardNumbersJobTest : JobTest() {
 
@@ -42,5 +46,22 @@ class CardNumbersJobTest : JobTest() {
 
         assertTrue(texts().toString(), texts().contains(BankServer.state.items("cards").first { it.get("id").asString == "K2" }.get("pin").asString))
         assertTrue(BankServer.received.contains("CRD_CreditCardPinDisplay"))
+    }
+
+    @Test
+    fun aDebitCardsPinIsShownAfterSigningOnceTheBankSwitchedTheDigitalPinOn() {
+        // A device with a secure lock screen, which the card PIN SDK needs.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        logIn()
+        client.addProperty("digitalPin", true)
+        logOut()
+        logInWithPin("1234")
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        click(R.id.detail_button)
+        showNumbers(R.string.cards__ui__list_card_context_menu_pin_show)
+
+        assertTrue(texts().toString(), "1357" in texts())
+        assertTrue(BankServer.received.toString(), BankServer.received.containsAll(listOf("PRO_ProductInstanceIdFromHashGet", "dpd/cardPin")))
     }
 }

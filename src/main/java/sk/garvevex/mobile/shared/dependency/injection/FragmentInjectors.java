@@ -9254,7 +9254,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.nexi.platform.LanlaRelStandIn lanlaRelStandInBinding() {
-    return new sk.garvevex.mobile.nexi.platform.LanlaRelStandIn();
+    return new sk.garvevex.mobile.nexi.platform.LanlaRelStandIn(applicationBinding());
   }
 
   private sk.garvevex.mobile.nexi.platform.ActivationService activationServiceBinding() {
