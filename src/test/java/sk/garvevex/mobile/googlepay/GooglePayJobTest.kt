@@ -1,24 +1,28 @@
 package sk.garvevex.mobile.googlepay
 
 import android.content.pm.PackageManager
+import android.view.View
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.cards.detail.ui.CardsDetailFragment
+import sk.garvevex.mobile.googlepay.ui.GooglePayManagementFragment
 
 /**
  * Google Pay (JOBS.md row 36): a debit card is added to the device's wallet from the cards list,
  * through the activation screen and signing with the PIN; the bank issues the card for the wallet,
- * and the token that the wallet makes of it is reported back as active.
+ * and the token that the wallet makes of it is reported back as active; the token is then removed
+ * from the wallet on the card's wallet management screen.
  */
 class GooglePayJobTest : JobTest() {
 
-    @Test
-    fun aDebitCardIsAddedToTheWalletAfterSigning() {
+    private fun addDebitCardToWallet() {
         // A device with NFC, which the wallet needs.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         logIn()
@@ -27,10 +31,37 @@ class GooglePayJobTest : JobTest() {
         click(R.id.pay)
         click(R.id.continue_button)
         typePin("1234")
+    }
+
+    @Test
+    fun aDebitCardIsAddedToTheWalletAfterSigning() {
+        addDebitCardToWallet()
 
         val card = BankServer.state.find("cards", "id", "K1")!!
         val token = card.getAsJsonArray("googlePayTokens").single().asJsonObject
         assertEquals("TOKEN_STATE_ACTIVE", token.get("status").asString)
         assertTrue(BankServer.received.toString(), BankServer.received.containsAll(listOf("CRD_GooglePayTokenCreate", "CRD_GooglePayCardStatusUpdate")))
+    }
+
+    @Test
+    fun theCardsTokenIsRemovedFromTheWalletOnItsManagementScreen() {
+        addDebitCardToWallet()
+        click(R.id.detail_button)
+        // The card detail's wallet panel takes its taps on its button.
+        view(R.id.gpay_manage).findViewById<View>(R.id.button).performClick()
+        settle()
+
+        // The card's token is the wallet's default: the screen offers its removal only.
+        assertTrue(fragment is GooglePayManagementFragment)
+        assertTrue(texts().toString(), string(R.string.google_pay__management__dialog_text_without_set_default_option) in texts())
+        val token = BankServer.state.find("cards", "id", "K1")!!.getAsJsonArray("googlePayTokens").single().asJsonObject.get("referenceId").asString
+        click(R.id.remove)
+
+        assertTrue(fragment is CardsDetailFragment)
+        assertFalse(activity.findViewById<View>(R.id.gpay_manage).isShown)
+        val removal = BankServer.state.list("googlePayEvents").last().asJsonObject
+        assertEquals("OK", removal.get("result").asString)
+        assertTrue(removal.get("operation").asString, removal.get("operation").asString.contains("TokenRemove"))
+        assertEquals(token, removal.getAsJsonObject("data").get("crd\$googlePayTokenReferenceID").asString)
     }
 }

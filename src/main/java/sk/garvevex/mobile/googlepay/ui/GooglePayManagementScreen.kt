@@ -14,9 +14,8 @@ class GooglePayManagementScreen : FragmentScreen<GooglePayManagementFragment>(
   @Inject
   internal lateinit var presenter: GooglePayManagementPresenter
 
-  override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
-    // Detaches whatever the presenter holds instead of showing anything; throws if no detachable
-    // was set yet.
+  override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    // Back closes the screen as its close button does: the presenter detaches what showed it.
     val managementPresenter: GooglePayManagementPresenter = presenter
     managementPresenter.detachAll()
   }
