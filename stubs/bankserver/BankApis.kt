@@ -47,6 +47,7 @@ val bankApis: List<BankApi> = listOf(
     GooglePayService,
     RootTestsApi,
     RtdDataSendService,
+    SecurityLimitApi,
     SigningSessionService,
     LoginApi,
     LogoutService,
