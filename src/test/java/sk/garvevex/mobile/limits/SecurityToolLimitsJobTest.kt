@@ -3,6 +3,7 @@ package sk.garvevex.mobile.limits
 import bankserver.BankServer
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
