@@ -16,7 +16,8 @@ import sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationFrag
 /**
  * The cards (JOBS.md row 32): the card list from the menu, a debit card's detail with its history
  * and monthly spending, its information, and its contactless payments turned off with the PIN; a
- * credit card's information from the credit tab.
+ * credit card's information from the credit tab, and its graph (limit, owed, available) on its
+ * detail; an account's cards in the account's information.
  */
 class CardsJobTest : JobTest() {
 
@@ -40,6 +41,8 @@ class CardsJobTest : JobTest() {
         assertTrue(fragment is CardsDetailFragment)
         assertFalse(texts().toString(), string(R.string.global__ui__api_fail_title) in texts())
         assertTrue(BankServer.received.containsAll(listOf("CRD_TransactionList", "CRD_DebitCardGraph")))
+        // A debit card has no credit graph.
+        assertFalse(texts().toString(), string(R.string.cards__ui__graph_owed_amount) in texts())
 
         click(R.id.more_info)
         assertTrue(fragment is CardsDetailInformationFragment)
@@ -64,5 +67,31 @@ class CardsJobTest : JobTest() {
         assertEquals(420.3, creditCard.get("balance").asDouble, 0.0)
         assertTrue(texts().toString(), "420,30 EUR" in texts())
         assertTrue(BankServer.received.contains("CRD_CreditCardDetail"))
+    }
+
+    @Test
+    fun aCreditCardsDetailGraphsItsLimitWhatIsOwedAndWhatIsLeft() {
+        openCardDetail(1)
+
+        val creditCard = BankServer.state.find("cards", "id", "K2")!!
+        assertEquals(3000.0, creditCard.get("limit").asDouble, 0.0)
+        assertTrue(texts().toString(), texts().windowed(9).contains(listOf(
+            string(R.string.cards__ui__graph_loan_limit), "EUR", "3 000,00",
+            string(R.string.cards__ui__graph_owed_amount), "EUR", "420,30",
+            string(R.string.cards__ui__graph_available_balance), "EUR", "2 579,70"
+        )))
+    }
+
+    @Test
+    fun anAccountsCardsAreListedInItsInformation() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        clickText("Bezny ucet")
+        click(R.id.more_info)
+
+        assertTrue(texts().toString(), string(R.string.accounts__ui__accounts_detail_tab_cards) in texts())
+        assertTrue(texts().toString(), "4405 77** **** 1234 Debit card" in texts())
+        assertFalse(texts().toString(), texts().any { it.startsWith("5168 44") })
     }
 }
