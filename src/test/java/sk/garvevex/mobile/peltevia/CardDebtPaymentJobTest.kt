@@ -44,4 +44,19 @@ class CardDebtPaymentJobTest : JobTest() {
         assertEquals((accountBalance - BigDecimal("120")).stripTrailingZeros(), account.get("balance").asBigDecimal.stripTrailingZeros())
         assertEquals((debt - BigDecimal("120")).stripTrailingZeros(), card.get("balance").asBigDecimal.stripTrailingZeros())
     }
+
+    @Test
+    fun aPaymentOverTheAccountsBalanceIsRefusedByTheBank() {
+        openCardDetail(1)
+        runToolbarAction(R.string.cards__ui__list_card_context_menu_payment)
+        val card = BankServer.state.find("cards", "id", "K2")!!
+        val debt = card.get("balance").asBigDecimal
+        click(R.id.custom_amount_checkbox)
+        typeInto(R.id.custom_amount_checkbox, "5000")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "The account's balance is not enough for the payment." in texts())
+        assertEquals(debt, card.get("balance").asBigDecimal)
+        assertTrue(BankServer.received.none { it.startsWith("PAY_PaymentOrderSend") })
+    }
 }
