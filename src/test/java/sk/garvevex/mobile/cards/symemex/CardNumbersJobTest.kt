@@ -2,6 +2,7 @@ package sk.garvevex.mobile.cards.symemex
 
 import android.app.KeyguardManager
 import bankserver.BankServer
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -63,5 +64,15 @@ class CardNumbersJobTest : JobTest() {
 
         assertTrue(texts().toString(), "1357" in texts())
         assertTrue(BankServer.received.toString(), BankServer.received.containsAll(listOf("PRO_ProductInstanceIdFromHashGet", "dpd/cardPin")))
+    }
+
+    @Test
+    fun aDebitCardsPinIsNotOfferedOnADeviceThatTheSdkDoesNotSupport() {
+        openCardDetail(0)
+
+        val menu = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar.menu
+        val titles = (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        assertTrue(titles.toString(), string(R.string.cards__ui__list_card_context_menu_pan_show) in titles)
+        assertFalse(titles.toString(), string(R.string.cards__ui__list_card_context_menu_pin_show) in titles)
     }
 }
