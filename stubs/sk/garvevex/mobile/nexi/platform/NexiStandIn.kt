@@ -10,6 +10,7 @@ package sk.garvevex.mobile.nexi.platform
 
 import android.app.Application
 import android.app.KeyguardManager
+import android.content.Context
 import app.result.EmptyResult
 import app.result.OperationResult
 import com.google.gson.JsonParser
@@ -32,9 +33,12 @@ import java.util.UUID
 /** The activations that the bank issued: the activation key and its code and passcode. */
 private val issuedActivations = java.util.concurrent.ConcurrentHashMap<String, Pair<String, String>>()
 
-/** The SDK on this device: its passcode once activated. */
+/** The SDK on this device: its passcode once activated, kept in the device's storage. */
 class LanlaRelStandIn(private val application: Application) : LanlaRelFacade {
-    private var activePasscode: String? = null
+    private val storage get() = application.getSharedPreferences("dpd", Context.MODE_PRIVATE)
+    private var activePasscode: String?
+        get() = storage.getString("passcode", null)
+        set(value) = storage.edit().putString("passcode", value).apply()
 
     override val isDeviceSupported: Boolean
         get() = application.getSystemService(KeyguardManager::class.java).isDeviceSecure
@@ -43,7 +47,7 @@ class LanlaRelStandIn(private val application: Application) : LanlaRelFacade {
         get() = activePasscode != null
 
     override fun requestCardPin(cardReferenceId: String, passcode: String, callback: (pin: String?, response: LanlaRelResponse?) -> Unit) {
-        if (activePasscode == null || activePasscode != passcode) {
+        if (activePasscode != passcode) {
             callback(null, LanlaRelResponse("1", "not activated"))
             return
         }
