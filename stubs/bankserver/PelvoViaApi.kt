@@ -1,12 +1,54 @@
 /*
- * The bank's server replacement: PelvoViaApi's endpoint (SLS_LoanApplDetailGet): the detail of a
- * client's loan application, from the data file's applications and the documents they name.
+ * The bank's server replacement: PelvoViaApi's endpoints (SLS_LoanApplEntryCheck,
+ * SLS_LoanOfferCalculateGet, SLS_LoanApplDetailGet).
  */
 package bankserver
 
-/** A loan application's detail: its amount, maturity, rate and documents. */
+import com.google.gson.JsonObject
+
+/**
+ * A loan application (the data file's "loanOffer"): the entry check names the client's pending
+ * application, if any, and the client's data; the offer gives the bounds of the amount and the
+ * maturity the client may ask for; the detail reads an application of the state.
+ */
 object PelvoViaApi : BankApi {
     override fun register(routes: BankServer.Routes) {
+        routes.post("SLS_LoanApplEntryCheck") { call ->
+            val client = call.state.client
+            BankServer.obj(
+                "cnt\$applicationId" to pending(call.state)?.get("id"),
+                "bnk\$message" to emptyList<Any>(),
+                "crm\$clientData" to BankServer.obj(
+                    "crm\$firstName" to client.get("firstName"),
+                    "crm\$lastName" to client.get("lastName"),
+                    "crm\$birthDate" to client.get("birthDate"),
+                    "crm\$email" to client.get("email"),
+                    "crm\$mobilePhone" to client.get("phone"),
+                    "crm\$isBankEmployee" to false
+                )
+            )
+        }
+        routes.post("SLS_LoanOfferCalculateGet") { call ->
+            val offer = offer(call.state)
+            BankServer.obj(
+                "pro\$product" to listOf(BankServer.obj(
+                    "lns\$loanOfferType" to "NOOUL",
+                    "lns\$interestRates" to listOf(BankServer.obj(
+                        "lns\$minInterestRate" to offer.get("rate"),
+                        "lns\$maxInterestRate" to offer.get("rate"),
+                        "lns\$minLoanAmount" to offer.get("minAmount"),
+                        "lns\$maxLoanAmount" to offer.get("maxAmount"),
+                        "lns\$minMaturity" to offer.get("minMaturity"),
+                        "lns\$maxMaturity" to offer.get("maxMaturity")
+                    ))
+                )),
+                "crm\$clientData" to BankServer.obj("sls\$isLimitGuaranteed" to false),
+                "lns\$benefitOffer" to emptyList<Any>(),
+                "lns\$loanLimit" to BankServer.obj("lns\$minLimit" to offer.get("minAmount"), "lns\$maxLimit" to offer.get("maxAmount")),
+                "lns\$maturityLimit" to BankServer.obj("lns\$minLimit" to offer.get("minMaturity"), "lns\$maxLimit" to offer.get("maxMaturity")),
+                "lns\$liability" to emptyList<Any>()
+            )
+        }
         routes.post("SLS_LoanApplDetailGet") { call ->
             val application = call.state.find("applications", "id", call.text("cnt\$applicationId"))
                 ?: throw BankServer.BusinessError("SLS_001", "ApplicationNotFound", "The application doesn't exist")
@@ -30,4 +72,10 @@ object PelvoViaApi : BankApi {
             )
         }
     }
+
+    private fun offer(state: BankState): JsonObject = state.data.getAsJsonObject("loanOffer")
+
+    /** The client's loan application still in progress, if any. */
+    private fun pending(state: BankState): JsonObject? =
+        state.items("applications").firstOrNull { it.get("type").asString == "PersonalLoanSale" && it.get("status").asString == "InProgress" }
 }
