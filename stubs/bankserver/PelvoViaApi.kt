@@ -1,6 +1,6 @@
 /*
  * The bank's server replacement: PelvoViaApi's endpoints (SLS_LoanApplEntryCheck,
- * SLS_LoanOfferCalculateGet, SLS_LoanApplDetailGet).
+ * SLS_LoanOfferCalculateGet, SLS_LoanApplStart_02, SLS_LoanApplDetailGet).
  */
 package bankserver
 
@@ -9,7 +9,8 @@ import com.google.gson.JsonObject
 /**
  * A loan application (the data file's "loanOffer"): the entry check names the client's pending
  * application, if any, and the client's data; the offer gives the bounds of the amount and the
- * maturity the client may ask for; the detail reads an application of the state.
+ * maturity the client may ask for; the start holds the application, within those bounds, at the
+ * bank; the detail reads an application of the state.
  */
 object PelvoViaApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -22,6 +23,7 @@ object PelvoViaApi : BankApi {
                     "crm\$firstName" to client.get("firstName"),
                     "crm\$lastName" to client.get("lastName"),
                     "crm\$birthDate" to client.get("birthDate"),
+                    "crm\$maritalStatus" to client.get("maritalStatus"),
                     "crm\$email" to client.get("email"),
                     "crm\$mobilePhone" to client.get("phone"),
                     "crm\$isBankEmployee" to false
@@ -49,6 +51,35 @@ object PelvoViaApi : BankApi {
                 "lns\$liability" to emptyList<Any>()
             )
         }
+        routes.post("SLS_LoanApplStart_02") { call ->
+            val offer = offer(call.state)
+            val product = call.body.getAsJsonObject("sls\$product")
+            val amount = product.get("lns\$loanAmount").asBigDecimal
+            val maturity = product.get("lns\$maturity").asInt
+            if (amount < offer.get("minAmount").asBigDecimal || amount > offer.get("maxAmount").asBigDecimal ||
+                maturity < offer.get("minMaturity").asInt || maturity > offer.get("maxMaturity").asInt
+            ) throw BankServer.BusinessError("SLS_002", "OutOfOffer", "The loan is outside the bank's offer")
+            val id = call.state.nextId("APP")
+            call.state.list("applications").add(BankServer.obj(
+                "id" to id,
+                "type" to "PersonalLoanSale",
+                "status" to "InProgress",
+                "date" to java.time.LocalDateTime.now().withNano(0).toString(),
+                "productName" to "Spotrebny uver",
+                "amount" to amount,
+                "currency" to "EUR",
+                "maturity" to maturity,
+                "interestRate" to offer.get("rate"),
+                "documentIds" to emptyList<Any>(),
+                "stage" to "applicationToSign",
+                "docuCaseId" to "DC-$id"
+            ))
+            // the request is scored at once: the app hears of it by the ping
+            call.state.list("instantNotifications").add(BankServer.obj(
+                "id" to call.state.nextId("N"), "key" to id, "type" to "CONSUMER_LOAN_PERSONAL", "message" to "Your loan request is ready"
+            ))
+            BankServer.obj("cnt\$applicationId" to id)
+        }
         routes.post("SLS_LoanApplDetailGet") { call ->
             val application = call.state.find("applications", "id", call.text("cnt\$applicationId"))
                 ?: throw BankServer.BusinessError("SLS_001", "ApplicationNotFound", "The application doesn't exist")
@@ -61,7 +92,8 @@ object PelvoViaApi : BankApi {
                 "ins\$insuranceTypeId" to (application.get("insuranceTypeId") ?: "BEZ_POISTENIA"),
                 "sls\$interestRate" to application.get("interestRate"),
                 "sls\$isStornoAvailable" to false,
-                "sls\$availableAction" to emptyList<Any>(),
+                "sls\$availableAction" to listOfNotNull(application.get("stage")?.let { BankServer.obj("sls\$actionCode" to it) }),
+                "aut\$docuCaseId" to application.get("docuCaseId"),
                 "sls\$document" to BankServer.obj(
                     "sls\$contract" to application.getAsJsonArray("documentIds").mapNotNull { id ->
                         call.state.find("documents", "id", id.asString)?.let {

@@ -1,20 +1,27 @@
 package sk.garvevex.mobile.pelvovia
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.view.View
 import bankserver.BankServer
 import java.util.Base64
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningFragment
+import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorFragment
 import sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.PelvoViaCalculationExpensesFragment
 import sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceFragment
+import sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoFragment
 
 /**
  * A loan application (JOBS.md row 40): the bank's campaign link opens the loan sale; the client
  * confirms the contacts the bank holds, asks the calculator for a loan within the bank's offer,
- * passes the insurance and reaches the expenses.
+ * passes the insurance and the expenses, and sends the summary: the application is held at the bank.
  */
 class LoanApplicationJobTest : JobTest() {
 
@@ -37,11 +44,55 @@ class LoanApplicationJobTest : JobTest() {
         click(R.id.continue_button)
         assertTrue(fragment.toString(), fragment is PelvoViaCalculationExpensesFragment)
         assertTrue(BankServer.received.toString(), BankServer.received.count { it == "SLS_LoanOfferCalculateGet" } >= 2)
+        // The client's marital status comes from the bank; the dependent children are typed.
+        assertTrue(texts().toString(), texts().contains("Married"))
+        enterInto(R.id.dependentChildrenNumber, "1")
+        click(R.id.continueButton)
+
+        assertTrue(fragment.toString(), fragment is PelvoViaSummaryInfoFragment)
+        assertTrue(texts().toString(), texts().contains("7,90 %"))
+        click(R.id.continueButton)
+
+        // The application is held at the bank with the summary's amount and maturity.
+        val application = BankServer.state.items("applications").last()
+        assertEquals("InProgress", application.get("status").asString)
+        assertTrue(texts().toString(), texts().containsAll(listOf("%,d".format(java.util.Locale.ROOT, application.get("amount").asInt).replace(',', ' '),
+            "${application.get("maturity").asInt} Maturity")))
+
+        // The bank generates the request; the client reads it and signs it with the PIN.
+        waitWhile { fragment is PelvoViaSummaryInfoFragment }
+        assertTrue(fragment.toString(), fragment is LoanRequestSigningFragment)
+        assertTrue(texts().toString(), texts().contains("Loan application"))
+    }
+
+    /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
+    private fun read(name: String) {
+        clickText(name)
+        val root = fragment!!.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        root.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Settles until [waiting] ends: the app polls the bank on its own timer (a few seconds here). */
+    private fun waitWhile(waiting: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (waiting() && System.currentTimeMillis() < deadline) settle()
     }
 
     private fun openLoanSale() {
         val campaign = "{\"crm\$campaignUseCase\":\"SLS_LoanServicing_FE\",\"crm\$useCaseParam\":[]}"
         openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
+    }
+
+    /** Types [text] into the edit field inside the input field view [id], focused as a user's. */
+    private fun enterInto(id: Int, text: String) {
+        fun edit(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(view(id))!!.requestFocus()
+        typeInto(id, text)
     }
 
     /** Types [text] into the calculator's field [id] as a user does: focused, then left. */

@@ -20498,7 +20498,16 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.customerinfo.CustomerInfoController customerInfoControllerBinding() {
-    return (app.customerinfo.CustomerInfoController) unbound(app.customerinfo.CustomerInfoController.class, "app.customerinfo.CustomerInfoController");
+    return customerInfoStepControllerBinding();
+  }
+
+  private app.customerinfo.CustomerInfoStepController customerInfoStepControllerBindingInstance;
+
+  private synchronized app.customerinfo.CustomerInfoStepController customerInfoStepControllerBinding() {
+    if (customerInfoStepControllerBindingInstance == null) {
+      customerInfoStepControllerBindingInstance = new app.customerinfo.CustomerInfoStepController(entryCheckPortBinding(), fullCodeTableControllerBinding());
+    }
+    return customerInfoStepControllerBindingInstance;
   }
 
   private app.refinance.RefinanceInfoSource refinanceInfoSourceBinding() {
