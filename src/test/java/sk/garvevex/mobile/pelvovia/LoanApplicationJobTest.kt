@@ -2,16 +2,23 @@ package sk.garvevex.mobile.pelvovia
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.view.View
 import bankserver.BankServer
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningFragment
+import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFragment
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorFragment
 import sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.PelvoViaCalculationExpensesFragment
@@ -23,6 +30,7 @@ import sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoFra
  * confirms the contacts the bank holds, asks the calculator for a loan within the bank's offer,
  * passes the insurance and the expenses, and sends the summary: the application is held at the bank.
  */
+@Config(shadows = [PagedPdfRenderer::class, PagedPdfPage::class])
 class LoanApplicationJobTest : JobTest() {
 
     @Test
@@ -63,6 +71,14 @@ class LoanApplicationJobTest : JobTest() {
         waitWhile { fragment is PelvoViaSummaryInfoFragment }
         assertTrue(fragment.toString(), fragment is LoanRequestSigningFragment)
         assertTrue(texts().toString(), texts().contains("Loan application"))
+        read("Loan application")
+        click(R.id.submitButton)
+        typePin("1234")
+        waitWhile { fragment is LoanRequestSigningFragment }
+        assertTrue(fragment.toString(), fragment is PelvoViaWaitingFragment)
+        val signed = BankServer.state.items("signingSessions").last()
+        assertEquals("SIGNED", signed.get("state").asString)
+        assertEquals("disbursementData", BankServer.state.items("applications").last().get("stage").asString)
     }
 
     /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
@@ -102,4 +118,45 @@ class LoanApplicationJobTest : JobTest() {
         view(id).clearFocus()
         settle()
     }
+}
+
+/**
+ * Robolectric has no PdfRenderer: this one reads the page count from the document's bytes and
+ * gives pages of A4 proportions, so that a document can be looked through to its last page.
+ */
+@Implements(PdfRenderer::class)
+class PagedPdfRenderer {
+    private var pages = 0
+
+    @Implementation
+    fun __constructor__(input: ParcelFileDescriptor) {
+        // the descriptor stays open, as the framework's renderer keeps it
+        val text = String(java.io.FileInputStream(input.fileDescriptor).readBytes(), Charsets.ISO_8859_1)
+        pages = Regex("/Type\\s*/Page(?!s)").findAll(text).count()
+    }
+
+    @Implementation
+    fun getPageCount(): Int = pages
+
+    @Implementation
+    fun openPage(index: Int): PdfRenderer.Page = Shadow.newInstanceOf(PdfRenderer.Page::class.java)
+
+    @Implementation
+    fun close() = Unit
+}
+
+/** A page of [PagedPdfRenderer]: A4 in points, drawn blank. */
+@Implements(PdfRenderer.Page::class)
+class PagedPdfPage {
+    @Implementation
+    fun getWidth(): Int = 595
+
+    @Implementation
+    fun getHeight(): Int = 842
+
+    @Implementation
+    fun render(destination: Bitmap, destClip: android.graphics.Rect?, transform: android.graphics.Matrix?, renderMode: Int) = Unit
+
+    @Implementation
+    fun close() = Unit
 }
