@@ -1,6 +1,7 @@
 /*
  * The bank's server replacement: PelvoViaApi's endpoints (SLS_LoanApplEntryCheck,
- * SLS_LoanOfferCalculateGet, SLS_LoanApplStart_02, SLS_LoanApplDetailGet).
+ * SLS_LoanOfferCalculateGet, SLS_LoanApplStart_02, SLS_LoanApplDetailGet, SLS_LoanDisbursementDataGet,
+ * SLS_LoanRalveDorGet, SLS_LoanDisbursementDataSend, SLS_LoanContractDataSend).
  */
 package bankserver
 
@@ -10,7 +11,9 @@ import com.google.gson.JsonObject
  * A loan application (the data file's "loanOffer"): the entry check names the client's pending
  * application, if any, and the client's data; the offer gives the bounds of the amount and the
  * maturity the client may ask for; the start holds the application, within those bounds, at the
- * bank; the detail reads an application of the state.
+ * bank; the detail reads an application of the state. Once the request is signed the client picks
+ * the disbursement's date among the next working days, the first instalment's among the 5th, 15th
+ * and 25th of the month after it, and the accounts the loan is paid to and from.
  */
 object PelvoViaApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -80,6 +83,47 @@ object PelvoViaApi : BankApi {
             ))
             BankServer.obj("cnt\$applicationId" to id)
         }
+        routes.post("SLS_LoanDisbursementDataGet") { call ->
+            application(call)
+            val accounts = call.state.items("accounts").filter { it.get("type").asString == "CURRENT" }
+                .map { BankServer.obj("pro\$productInstanceIdHash" to it.get("id")) }
+            val dates = disbursementDates(call.state)
+            BankServer.obj(
+                "lns\$settlementAccount" to accounts,
+                "lns\$installmentAccount" to accounts,
+                "lns\$disbursement" to BankServer.obj("bnk\$allowedDate" to dates, "bnk\$defaultDate" to dates.first())
+            )
+        }
+        routes.post("SLS_LoanRalveDorGet") { call ->
+            val disbursement = call.text("sls\$disbursementDate")?.take(10)?.takeIf { it in disbursementDates(call.state) }
+                ?: throw BankServer.BusinessError("SLS_003", "DisbursementDateInvalid", "The loan can't be paid out on that day")
+            val dates = installmentDates(disbursement)
+            BankServer.obj("bnk\$allowedDate" to dates, "bnk\$defaultDate" to dates.first())
+        }
+        routes.post("SLS_LoanDisbursementDataSend") { call ->
+            val application = application(call)
+            val date = call.text("sls\$disbursementDate")?.take(10)
+            if (date !in disbursementDates(call.state) || call.text("sls\$firstInstallmentDate")?.take(10) !in installmentDates(date!!)) {
+                throw BankServer.BusinessError("SLS_003", "DisbursementDateInvalid", "The loan can't be paid out on that day")
+            }
+            application.addProperty("disbursementDate", date)
+            application.addProperty("firstInstallmentDate", call.text("sls\$firstInstallmentDate")?.take(10))
+            application.addProperty("stage", "contractData")
+            JsonObject()
+        }
+        routes.post("SLS_LoanContractDataSend") { call ->
+            val application = application(call)
+            val account = { key: String ->
+                call.body.getAsJsonObject(key)?.get("pro\$productInstanceIdHash")?.asString
+                    ?.let { id -> call.state.find("accounts", "id", id)?.get("id")?.asString }
+                    ?: throw BankServer.BusinessError("SLS_004", "UnknownAccount", "The loan is paid to and from one of your accounts")
+            }
+            application.addProperty("settlementAccountId", account("lns\$settlementAccount"))
+            application.addProperty("installmentAccountId", account("lns\$installmentAccount"))
+            application.addProperty("stage", "contractToSign")
+            notify(call.state, application)
+            JsonObject()
+        }
         routes.post("SLS_LoanApplDetailGet") { call ->
             val application = call.state.find("applications", "id", call.text("cnt\$applicationId"))
                 ?: throw BankServer.BusinessError("SLS_001", "ApplicationNotFound", "The application doesn't exist")
@@ -103,6 +147,31 @@ object PelvoViaApi : BankApi {
                 )
             )
         }
+    }
+
+    /** The client's loan application that the request names. */
+    private fun application(call: BankServer.Call): JsonObject =
+        call.state.find("applications", "id", call.text("cnt\$applicationId"))
+            ?: throw BankServer.BusinessError("SLS_001", "ApplicationNotFound", "The application doesn't exist")
+
+    /** The next five working days, the days on which the loan may be paid out. */
+    private fun disbursementDates(state: BankState): List<String> {
+        val holidays = state.list("holidays").map { it.asString }
+        return generateSequence(java.time.LocalDate.now().plusDays(1)) { it.plusDays(1) }
+            .filter { it.dayOfWeek.value < 6 && it.toString() !in holidays }.take(5).map { it.toString() }.toList()
+    }
+
+    /** The days of the first instalment after a disbursement on [disbursement]. */
+    private fun installmentDates(disbursement: String): List<String> {
+        val month = java.time.YearMonth.from(java.time.LocalDate.parse(disbursement)).plusMonths(1)
+        return listOf(5, 15, 25).map { month.atDay(it).toString() }
+    }
+
+    /** Tells the app by the ping that [application] goes on. */
+    private fun notify(state: BankState, application: JsonObject) {
+        state.list("instantNotifications").add(BankServer.obj(
+            "id" to state.nextId("N"), "key" to application.get("id"), "type" to "CONSUMER_LOAN_PERSONAL", "message" to "Your loan application goes on"
+        ))
     }
 
     private fun offer(state: BankState): JsonObject = state.data.getAsJsonObject("loanOffer")

@@ -24,6 +24,7 @@ import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorF
 import sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.PelvoViaCalculationExpensesFragment
 import sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceFragment
 import sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoFragment
+import sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementDataFragment
 
 /**
  * A loan application (JOBS.md row 40): the bank's campaign link opens the loan sale; the client
@@ -79,6 +80,10 @@ class LoanApplicationJobTest : JobTest() {
         val signed = BankServer.state.items("signingSessions").last()
         assertEquals("SIGNED", signed.get("state").asString)
         assertEquals("disbursementData", BankServer.state.items("applications").last().get("stage").asString)
+        waitWhile { fragment is PelvoViaWaitingFragment }
+        // The disbursement: the first working day, the first instalment a month on, to the current account.
+        assertTrue(fragment.toString(), fragment is PelvoViaDisbursementDataFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Bezny ucet", "SK31 1200 0000 1987 4263 7541")))
     }
 
     /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
