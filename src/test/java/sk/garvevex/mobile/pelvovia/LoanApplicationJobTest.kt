@@ -29,7 +29,9 @@ import sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementDataF
 /**
  * A loan application (JOBS.md row 40): the bank's campaign link opens the loan sale; the client
  * confirms the contacts the bank holds, asks the calculator for a loan within the bank's offer,
- * passes the insurance and the expenses, and sends the summary: the application is held at the bank.
+ * passes the insurance and the expenses, and sends the summary: the application is held at the bank,
+ * which generates the request; the client reads it and signs it with the PIN, and the bank's ping
+ * brings the disbursement data (the test stops there: see the report).
  */
 @Config(shadows = [PagedPdfRenderer::class, PagedPdfPage::class])
 class LoanApplicationJobTest : JobTest() {
@@ -84,6 +86,19 @@ class LoanApplicationJobTest : JobTest() {
         // The disbursement: the first working day, the first instalment a month on, to the current account.
         assertTrue(fragment.toString(), fragment is PelvoViaDisbursementDataFragment)
         assertTrue(texts().toString(), texts().containsAll(listOf("Bezny ucet", "SK31 1200 0000 1987 4263 7541")))
+    }
+
+    @Test
+    fun anAmountAboveTheBanksOfferIsRefused() {
+        logIn()
+        openLoanSale()
+        clickText("Contacts check confirm")
+        enter(R.id.amountView, "50000")
+        click(R.id.submitButton)
+        // The bank offers 1000 to 20000 EUR: 50000 is refused and the calculator stays.
+        assertTrue(texts().toString(), string(R.string.loan_sales__ui__calculation_amount_out_of_range_error) in texts())
+        assertTrue(fragment.toString(), fragment is PelvoViaCalculatorFragment)
+        assertTrue(BankServer.received.toString(), "SLS_LoanApplStart_02" !in BankServer.received)
     }
 
     /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
