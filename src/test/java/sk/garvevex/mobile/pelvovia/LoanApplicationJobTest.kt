@@ -1,0 +1,182 @@
+package sk.garvevex.mobile.pelvovia
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.view.View
+import bankserver.BankServer
+import java.util.Base64
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningFragment
+import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFragment
+import sk.garvevex.mobile.typeInto
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorFragment
+import sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.PelvoViaCalculationExpensesFragment
+import sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceFragment
+import sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoFragment
+import sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementDataFragment
+
+/**
+ * A loan application (JOBS.md row 40): the bank's campaign link opens the loan sale; the client
+ * confirms the contacts the bank holds, asks the calculator for a loan within the bank's offer,
+ * passes the insurance and the expenses, and sends the summary: the application is held at the bank,
+ * which generates the request; the client reads it and signs it with the PIN, and the bank's ping
+ * brings the disbursement data (the test stops there: see the report).
+ */
+@Config(shadows = [PagedPdfRenderer::class, PagedPdfPage::class])
+class LoanApplicationJobTest : JobTest() {
+
+    @Test
+    fun theClientAppliesForALoan() {
+        logIn()
+        openLoanSale()
+        assertTrue(texts().toString(), texts().contains(client.get("email").asString))
+        clickText("Contacts check confirm")
+
+        // The calculator's bounds are the bank's offer: 1000 EUR up, 12 to 96 months.
+        assertTrue(fragment.toString(), fragment is PelvoViaCalculatorFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("1000", "12")))
+        enter(R.id.amountView, "8000")
+        enter(R.id.maturityView, "48")
+        assertTrue(texts().toString(), texts().containsAll(listOf("8 000", "48")))
+        click(R.id.submitButton)
+
+        assertTrue(fragment.toString(), fragment is PelvoViaInsuranceFragment)
+        click(R.id.continue_button)
+        assertTrue(fragment.toString(), fragment is PelvoViaCalculationExpensesFragment)
+        assertTrue(BankServer.received.toString(), BankServer.received.count { it == "SLS_LoanOfferCalculateGet" } >= 2)
+        // The client's marital status comes from the bank; the dependent children are typed.
+        assertTrue(texts().toString(), texts().contains("Married"))
+        enterInto(R.id.dependentChildrenNumber, "1")
+        click(R.id.continueButton)
+
+        assertTrue(fragment.toString(), fragment is PelvoViaSummaryInfoFragment)
+        assertTrue(texts().toString(), texts().contains("7,90 %"))
+        click(R.id.continueButton)
+
+        // The application is held at the bank with the summary's amount and maturity.
+        val application = BankServer.state.items("applications").last()
+        assertEquals("InProgress", application.get("status").asString)
+        assertTrue(texts().toString(), texts().containsAll(listOf("%,d".format(java.util.Locale.ROOT, application.get("amount").asInt).replace(',', ' '),
+            "${application.get("maturity").asInt} Maturity")))
+
+        // The bank generates the request; the client reads it and signs it with the PIN.
+        waitWhile { fragment is PelvoViaSummaryInfoFragment }
+        assertTrue(fragment.toString(), fragment is LoanRequestSigningFragment)
+        assertTrue(texts().toString(), texts().contains("Loan application"))
+        read("Loan application")
+        click(R.id.submitButton)
+        typePin("1234")
+        waitWhile { fragment is LoanRequestSigningFragment }
+        assertTrue(fragment.toString(), fragment is PelvoViaWaitingFragment)
+        val signed = BankServer.state.items("signingSessions").last()
+        assertEquals("SIGNED", signed.get("state").asString)
+        assertEquals("disbursementData", BankServer.state.items("applications").last().get("stage").asString)
+        waitWhile { fragment is PelvoViaWaitingFragment }
+        // The disbursement: the first working day, the first instalment a month on, to the current account.
+        assertTrue(fragment.toString(), fragment is PelvoViaDisbursementDataFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Bezny ucet", "SK31 1200 0000 1987 4263 7541")))
+    }
+
+    @Test
+    fun anAmountAboveTheBanksOfferIsRefused() {
+        logIn()
+        openLoanSale()
+        clickText("Contacts check confirm")
+        enter(R.id.amountView, "50000")
+        click(R.id.submitButton)
+        // The bank offers 1000 to 20000 EUR: 50000 is refused and the calculator stays.
+        assertTrue(texts().toString(), string(R.string.loan_sales__ui__calculation_amount_out_of_range_error) in texts())
+        assertTrue(fragment.toString(), fragment is PelvoViaCalculatorFragment)
+        assertTrue(BankServer.received.toString(), "SLS_LoanApplStart_02" !in BankServer.received)
+    }
+
+    /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
+    private fun read(name: String) {
+        clickText(name)
+        val root = fragment!!.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        root.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Settles until [waiting] ends: the app polls the bank on its own timer (a few seconds here). */
+    private fun waitWhile(waiting: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (waiting() && System.currentTimeMillis() < deadline) settle()
+    }
+
+    private fun openLoanSale() {
+        val campaign = "{\"crm\$campaignUseCase\":\"SLS_LoanServicing_FE\",\"crm\$useCaseParam\":[]}"
+        openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
+    }
+
+    /** Types [text] into the edit field inside the input field view [id], focused as a user's. */
+    private fun enterInto(id: Int, text: String) {
+        fun edit(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(view(id))!!.requestFocus()
+        typeInto(id, text)
+    }
+
+    /** Types [text] into the calculator's field [id] as a user does: focused, then left. */
+    private fun enter(id: Int, text: String) {
+        view(id).requestFocus()
+        type(id, text)
+        view(id).clearFocus()
+        settle()
+    }
+}
+
+/**
+ * Robolectric has no PdfRenderer: this one reads the page count from the document's bytes and
+ * gives pages of A4 proportions, so that a document can be looked through to its last page.
+ */
+@Implements(PdfRenderer::class)
+class PagedPdfRenderer {
+    private var pages = 0
+
+    @Implementation
+    fun __constructor__(input: ParcelFileDescriptor) {
+        // the descriptor stays open, as the framework's renderer keeps it
+        val text = String(java.io.FileInputStream(input.fileDescriptor).readBytes(), Charsets.ISO_8859_1)
+        pages = Regex("/Type\\s*/Page(?!s)").findAll(text).count()
+    }
+
+    @Implementation
+    fun getPageCount(): Int = pages
+
+    @Implementation
+    fun openPage(index: Int): PdfRenderer.Page = Shadow.newInstanceOf(PdfRenderer.Page::class.java)
+
+    @Implementation
+    fun close() = Unit
+}
+
+/** A page of [PagedPdfRenderer]: A4 in points, drawn blank. */
+@Implements(PdfRenderer.Page::class)
+class PagedPdfPage {
+    @Implementation
+    fun getWidth(): Int = 595
+
+    @Implementation
+    fun getHeight(): Int = 842
+
+    @Implementation
+    fun render(destination: Bitmap, destClip: android.graphics.Rect?, transform: android.graphics.Matrix?, renderMode: Int) = Unit
+
+    @Implementation
+    fun close() = Unit
+}
