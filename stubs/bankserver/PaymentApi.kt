@@ -1,7 +1,8 @@
 /*
  * The bank's server replacement: PaymentApi's endpoints (PAY_PaymentOrderValidate_01,
  * SEC_MPINOperationPaymentPreauthorize_01, PAY_PaymentOrderSend; a term deposit's withdrawal:
- * PAY_TermDepPaymentRequestValidate, SEC_MPINOperationTermDepPayRequestPreauthorize, PAY_TermDepPaymentRequestSend).
+ * PAY_TermDepPaymentRequestValidate, SEC_MPINOperationTermDepPayRequestPreauthorize, PAY_TermDepPaymentRequestSend;
+ * a transaction copied into a new order: DPS_TransactionResponseInputGet).
  */
 package bankserver
 
@@ -35,6 +36,24 @@ object PaymentApi : BankApi {
             )
         }
         routes.post("SEC_MPINOperationPaymentPreauthorize_01") { call -> PreAuthorizationApi.preauthorize(call) }
+        routes.post("DPS_TransactionResponseInputGet") { call ->
+            // An outgoing payment of the history as a new order: its account, recipient and amount.
+            val transaction = TransactionHistoryApi.find(call.state, call.text("thi\$transactionId"), call.text("pro\$productInstanceIdHash"))
+            val account = call.state.find("accounts", "id", transaction.get("accountId").asString)
+                ?: throw BankServer.BusinessError("THIEX10002", "DPS_TransactionResponseInputGetExc", "The account is not the client's.")
+            val amount = transaction.get("amount").asBigDecimal
+            if (amount.signum() >= 0 || !transaction.has("counterpartyIban")) {
+                throw BankServer.BusinessError("THIEX10005", "DPS_TransactionResponseInputGetExc", "The transaction is not a payment that can be copied.")
+            }
+            BankServer.obj("pay\$paymentOrder" to BankServer.obj(
+                "pro\$sourceProductInstanceIdHash" to account.get("id").asString,
+                "bnk\$sourceAccountNumberIban" to account.get("iban").asString,
+                "crm\$recipientName" to transaction.get("counterparty").asString,
+                "bnk\$targetAccountNumberIban" to transaction.get("counterpartyIban").asString,
+                "bnk\$amount" to amount.negate(),
+                "pay\$remittanceInformation" to transaction.get("description").asString
+            ))
+        }
         registerTermDepositWithdrawal(routes)
         routes.post("PAY_PaymentOrderSend") { call ->
             PreAuthorizationApi.checkSigned(

@@ -168,7 +168,8 @@ object TransactionHistoryApi : BankApi {
             )
             BankServer.obj(
                 "thi\$transactionId" to number(transaction).toString(),
-                "sys\$allowedAction" to ACTIONS,
+                // An outgoing payment to an account ("counterpartyIban") may be copied into a new one.
+                "sys\$allowedAction" to if (amount.signum() < 0 && transaction.has("counterpartyIban")) ACTIONS + "P_PaymentOrderCopy" else ACTIONS,
                 "thi\$param" to labels.mapIndexed { i, (label, value) ->
                     BankServer.obj("sys\$order" to i + 1, "sys\$label" to label, "sys\$value" to value)
                 }
@@ -213,7 +214,7 @@ object TransactionHistoryApi : BankApi {
     /** The transaction's number, as the app's transaction id (a number). */
     private fun number(transaction: JsonObject): Long = transaction.get("id").asString.filter { it.isDigit() }.toLong()
 
-    private fun find(state: BankState, id: String?, productId: String?): JsonObject =
+    fun find(state: BankState, id: String?, productId: String?): JsonObject =
         state.items("transactions").firstOrNull { number(it).toString() == id && (productId == null || it.get("accountId").asString == productId) }
             ?: throw BankServer.BusinessError("THIEX10002", "DPS_TransactionDetailGetExc", "The transaction does not exist.")
 

@@ -11,6 +11,8 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailFragment
+import sk.garvevex.mobile.payment.ui.PaymentCreateFragment
+import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionDetailFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterFragment
 import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField
@@ -41,6 +43,27 @@ class TransactionHistoryJobTest : JobTest() {
         val sent = BankServer.state.list("sentConfirmations").single().asJsonObject
         assertEquals("X1", sent.get("transactionId").asString)
         assertEquals("jan.novak@example.com", sent.get("email").asString)
+    }
+
+    /** Row 22: the outgoing payment X1 copied from its detail's menu into a new order, signed and sent. */
+    @Test
+    fun aPaymentOfTheHistoryIsCopiedAndSent() {
+        openAccountDetail()
+        clickText("Nakup")
+        val detail = fragment as TransactionDetailFragment
+        assertTrue(detail.toolbar.menu.findItem(R.id.menu__transaction_detail__copy_payment_order)?.isVisible == true)
+        detail.toolbar.menu.performIdentifierAction(R.id.menu__transaction_detail__copy_payment_order, 0)
+        settle()
+        assertTrue("$fragment", fragment is PaymentCreateFragment)
+        // prefilled from the bank's DPS_TransactionResponseInputGet: the recipient, its IBAN and the amount
+        assertTrue(texts().toString(), "Potraviny s.r.o." in texts() && texts().any { it.replace(" ", "") == "SK9509000000000123456789" } && "45.20" in texts())
+        click(R.id.continue_button)
+        click(R.id.authorizeButton)
+        typePin("1234")
+
+        assertTrue("$fragment", fragment is PaymentResultFragment)
+        assertEquals(2405.55, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+        assertEquals("Potraviny s.r.o.", BankServer.state.items("transactions").last().get("counterparty").asString)
     }
 
     @Test
