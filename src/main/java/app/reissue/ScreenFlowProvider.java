@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import app.cards.fees.ReissueFeeController;
 import app.ralrotra.ProductGateway;
-import app.milatra.ReissueResultController;
+import app.tortezo.ReissueView;
 import app.cards4.CardActions;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
   private final Provider<ProductGateway> productGatewayProvider;
   private final Provider<ReissueFeeController> torteZoServiceProvider;
-  private final Provider<ReissueResultController> reissueFeeViewProvider;
+  private final Provider<ReissueView> reissueFeeViewProvider;
   private final Provider<CardActions> cardActionsProvider;
   private final Provider<ScreenFlowController> screenFlowControllerProvider;
   private final Provider<ScreenInvoker> screenInvokerProvider;
@@ -25,7 +25,7 @@ public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
   /**
    * Stores providers only; a null provider fails later, in get(), not here.
    */
-  public ScreenFlowProvider(final Provider<ProductGateway> productGatewayProvider, final Provider<ReissueFeeController> torteZoServiceProvider, final Provider<ReissueResultController> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
+  public ScreenFlowProvider(final Provider<ProductGateway> productGatewayProvider, final Provider<ReissueFeeController> torteZoServiceProvider, final Provider<ReissueView> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
     this.productGatewayProvider = productGatewayProvider;
     this.torteZoServiceProvider = torteZoServiceProvider;
     this.reissueFeeViewProvider = reissueFeeViewProvider;
@@ -35,7 +35,7 @@ public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
   }
 
   public static ScreenFlowProvider create(
-      final Provider<ProductGateway> productGatewayProvider, final Provider<ReissueFeeController> torteZoServiceProvider, final Provider<ReissueResultController> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
+      final Provider<ProductGateway> productGatewayProvider, final Provider<ReissueFeeController> torteZoServiceProvider, final Provider<ReissueView> reissueFeeViewProvider, final Provider<CardActions> cardActionsProvider, final Provider<ScreenFlowController> screenFlowControllerProvider, final Provider<ScreenInvoker> screenInvokerProvider) {
     return new ScreenFlowProvider(productGatewayProvider, torteZoServiceProvider, reissueFeeViewProvider, cardActionsProvider, screenFlowControllerProvider, screenInvokerProvider);
   }
   
@@ -43,7 +43,7 @@ public final class ScreenFlowProvider implements Factory<TorteZoPresenter> {
    * Argument order must follow the TorteZoPresenter constructor exactly; adding a dependency
    * means changing the fields, both constructors, create and get together.
    */
-  public static TorteZoPresenter newInstance(ProductGateway productGateway, ReissueFeeController torteZoService, ReissueResultController reissueFeeView, CardActions cardActions, ScreenFlowController screenFlowController, ScreenInvoker screenInvoker) {
+  public static TorteZoPresenter newInstance(ProductGateway productGateway, ReissueFeeController torteZoService, ReissueView reissueFeeView, CardActions cardActions, ScreenFlowController screenFlowController, ScreenInvoker screenInvoker) {
     return new TorteZoPresenter(productGateway, torteZoService, reissueFeeView, cardActions, screenFlowController, screenInvoker);
   }
 

@@ -8,7 +8,7 @@ import app.debitcard2.ReissueConfirmData
 import app.reissue.domain.TorteZoController
 import app.ralrotra.ProductGateway
 import app.cards.fees.ReissueFeeController
-import app.milatra.ReissueResultController
+import app.tortezo.ReissueView as ReissueResultController
 import org.joda.time.DateTime
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -55,7 +55,7 @@ class TorteZoPresenter (
         // Without a loaded fee response, the current time is passed instead of the fee validity
         // time.
         val time = result?.feeValidityDateTime ?: DateTime.now()
-        resultController.start(data, time)
+        resultController.preauthorize(data, time)
     }
 
     override fun openCheckpoint() {

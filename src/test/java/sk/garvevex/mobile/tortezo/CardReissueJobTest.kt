@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
 
 /**
  * Reissuing a debit card (JOBS.md row 33): from the card detail's menu, lost card, with plastic,
@@ -37,6 +38,9 @@ class CardReissueJobTest : JobTest() {
         val reissue = card.getAsJsonObject("reissue")
         assertEquals(listOf("Stolen", "Standart", "true"), listOf("reason", "delivery", "plastic").map { reissue.get(it).asString })
         assertEquals(balance - "5.00".toBigDecimal(), BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal)
+        assertTrue(BankServer.received.toString(), "CRD_DebitCardBlockAndReissueSet_01" in BankServer.received)
+        assertTrue(fragment is TorteZoResultFragment)
+        assertTrue(texts().toString(), string(R.string.card_reissue__result_success_title) in texts())
     }
 
     @Test

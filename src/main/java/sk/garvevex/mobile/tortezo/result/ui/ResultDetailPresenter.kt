@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.tortezo.result.ui
 
 import app.cards3.CardDisplayNames
-import app.reissue.preauth.ReissueScreenState as ResultController
+import app.tortezo.ReissueView as ResultController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
@@ -18,7 +18,7 @@ class ResultDetailPresenter(private val controller: ResultController) :
 	override fun onUpdateField(view: ResultDetailView) {
 		super.onUpdateField(view)
 
-		with(controller.getData() ?: return) {
+		with(controller.data) {
 			// Joins the two product labels with a single space.
 			view.setCardholderName(
 				"${dateFormatter.map(cardProduct)} ${amountFormatter.format(cardProduct)}"

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.tortezo.result.ui
 
 import app.phonecall.PhoneCallPresenter
-import app.reissue.preauth.ReissueScreenState as ResultController
+import app.tortezo.ReissueView as ResultController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
@@ -24,7 +24,7 @@ class TorteZoResultPresenter(
 	override fun refreshSubPresenters() {
 		super.refreshSubPresenters()
 
-		val isSuccessful = controller.isProcessing
+		val isSuccessful = controller.isPinRequired
 		attachedView.showResult(isSuccessful)
 
 		val title = if (isSuccessful) {
@@ -32,7 +32,7 @@ class TorteZoResultPresenter(
 		} else {
 			// On failure the controller's summary message is preferred as title, falling back to
 			// the generic failure text when it is null.
-			controller.reissueError?.message
+			controller.pendingJob?.message
 				?: getString3(R.string.card_reissue__result_failure_title)
 		}
 		attachedView.showTitle(title)
@@ -50,7 +50,7 @@ class TorteZoResultPresenter(
 	 * Done ends the flow through the controller rather than the fragment.
 	 */
 	fun onDoneClicked() {
-		controller.onCancel()
+		controller.openHomepage()
 	}
 
 	override fun getNullViewClass() = ResultView::class.java

@@ -5,21 +5,21 @@ import dagger.internal.Provider;
 
 import app.phonecall.PhoneCallPresenter;
 
-import app.reissue.preauth.ReissueScreenState;
+import app.tortezo.ReissueView;
 
 /**
- * Builds a TorteZoResultPresenter from a ReissueScreenState, a PhoneCallPresenter and a
+ * Builds a TorteZoResultPresenter from a ReissueView, a PhoneCallPresenter and a
  * ResultDetailPresenter.
  */
 public final class TorteZoResultPresenterFactory implements Factory<TorteZoResultPresenter> {
-  private final Provider<ReissueScreenState> viewProvider;
+  private final Provider<ReissueView> viewProvider;
 
   private final Provider<PhoneCallPresenter> helperProvider;
 
   private final Provider<ResultDetailPresenter> interactorProvider;
 
   public TorteZoResultPresenterFactory(
-      Provider<ReissueScreenState> viewProvider,
+      Provider<ReissueView> viewProvider,
       Provider<PhoneCallPresenter> helperProvider,
       Provider<ResultDetailPresenter> interactorProvider) {
     this.viewProvider = viewProvider;
@@ -28,14 +28,14 @@ public final class TorteZoResultPresenterFactory implements Factory<TorteZoResul
   }
 
   public static TorteZoResultPresenterFactory create(
-      Provider<ReissueScreenState> viewProvider,
+      Provider<ReissueView> viewProvider,
       Provider<PhoneCallPresenter> helperProvider,
       Provider<ResultDetailPresenter> interactorProvider) {
     return new TorteZoResultPresenterFactory(viewProvider, helperProvider, interactorProvider);
   }
 
   public static TorteZoResultPresenter newPresenter(
-      ReissueScreenState view,
+      ReissueView view,
       PhoneCallPresenter helper,
       ResultDetailPresenter interactor) {
     return new TorteZoResultPresenter(view, helper, interactor);
@@ -43,7 +43,7 @@ public final class TorteZoResultPresenterFactory implements Factory<TorteZoResul
 
   @Override
   public TorteZoResultPresenter get() {
-    // Order must match the constructor: ReissueScreenState, phone call presenter, result detail. Each
+    // Order must match the constructor: ReissueView, phone call presenter, result detail. Each
     // get pulls a fresh value from every provider.
     return newPresenter(viewProvider.get(), helperProvider.get(), interactorProvider.get());
   }
