@@ -79,6 +79,15 @@ object CardApiService : BankApi {
                 )
             )
         }
+        // A credit card's fee for an operation (a payment from the card: CRD_TRN_PAY), by its code.
+        routes.post("CRD_CreditCardServiceFee") { call ->
+            card(call, "CREDIT")
+            val code = call.text("crd\$feeCode")
+            BankServer.obj(
+                "crd\$feeCode" to code,
+                "crd\$feeAmount" to (call.state.data.getAsJsonObject("cardServiceFees").get(code)?.asBigDecimal ?: BigDecimal.ZERO)
+            )
+        }
         routes.post("CRD_DebitCardServiceFee") { call ->
             card(call, "DEBIT")
             val fees = call.state.data.getAsJsonObject("cardServiceFees")

@@ -39,7 +39,7 @@ object ContextApi : BankApi {
         ),
         "CREDIT" to listOf(
             "P_CreditCardDetail", "P_CreditCardTransactionList", "P_CreditCardBlock", "P_CCPinDisplay",
-            "P_CCPanDisplay", "P_CardDebtPaymentOrderCreate", "P_CreditCardInstalmentPay",
+            "P_CCPanDisplay", "P_CardDebtPaymentOrderCreate", "P_CreditCardPaymentOrderCreate", "P_CreditCardInstalmentPay",
             "P_CardBalanceGraphDisplay", "P_CardOwner", "P_HomepageProductSet", "P_GpayRegistration", "P_CCReissueForNonPlasticApply"
         ),
         "CONSUMER" to listOf("P_ConsumerLoanDetail", "P_HomepageProductSet"),

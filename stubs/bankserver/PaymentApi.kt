@@ -1,7 +1,8 @@
 /*
  * The bank's server replacement: PaymentApi's endpoints (PAY_PaymentOrderValidate_01,
  * SEC_MPINOperationPaymentPreauthorize_01, PAY_PaymentOrderSend; a term deposit's withdrawal:
- * PAY_TermDepPaymentRequestValidate, SEC_MPINOperationTermDepPayRequestPreauthorize, PAY_TermDepPaymentRequestSend).
+ * PAY_TermDepPaymentRequestValidate, SEC_MPINOperationTermDepPayRequestPreauthorize, PAY_TermDepPaymentRequestSend;
+ * a payment from a credit card: PAY_CardPaymentOrderValidate, SEC_MPINOperationCardPaymentPreauthorize, PAY_CardPaymentOrderSend).
  */
 package bankserver
 
@@ -22,6 +23,12 @@ object PaymentApi : BankApi {
     /** The operation that the app pre-authorizes for a term deposit's withdrawal request. */
     const val TERM_DEPOSIT_OPERATION = "PAY_TermDepPaymentRequestCreate_FE"
 
+    /** The operation that the app pre-authorizes for a payment from a credit card. */
+    const val CARD_OPERATION = "PAY_CreditCardPaymentOrderCreate_FE"
+
+    /** How long the app waits for a card payment's result by the ping, in seconds. */
+    private const val CARD_RESULT_TIMEOUT_SECONDS = 30
+
     /** A pre-authorized withdrawal request (`state.issued`), by its authorization id. */
     private const val WITHDRAWAL = "termDepositWithdrawal:"
 
@@ -36,6 +43,7 @@ object PaymentApi : BankApi {
         }
         routes.post("SEC_MPINOperationPaymentPreauthorize_01") { call -> PreAuthorizationApi.preauthorize(call) }
         registerTermDepositWithdrawal(routes)
+        registerCardPayment(routes)
         routes.post("PAY_PaymentOrderSend") { call ->
             PreAuthorizationApi.checkSigned(
                 call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), CREATE_OPERATION
@@ -93,6 +101,74 @@ object PaymentApi : BankApi {
                 "sec\$authorizationPaymentResult" to BankServer.obj("pay\$amountInLocalCurrency" to amount, "prm\$loweredLimit" to emptyList<Any>())
             )
         }
+    }
+
+    /**
+     * A payment from a credit card's credit ("cards", its "balance" the debt, its "limit" the
+     * credit): validated against what the card has left, signed with the PIN, then sent. The card's
+     * debt rises at once and the recipient, one of the client's own accounts, is credited; the bank
+     * then tells the app the payment's result by the ping ("CardPaymentResult").
+     */
+    private fun registerCardPayment(routes: BankServer.Routes) {
+        routes.post("PAY_CardPaymentOrderValidate") { call ->
+            val order = call.body.getAsJsonObject("pay\$paymentOrder")
+            val card = sourceCard(call.state, order)
+            BankServer.obj(
+                "pay\$paymentOrder" to order.deepCopy().apply {
+                    if (card != null) addProperty("bnk\$sourceAccountNumberIban", card.get("iban").asString)
+                    addProperty("bnk\$currency", "EUR")
+                },
+                "pay\$paymentOrderValidationResult" to cardErrors(call.state, order, card)
+            )
+        }
+        routes.post("SEC_MPINOperationCardPaymentPreauthorize") { call -> PreAuthorizationApi.preauthorize(call) }
+        routes.post("PAY_CardPaymentOrderSend") { call ->
+            PreAuthorizationApi.checkSigned(call, call.text("sec\$authorizationId"), call.text("sec\$esignTransactionId"), CARD_OPERATION)
+            val order = call.body.getAsJsonObject("pay\$paymentOrder")
+            val card = sourceCard(call.state, order)
+            val errors = cardErrors(call.state, order, card)
+            if (errors.isNotEmpty()) return@post BankServer.obj("pay\$paymentOrderValidationResult" to errors)
+            val amount = order.get("bnk\$amount").asBigDecimal
+            val target = text(order, "bnk\$targetAccountNumberIban")!!.replace(" ", "")
+            val fee = cardFee(call.state)
+            card!!.addProperty("balance", card.get("balance").asBigDecimal + amount + fee)
+            addTransaction(call.state, card, (amount + fee).negate(), text(order, "crm\$recipientName") ?: target, text(order, "pay\$remittanceInformation"))
+            call.state.find("accounts", "iban", target)?.let { own ->
+                own.addProperty("balance", own.get("balance").asBigDecimal + amount)
+                addTransaction(call.state, own, amount, card.get("iban").asString, text(order, "pay\$remittanceInformation"))
+            }
+            val documentNumber = call.state.nextId("DOC")
+            call.state.list("instantNotifications").add(BankServer.obj(
+                "id" to call.state.nextId("N"), "key" to documentNumber, "type" to "CardPaymentResult", "message" to "OK"
+            ))
+            BankServer.obj(
+                "pay\$documentNumber" to documentNumber,
+                "sec\$authorizationPaymentResult" to BankServer.obj("pay\$amountInLocalCurrency" to amount, "prm\$loweredLimit" to emptyList<Any>()),
+                // How long the app waits for the result's notification, in seconds.
+                "sys\$waitingForNotificationTimeout" to CARD_RESULT_TIMEOUT_SECONDS
+            )
+        }
+    }
+
+    /** The client's credit card that a payment is made from, by its product id. */
+    private fun sourceCard(state: BankState, order: JsonObject): JsonObject? =
+        state.find("cards", "id", text(order, "pro\$sourceProductInstanceIdHash"))?.takeIf { it.get("type").asString == "CREDIT" }
+
+    /** The card's fee for a payment from it (CardApiService's CRD_CreditCardServiceFee), charged with it. */
+    private fun cardFee(state: BankState): BigDecimal =
+        state.data.getAsJsonObject("cardServiceFees").get("CRD_TRN_PAY")?.asBigDecimal ?: BigDecimal.ZERO
+
+    /** What the bank refuses in a payment from a credit card; empty when it is valid. */
+    private fun cardErrors(state: BankState, order: JsonObject, card: JsonObject?): List<JsonObject> {
+        val amount = order.get("bnk\$amount")?.takeUnless { it.isJsonNull }?.asBigDecimal ?: BigDecimal.ZERO
+        val due = text(order, "pay\$dueDate")?.let { LocalDate.parse(it.take(10)) }
+        return listOfNotNull(
+            error("PAY0001", "The card can't be paid from.").takeIf { card == null },
+            error("PAY0002", "Enter an amount greater than zero.").takeIf { amount.signum() <= 0 },
+            error("PAY0004", "The due date is in the past.").takeIf { due != null && due.isBefore(LocalDate.now()) },
+            error("PAY0008", "The card's available credit is not enough for the payment.")
+                .takeIf { card != null && amount + cardFee(state) > card.get("limit").asBigDecimal - card.get("balance").asBigDecimal }
+        )
     }
 
     /** The client's term deposit that a withdrawal is paid from: by its product id, else by its IBAN. */
@@ -182,7 +258,7 @@ object PaymentApi : BankApi {
             "accountId" to account.get("id").asString,
             "date" to LocalDate.now().toString(),
             "amount" to amount,
-            "currency" to account.get("currency").asString,
+            "currency" to (account.get("currency")?.asString ?: "EUR"),
             "counterparty" to counterparty,
             "description" to (message ?: "")
         ))

@@ -9,12 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultFragment
 import sk.garvevex.mobile.typeInto
 
 /**
  * Credit card repayment (JOBS.md row 37): from the credit card's detail, an amount of its debt is
  * paid from the current account today, confirmed and signed with the PIN; the account is debited and
- * the card's debt lowered.
+ * the card's debt lowered. A payment from the card's credit to an account runs from the same detail.
  */
 class CardDebtPaymentJobTest : JobTest() {
 
@@ -58,5 +59,33 @@ class CardDebtPaymentJobTest : JobTest() {
         assertTrue(texts().toString(), "The account's balance is not enough for the payment." in texts())
         assertEquals(debt, card.get("balance").asBigDecimal)
         assertTrue(BankServer.received.none { it.startsWith("PAY_PaymentOrderSend") })
+    }
+
+    /**
+     * A payment from the credit card's credit to the client's current account: confirmed with the
+     * card's fee, signed with the PIN; the bank's ping brings its result (after the app's 10 s).
+     */
+    @Test
+    fun aPaymentIsSentFromTheCreditCard() {
+        openCardDetail(1)
+        runToolbarAction(R.string.cards__ui__list_card_context_menu_transfer)
+        val account = BankServer.state.find("accounts", "id", "A1")!!
+        val accountBalance = account.get("balance").asBigDecimal
+        val card = BankServer.state.find("cards", "id", "K2")!!
+        val debt = card.get("balance").asBigDecimal
+        typeInto(R.id.iban_input_field, account.get("iban").asString)
+        typeInto(R.id.recipient_name_input, "Jan Novak")
+        typeInto(R.id.sum_text_input, "120")
+        click(R.id.continue_button)
+        assertTrue(texts().toString(), "Service fee: 2,00" in texts())
+        click(R.id.authorize_button)
+        typePin("1234")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (fragment !is CreditCardPaymentResultFragment && System.currentTimeMillis() < deadline) settle(200)
+
+        assertTrue(texts().toString(), string(R.string.payment__ui__credit_card_payment_success_message) in texts())
+        assertTrue(texts().toString(), texts().any { it.startsWith("120,00") })
+        assertEquals((debt + BigDecimal("122")).stripTrailingZeros(), card.get("balance").asBigDecimal.stripTrailingZeros())
+        assertEquals((accountBalance + BigDecimal("120")).stripTrailingZeros(), account.get("balance").asBigDecimal.stripTrailingZeros())
     }
 }
