@@ -2,7 +2,7 @@
  * The bank's server replacement: PaymentApi's endpoints (PAY_PaymentOrderValidate_01,
  * SEC_MPINOperationPaymentPreauthorize_01, PAY_PaymentOrderSend; a term deposit's withdrawal:
  * PAY_TermDepPaymentRequestValidate, SEC_MPINOperationTermDepPayRequestPreauthorize, PAY_TermDepPaymentRequestSend;
- * a transaction copied into a new order: DPS_TransactionResponseInputGet).
+ * a transaction copied into a new order: DPS_TransactionResponseInputGet;
  * a payment from a credit card: PAY_CardPaymentOrderValidate, SEC_MPINOperationCardPaymentPreauthorize, PAY_CardPaymentOrderSend).
  */
 package bankserver
