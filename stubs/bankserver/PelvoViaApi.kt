@@ -12,8 +12,11 @@ import com.google.gson.JsonObject
  * application, if any, and the client's data; the offer gives the bounds of the amount and the
  * maturity the client may ask for; the start holds the application, within those bounds, at the
  * bank; the detail reads an application of the state. Once the request is signed the client picks
- * the disbursement's date among the next working days, the first instalment's among the 5th, 15th
- * and 25th of the month after it, and the accounts the loan is paid to and from.
+ * the disbursement's date among the next working days and the first instalment's among the 5th, 15th
+ * and 25th of the month after the last of them, and the accounts the loan is paid to and from. As the
+ * app reads them, the disbursement data's list holds the first instalment's days and the RalveDor
+ * list, asked for a day, the disbursement's days (that day the default when the loan may be paid
+ * out on it).
  */
 object PelvoViaApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -87,7 +90,7 @@ object PelvoViaApi : BankApi {
             application(call)
             val accounts = call.state.items("accounts").filter { it.get("type").asString == "CURRENT" }
                 .map { BankServer.obj("pro\$productInstanceIdHash" to it.get("id")) }
-            val dates = disbursementDates(call.state)
+            val dates = installmentDates(call.state)
             BankServer.obj(
                 "lns\$settlementAccount" to accounts,
                 "lns\$installmentAccount" to accounts,
@@ -95,20 +98,21 @@ object PelvoViaApi : BankApi {
             )
         }
         routes.post("SLS_LoanRalveDorGet") { call ->
-            val disbursement = call.text("sls\$disbursementDate")?.take(10)?.takeIf { it in disbursementDates(call.state) }
+            val day = call.text("sls\$disbursementDate")?.take(10)
                 ?: throw BankServer.BusinessError("SLS_003", "DisbursementDateInvalid", "The loan can't be paid out on that day")
-            val dates = installmentDates(disbursement)
-            BankServer.obj("bnk\$allowedDate" to dates, "bnk\$defaultDate" to dates.first())
+            val dates = disbursementDates(call.state)
+            BankServer.obj("bnk\$allowedDate" to dates, "bnk\$defaultDate" to (day.takeIf { it in dates } ?: dates.first()))
         }
         routes.post("SLS_LoanDisbursementDataSend") { call ->
             val application = application(call)
             val date = call.text("sls\$disbursementDate")?.take(10)
-            if (date !in disbursementDates(call.state) || call.text("sls\$firstInstallmentDate")?.take(10) !in installmentDates(date!!)) {
+            if (date !in disbursementDates(call.state) || call.text("sls\$firstInstallmentDate")?.take(10) !in installmentDates(call.state)) {
                 throw BankServer.BusinessError("SLS_003", "DisbursementDateInvalid", "The loan can't be paid out on that day")
             }
             application.addProperty("disbursementDate", date)
             application.addProperty("firstInstallmentDate", call.text("sls\$firstInstallmentDate")?.take(10))
             application.addProperty("stage", "contractData")
+            notify(call.state, application)
             JsonObject()
         }
         routes.post("SLS_LoanContractDataSend") { call ->
@@ -161,9 +165,9 @@ object PelvoViaApi : BankApi {
             .filter { it.dayOfWeek.value < 6 && it.toString() !in holidays }.take(5).map { it.toString() }.toList()
     }
 
-    /** The days of the first instalment after a disbursement on [disbursement]. */
-    private fun installmentDates(disbursement: String): List<String> {
-        val month = java.time.YearMonth.from(java.time.LocalDate.parse(disbursement)).plusMonths(1)
+    /** The days of the first instalment: in the month after the last day the loan may be paid out. */
+    private fun installmentDates(state: BankState): List<String> {
+        val month = java.time.YearMonth.from(java.time.LocalDate.parse(disbursementDates(state).last())).plusMonths(1)
         return listOf(5, 15, 25).map { month.atDay(it).toString() }
     }
 

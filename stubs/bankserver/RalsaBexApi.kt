@@ -31,6 +31,8 @@ object RalsaBexApi : BankApi {
             if (session != null && session.get("state").asString == "SIGNED") {
                 application.remove("signingSessionId")
                 application.addProperty("stage", next)
+                // the signed contract concludes the application: the loan is approved, to be paid out
+                if (next == "final") application.addProperty("status", "Schvalena")
                 // the signed documents are processed at once: the app hears of it by the ping
                 call.state.list("instantNotifications").add(BankServer.obj(
                     "id" to call.state.nextId("N"), "key" to application.get("id"), "type" to "CONSUMER_LOAN_PERSONAL", "message" to "Your loan application goes on"

@@ -18,6 +18,7 @@ import org.robolectric.shadow.api.Shadow
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningFragment
+import sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningFragment
 import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFragment
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorFragment
@@ -25,13 +26,15 @@ import sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.PelvoViaCalculati
 import sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceFragment
 import sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoFragment
 import sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementDataFragment
+import sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultFragment
 
 /**
  * A loan application (JOBS.md row 40): the bank's campaign link opens the loan sale; the client
  * confirms the contacts the bank holds, asks the calculator for a loan within the bank's offer,
  * passes the insurance and the expenses, and sends the summary: the application is held at the bank,
  * which generates the request; the client reads it and signs it with the PIN, and the bank's ping
- * brings the disbursement data (the test stops there: see the report).
+ * brings the disbursement data; the client keeps the dates offered, the bank's ping brings the
+ * contract, read and signed with the PIN, and the result: the loan approved.
  */
 @Config(shadows = [PagedPdfRenderer::class, PagedPdfPage::class])
 class LoanApplicationJobTest : JobTest() {
@@ -86,6 +89,21 @@ class LoanApplicationJobTest : JobTest() {
         // The disbursement: the first working day, the first instalment a month on, to the current account.
         assertTrue(fragment.toString(), fragment is PelvoViaDisbursementDataFragment)
         assertTrue(texts().toString(), texts().containsAll(listOf("Bezny ucet", "SK31 1200 0000 1987 4263 7541")))
+        click(R.id.continueButton)
+        waitWhile { fragment is PelvoViaDisbursementDataFragment }
+        assertTrue(fragment.toString(), fragment is LoanContractSigningFragment)
+        read("Loan contract")
+        read("Loan terms")
+        click(R.id.submitButton)
+        typePin("1234")
+        waitWhile { fragment is LoanContractSigningFragment }
+        // The contract signed: the bank approves the loan, paid out on the day picked, to the current account.
+        assertTrue(fragment.toString(), fragment is PelvoViaResultFragment)
+        val loan = BankServer.state.items("applications").last()
+        assertEquals(listOf("Schvalena", "final", "A1", "A1"), listOf("status", "stage", "settlementAccountId", "installmentAccountId").map { loan.get(it).asString })
+        val paidOut = java.time.LocalDate.parse(loan.get("disbursementDate").asString)
+        assertTrue(loan.toString(), java.time.LocalDate.parse(loan.get("firstInstallmentDate").asString) > paidOut)
+        assertTrue(texts().toString(), "Result description %d. %d. %d".format(paidOut.dayOfMonth, paidOut.monthValue, paidOut.year) in texts())
     }
 
     @Test
@@ -112,9 +130,9 @@ class LoanApplicationJobTest : JobTest() {
         settle()
     }
 
-    /** Settles until [waiting] ends: the app polls the bank on its own timer (a few seconds here). */
+    /** Settles until [waiting] ends: the app polls the bank on its own timer (every 10 s of the clock). */
     private fun waitWhile(waiting: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (waiting() && System.currentTimeMillis() < deadline) settle()
     }
 
