@@ -43,7 +43,7 @@ import sk.garvevex.mobile.wizard.ui.WizardFragment
  * the data file's client.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VubApplication::class, shadows = [RealTabHost::class, RealTabSpec::class])
+@Config(application = VubApplication::class, shadows = [RealTabHost::class, RealTabSpec::class, PagedPdfRenderer::class, PagedPdfPage::class])
 abstract class JobTest {
 
     companion object {
