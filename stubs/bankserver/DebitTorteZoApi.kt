@@ -12,7 +12,8 @@ import java.time.LocalDate
  * A card's reissue: the reasons and deliveries offered with their fees ("reissueFees" of the data
  * file, by the app's action codes), the client's address and phone for the delivery; the signed
  * block and reissue blocks the card, charges the fees of the actions its pre-authorization chose
- * to the card's account and keeps the reissue on the card ("reissue").
+ * to the card's account and keeps the reissue on the card ("reissue", with the street of an express
+ * delivery's address).
  */
 object DebitTorteZoApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -72,6 +73,7 @@ object DebitTorteZoApi : BankApi {
             "reason" to torteZo.get("crd\$torteZoReason")?.asString,
             "delivery" to torteZo.get("crd\$deliveryService")?.asString,
             "plastic" to torteZo.get("crd\$isPlasticCard")?.asBoolean,
+            "street" to torteZo.getAsJsonObject("crd\$deliveryMethodExpress")?.get("crm\$street")?.asString,
             "fee" to fee,
             "date" to LocalDate.now().toString()
         ))

@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
 
 /**
@@ -18,12 +19,7 @@ class CardReissueJobTest : JobTest() {
 
     @Test
     fun aLostDebitCardIsReissuedToTheClientsAddressWithThePin() {
-        openCardDetail(0)
-        runToolbarAction(R.string.card_reissue__initial_title)
-        click(R.id.reissue_lost_check_box)
-        click(R.id.withPlasticCheckBox)
-        click(R.id.standard_delivery_check_box)
-        click(R.id.reissue_button)
+        reissueLostDebitCard(R.id.standard_delivery_check_box)
         click(R.id.correspondence_address_checkbox)
         assertTrue(texts().toString(), "Hlavna 1, 811 01, Bratislava" in texts())
         val balance = BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal
@@ -44,6 +40,25 @@ class CardReissueJobTest : JobTest() {
     }
 
     @Test
+    fun aLostDebitCardIsReissuedByExpressCourierToATypedAddress() {
+        reissueLostDebitCard(R.id.express_delivery_check_box)
+        typeInto(R.id.street_input, "Obchodna 5")
+        typeInto(R.id.city_input, "Kosice")
+        typeInto(R.id.post_code_input, "040 01")
+        val balance = BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal
+        click(R.id.reissue_button)
+
+        assertTrue(texts().toString(), "Service fee: 25,00" in texts())
+        click(R.id.confirm_button)
+        typePin("1234")
+
+        val reissue = BankServer.state.find("cards", "id", "K1")!!.getAsJsonObject("reissue")
+        assertEquals(listOf("Stolen", "Express", "Obchodna 5"), listOf("reason", "delivery", "street").map { reissue.get(it).asString })
+        assertEquals(balance - "25.00".toBigDecimal(), BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal)
+        assertTrue(fragment is TorteZoResultFragment)
+    }
+
+    @Test
     fun aCreditCardIsReissuedWithoutPlasticWithThePin() {
         openCardDetail(1)
         click(R.id.reissueForNonPlasticButton)
@@ -54,5 +69,14 @@ class CardReissueJobTest : JobTest() {
         assertEquals("BLOCKED", card.get("state").asString)
         assertTrue(card.has("reissue"))
         assertTrue(texts().toString(), string(R.string.cards__ui__cc_reissue_for_non_plastic_result_header_success_title) in texts())
+    }
+
+    private fun reissueLostDebitCard(delivery: Int) {
+        openCardDetail(0)
+        runToolbarAction(R.string.card_reissue__initial_title)
+        click(R.id.reissue_lost_check_box)
+        click(R.id.withPlasticCheckBox)
+        click(delivery)
+        click(R.id.reissue_button)
     }
 }
