@@ -168,6 +168,8 @@ object ContextApi : BankApi {
         if (state.items("cards").any { it.get("type").asString == "DEBIT" }) actions += "C_CardlessWithdrawal"
         // The bank's switch of the client's digital PIN (bank.json client "digitalPin"): the app activates the card PIN SDK.
         if (state.client.get("digitalPin")?.asBoolean == true) actions += "C_ActivateDpd"
+        // The bank's feedback popup (bank.json client "feedbackPopup"): the app may ask for a store review.
+        if (state.client.get("feedbackPopup")?.asBoolean == true) actions += "C_PopupFeedback"
         if (state.items("loans").isNotEmpty()) actions += listOf("C_LoanList", "C_LoanOverview")
         // What the bank offers the client to buy (the data file's client "offers").
         state.client.getAsJsonArray("offers")?.forEach { actions += it.asString }

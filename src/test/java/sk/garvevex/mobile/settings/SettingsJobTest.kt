@@ -19,9 +19,10 @@ import sk.garvevex.mobile.settings.ui.SettingsFragment
 
 /**
  * Settings (JOBS.md row 54), as far as it runs: the menu's settings button opens the settings with
- * their security, personal and notification tabs, the notifications read from the bank; about and
- * privacy show the texts that the bank gives; the language picked is the app's and the bank's; the
- * first start's consent and introduction; the Digical ID's guide from the home screen.
+ * their security, personal and notification tabs, the notifications read from the bank; about (with
+ * the app's version) and privacy show the texts that the bank gives; the language picked is the
+ * app's and the bank's; the first start's consent and introduction; the Digical ID's guide from the
+ * home screen.
  */
 class SettingsJobTest : JobTest() {
 
@@ -43,6 +44,7 @@ class SettingsJobTest : JobTest() {
         click(R.id.aboutButton)
         assertTrue(fragment is AboutFragment)
         assertTrue(page(R.id.about_content_web_view).contains(appInfo.get("basicInfo").asString))
+        assertTrue(texts().toString(), activity.getString(R.string.about__ui__version, "3.41.0") in texts())
 
         activity.onBackPressed()
         settle()
