@@ -16,6 +16,8 @@ import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionDetailFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterFragment
 import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField
+import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
+import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateFragment
 import sk.garvevex.mobile.typeInto
 
 /**
@@ -64,6 +66,30 @@ class TransactionHistoryJobTest : JobTest() {
         assertTrue("$fragment", fragment is PaymentResultFragment)
         assertEquals(2405.55, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
         assertEquals("Potraviny s.r.o.", BankServer.state.items("transactions").last().get("counterparty").asString)
+    }
+
+    /** Row 25: the outgoing payment X1 copied from its detail's menu into a new standing order, signed and held at the bank. */
+    @Test
+    fun aPaymentOfTheHistoryIsCopiedIntoAStandingOrder() {
+        openAccountDetail()
+        clickText("Nakup")
+        runToolbarAction(R.string.thi__detail_menu_item_copy_to_standing_order)
+        assertTrue("$fragment", fragment is StandingOrderCreateFragment)
+        assertTrue(texts().toString(), "Potraviny s.r.o." in texts() && "45.20" in texts())
+        (view(R.id.interval_day_edit_text_field) as FormInputField).textInputField.performClick()
+        settle()
+        clickText("5")
+        val first = LocalDate.now().plusMonths(1).withDayOfMonth(5)
+        pickDate(R.id.initial_maturity_input, first)
+        click(R.id.continue_button)
+        click(R.id.authorize_button)
+        typePin("1234")
+
+        assertTrue(texts().toString(), "The standing order is set up." in texts())
+        val saved = BankServer.state.items("standingOrders").last()
+        assertEquals("SK9509000000000123456789", saved.get("iban").asString)
+        assertEquals(45.20, saved.get("amount").asDouble, 0.001)
+        assertEquals(first.toString(), saved.get("nextDate").asString)
     }
 
     @Test
