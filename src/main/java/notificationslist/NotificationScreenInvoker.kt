@@ -7,5 +7,5 @@ interface NotificationScreenInvoker {
     /**
      * Called when the notifications flow navigates to its start.
      */
-    fun dismiss2()
+    fun dismiss()
 }

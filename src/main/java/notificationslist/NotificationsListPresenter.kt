@@ -140,7 +140,7 @@ class NotificationsListPresenter(
     }
 
     private fun dismissNotifications() {
-        notificationScreenInvoker.dismiss2()
+        notificationScreenInvoker.dismiss()
     }
 
     private fun notifyProductSelected() {

@@ -1,8 +1,7 @@
 package notificationslist
 
 /**
- * The settings flow as the notifications list leaves it: dismiss2 closes the settings and selects
- * their notifications tab.
+ * The settings flow as a screen: dismiss2 shows the settings and selects their notifications tab.
  */
 interface NotificationsListScreen {
     fun dismiss2()

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.R
  * The notification migration (JOBS.md row 52): after login the app offers a client whose
  * notifications the bank hasn't moved to the app yet to move them; the client reads the offer's
  * two steps and accepts, and the bank moves them. Setting them up by hand declines the offer and
- * opens the notification settings; "later" leaves the offer for the next login.
+ * opens the settings, whose notifications tab lists them; "later" leaves the offer for the next login.
  */
 class NotificationMigrationJobTest : JobTest() {
 
@@ -38,6 +38,7 @@ class NotificationMigrationJobTest : JobTest() {
         click(R.id.setManualButton)
 
         assertEquals("IGNORED", status)
+        clickText("Notification tab title %1\$s")
         click(R.id.accountsButton)
         assertTrue(texts().toString(), "Zmena zostatku" in texts())
     }
