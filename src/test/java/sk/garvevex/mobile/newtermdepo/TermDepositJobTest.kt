@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultFragment
 import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFragment
 import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalResultFragment
@@ -54,6 +55,11 @@ class TermDepositJobTest : JobTest() {
         val deposit = BankServer.state.items("termDeposits").last()
         assertEquals("EUR", deposit.get("currency").asString)
         assertEquals(LocalDate.now().plusMonths(12).toString(), deposit.get("maturity").asString)
+
+        // Done ends the purchase on the home screen.
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+        assertTrue(fragment.toString(), fragment is HomepageFragment)
     }
 
     /**

@@ -1,19 +1,30 @@
 package sk.garvevex.mobile.obdavel
 
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.view.accessibility.AccessibilityNodeInfo
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentCreateFragment
+import sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleaseFragment
+import sk.garvevex.mobile.obdavel.ui.release.result.ObdaVelReleaseResultFragment
 import sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsFragment
+import sk.garvevex.mobile.obdavel.ui.start.ObdaVelStartFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.typeInto
 
 /**
  * Daily savings (JOBS.md row 42): from the menu the client starts the daily savings, activates
- * them on an account, puts money into them on the savings screen, and pays what is saved into
- * the saving account.
+ * them on an account, puts money into them on the savings screen, releases part of it, and pays
+ * what is saved into the saving account.
  */
 class DailySavingsJobTest : JobTest() {
 
@@ -21,6 +32,10 @@ class DailySavingsJobTest : JobTest() {
 
     @Test
     fun theClientActivatesDailySavingsAndSavesMoney() {
+        // The phone's accelerometer, which tells the app when it is turned upside down.
+        val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
         logIn()
         openMenu()
         type(R.id.search_edit_text, "Day deposit")
@@ -45,15 +60,35 @@ class DailySavingsJobTest : JobTest() {
         assertEquals(500, savings.get("amount").asInt)
         assertTrue(texts().toString(), "500" in texts())
 
-        // The saved 500 EUR are paid from the current account into the saving account, with the PIN.
-        click(R.id.transfer_to_savings_account)
+        // 200 EUR of the 500 are released: the amount typed on the release screen goes when the
+        // client turns the phone upside down; 300 EUR stay saved.
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.close_button, 0)
+        settle()
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+        assertTrue(fragment.toString(), fragment is ObdaVelStartFragment)
+        click(R.id.release_savings_button)
+        assertTrue(fragment.toString(), fragment is ObdaVelReleaseFragment)
+        assertTrue(texts().toString(), texts().any { "500" in it })
+        typeInto(R.id.sum_text_input, "200")
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, -9.81f, 0f)).build())
+        settle()
+        assertEquals(300, savings.get("amount").asInt)
+        assertTrue(fragment.toString(), fragment is ObdaVelReleaseResultFragment)
+        // The result shows what stays saved, with the bank's message.
+        assertTrue(texts().toString(), texts().any { "300" in it } && "200 EUR released" in texts())
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+
+        // The saved 300 EUR are paid from the current account into the saving account, with the PIN.
+        click(R.id.transfer_savings_button)
         assertTrue(fragment.toString(), fragment is ObdaVelPaymentCreateFragment)
-        assertTrue(texts().toString(), "500" in texts())
+        assertTrue(texts().toString(), "300" in texts())
         click(R.id.submit)
         typePin("1234")
-        assertEquals(2450.75 - 500, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
-        assertEquals(10300.0 + 500, BankServer.state.find("accounts", "id", "A2")!!.get("balance").asDouble, 0.001)
+        assertEquals(2450.75 - 300, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+        assertEquals(10300.0 + 300, BankServer.state.find("accounts", "id", "A2")!!.get("balance").asDouble, 0.001)
         assertEquals(0, savings.get("amount").asInt)
-        assertTrue(texts().toString(), "You saved 500" in texts())
+        assertTrue(texts().toString(), "You saved 300" in texts())
     }
 }

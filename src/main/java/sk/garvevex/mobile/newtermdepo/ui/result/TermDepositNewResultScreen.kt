@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.ui.result
 
+import app.injection.galvavex.ActionsHolder
 import app.injection.galvavex.UseCaseScreen
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
@@ -9,12 +10,19 @@ import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
 class TermDepositNewResultScreen : ScreenNavigator<TermDepositNewResultScreen.TermDepositNewResultScreenFactory>(),
-    UseCaseScreen {
+    UseCaseScreen, ActionsHolder {
 
     override fun start() {
         // The screen ends as soon as it starts; the result is shown by the fragment, not driven
         // from here.
         finishOverview()
+    }
+
+    /**
+     * Done ends the purchase as the result screen's own back action does: on the homepage.
+     */
+    override fun finishFlow() {
+        screenFlowController.goBack()
     }
 
     class TermDepositNewResultScreenFactory(
