@@ -1084,8 +1084,9 @@ def inject_body(tgt, asker, body, need, asked=False):
                 NOTES.append('%s: setter %s.%s takes a type the tree lacks: %s' % (asker, inj, meth, tstr(vt))); continue
             done.add((inj, meth))
             # (the field it writes, or the method of the target it hands the value to:
-            # TransactionFilterPresenter.injectAmountPresenters's MembersInjector)
-            fm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*\w+\.(\w+)\s*[=(]', JSRC[inj].text) if FIELD_QUAL and inj in JSRC else None
+            # TransactionFilterPresenter.injectAmountPresenters's MembersInjector; comment lines
+            # before it skipped: ResultScreenPresenterMembersInjector.setStyle)
+            fm = re.search(r'\b' + meth + r'\s*\([^)]*\)\s*\{\s*(?://[^\n]*\s*)*\w+\.(\w+)\s*[=(]', JSRC[inj].text) if FIELD_QUAL and inj in JSRC else None
             qual = FIELD_QUAL.get(tc + '.' + fm.group(1)) if fm else None
             body.append('    %s.%s(p0, %s);' % (inj, meth, value_expr(vt, asker + '(' + tgt.split('.')[-1] + ')', need, qual=qual)))
     # the @Inject methods last, superclasses' first, as Dagger calls them

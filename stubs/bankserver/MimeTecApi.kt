@@ -20,6 +20,9 @@ object MimeTecApi : BankApi {
             val limit = offer.getAsJsonObject("dailyLimit")
             // An application whose contract waits for the client's signature is taken up again.
             val application = call.state.items("currentAccountApplications").lastOrNull { it.get("state").asString == "NEW" }
+            // The bank opens one client at most the offer's "maxAccounts" current accounts: one more is refused.
+            val max = offer.get("maxAccounts").asInt
+            val refused = call.state.items("accounts").count { it.get("type").asString == "CURRENT" } >= max
             BankServer.obj(
                 "pro\$dailyLimit" to BankServer.obj(
                     "pro\$defaultLimit" to limit.get("default"), "pro\$minLimit" to limit.get("min"), "pro\$maxLimit" to limit.get("max")
@@ -29,7 +32,10 @@ object MimeTecApi : BankApi {
                 "sls\$isProductToSellAvailable" to true,
                 "cnt\$applicationId" to application?.get("id"),
                 "crm\$correspondenceAddress" to address(call.state),
-                "crd\$cardFormType" to offer.get("cardForm")
+                "crd\$cardFormType" to offer.get("cardForm"),
+                "sys\$resultMessage" to if (refused) BankServer.obj(
+                    "sys\$feedbackLevel" to "error", "sys\$feedbackMessage" to "You hold $max current accounts, the most the bank opens for one client"
+                ) else null
             )
         }
         routes.post("SLS_MimeTecValidate") { call ->

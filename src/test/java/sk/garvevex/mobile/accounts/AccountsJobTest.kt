@@ -83,6 +83,18 @@ class AccountsJobTest : JobTest() {
         assertTrue(texts().toString(), "Firemny ucet" in texts() && "7 200,00" in texts().map { it.replace('\u00a0', ' ') })
     }
 
+    @Test
+    fun theSearchBannerOpensTheAccountsDialogWhereAnAccountIsPicked() {
+        openAccounts()
+        click(R.id.banner)
+        assertTrue(texts().toString(), string(R.string.accounts__ui__accounts_dialog_header_text) in texts())
+        clickText("Sporiaci ucet")
+
+        assertTrue(texts().toString(), fragment is AccountsDetailFragment)
+        val iban = BankServer.state.find("accounts", "id", "A2")!!.get("iban").asString
+        assertTrue(texts().toString(), iban.chunked(4).joinToString(" ") in texts())
+    }
+
     private fun openAccounts() {
         logIn()
         openMenu()

@@ -83,6 +83,19 @@ class CardsJobTest : JobTest() {
     }
 
     @Test
+    fun theCardsBannerOpensTheCardsDialogWhereACardIsPicked() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+        click(R.id.quickAccessBanner)
+        assertTrue(texts().toString(), string(R.string.cards__ui__list_quick_access_banner_choose_text) in texts())
+        clickText("Credit card")
+
+        assertTrue(texts().toString(), fragment is CardsDetailFragment)
+        assertTrue(texts().toString(), string(R.string.cards__ui__graph_owed_amount) in texts() && "420,30" in texts())
+    }
+
+    @Test
     fun anAccountsCardsAreListedInItsInformation() {
         logIn()
         openMenu()

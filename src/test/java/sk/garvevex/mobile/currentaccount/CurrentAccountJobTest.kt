@@ -8,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
+import sk.garvevex.mobile.shared.resultscreen.ui.ExtendedResultScreenDialogFragment
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
 import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountGeneratingFragment
@@ -24,8 +26,7 @@ class CurrentAccountJobTest : JobTest() {
     @Test
     fun theClientBuysACurrentAccount() {
         logIn()
-        val campaign = "{\"crm\$campaignUseCase\":\"SLS_MimeTec_FE\",\"crm\$useCaseParam\":[]}"
-        openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
+        openPurchase()
         assertTrue(texts().toString(), texts().contains("Current account with free payments in euro"))
         typeInto(R.id.maxDailyLimit, "2000")
         typeInto(R.id.cardsPassword, "Heslo1234")
@@ -53,6 +54,28 @@ class CurrentAccountJobTest : JobTest() {
         assertEquals("CURRENT", account.get("type").asString)
         assertEquals(2000, BankServer.state.items("currentAccountApplications").last().get("dailyLimit").asInt)
         assertTrue(texts().toString(), texts().contains("Your current account ${account.get("iban").asString} is opened"))
+    }
+
+    @Test
+    fun aClientHoldingTheMostCurrentAccountsIsRefused() {
+        logIn()
+        // A second current account, opened at the bank: the most it opens for one client (bank.json "maxAccounts").
+        BankServer.state.list("accounts").add(BankServer.obj(
+            "id" to "A9", "type" to "CURRENT", "iban" to "SK1212000000198742637592", "name" to "Druhy ucet", "currency" to "EUR", "balance" to 0.0
+        ))
+        openPurchase()
+
+        assertTrue(fragment.toString(), fragment is ExtendedResultScreenDialogFragment)
+        assertTrue(texts().toString(), texts().contains("You hold 2 current accounts, the most the bank opens for one client"))
+        click(R.id.closeButton)
+        assertTrue(fragment.toString(), fragment is HomepageFragment)
+        assertTrue(BankServer.state.items("currentAccountApplications").isEmpty())
+    }
+
+    /** Opens the purchase from the bank's campaign link. */
+    private fun openPurchase() {
+        val campaign = "{\"crm\$campaignUseCase\":\"SLS_MimeTec_FE\",\"crm\$useCaseParam\":[]}"
+        openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
     }
 
     /** Settles until [waiting] ends: the app polls the bank on its own timer (a few seconds here). */
