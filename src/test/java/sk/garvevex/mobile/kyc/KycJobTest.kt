@@ -1,12 +1,15 @@
 package sk.garvevex.mobile.kyc
 
+import android.net.Uri
 import bankserver.BankServer
 import java.time.LocalDate
+import java.util.Base64
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.kyc.product.ui.KycProductUnavailableFragment
 import sk.garvevex.mobile.kyc.standalone.ui.StandaloneBasicKycFragment
 import sk.garvevex.mobile.kyc.standalone.ui.StandaloneProductKycFragment
 import sk.garvevex.mobile.typeInto
@@ -40,6 +43,20 @@ class KycJobTest : JobTest() {
         assertFalse(kyc.get("updateNeeded").asBoolean)
         assertTrue(kyc.get("validTo").asString.startsWith(LocalDate.now().plusYears(1).toString()))
         assertTrue(kyc.toString().contains("Softvera s.r.o."))
+    }
+
+    @Test
+    fun aPurchaseThatTheQuestionnaireBlocksOffersToFillItIn() {
+        logIn()
+        kyc.addProperty("updateRequired", true)
+        logOut()
+        logInWithPin("1234")
+        val campaign = "{\"crm\$campaignUseCase\":\"SLS_MimeTec_FE\",\"crm\$useCaseParam\":[]}"
+        openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
+
+        assertTrue(fragment.toString(), fragment is KycProductUnavailableFragment)
+        assertTrue(view(R.id.fillKycButton).isShown)
+        assertFalse("SLS_MimeTecInitiate_01" in BankServer.received)
     }
 
     @Test

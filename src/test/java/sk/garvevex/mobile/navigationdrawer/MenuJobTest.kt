@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.limitedaccess.ui.LimitedAccessFragment
 
 /**
  * The navigation drawer, the main menu and the menu search (JOBS.md row 2), after login: the
@@ -39,6 +40,21 @@ class MenuJobTest : JobTest() {
         // selected account's history.
         assertFalse(texts().toString(), string(R.string.navigation_drawer__ui__menu_home) in texts())
         assertTrue("DPS_TransactionList_02" in BankServer.received.drop(calls))
+    }
+
+    @Test
+    fun aClientWhoseMigrationIsPendingIsShownTheLimitedAccessForTheAccounts() {
+        logIn()
+        // Held to the forced restriction until the move to the digital contract (the migration wizard) is done.
+        client.addProperty("forcedRestriction", true)
+        logOut()
+        logInWithPin("1234")
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        slideDrawer()
+        settle()
+
+        assertTrue(texts().toString(), fragment is LimitedAccessFragment)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.product.ui
 
-import app.inject.wrapper.ScreenInvoker
+import app.kyc.contact.ScreenInvoker
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
