@@ -18,11 +18,25 @@ object AlnoRioApi : BankApi {
 
     override fun register(routes: BankServer.Routes) {
         routes.post("CRM_MigrationProcessDataGet") { call ->
-            BankServer.obj("sys\$allowedAction" to migration(call).get("step").asString)
+            BankServer.obj(
+                "sys\$allowedAction" to migration(call).get("step").asString,
+                "crm\$migratableMinor" to migration(call).getAsJsonArray("minors")?.map { it.asJsonObject }?.map { minor ->
+                    BankServer.obj(
+                        "crm\$partyId" to minor.get("partyId"), "crm\$firstName" to minor.get("firstName"),
+                        "crm\$lastName" to minor.get("lastName"), "crm\$birthDate" to minor.get("birthDate"),
+                        "crm\$minorMigrationStep" to minor.get("step")
+                    )
+                }
+            )
         }
         routes.post("CRM_MigrationClientDataGet") { call ->
             val migration = migration(call)
-            val client = call.state.client
+            // a parent moves the underage person it chose (kept as the migration's minorPartyId)
+            val client = call.text("crm\$partyId")?.let { partyId ->
+                (migration.getAsJsonArray("minors").map { it.asJsonObject }.firstOrNull { it.get("partyId").asString == partyId }
+                    ?: throw BankServer.BusinessError("MIGERR0002", "MinorNotFound", "The client has no such underage person."))
+                    .also { migration.addProperty("minorPartyId", partyId) }
+            } ?: call.state.client
             val document = migration.getAsJsonObject("idDocument")
             BankServer.obj(
                 "crm\$marketingInfoHyperText" to migration.get("marketingInfo"),

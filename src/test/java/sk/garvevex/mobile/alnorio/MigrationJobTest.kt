@@ -11,6 +11,8 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alnorio.ui.activationcode.AlnoRioActivationCodeFragment
 import sk.garvevex.mobile.alnorio.ui.dailylimit.AlnoRioDailyLimitFragment
+import sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroFragment
+import sk.garvevex.mobile.alnorio.ui.parentintro.AlnoRioParentIntroFragment
 import sk.garvevex.mobile.alnorio.ui.personalinfo.AlnoRioPersonalInfoFragment
 import sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexFragment
 
@@ -79,6 +81,23 @@ class MigrationJobTest : JobTest() {
         assertTrue(fragment is AlnoRioActivationCodeFragment)
         assertTrue(texts().contains(code))
         assertEquals("SIGNED", BankServer.state.find("signingSessions", "id", migration.get("signingSessionId").asString)!!.get("state").asString)
+    }
+
+    @Test
+    fun aParentChoosesTheUnderagePersonToMove() {
+        openWizard("step" to "C_MigrationParentInitialization")
+
+        // the underage persons whom the bank holds for the client, one chosen
+        assertTrue(fragment is AlnoRioParentIntroFragment)
+        val persons = texts().filter { it.startsWith("Peter Novak, ") || it.startsWith("Lucia Novakova, ") }
+        assertEquals(texts().toString(), 2, persons.size)
+        viewWithText(persons[1]).performClick()
+        settle()
+        click(R.id.continueButton)
+
+        // the wizard goes on for her, and the bank holds the choice that the app sent
+        assertTrue(fragment is AlnoRioIntroFragment)
+        assertEquals("M2", migration.get("minorPartyId").asString)
     }
 
     @Test

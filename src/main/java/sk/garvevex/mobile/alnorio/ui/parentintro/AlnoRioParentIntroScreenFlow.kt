@@ -2,6 +2,7 @@ package sk.garvevex.mobile.alnorio.ui.parentintro
 
 import app.flow.control.ValidityChecker
 import fensavan.ParentScreenInvoker
+import fensavan.ScreenInvoker
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -16,7 +17,7 @@ class AlnoRioParentIntroScreenFlow(
     private val screenStarter: N8.a_2<ParentIntroPresenter>,
 ) :
     ScreenNavigator<AlnoRioParentIntroScreenFlow.AlnoRioParentIntroScreen>(),
-    ParentScreenInvoker {
+    ParentScreenInvoker, ScreenInvoker {
 
     class AlnoRioParentIntroScreen(
         private val useCaseRunnerController: UseCaseRouter2,
@@ -42,4 +43,7 @@ class AlnoRioParentIntroScreenFlow(
         screenStarter.get().refresh()
         super.finishOverview()
     }
+
+    /** The underage persons are known: the parent introduction lists them. */
+    override fun start() = finishOverview()
 }
