@@ -729,8 +729,9 @@ def choose(k, asker):
         CHOSEN[k] = next((x for x in BIND.get(base, ()) if x.get('cls', '').split('.')[-1] == q), None)
         if CHOSEN[k] is None:
             # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
-            # (or one that build/ctor-bound.txt binds by its constructor: AccountAliasScreenFactory's AccountAliasView)
-            qk = next((n for n in list(BIND) + sorted(CTOR_BOUND) if n.split('.')[-1] == q and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
+            # (or one that build/ctor-bound.txt binds by its constructor: AccountAliasScreenFactory's AccountAliasView;
+            # named in full where several classes share its name: activation4.ActivationController)
+            qk = next((n for n in list(BIND) + sorted(CTOR_BOUND) if q in (n, n.split('.')[-1]) and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
             if qk:
                 CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
                                  deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)

@@ -4,21 +4,23 @@
  */
 package bankserver
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.LocalDateTime
 import java.util.Base64
 
 /**
  * The questionnaire as bank.json's "kyc" holds it: each question under the JSON name that the
- * app reads it by, with its answers and which of them the client chose. An update (each question
- * sent with an answer) chooses the answers sent and makes the questionnaire current for a year.
+ * app reads it by, with its answers and which of them the client chose; a new client's onboarding
+ * answers its own copy, kept with the process. An update (each question sent with an answer)
+ * chooses the answers sent and makes the questionnaire current for a year.
  * The answers of the typed questions (employment type, credit source, turnover, services) carry
  * their ids in Base64.
  */
 object KycQuestionnaireApi : BankApi {
     override fun register(routes: BankServer.Routes) {
-        routes.post("USR_KycQuestionnaireAnswersGet") { call ->
-            val questions = kyc(call.state).getAsJsonObject("questions")
+        routes.post("USR_KycQuestionnaireAnswersGet", session = false) { call ->
+            val questions = questionnaire(call).getAsJsonObject("questions")
             BankServer.obj(*questions.keySet().map { key ->
                 val question = questions.getAsJsonObject(key)
                 key to BankServer.obj(
@@ -27,8 +29,8 @@ object KycQuestionnaireApi : BankApi {
                 )
             }.toTypedArray())
         }
-        routes.post("USR_KycQuestionnaireAnswersUpdate") { call ->
-            val kyc = kyc(call.state)
+        routes.post("USR_KycQuestionnaireAnswersUpdate", session = false) { call ->
+            val kyc = questionnaire(call)
             val questions = kyc.getAsJsonObject("questions")
             val sent = call.body.getAsJsonArray("sls\$question")?.map { it.asJsonObject }.orEmpty()
             val unanswered = sent.filter { (it.getAsJsonArray("sls\$answer")?.size() ?: 0) == 0 }
@@ -46,6 +48,8 @@ object KycQuestionnaireApi : BankApi {
                     .first { it.get("id").asString == question.get("sls\$questionId").asString }
                 choose(held.getAsJsonArray("answers").map { it.asJsonObject }, chosen)
             }
+            // an onboarding's questionnaire answered: the process goes on to its next step
+            call.text("sys\$processIdHash")?.let { return@post OnboardingStartApi.advance(OnboardingStartApi.process(call), "KycQuestionnaire") }
             val now = LocalDateTime.now().withNano(0)
             kyc.addProperty("dateCreated", now.toString())
             kyc.addProperty("validTo", now.plusYears(1).toString())
@@ -56,6 +60,19 @@ object KycQuestionnaireApi : BankApi {
     }
 
     private fun kyc(state: BankState): JsonObject = state.data.getAsJsonObject("kyc")
+
+    /**
+     * The questionnaire that a call names: an onboarding's own (by its process id hash, kept with
+     * the process: the bank's questions, none answered at first), else the logged-in client's.
+     */
+    private fun questionnaire(call: BankServer.Call): JsonObject {
+        if (call.text("sys\$processIdHash") == null) return call.session?.let { kyc(call.state) } ?: throw BankServer.HttpStatus(401)
+        val process = OnboardingStartApi.process(call)
+        return process.getAsJsonObject("kyc") ?: BankServer.obj("questions" to kyc(call.state).getAsJsonObject("questions").deepCopy().also { questions ->
+            fun unselect(answers: JsonArray?): Unit? = answers?.forEach { it.asJsonObject.remove("selected"); unselect(it.asJsonObject.getAsJsonArray("subAnswers")) }
+            questions.keySet().forEach { unselect(questions.getAsJsonObject(it).getAsJsonArray("answers")) }
+        }).also { process.add("kyc", it) }
+    }
 
     /** Marks the answers (and sub-answers) whose ids were sent as chosen, the others not. */
     private fun choose(answers: List<JsonObject>, chosen: List<JsonObject>) {

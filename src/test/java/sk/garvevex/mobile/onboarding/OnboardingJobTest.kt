@@ -8,14 +8,19 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.typeInto
+import sk.garvevex.mobile.activation.ui.ActivationStartFragment
 import sk.garvevex.mobile.onboarding.contactinfo.ui.OnboardingContactInfoFragment
 import sk.garvevex.mobile.onboarding.howtos.ui.OnboardingHowTosFragment
+import sk.garvevex.mobile.onboarding.kyc.ui.OnboardingBasicKycFragment
+import sk.garvevex.mobile.onboarding.kycproduct.ui.OnboardingProductKycFragment
+import sk.garvevex.mobile.onboarding.limitedaccess.ui.OnboardingLimitedAccessFragment
 import sk.garvevex.mobile.onboarding.personalinfo.ui.OnboardingPersonalInfoFragment
 import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
 import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
+import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
 import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
 
@@ -23,21 +28,29 @@ import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
  * Onboarding of a new client (JOBS.md row 49): from the activation's first
  * screen the new client picks a product that the bank offers and starts the onboarding; gives the
  * contact data and the consents (after reading their documents), the SMS code, the ID card and the
- * selfie, checks the personal data, sets the password and the PIN of the device's activation; the
+ * selfie, checks the personal data, sets the password, answers the KYC questionnaire and sets the
+ * PIN of the device's activation; the
  * app logs in with it, the client signs the contract that the bank generated, sees the manual
  * check's approval and goes on to the home screen, where the purchase of the chosen product opens.
  */
 class OnboardingJobTest : JobTest() {
 
-    @Test
-    fun newClientIsOnboardedAndGoesOnToTheHomeScreen() {
+    private val offer get() = BankServer.state.items("onboardingOffer")
+    private val process get() = BankServer.state.items("onboardingProcesses").single()
+
+    /**
+     * Starts the onboarding of the bank's first product offered, as a new client: the contact data
+     * and the consents, the SMS code, then the ID card's two sides and the selfie (stand-ins);
+     * [before] runs on the bank's fresh state first.
+     */
+    private fun giveTheContactDataAndTheCard(before: () -> Unit = {}) {
         startApp()
+        before()
         clickText(string(R.string.application_consent__ui__accept))
         allowRequestedPermission()
         closeIntroduction()
         click(R.id.newClientButton)
         // The products are the bank's offer, by name and description.
-        val offer = BankServer.state.items("onboardingOffer")
         assertEquals(offer.flatMap { listOf(it.get("description").asString, it.get("name").asString) }, texts())
 
         clickText(offer[0].get("name").asString)
@@ -45,7 +58,6 @@ class OnboardingJobTest : JobTest() {
         click(R.id.continueButton)
 
         // The bank holds a new onboarding of the chosen product, waiting for the contact data.
-        val process = BankServer.state.items("onboardingProcesses").single()
         assertEquals(offer[0].get("productId"), process.get("productId"))
         assertEquals("ContactData", process.get("step").asString)
         assertTrue(fragment is OnboardingContactInfoFragment)
@@ -75,6 +87,11 @@ class OnboardingJobTest : JobTest() {
         typeInto(R.id.smsCodePartTwo, code.drop(4))
         click(R.id.next)
         repeat(5) { click(R.id.continueButton) }
+    }
+
+    @Test
+    fun newClientIsOnboardedAndGoesOnToTheHomeScreen() {
+        giveTheContactDataAndTheCard()
 
         // The personal data as the bank read them off the card; the client corrects the postal code.
         assertTrue(fragment is OnboardingPersonalInfoFragment)
@@ -84,6 +101,26 @@ class OnboardingJobTest : JobTest() {
         typeInto(R.id.password, "Paris draws")
         typeInto(R.id.passwordRepeat, "Paris draws")
         click(R.id.continueButton)
+
+        // The KYC questionnaire, the bank's questions with nothing answered yet: no special
+        // declarations; the client is an employee, with wages and a turnover up to 10 000 EUR a year.
+        assertTrue(fragment is OnboardingBasicKycFragment)
+        click(R.id.next)
+        assertTrue(fragment is OnboardingProductKycFragment)
+        listOf(R.id.employmentType to "Employee", R.id.monthlyTurnover to "Up to 10 000 EUR a year").forEach { (field, option) ->
+            (view(field) as FormInputField).textInputLayout.editText!!.performClick()
+            settle()
+            clickText(option)
+        }
+        typeInto(R.id.employerName, "Softvera s.r.o.")
+        click(R.id.wages)
+        click(R.id.nextButton)
+        val questions = process.getAsJsonObject("kyc").getAsJsonObject("questions")
+        val chosen = questions.keySet().flatMap { key ->
+            questions.getAsJsonObject(key).getAsJsonArray("answers").map { it.asJsonObject }.filter { it.get("selected")?.asBoolean == true }
+        }
+        assertEquals(listOf("Employee", "Wages", "Up to 10 000 EUR a year"), chosen.map { it.get("text").asString })
+        assertEquals("Softvera s.r.o.", chosen[0].get("value").asString)
 
         // The bank holds what was given, and the device's activation asks for the new PIN, twice.
         val held = BankServer.state.items("onboardingProcesses").single()
@@ -134,5 +171,23 @@ class OnboardingJobTest : JobTest() {
         val after = BankServer.received.drop(before)
         assertTrue(after.toString(), listOf("DPS_TransactionList_02", "MSG_InboxMessageCount_01", "SLS_MimeTecInitiate_01").all { it in after })
         assertTrue(fragment.toString(), fragment is MimeTecInitiateFragment)
+    }
+
+    @Test
+    fun aClientOfTheDigicalAppGetsLimitedAccess() {
+        // The card's person banks with the bank already, in the Digical app.
+        giveTheContactDataAndTheCard {
+            client.addProperty("digicalUserId", "DGC-1001")
+            client.addProperty("personalNumber", "9256150123")
+        }
+
+        assertTrue(fragment.toString(), fragment is OnboardingLimitedAccessFragment)
+        assertTrue(process.get("limitedAccess").asBoolean)
+        assertEquals("PersonalData", process.get("step").asString)
+
+        // Back leaves the onboarding for the activation's first screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(fragment.toString(), fragment is ActivationStartFragment)
     }
 }
