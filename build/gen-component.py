@@ -260,8 +260,9 @@ for root in (SRC, STUBS):
             for m in re.finditer(r'\b(?:class|object)\s+(\w+)', t):
                 if pkg + '.' + m.group(1) in CTOR_BOUND_EARLY:
                     for v in re.finditer(r'^\s+(?:(?:internal|public|open|override)\s+)*lateinit\s+var\s+(\w+)\s*:', t, re.M):
-                        # one that the class assigns itself (this.x = ...) is its own state, not a dependency
-                        if re.search(r'\bthis\.' + v.group(1) + r'\s*=[^=]', t): continue
+                        # one that the class assigns itself (this.x = ..., or x = ... in a member: LoanSelectionPresenter's
+                        # selectedLoan) is its own state, not a dependency
+                        if re.search(r'(?:\bthis\.|^\s+)' + v.group(1) + r'\s*=[^=]', t, re.M): continue
                         if v.group(1) not in KT_FIELDS[pkg + '.' + m.group(1)]: KT_FIELDS[pkg + '.' + m.group(1)].append(v.group(1))
             for m in re.finditer(r'class\s+(\w+)(?:<[^>]*>)?\s*(?:@[\w.]+\s+)*@Inject\s+(?:(?:internal|public|private|protected)\s+)?constructor', t):
                 KT_INJECT.add(pkg + '.' + m.group(1))
@@ -730,7 +731,8 @@ def choose(k, asker):
         if CHOSEN[k] is None:
             # or the class of that name that is one (PribeRoController(PribeRoScreen, PribeRoDialogScreen))
             # (or one that build/ctor-bound.txt binds by its constructor: AccountAliasScreenFactory's AccountAliasView)
-            qk = next((n for n in list(BIND) + sorted(CTOR_BOUND) if n.split('.')[-1] == q and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
+            # (named by its full name where two classes share that name: ApplicationDetailController's ApplicationDetailPresenter)
+            qk = next((n for n in list(BIND) + sorted(CTOR_BOUND) if q in (n, n.split('.')[-1]) and (base in ('java.lang.Object', n) or base in all_supers(n))), None)
             if qk:
                 CHOSEN[k] = dict(key=k, type=parse_type(base), kind='alias', target=parse_type(qk),
                                  deps=[('dep', parse_type(qk))], scoped=False, src='qualified ' + q)

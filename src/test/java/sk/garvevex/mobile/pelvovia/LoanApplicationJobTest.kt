@@ -14,6 +14,8 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningFragment
 import sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningFragment
 import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFragment
+import sk.garvevex.mobile.pelvovia.application.ui.ccsuccesssign.PelvoViaCCSuccessSignFragment
+import sk.garvevex.mobile.pelvovia.brarorel.ui.PelvoViaBraroRelFragment
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.PelvoViaCalculatorFragment
 import sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.PelvoViaCalculationExpensesFragment
@@ -82,6 +84,13 @@ class LoanApplicationJobTest : JobTest() {
         // The disbursement: the first working day, the first instalment a month on, to the current account.
         assertTrue(fragment.toString(), fragment is PelvoViaDisbursementDataFragment)
         assertTrue(texts().toString(), texts().containsAll(listOf("Bezny ucet", "SK31 1200 0000 1987 4263 7541")))
+        // The header's loan guide button shows the approved loan's guide; its close comes back.
+        click(R.id.topButton)
+        assertTrue(fragment.toString(), fragment is PelvoViaBraroRelFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Approved title 1", "Approved body 2")))
+        click(R.id.loan_guide_close_button)
+        assertTrue(fragment.toString(), fragment is PelvoViaDisbursementDataFragment)
+        assertEquals("disbursementData", BankServer.state.items("applications").last().get("stage").asString)
         click(R.id.continueButton)
         waitWhile { fragment is PelvoViaDisbursementDataFragment }
         assertTrue(fragment.toString(), fragment is LoanContractSigningFragment)
@@ -110,6 +119,24 @@ class LoanApplicationJobTest : JobTest() {
         assertTrue(texts().toString(), string(R.string.loan_sales__ui__calculation_amount_out_of_range_error) in texts())
         assertTrue(fragment.toString(), fragment is PelvoViaCalculatorFragment)
         assertTrue(BankServer.received.toString(), "SLS_LoanApplStart_02" !in BankServer.received)
+    }
+
+    @Test
+    fun anApplicationLeftForTheContactCentreShowsItsResult() {
+        logIn()
+        // The bank holds the client's application in progress, to be finished at its contact centre.
+        BankServer.state.list("applications").add(BankServer.state.items("applications").first().deepCopy().apply {
+            addProperty("id", "APP2"); addProperty("status", "InProgress"); addProperty("stage", "continueAtCC")
+        })
+        openLoanSale()
+        // The entry check names it; the client goes on with it (the dialog's positive button) and
+        // the app reads its detail: the bank's contact centre finishes it.
+        assertTrue(texts().toString(), string(R.string.loan_sales__dialog__application_in_progress) in texts())
+        clickText(string(R.string.loan_sales__dialog__positive_button))
+        assertTrue(fragment.toString(), fragment is PelvoViaCCSuccessSignFragment)
+        assertTrue(texts().toString(), string(R.string.loan_sales_result__ui__cc_success_title) in texts())
+        assertTrue(BankServer.received.toString(), "SLS_LoanApplDetailGet" in BankServer.received)
+        assertEquals("continueAtCC", BankServer.state.find("applications", "id", "APP2")!!.get("stage").asString)
     }
 
     /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
