@@ -1,7 +1,7 @@
 /*
  * The bank's server replacement: PelvoViaApi's endpoints (SLS_LoanApplEntryCheck,
  * SLS_LoanOfferCalculateGet, SLS_LoanApplStart_02, SLS_LoanApplDetailGet, SLS_LoanDisbursementDataGet,
- * SLS_LoanRalveDorGet, SLS_LoanDisbursementDataSend, SLS_LoanContractDataSend).
+ * SLS_LoanRalveDorGet, SLS_LoanDisbursementDataSend, SLS_LoanContractDataSend, SLS_LoanApplCancel).
  */
 package bankserver
 
@@ -16,7 +16,8 @@ import com.google.gson.JsonObject
  * and 25th of the month after the last of them, and the accounts the loan is paid to and from. As the
  * app reads them, the disbursement data's list holds the first instalment's days and the RalveDor
  * list, asked for a day, the disbursement's days (that day the default when the loan may be paid
- * out on it).
+ * out on it). The client may cancel an application still in progress; the bank tells the app by
+ * the ping when it is done.
  */
 object PelvoViaApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -128,6 +129,19 @@ object PelvoViaApi : BankApi {
             notify(call.state, application)
             JsonObject()
         }
+        routes.post("SLS_LoanApplCancel") { call ->
+            val application = application(call)
+            if (application.get("status").asString != "InProgress") {
+                throw BankServer.BusinessError("SLS_005", "ApplicationNotInProgress", "The application is no longer in progress")
+            }
+            application.addProperty("status", "Stornovana")
+            notify(call.state, application, "Your loan application was cancelled")
+            BankServer.obj("sys\$validationResult" to BankServer.obj(
+                "sys\$errorCode" to "LoanApplCancelOk",
+                "sys\$feedbackLevel" to "info",
+                "sys\$feedbackMessage" to "The application ${application.get("id").asString} was cancelled"
+            ))
+        }
         routes.post("SLS_LoanApplDetailGet") { call ->
             val application = call.state.find("applications", "id", call.text("cnt\$applicationId"))
                 ?: throw BankServer.BusinessError("SLS_001", "ApplicationNotFound", "The application doesn't exist")
@@ -172,9 +186,9 @@ object PelvoViaApi : BankApi {
     }
 
     /** Tells the app by the ping that [application] goes on. */
-    private fun notify(state: BankState, application: JsonObject) {
+    private fun notify(state: BankState, application: JsonObject, message: String = "Your loan application goes on") {
         state.list("instantNotifications").add(BankServer.obj(
-            "id" to state.nextId("N"), "key" to application.get("id"), "type" to "CONSUMER_LOAN_PERSONAL", "message" to "Your loan application goes on"
+            "id" to state.nextId("N"), "key" to application.get("id"), "type" to "CONSUMER_LOAN_PERSONAL", "message" to message
         ))
     }
 

@@ -139,6 +139,24 @@ class LoanApplicationJobTest : JobTest() {
         assertEquals("continueAtCC", BankServer.state.find("applications", "id", "APP2")!!.get("stage").asString)
     }
 
+    @Test
+    fun theClientCancelsTheApplicationInProgress() {
+        logIn()
+        BankServer.state.list("applications").add(BankServer.state.items("applications").first().deepCopy().apply {
+            addProperty("id", "APP2"); addProperty("status", "InProgress"); addProperty("stage", "applicationToSign")
+        })
+        openLoanSale()
+        // The entry check names the open application; the dialog's negative button cancels it at the
+        // bank, whose ping tells the app, and a new application starts at the calculator.
+        assertTrue(texts().toString(), string(R.string.loan_sales__dialog__application_in_progress) in texts())
+        clickText(string(R.string.loan_sales__dialog__negative_button))
+        waitWhile { fragment !is PelvoViaCalculatorFragment }
+        assertTrue(fragment.toString(), fragment is PelvoViaCalculatorFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("1000", "12")))
+        assertEquals("Stornovana", BankServer.state.find("applications", "id", "APP2")!!.get("status").asString)
+        assertTrue(BankServer.state.items("applications").toString(), BankServer.state.items("applications").none { it.get("status").asString == "InProgress" })
+    }
+
     /** Opens the document [name] and looks through it to its last page, as a reader does, then goes back. */
     private fun read(name: String) {
         clickText(name)
