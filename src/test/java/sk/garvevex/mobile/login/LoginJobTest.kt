@@ -8,6 +8,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.login.ui.LoginFragment
+import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
  * Login with the PIN and the pre-login (JOBS.md row 7), and the home screen's user context
@@ -34,6 +35,20 @@ class LoginJobTest : JobTest() {
         assertTrue("PRM_UserContextGet_06" in BankServer.received.drop(calls))
         assertTrue(texts().toString(), account.get("name").asString in texts())
         assertTrue(texts().toString(), texts().any { it.replace('\u00a0', ' ') == "1 234,56" })
+    }
+
+    @Test
+    fun theLoginScreensQuickAccessOffersTheChosenActionsAndTheTutorial() {
+        logIn()
+        logOut()
+        // The grid of the login screen: the actions chosen for quick access, none other.
+        assertTrue(texts().toString(), texts().containsAll(listOf("Tutorial", "About application", "Exchange rates", "Branch locator")))
+        assertTrue(texts().toString(), "Standing orders" !in texts())
+
+        // The tutorial opens without a login.
+        clickText("Tutorial")
+        assertTrue(texts().toString(), fragment is WizardFragment)
+        assertTrue(BankServer.state.sessions.isEmpty())
     }
 
     @Test

@@ -71,6 +71,18 @@ class PelriNixJobTest : JobTest() {
     }
 
     @Test
+    fun theLoginScreensQuickAccessOpensTheLocatorWithoutALogin() {
+        logIn()
+        logOut()
+        clickText(string(R.string.quick_access__ui__action__branch_locator))
+        allowRequestedPermission()
+        assertTrue(BankServer.received.toString(), "BNK_PelriNix" in BankServer.received)
+        assertTrue(BankServer.state.sessions.isEmpty())
+        search("Bratislava")
+        assertTrue(texts().toString(), "Bratislava Centrum" in texts())
+    }
+
+    @Test
     fun withoutTheLocationTheBranchesLoadWithNoDistance() {
         openLocator()
         val request = shadowOf(activity).lastRequestedPermission!!

@@ -4,11 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ToggleButton
+import bankserver.BankServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorFragment
 import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFragment
 
 /**
@@ -30,6 +33,27 @@ class QuickAccessSettingsJobTest : JobTest() {
 
         openSettings()
         assertEquals(!before, toggle("Standing orders").isChecked)
+    }
+
+    @Test
+    fun theHomeScreensQuickAccessOffersTheChosenActions() {
+        logIn()
+        openSettings()
+        toggle("Standing orders").performClick()
+        settle()
+        (fragment as QuickAccessSettingsFragment).toolbar.menu.performIdentifierAction(R.id.menu__quick_access_settings__done, 0)
+        settle()
+
+        // The home screen's quick-access button opens the dialog of the chosen actions, the
+        // contact first; the tutorial stays on the login screen.
+        click(R.id.floating_action_button)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Contact", "Standing orders", "Exchange rates", "Branch locator")))
+        assertFalse(texts().toString(), "Tutorial" in texts())
+        // An action runs: the currency converter at the bank's rates.
+        val calls = BankServer.received.size
+        clickText("Exchange rates")
+        assertTrue(texts().toString(), fragment is CurrencyConvertorFragment)
+        assertTrue(BankServer.received.toString(), "SYS_ExchangeRate" in BankServer.received.drop(calls))
     }
 
     private fun openSettings() {

@@ -80,6 +80,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         // Runs after the sheet behavior is set up, because presenter callbacks may change the
         // sheet state.
         presenter.onLoginPinRequested()
+        presenter.onQuickActionSelected()
 
         localePicker = LanguagePickerPopup(context)
         binding.toolbar.inflateMenu(R.menu.login__fragment_menu)
