@@ -34,7 +34,7 @@ class DefaultQuickAccessActions(
             UseCaseType.DEACTIVATION -> useCaseRunnerController.dispatch(UseCaseType.DEACTIVATION.toUseCase())
             // Each cast assumes the callback yields that presenter type; a different type throws
             // ClassCastException.
-            UseCaseType.BRANCH_LOCATOR -> (pelriNixController.get() as PelriNixPresenter).openScreen()
+            UseCaseType.BRANCH_LOCATOR -> (pelriNixController.get() as PelriNixPresenter).setMode()
 
             UseCaseType.CURRENCY_CALCULATOR ->
                 (currencyConvertorController.get() as CurrencyConverterPresenter).disableManualMode()

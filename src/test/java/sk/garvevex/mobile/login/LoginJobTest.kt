@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.login
 
+import android.view.View
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,9 +46,11 @@ class LoginJobTest : JobTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("Tutorial", "About application", "Exchange rates", "Branch locator")))
         assertTrue(texts().toString(), "Standing orders" !in texts())
 
-        // The tutorial opens without a login.
-        clickText("Tutorial")
-        assertTrue(texts().toString(), fragment is WizardFragment)
+        // The tutorial opens at the tap, without a login.
+        var tutorial = viewWithText("Tutorial")
+        while (!tutorial.hasOnClickListeners()) tutorial = tutorial.parent as View
+        tutorial.performClick()
+        assertTrue(fragment.toString(), fragment is WizardFragment)
         assertTrue(BankServer.state.sessions.isEmpty())
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ToggleButton
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,9 +48,12 @@ class QuickAccessSettingsJobTest : JobTest() {
         // The home screen's quick-access button opens the dialog of the chosen actions, the
         // contact first; the tutorial stays on the login screen.
         click(R.id.floating_action_button)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Contact", "Standing orders", "Exchange rates", "Branch locator")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Contact", "Quick access settings", "Standing orders", "Branch locator")))
         assertFalse(texts().toString(), "Tutorial" in texts())
-        // An action runs: the currency converter at the bank's rates.
+        // An action runs, below the first screenful: the currency converter at the bank's rates.
+        val list = view(R.id.list) as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
         val calls = BankServer.received.size
         clickText("Exchange rates")
         assertTrue(texts().toString(), fragment is CurrencyConvertorFragment)

@@ -14718,8 +14718,13 @@ public final class FragmentInjectors implements ApplicationComponent {
     p0.setContext(applicationBinding());
   }
 
-  private sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore quickAccessActionStoreBinding() {
-    return injectMembers482_QuickAccessActionStore(sk.garvevex.mobile.quickaccess.platform.preferences.PreferencesInitFactory.provide(preferencesControllerBinding()));
+  private sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore quickAccessActionStoreBindingInstance;
+
+  private synchronized sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore quickAccessActionStoreBinding() {
+    if (quickAccessActionStoreBindingInstance == null) {
+      quickAccessActionStoreBindingInstance = injectMembers482_QuickAccessActionStore(sk.garvevex.mobile.quickaccess.platform.preferences.PreferencesInitFactory.provide(preferencesControllerBinding()));
+    }
+    return quickAccessActionStoreBindingInstance;
   }
 
   private sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore injectMembers482_QuickAccessActionStore(sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore p0) {
