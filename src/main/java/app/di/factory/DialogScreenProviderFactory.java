@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Yields a DialogScreenProvider that holds the DialogScreenInvoker provider, not a resolved
- * invoker.
+ * Yields a DialogScreenProvider that holds the contact-me dialog's provider, not a resolved
+ * dialog.
  */
 public final class DialogScreenProviderFactory implements Factory<DialogScreenInvoker.DialogScreenProvider> {
   private final Provider<DialogScreenInvoker> dialogProvider;
@@ -18,7 +18,7 @@ public final class DialogScreenProviderFactory implements Factory<DialogScreenIn
     return new DialogScreenProviderFactory(dialogProvider);
   }
 
-  public static DialogScreenInvoker.DialogScreenProvider newInstance(javax.inject.Provider<DialogScreenInvoker> dialogProvider) {
+  public static DialogScreenInvoker.DialogScreenProvider newInstance(javax.inject.Provider dialogProvider) {
     return new DialogScreenInvoker.DialogScreenProvider(dialogProvider);
   }
 

@@ -4,11 +4,12 @@ import app.lifecycle.Startable as ScreenStartable
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+import startup.StartController
 
 @ComponentScopeAnnotation
 class ScreenSession(
         private val screenInvoker: DialogScreenInvoker
-) : ScreenStartable, Dismissible {
+) : ScreenStartable, StartController, Dismissible {
 
     /**
      * Starts empty so close before start is harmless.

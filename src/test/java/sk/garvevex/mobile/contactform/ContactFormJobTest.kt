@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.contactform.ui.ContactFormFragment
+import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.typeInto
 
 /**
@@ -67,10 +68,14 @@ class ContactFormJobTest : JobTest() {
         clickLastMenuRow(string(R.string.navigation_drawer__ui__menu_contact_form))
         slideDrawer()
         assertTrue(fragment is ContactFormFragment)
+        assertEquals("", productField().text.toString())
         clickable(view(R.id.productComboBox))!!.performClick()
         settle()
         clickText(product)
+        assertEquals(product, productField().text.toString())
     }
+
+    private fun productField() = (view(R.id.productComboBox) as FormInputField).textInputField
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }

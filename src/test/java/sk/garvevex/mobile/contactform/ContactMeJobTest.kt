@@ -1,7 +1,10 @@
 package sk.garvevex.mobile.contactform
 
+import android.net.Uri
 import bankserver.BankServer
+import java.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
@@ -30,5 +33,19 @@ class ContactMeJobTest : JobTest() {
         val lead = BankServer.state.items("leads").single()
         assertEquals("TravelInsurance", lead.get("nodeKey").asString)
         assertEquals("Travel insurance", lead.get("productName").asString)
+    }
+
+    @Test
+    fun aCampaignLinkOpenedBeforeTheLoginShowsItsContactMeDialog() {
+        logIn()
+        logOut()
+        val campaign = "{\"crm\$campaignUseCase\":\"CRISP_CONTACT_ME\",\"crm\$useCaseParam\":[]}"
+        openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
+        logInWithPin("1234")
+
+        assertTrue(texts().toString(), string(R.string.marketing_campaign__contact_me_message) in texts())
+        assertTrue(BankServer.state.items("rtdEvents").any { "CRISP_CONTACT_ME" in it.toString() })
+        click(R.id.close_button)
+        assertFalse(texts().toString(), string(R.string.marketing_campaign__contact_me_message) in texts())
     }
 }

@@ -94,5 +94,6 @@ class ElvaVelJobTest : JobTest() {
         scanPicture("https://example.com/menu")
         assertTrue(texts().toString(), string(R.string.scan_and_pay__ui__wrong_image_source) in texts())
         assertFalse(fragment is PaymentCreateFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("PAGER QRSCAN TITLE", "PAGER EANSCAN TITLE", "PAGER IBANSCAN TITLE")))
     }
 }

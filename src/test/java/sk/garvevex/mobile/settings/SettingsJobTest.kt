@@ -32,13 +32,14 @@ class SettingsJobTest : JobTest() {
 
         assertTrue(fragment is SettingsFragment)
         assertTrue(texts().toString(), listOf("English language", "Jan Novak").all { it in texts() })
+        assertTrue(texts().toString(), texts().containsAll(listOf("Security tab title", "Personal tab title", "Notification tab title")))
         assertTrue("NOT_NotificationList_02" in BankServer.received)
     }
 
     @Test
     fun aboutAndPrivacyShowTheBanksTexts() {
         openSettings()
-        clickText("Security tab title %1\$s %2\$s %3\$s")
+        clickText("Security tab title")
         val appInfo = BankServer.state.data.getAsJsonObject("appInfo").getAsJsonObject("en")
 
         click(R.id.aboutButton)

@@ -147,6 +147,8 @@ class ContactFormPresenter(
             return this@ContactFormPresenter.controller.findSelectedOption()
         }
 
+        override fun formatValue(value: KeyValue?): String = getOptionLabel(value)
+
         fun getOptionLabel(value: KeyValue?): String {
             // A null option shows as an empty label.
             return value?.value ?: ""
