@@ -41,7 +41,8 @@ class ContactMeJobTest : JobTest() {
         logOut()
         val campaign = "{\"crm\$campaignUseCase\":\"CRISP_CONTACT_ME\",\"crm\$useCaseParam\":[]}"
         openLink("garvevex://campaign?params=" + Uri.encode(Base64.getEncoder().encodeToString(campaign.toByteArray())))
-        logInWithPin("1234")
+        // The link asks for the PIN at once.
+        typePin("1234")
 
         assertTrue(texts().toString(), string(R.string.marketing_campaign__contact_me_message) in texts())
         assertTrue(BankServer.state.items("rtdEvents").any { "CRISP_CONTACT_ME" in it.toString() })
