@@ -752,6 +752,10 @@ def choose(k, asker):
     else:
         raw = k.split('<')[0]
         cands = sorted(IMPLS.get(raw, ()))
+        if k in CTOR_IMPL and CTOR_IMPL[k] not in cands:
+            # 'Type -> Impl' names the one to bind, also where the tree binds another (a class that
+            # hands the type on to the one it is given: ScanScreenPresenter's BitmapProcessor)
+            cands = []
         if len(cands) > 1:
             simple = raw.split('.')[-1]
             pref = [c for c in cands if c.split('.')[-1] in (simple + 'Impl', 'Default' + simple, simple + 'Manager')]
@@ -1007,6 +1011,12 @@ def inject_body(tgt, asker, body, need, asked=False):
             if not sm:
                 NOTES.append('%s: @Inject property %s.%s has no public setter' % (asker, tc, fn)); continue
             vt = cast_field(sm[0]['params'][0], tc, fn)
+            if c and vt[0] in c.tparams and tc != tgt:
+                # a property typed with its class's type parameter: the argument that the target
+                # gives the class (ObvoVoBaseCapturingFragment<P, V>.fragmentPresenter)
+                actual = super_type_args(tgt, tc)
+                if actual and len(actual) == len(c.tparams) and actual[c.tparams.index(vt[0])]:
+                    vt = actual[c.tparams.index(vt[0])]
             if not type_ok(vt):
                 NOTES.append('%s: @Inject property %s.%s of a type the tree lacks' % (asker, tc, fn)); continue
             done.add((tc, fn))

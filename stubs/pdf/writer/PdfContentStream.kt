@@ -1,26 +1,21 @@
 package pdf.writer
 
-import android.graphics.Bitmap
-import android.graphics.pdf.PdfDocument
+import pdf.image.PdfImage
 import java.io.Closeable
 
 /**
- * Stand-in for PDFBox's page content stream (not served): opens the page on the platform
- * document, draws on its canvas and finishes the page when closed.
+ * Stand-in for PDFBox's page content stream (not served): what is drawn goes onto the page, which
+ * its document writes when saved.
  */
-class PdfContentStream(private val writer: PdfDocumentWriter, page: PdfPageContent) : Closeable {
-    private val page: PdfDocument.Page = writer.document.startPage(
-        PdfDocument.PageInfo.Builder(page.width, page.height, writer.pageNumber(page)).create()
-    )
+class PdfContentStream(private val writer: PdfDocumentWriter, private val page: PdfPageContent) : Closeable {
 
     /**
      * x and y are from the page's top left corner.
      */
-    fun drawImage(image: Bitmap, x: Float, y: Float) {
-        page.canvas.drawBitmap(image, x, y, null)
+    fun drawImage(image: PdfImage, x: Float, y: Float) {
+        page.images.add(Triple(image, x, y))
     }
 
     override fun close() {
-        writer.document.finishPage(page)
     }
 }

@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CameraX's ImageAnalysis (CameraX is not served): the use case that hands frames to
- * an analyzer on an executor. No camera feeds it here, so the analyzer is kept but gets no frames.
+ * an analyzer on an executor. The bound camera hands it a frame of what is held before the lens
+ * (ProcessCameraProvider.lens) at each tick of its frame rate; with nothing there it gets none.
  * The builder's b, h and l are the names the code writes for its backpressure strategy, target
  * rotation and output-image rotation setters.
  */
@@ -28,6 +29,19 @@ public final class ImageAnalysis extends UseCase {
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
+    }
+
+    /** Hands the frame to the analyzer on its executor (none once the executor is shut down). */
+    public void deliver(ImageProxy frame) {
+        if (analyzer == null) {
+            frame.close();
+            return;
+        }
+        try {
+            executor.execute(() -> analyzer.analyze(frame));
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            frame.close();
+        }
     }
 
     /** Receives the frames of an ImageAnalysis. */

@@ -6,8 +6,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CameraX's ImageCapture (CameraX is not served): the use case that takes pictures.
- * There is no camera to take one from here, so a request delivers nothing. The builder's h and b
- * are the names the code writes for its flash mode and capture mode setters.
+ * There is no camera device here: a picture is taken of what is held before the lens
+ * (ProcessCameraProvider.lens), and with nothing there a request delivers nothing. The builder's
+ * h and b are the names the code writes for its flash mode and capture mode setters.
  */
 public final class ImageCapture extends UseCase {
     private final int flashMode;
@@ -30,7 +31,10 @@ public final class ImageCapture extends UseCase {
     }
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {
-        // no camera device: nothing is captured
+        ImageProxy picture = androidx.camera.lifecycle.ProcessCameraProvider.frame();
+        if (picture != null) {
+            executor.execute(() -> callback.onCaptureSuccess(picture));
+        }
     }
 
     /** Receives the outcome of takePicture. */

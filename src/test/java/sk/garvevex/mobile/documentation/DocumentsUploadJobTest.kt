@@ -5,9 +5,13 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.View
+import android.widget.TextView
+import androidx.camera.lifecycle.ProcessCameraProvider
 import bankserver.BankServer
 import bankserver.DocumentsUploadApi
 import com.google.android.material.tabs.TabLayout
@@ -22,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.imagepreview.ui.ImagePreviewFragment
+import sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFragment
+import sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFragment
 import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
 import sk.garvevex.mobile.rallelio.ui.DocumentsUploadFragment
 import sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultFragment
@@ -85,6 +91,32 @@ class DocumentsUploadJobTest : JobTest() {
         val document = held.getAsJsonArray("documents").single().asJsonObject
         assertEquals("doklad-o-prijme.pdf", document.get("fileName").asString)
         assertEquals(CONTENT.toList(), Base64.getDecoder().decode(document.get("content").asString).toList())
+    }
+
+    @Test
+    fun aPhotographedDocumentIsScannedIntoAPdfAndSent() {
+        val upload = openUpload()
+        click(R.id.addDocumentView)
+        click(R.id.takePhotoView)
+        allowRequestedPermission()
+        assertTrue("$fragment", fragment is ObvoVoCameraFragment)
+        // Two pages held before the camera, each taken with the capture button: the camera counts them.
+        ProcessCameraProvider.lens = Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        click(R.id.cameraCaptureButton)
+        click(R.id.cameraCaptureButton)
+        assertEquals("2", (view(R.id.pageCounterView) as TextView).text.toString())
+        // Done shows the pages; the PDF made of them is the upload's document, which is sent.
+        runToolbarAction(R.string.shared__ui__done)
+        assertTrue("$fragment", fragment is ObvoVoOverviewFragment)
+        runToolbarAction(R.string.multipage_scan__create_pdf)
+        assertTrue("$fragment ${texts()}", fragment is DocumentsUploadFragment)
+        val scan = texts().single { it.startsWith("scan") }
+        click(R.id.sendButton)
+        val document = BankServer.state.find("documentUploads", "id", upload)!!.getAsJsonArray("documents").single().asJsonObject
+        assertEquals(scan.substringBefore(" ("), document.get("fileName").asString)
+        val pdf = String(Base64.getDecoder().decode(document.get("content").asString), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF"))
+        assertEquals(2, Regex("/Type\\s*/Page\\b").findAll(pdf).count())
     }
 
     @Test

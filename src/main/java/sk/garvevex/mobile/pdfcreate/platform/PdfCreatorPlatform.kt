@@ -109,7 +109,7 @@ class PdfCreatorPlatform(
     }
 
     private suspend fun PdfFile.runCompletionWithUri(uri: Uri) {
-        retry {
+        execute {
             busyIndicatorController.hide()
             // The writer's PdfFile is copied with the final uri so the caller gets a location it
             // can open.

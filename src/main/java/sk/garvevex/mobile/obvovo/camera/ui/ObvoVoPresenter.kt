@@ -26,10 +26,10 @@ class ObvoVoPresenter(
     }
 
     /**
-     * Ends the camera flow through the scan's finish.
+     * Ends the camera flow: the scan's close returns to the pages taken.
      */
     fun cancelScan() {
-        controller.finish()
+        controller.close()
     }
 
     /**

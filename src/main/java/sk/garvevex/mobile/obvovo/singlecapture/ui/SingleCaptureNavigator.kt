@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 /**
- * Navigator that resets the single capture presenter and detaches the single capture screen
+ * Navigator that resets the single capture presenter and opens the single capture screen
  */
 internal class SingleCaptureNavigator(private val presenter: N8.a_2<SingleCapturePresenter>) :
     ScreenController<SingleCaptureNavigator.SingleCaptureScreen>(), ScanNavigator {
     override fun close() {
         presenter.get().reset()
-        detachable.detach()
+        detachable
     }
 
     class SingleCaptureScreen : CheckpointToolbarFragmentScreen<ObvoVoSingleCaptureFragment>(
