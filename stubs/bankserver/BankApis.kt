@@ -38,6 +38,7 @@ val bankApis: List<BankApi> = listOf(
     OnboardingStartApi,
     OnboardingVerificationApi,
     ContactDataApi,
+    EpayApi,
     ContactFormApi,
     ZenraTraApi,
     ErrorLogApi,

@@ -1,0 +1,109 @@
+package sk.garvevex.mobile.epay
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.media.Image
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
+import bankserver.BankServer
+import bankserver.EvlaNorApi
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.ByteArrayOutputStream
+import java.math.BigDecimal
+import java.nio.ByteBuffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import sk.garvevex.mobile.JobTest
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFragment
+import sk.garvevex.mobile.epay.create.ui.EpayCreateFragment
+import sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeFragment
+
+/**
+ * ePay (JOBS.md row 30): an e-shop's payment order, shown as a QR code at the shop's checkout, is
+ * approved in the app. At the login screen the cross-channel scanner (offered by a 3-D Secure
+ * authorization's result, "new authorization") reads the code; the bank checks the order before
+ * login, the client logs in with the PIN, sees the order with an account to pay from, and signs it
+ * with the PIN; the bank pays the shop from that account.
+ */
+class EpayJobTest : JobTest() {
+
+    private val orderId = "3f6c2a1e-8b7d-4c5e-9a10-2b3c4d5e6f70"
+
+    /** A camera frame (JPEG, as CameraX gives it) that shows [code] as a QR code in its middle. */
+    private fun frame(code: String): ImageProxy {
+        val size = 600
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        for (x in 0 until size) for (y in 0 until size) {
+            val inCode = x in 150 until 450 && y in 150 until 450 && matrix[x - 150, y - 150]
+            bitmap.setPixel(x, y, if (inCode) Color.BLACK else Color.WHITE)
+        }
+        val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
+        val image = object : Image() {
+            override fun getFormat() = ImageFormat.JPEG
+            override fun getWidth() = size
+            override fun getHeight() = size
+            override fun getTimestamp() = 0L
+            override fun getPlanes(): Array<Plane> = arrayOf(object : Plane() {
+                override fun getRowStride() = 0
+                override fun getPixelStride() = 0
+                override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(jpeg)
+            })
+            override fun close() {}
+        }
+        return object : ImageProxy {
+            override fun getImage() = image
+            override fun toBitmap() = bitmap
+            override fun getImageInfo() = ImageInfo { 0 }
+            override fun getWidth() = size
+            override fun getHeight() = size
+            override fun getFormat() = ImageFormat.JPEG
+            override fun close() {}
+        }
+    }
+
+    @Test
+    fun aScannedShopOrderIsPaidFromTheChosenAccountAfterSigning() {
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "sk.garvevex.mobile.mlkitinitprovider")
+        }
+        logIn()
+        EvlaNorApi.requestAuthorization(BankServer.state, "K1", "Obchod s.r.o.", 49.9)
+        openMenu()
+        clickText(string(R.string.navigation_menu__logout))
+        click(R.id.pinButton)
+        typePin("1234")
+        click(R.id.newAuthorizationButton)
+        allowRequestedPermission()
+        assertTrue("$fragment", fragment is AlteZoCodeFragment)
+        val balance = BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal
+
+        // The shop's code in front of the camera: the bank checks the order, then the client logs in.
+        ImageAnalysis.see(frame("""{"mb":{"paymentTransactionId":"$orderId"}}"""))
+        settle()
+        assertTrue(BankServer.received.toString(), "PAY_PreloginEPaymentOrderValidate" in BankServer.received)
+        typePin("1234")
+
+        assertTrue("$fragment ${texts()}", fragment is EpayCreateFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Kniharen s.r.o.", "Objednavka 1215")))
+        click(R.id.continueButton)
+        assertTrue("$fragment ${texts()}", fragment is EpayAuthorizationFragment)
+        click(R.id.authorizeButton)
+        typePin("1234")
+
+        assertTrue(texts().toString(), "24.90 EUR paid to Kniharen s.r.o." in texts())
+        val order = BankServer.state.find("epayOrders", "id", orderId)!!
+        assertEquals("PAID", order.get("state").asString)
+        assertEquals("A1", order.get("paidFrom").asString)
+        assertEquals("QR", order.get("openedBy").asString)
+        assertEquals(balance - BigDecimal("24.90"), BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal)
+    }
+}
