@@ -52,6 +52,8 @@ class EpayJobTest : JobTest() {
             override fun getWidth() = size
             override fun getHeight() = size
             override fun getTimestamp() = 0L
+            override fun getTransform() = 0
+            override fun getScalingMode() = 0
             override fun getPlanes(): Array<Plane> = arrayOf(object : Plane() {
                 override fun getRowStride() = 0
                 override fun getPixelStride() = 0
