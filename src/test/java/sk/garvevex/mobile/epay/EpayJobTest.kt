@@ -11,25 +11,29 @@ import bankserver.BankServer
 import bankserver.EvlaNorApi
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.firebase.messaging.RemoteMessage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFragment
 import sk.garvevex.mobile.epay.create.ui.EpayCreateFragment
 import sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeFragment
+import sk.garvevex.mobile.shared.notification.dataaccess.NotificationService
 
 /**
  * ePay (JOBS.md row 30): an e-shop's payment order, shown as a QR code at the shop's checkout, is
- * approved in the app. At the login screen the cross-channel scanner (offered by a 3-D Secure
- * authorization's result, "new authorization") reads the code; the bank checks the order before
+ * approved in the app. At the login screen the cross-channel scanner (offered by the result of a
+ * 3-D Secure push whose authorization no longer waits, "new authorization") reads the code; the bank checks the order before
  * login, the client logs in with the PIN, sees the order with an account to pay from, and signs it
  * with the PIN; the bank pays the shop from that account.
  */
@@ -37,20 +41,28 @@ class EpayJobTest : JobTest() {
 
     private val orderId = "3f6c2a1e-8b7d-4c5e-9a10-2b3c4d5e6f70"
 
-    /** A camera frame (JPEG, as CameraX gives it) that shows [code] as a QR code in its middle. */
+    /**
+     * A camera frame (JPEG, as CameraX gives it) of the preview's size that shows [code] as a QR
+     * code in the middle of the scanner's frame.
+     */
     private fun frame(code: String): ImageProxy {
-        val size = 600
-        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-        for (x in 0 until size) for (y in 0 until size) {
-            val inCode = x in 150 until 450 && y in 150 until 450 && matrix[x - 150, y - 150]
+        val preview = activity.findViewById<android.view.View>(R.id.previewView)
+        val frameWidth = preview.width
+        val frameHeight = preview.height
+        val side = minOf(frameWidth * 85 / 100, frameHeight * 65 / 100) * 3 / 4
+        val left = (frameWidth - side) / 2
+        val top = (frameHeight - side) / 2
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side)
+        val bitmap = Bitmap.createBitmap(frameWidth, frameHeight, Bitmap.Config.ARGB_8888)
+        for (x in 0 until frameWidth) for (y in 0 until frameHeight) {
+            val inCode = x - left in 0 until side && y - top in 0 until side && matrix[x - left, y - top]
             bitmap.setPixel(x, y, if (inCode) Color.BLACK else Color.WHITE)
         }
         val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
         val image = object : Image() {
             override fun getFormat() = ImageFormat.JPEG
-            override fun getWidth() = size
-            override fun getHeight() = size
+            override fun getWidth() = frameWidth
+            override fun getHeight() = frameHeight
             override fun getTimestamp() = 0L
             override fun getTransform() = 0
             override fun getScalingMode() = 0
@@ -65,12 +77,14 @@ class EpayJobTest : JobTest() {
             override fun getImage() = image
             override fun toBitmap() = bitmap
             override fun getImageInfo() = ImageInfo { 0 }
-            override fun getWidth() = size
-            override fun getHeight() = size
+            override fun getWidth() = frameWidth
+            override fun getHeight() = frameHeight
             override fun getFormat() = ImageFormat.JPEG
             override fun close() {}
         }
     }
+
+    private fun visible(v: android.view.View): String = if (v is android.view.ViewGroup) "${v.javaClass.simpleName}(${v.visibility})[" + (0 until v.childCount).joinToString(",") { visible(v.getChildAt(it)) } + "]" else "${v.javaClass.simpleName}(${v.visibility}${(v as? android.widget.TextView)?.text?.let { ":" + it } ?: ""})"
 
     @Test
     fun aScannedShopOrderIsPaidFromTheChosenAccountAfterSigning() {
@@ -78,30 +92,37 @@ class EpayJobTest : JobTest() {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, "sk.garvevex.mobile.mlkitinitprovider")
         }
         logIn()
-        EvlaNorApi.requestAuthorization(BankServer.state, "K1", "Obchod s.r.o.", 49.9)
-        openMenu()
-        clickText(string(R.string.navigation_menu__logout))
-        click(R.id.pinButton)
-        typePin("1234")
+        logOut()
+        // A shop's 3-D Secure request that it withdrew before the client saw it: its push finds
+        // nothing waiting, and the result offers a new authorization, by a scanned code.
+        val withdrawn = EvlaNorApi.requestAuthorization(BankServer.state, "K1", "Obchod s.r.o.", 49.9)
+        BankServer.state.find("cardAuthorizations", "id", withdrawn)!!.addProperty("state", "CANCELLED")
+        Robolectric.setupService(NotificationService::class.java)
+            .onMessageReceived(RemoteMessage.Builder("device").setData(mapOf("action" to "FETCH_CROSS_AUTHORIZATION", "id" to withdrawn)).build())
+        settle()
+        assertTrue("$fragment ${texts()}", view(R.id.newAuthorizationButton).isShown)
         click(R.id.newAuthorizationButton)
+        assertNotNull("$fragment ${texts()}", shadowOf(activity).lastRequestedPermission)
         allowRequestedPermission()
         assertTrue("$fragment", fragment is AlteZoCodeFragment)
+        assertTrue("${dialogs.map { it.javaClass.name }} ${texts()} ${BankServer.received.takeLast(6)}", dialogs.isEmpty())
         val balance = BankServer.state.find("accounts", "id", "A1")!!.get("balance").asBigDecimal
 
         // The shop's code in front of the camera: the bank checks the order, then the client logs in.
         ImageAnalysis.see(frame("""{"mb":{"paymentTransactionId":"$orderId"}}"""))
-        settle()
-        assertTrue(BankServer.received.toString(), "PAY_PreloginEPaymentOrderValidate" in BankServer.received)
+        // The camera's thread reads the code; the app then asks the bank.
+        repeat(10) { if ("PAY_PreloginEPaymentOrderValidate" !in BankServer.received) settle() }
+        assertTrue("$fragment ${texts()} ${BankServer.received.takeLast(6)}", "PAY_PreloginEPaymentOrderValidate" in BankServer.received)
         typePin("1234")
 
-        assertTrue("$fragment ${texts()}", fragment is EpayCreateFragment)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Kniharen s.r.o.", "Objednavka 1215")))
+        assertTrue("$fragment ${texts()} ${BankServer.received.takeLast(8)}", fragment is EpayCreateFragment)
+        assertTrue("${texts()} ${activity.supportFragmentManager.fragments.map { "${it.javaClass.simpleName}:${it.id}:${it.view?.isShown}:${it.view?.visibility}" }} ${fragment?.view?.let { visible(it) }}", texts().containsAll(listOf("Kniharen s.r.o.", "Objednavka 1215")))
         click(R.id.continueButton)
-        assertTrue("$fragment ${texts()}", fragment is EpayAuthorizationFragment)
+        assertTrue("$fragment ${texts()} ${BankServer.received.takeLast(4)}", fragment is EpayAuthorizationFragment)
         click(R.id.authorizeButton)
         typePin("1234")
 
-        assertTrue(texts().toString(), "24.90 EUR paid to Kniharen s.r.o." in texts())
+        assertTrue("${texts()} ${BankServer.received.takeLast(4)}", "24.90 EUR paid to Kniharen s.r.o." in texts())
         val order = BankServer.state.find("epayOrders", "id", orderId)!!
         assertEquals("PAID", order.get("state").asString)
         assertEquals("A1", order.get("paidFrom").asString)

@@ -24,10 +24,10 @@ class EpayCreateScreenFlow : ScreenController<EpayCreateScreenFlow.EpayCreateScr
             ToolbarButton.NONE
     ) {
         /**
-         * Opening this screen triggers the automatic logout presenter rather than showing anything
-         * further here.
+         * Leaving this screen by back triggers the automatic logout presenter rather than showing
+         * anything further here.
          */
-        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
             logoutController.logoutAutomatically()
         }
     }
