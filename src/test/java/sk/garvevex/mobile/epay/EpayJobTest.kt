@@ -86,11 +86,16 @@ class EpayJobTest : JobTest() {
 
     private fun visible(v: android.view.View): String = if (v is android.view.ViewGroup) "${v.javaClass.simpleName}(${v.visibility})[" + (0 until v.childCount).joinToString(",") { visible(v.getChildAt(it)) } + "]" else "${v.javaClass.simpleName}(${v.visibility}${(v as? android.widget.TextView)?.text?.let { ":" + it } ?: ""})"
 
+    private val swallowed = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+
     @Test
     fun aScannedShopOrderIsPaidFromTheChosenAccountAfterSigning() {
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, "sk.garvevex.mobile.mlkitinitprovider")
         }
+        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if (t != null) swallowed.add(t) }
+        })
         logIn()
         logOut()
         // A shop's 3-D Secure request that it withdrew before the client saw it: its push finds
@@ -116,7 +121,7 @@ class EpayJobTest : JobTest() {
         typePin("1234")
 
         assertTrue("$fragment ${texts()} ${BankServer.received.takeLast(8)}", fragment is EpayCreateFragment)
-        assertTrue("${texts()} ${activity.supportFragmentManager.fragments.map { "${it.javaClass.simpleName}:${it.id}:${it.view?.isShown}:${it.view?.visibility}" }} ${fragment?.view?.let { visible(it) }}", texts().containsAll(listOf("Kniharen s.r.o.", "Objednavka 1215")))
+        assertTrue("${texts()} ${swallowed.map { it.toString() + " at " + it.stackTrace.take(8).joinToString(" < ") + " cause " + it.cause }}", texts().containsAll(listOf("Kniharen s.r.o.", "Objednavka 1215")))
         click(R.id.continueButton)
         assertTrue("$fragment ${texts()} ${BankServer.received.takeLast(4)}", fragment is EpayAuthorizationFragment)
         click(R.id.authorizeButton)
