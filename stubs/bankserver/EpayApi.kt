@@ -99,7 +99,7 @@ object EpayApi : BankApi {
             BankServer.obj("pay\$paymentOrderValidationResult" to BankServer.obj(
                 "sys\$feedbackLevel" to "info",
                 "sys\$feedbackTitle" to "Paid",
-                "sys\$feedbackMessage" to "$amount EUR paid to ${order.get("merchant").asString}."
+                "sys\$feedbackMessage" to "${order.get("merchant").asString} was paid $amount EUR"
             ))
         }
         routes.post("PAY_EPaymentProcessInterrupt") { call ->
