@@ -31,9 +31,9 @@ import sk.garvevex.mobile.shared.notification.dataaccess.NotificationService
 /**
  * ePay (JOBS.md row 30): an e-shop's payment order, shown as a QR code at the shop's checkout, is
  * approved in the app. At the login screen the cross-channel scanner (offered by the result of a
- * 3-D Secure push whose authorization no longer waits, "new authorization") reads the code; the bank checks the order before
- * login, the client logs in with the PIN, sees the order with an account to pay from, and signs it
- * with the PIN; the bank pays the shop from that account.
+ * 3-D Secure push whose authorization no longer waits, "new authorization") reads the code; the
+ * bank checks the order before login, the client logs in with the PIN, sees the order with an
+ * account to pay from, and signs it with the PIN; the bank pays the shop from that account.
  */
 class EpayJobTest : JobTest() {
 
