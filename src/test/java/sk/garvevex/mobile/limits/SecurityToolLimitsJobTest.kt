@@ -26,7 +26,7 @@ class SecurityToolLimitsJobTest : JobTest() {
         openMenu()
         click(R.id.settings_button)
         slideDrawer()
-        clickText("Security tab title %1\$s %2\$s %3\$s")
+        clickText("Security tab title")
         click(R.id.limitsButton)
 
         assertTrue(fragment is LimitsListFragment)

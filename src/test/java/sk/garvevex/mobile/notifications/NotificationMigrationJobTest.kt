@@ -38,7 +38,7 @@ class NotificationMigrationJobTest : JobTest() {
         click(R.id.setManualButton)
 
         assertEquals("IGNORED", status)
-        clickText("Notification tab title %1\$s")
+        clickText("Notification tab title")
         click(R.id.accountsButton)
         assertTrue(texts().toString(), "Zmena zostatku" in texts())
     }

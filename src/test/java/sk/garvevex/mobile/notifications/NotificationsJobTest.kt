@@ -136,7 +136,7 @@ class NotificationsJobTest : JobTest() {
         openMenu()
         click(R.id.settings_button)
         slideDrawer()
-        clickText("Notification tab title %1\$s")
+        clickText("Notification tab title")
     }
 
     private fun openBalanceChange() {
