@@ -9,13 +9,15 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailFragment
+import sk.garvevex.mobile.beltera.list.ui.BelteraListFragment
 import sk.garvevex.mobile.beltera.result.ui.DirectDebitResultFragment
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
 import sk.garvevex.mobile.typeInto
 
 /**
  * Direct debits (JOBS.md row 26): the account's direct debits from the menu, one's detail read
- * from the bank, its limit changed and signed with the PIN, and its cancellation signed with the PIN.
+ * from the bank, its limit changed, confirmed and signed with the PIN (Done leads back to the list),
+ * and its cancellation signed with the PIN.
  */
 class DirectDebitJobTest : JobTest() {
 
@@ -40,12 +42,18 @@ class DirectDebitJobTest : JobTest() {
         openTheDetailOfD1()
         typeInto(R.id.limitInputField, "80")
         click(R.id.saveButton)
+        // The confirmation shows the change's account and creditor (the presenter keeps the limit's row hidden).
+        assertTrue(texts().toString(), listOf("Bezny ucet", string(R.string.direct_debit__confirmation_benef_cid_label) + " SK12ZZZ70000000001\n" +
+            string(R.string.direct_debit__confirmation_benef_name_label) + " Telekom as").all { it in texts() })
         click(R.id.authorizeButton)
         typePin("1234")
 
         assertTrue("$fragment", fragment is DirectDebitResultFragment)
         assertEquals(80, BankServer.state.find("directDebits", "id", "D1")!!.get("limit").asInt)
         assertTrue("PAY_DirectDebitAuthorizationModify" in BankServer.received)
+        runToolbarAction(R.string.shared__ui__done)
+        assertTrue("$fragment", fragment is BelteraListFragment)
+        assertTrue(texts().toString(), "80,00 EUR" in texts())
     }
 
     @Test
