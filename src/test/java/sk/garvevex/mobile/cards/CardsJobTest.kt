@@ -15,9 +15,10 @@ import sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationFrag
 
 /**
  * The cards (JOBS.md row 32): the card list from the menu, a debit card's detail with its history
- * and monthly spending, its information, and its contactless payments turned off with the PIN; a
- * credit card's information from the credit tab, and its graph (limit, owed, available) on its
- * detail; an account's cards in the account's information.
+ * and monthly spending, its information, and its contactless payments turned off and on again with
+ * the PIN, its switch showing what the bank holds; a credit card's information from the credit tab,
+ * and its graph (limit, owed, available) on its detail; an account's cards in the account's
+ * information.
  */
 class CardsJobTest : JobTest() {
 
@@ -53,6 +54,15 @@ class CardsJobTest : JobTest() {
 
         assertTrue(texts().toString(), string(R.string.cards__ui__contactless_payment_success_result) in texts())
         assertEquals(false, debitCard.get("contactless").asBoolean)
+        // Back on the information, the switch shows what the bank holds, and turns it on again.
+        clickText(string(R.string.global__ui__close))
+        assertFalse(switchIn(view(R.id.contactlessPaymentSwitch))!!.isChecked)
+        switchIn(view(R.id.contactlessPaymentSwitch))!!.performClick()
+        settle()
+        typePin("1234")
+        clickText(string(R.string.global__ui__close))
+        assertEquals(true, debitCard.get("contactless").asBoolean)
+        assertTrue(switchIn(view(R.id.contactlessPaymentSwitch))!!.isChecked)
     }
 
     @Test

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.shared.input.ui
 
 abstract class BooleanFieldPresenter : BaseValueInput<Boolean, ValueBindable<Boolean>>() {
 
-    override fun bindView(view: ValueBindable<Boolean>) {
-        // The default value is cast to Boolean, so a non-Boolean default fails here at bind time.
+    override fun onUpdateField(view: ValueBindable<Boolean>) {
+        // The default value is cast to Boolean, so a non-Boolean default fails here when drawn.
         bindValue(view, valueOrDefault as Boolean)
     }
 

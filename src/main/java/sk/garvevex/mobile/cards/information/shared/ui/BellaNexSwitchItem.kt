@@ -64,6 +64,7 @@ class BellaNexSwitchItem(
     )
 
     getDelegate().setValueSilently(isChecked())
+    getDelegate().updateView()
   }
 
   /**

@@ -52,6 +52,7 @@ class ContactlessSwitchItem(
     )
 
     getDelegate().setValueSilently(isChecked())
+    getDelegate().updateView()
   }
 
   /**
