@@ -13,7 +13,7 @@ import java.time.LocalDate
  * file, by the app's action codes), the client's address and phone for the delivery; the signed
  * block and reissue blocks the card, charges the fees of the actions its pre-authorization chose
  * to the card's account and keeps the reissue on the card ("reissue", with the street of an express
- * delivery's address).
+ * delivery's address or the branch code of a delivery to a branch).
  */
 object DebitTorteZoApi : BankApi {
     override fun register(routes: BankServer.Routes) {
@@ -74,6 +74,7 @@ object DebitTorteZoApi : BankApi {
             "delivery" to torteZo.get("crd\$deliveryService")?.asString,
             "plastic" to torteZo.get("crd\$isPlasticCard")?.asBoolean,
             "street" to torteZo.getAsJsonObject("crd\$deliveryMethodExpress")?.get("crm\$street")?.asString,
+            "branch" to torteZo.getAsJsonObject("crd\$deliveryMethodBranch")?.get("bnk\$branchId")?.asString,
             "fee" to fee,
             "date" to LocalDate.now().toString()
         ))

@@ -6,13 +6,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
 
 /**
  * Reissuing a debit card (JOBS.md row 33): from the card detail's menu, lost card, with plastic,
- * standard delivery to the client's address that the bank gives, its fee confirmed and signed with
- * the PIN; the bank blocks the card, keeps its reissue and charges the fee to its account. A credit
+ * standard delivery to the client's address that the bank gives (or to another branch picked from the
+ * list), its fee confirmed and signed with the PIN; the bank blocks the card, keeps its reissue and
+ * charges the fee to its account; Done leads home. A credit
  * card's reissue without plastic, from its detail, signed with the PIN.
  */
 class CardReissueJobTest : JobTest() {
@@ -37,6 +39,26 @@ class CardReissueJobTest : JobTest() {
         assertTrue(BankServer.received.toString(), "CRD_DebitCardBlockAndReissueSet_01" in BankServer.received)
         assertTrue(fragment is TorteZoResultFragment)
         assertTrue(texts().toString(), string(R.string.card_reissue__result_success_title) in texts())
+        runToolbarAction(R.string.shared__ui__done)
+        assertTrue("$fragment", fragment is HomepageFragment)
+    }
+
+    @Test
+    fun aLostDebitCardIsReissuedToAnotherBranchPickedFromTheList() {
+        reissueLostDebitCard(R.id.standard_delivery_check_box)
+        // The home branch, then another branch's check box, which opens the branches' list; one place stays checked.
+        val places = listOf(R.id.correspondence_address_checkbox, R.id.home_branch_checkbox, R.id.other_branch_checkbox)
+        click(R.id.home_branch_checkbox)
+        view(R.id.other_branch_checkbox).findViewById<android.widget.CheckBox>(R.id.check_box).performClick()
+        settle()
+        clickText("Pobocka Centrum")
+        assertEquals(listOf(false, false, true), places.map { (view(it) as android.widget.Checkable).isChecked })
+        click(R.id.reissue_button)
+
+        assertTrue(texts().toString(), texts().containsAll(listOf(string(R.string.card_reissue__to_branch_hint), "Pobocka Centrum")))
+        click(R.id.confirm_button)
+        typePin("1234")
+        assertEquals("B01", BankServer.state.find("cards", "id", "K1")!!.getAsJsonObject("reissue").get("branch").asString)
     }
 
     @Test

@@ -46,9 +46,9 @@ class StandardDeliveryPresenter(
 
     val lostOrStolenInput: EnableablePresenter = object : EnableablePresenter() {
         override fun isInitiallyEnabled(): Boolean = isLostOrStolenAllowed()
-        // Picking lost-or-stolen drops any earlier combo box selection.
+        // Picking lost-or-stolen opens the branch list, whose pick replaces any earlier one.
         override fun onAction() {
-            comboBoxPresenter.reset()
+            comboBoxPresenter.showOptions()
         }
     }
 
@@ -60,6 +60,8 @@ class StandardDeliveryPresenter(
             lostOrStolenInput,
             comboBoxPresenter,
         )
+        // The list hands its pick on after this screen is back, so the pick redraws it.
+        comboBoxPresenter.addObserver { updateAllFieldsOnView() }
     }
 
     /**
