@@ -73,7 +73,7 @@ object CardApiService : BankApi {
                     "crd\$dailyLimitOnlinePayment" to limits.get("internet").asBigDecimal,
                     "lns\$cardAccountLimit" to limit,
                     "lns\$outstandingAmount" to debt,
-                    "bnk\$ledgerBalance" to debt.negate(),
+                    "bnk\$ledgerBalance" to debt,
                     "bnk\$maturityDate" to YearMonth.now().plusMonths(1).atDay(15).toString(),
                     "crd\$isPlasticCard" to true
                 )

@@ -268,7 +268,7 @@ object ContextApi : BankApi {
             val debt = item.get("balance").asBigDecimal
             card.add("bnk\$disposableBalanceAmount", BankServer.json(limit - debt))
             card.add("lns\$cardAccountLimit", BankServer.json(limit))
-            card.add("bnk\$ledgerBalance", BankServer.json(debt.negate()))
+            card.add("bnk\$ledgerBalance", BankServer.json(debt))
             card.add("lns\$installmentOutstandingMinAmount", BankServer.json(minimumPayment(debt)))
             card.add("crd\$isDebtAmountPaid", BankServer.json(debt.signum() == 0))
             card.add("bnk\$maturityDate", BankServer.json(YearMonth.now().plusMonths(1).atDay(15).toString()))

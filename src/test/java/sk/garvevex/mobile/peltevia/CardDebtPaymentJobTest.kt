@@ -28,13 +28,7 @@ class CardDebtPaymentJobTest : JobTest() {
         val card = BankServer.state.find("cards", "id", "K2")!!
         val debt = card.get("balance").asBigDecimal
 
-        // The maturity date's calendar opens its picker at the card's due date: today is picked, to pay now.
-        view(R.id.maturity_date_input).findViewById<android.view.View>(R.id.icon_pick_button).performClick()
-        settle()
-        val today = LocalDate.now()
-        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
-            .onDayOfMonthSelected(today.year, today.monthValue - 1, today.dayOfMonth)
-        clickText("OK")
+        payToday()
         click(R.id.custom_amount_checkbox)
         typeInto(R.id.custom_amount_checkbox, "120")
         click(R.id.continue_button)
@@ -44,6 +38,24 @@ class CardDebtPaymentJobTest : JobTest() {
         assertTrue(texts().toString(), texts().any { it.startsWith("120,00") })
         assertEquals((accountBalance - BigDecimal("120")).stripTrailingZeros(), account.get("balance").asBigDecimal.stripTrailingZeros())
         assertEquals((debt - BigDecimal("120")).stripTrailingZeros(), card.get("balance").asBigDecimal.stripTrailingZeros())
+    }
+
+    @Test
+    fun theOwedAmountIsPaidFromTheAccount() {
+        openCardDetail(1)
+        runToolbarAction(R.string.cards__ui__list_card_context_menu_payment)
+        val card = BankServer.state.find("cards", "id", "K2")!!
+        val debt = card.get("balance").asBigDecimal
+        // The owed amount and the owed amount less the minimal instalment (a twentieth of the debt).
+        assertTrue(texts().toString(), texts().containsAll(listOf("420,30", "399,28")))
+        payToday()
+        click(R.id.owed_amount_checkbox)
+        click(R.id.continue_button)
+        click(R.id.authorize_button)
+        typePin("1234")
+
+        assertTrue(texts().toString(), texts().any { it.startsWith("420,30") })
+        assertEquals((debt - BigDecimal("420.30")).stripTrailingZeros(), card.get("balance").asBigDecimal.stripTrailingZeros())
     }
 
     @Test
@@ -87,5 +99,15 @@ class CardDebtPaymentJobTest : JobTest() {
         assertTrue(texts().toString(), texts().any { it.startsWith("120,00") })
         assertEquals((debt + BigDecimal("122")).stripTrailingZeros(), card.get("balance").asBigDecimal.stripTrailingZeros())
         assertEquals((accountBalance + BigDecimal("120")).stripTrailingZeros(), account.get("balance").asBigDecimal.stripTrailingZeros())
+    }
+
+    /** The maturity date's calendar opens its picker at the card's due date: today is picked, to pay now. */
+    private fun payToday() {
+        view(R.id.maturity_date_input).findViewById<android.view.View>(R.id.icon_pick_button).performClick()
+        settle()
+        val today = LocalDate.now()
+        activity.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+            .onDayOfMonthSelected(today.year, today.monthValue - 1, today.dayOfMonth)
+        clickText("OK")
     }
 }
