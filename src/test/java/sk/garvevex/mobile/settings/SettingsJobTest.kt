@@ -34,6 +34,8 @@ class SettingsJobTest : JobTest() {
         assertTrue(texts().toString(), listOf("English language", "Jan Novak").all { it in texts() })
         assertTrue(texts().toString(), texts().containsAll(listOf("Security tab title", "Personal tab title", "Notification tab title")))
         assertTrue("NOT_NotificationList_02" in BankServer.received)
+        clickText("Personal tab title")
+        assertEquals("", (view(R.id.textView7) as android.widget.TextView).text.toString())
     }
 
     @Test
