@@ -123,6 +123,7 @@ object ActivationApi : BankApi {
             state.list("devices").add(BankServer.obj(
                 "deviceId" to deviceId,
                 "activated" to LocalDateTime.now().format(dateTime),
+                "name" to DeviceApi.name(call),
                 "activationCodeOrigin" to call.text("usr\$activationCodeOrigin")
             ))
             sessions(state).remove(session.id)

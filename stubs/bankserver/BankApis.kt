@@ -58,6 +58,7 @@ val bankApis: List<BankApi> = listOf(
     DocumentationApi,
     DrabeZaApi,
     DocumentsUploadApi,
+    DeviceApi,
     TransactionHistoryApi,
     TravelInsuranceApi,
     InboxApi,
