@@ -134,10 +134,12 @@ abstract class JobTest {
 
     /**
      * Whether a thread that carries a call or maps its answer is at work: the HTTP client's, and
-     * the coroutines' workers (an answer is mapped off the main thread before its listener runs).
+     * the coroutines' workers (an answer is mapped off the main thread before its listener runs),
+     * and the app's background tasks (BackgroundTaskRunner's threads, of the lowest priority).
      */
     private fun workersBusy(): Boolean = Thread.getAllStackTraces().keys.any {
-        (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker")) && it.state == Thread.State.RUNNABLE
+        (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker") || it.priority == Thread.MIN_PRIORITY) &&
+            it.state == Thread.State.RUNNABLE
     }
 
     /** The screen shown in the detail container. */

@@ -38,7 +38,7 @@ public class PaymentLinkConverter : PaymentLinkCodec {
     }
 
     override fun buildLink(params: PaymentLinkOrder): String? {
-        StringBuilder().let {
+        return StringBuilder().let {
             it.append(BASE_URI)
             it.append("?${PaymentLinkAttributes.VERSION.encode("1")}")
             // Errors are only logged; whatever was appended so far is still returned

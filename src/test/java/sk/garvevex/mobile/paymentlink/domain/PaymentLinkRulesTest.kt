@@ -4,8 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import java.math.BigDecimal
+import org.joda.time.LocalDate
 import org.junit.Test
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
+import sk.garvevex.mobile.paymentlink.platform.PaymentLinkConverter
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 
 class PaymentLinkRulesTest {
@@ -64,5 +67,24 @@ class PaymentLinkRulesTest {
         assertEquals("Jan", template.recipientName.get())
         assertEquals(iban, template.recipientIban.get())
         assertFalse(template.amount.isPresent)
+    }
+
+    @Test
+    fun linkAttributesKeepTheirLimitsAndReadTextSymbolsAndDatesBack() {
+        assertEquals("AM=9999999.99", PaymentLinkAttributes.AMOUNT.encode(BigDecimal("9999999.99")))
+        assertNull(PaymentLinkAttributes.AMOUNT.encode(BigDecimal("10000000")))
+        assertEquals("MSG=Rent%20%26%20fees", PaymentLinkAttributes.MESSAGE.encode("Rent & fees"))
+        assertNull(PaymentLinkAttributes.MESSAGE.encode("x".repeat(141)))
+        assertEquals("%2FVS", PaymentIdentificationAttributes.VARIABLE_SYMBOL.encode("12345678901"))
+
+        val payment = PaymentLinkConverter().parseLink(
+            "https://payme.sk/?V=1&IBAN=SK3112000000198742637541&AM=10&CC=EUR&DT=20250131" +
+                "&PI=%2FVS%2FSS%2FKS0308&MSG=Rent%20%26%20fees&CN=Jan%20Novak"
+        )!!
+        assertEquals("Rent & fees", payment.recipientMessage.get())
+        assertEquals(LocalDate(2025, 1, 31), payment.dueDate.get())
+        assertEquals("0308", payment.transactionReference!!.constantSymbol!!.value)
+        assertNull(payment.transactionReference!!.variableSymbol)
+        assertEquals("Jan Novak", payment.recipientName.get())
     }
 }

@@ -70,15 +70,15 @@ class MivoTroResultFragment : MvpFragment<MivoTroResultPresenter, MivoTroResultV
 	}
 
 	/**
-	 * The clicked view and the called presenter method differ in name on every button, so wiring
-	 * follows this mapping and not the names.
+	 * The clicked view and the called presenter method differ in name on every button: each button
+	 * runs the controller's action that its id names (copy or share the link, share or show the QR).
 	 */
 	override fun createInfrastructure(): Detachable = Detachables.combine(
 		super.createInfrastructure(),
-		ViewBindings.setClickListener(binding.copyLink) { presenter.onSaveClicked() },
-		ViewBindings.setClickListener(binding.shareQr) { presenter.onShareClicked() },
+		ViewBindings.setClickListener(binding.copyLink) { presenter.onShareClicked() },
+		ViewBindings.setClickListener(binding.shareQr) { presenter.onPrintClicked() },
 		ViewBindings.setClickListener(binding.showQr) { presenter.onSendClicked() },
-		ViewBindings.setClickListener(binding.shareLink) { presenter.onPrintClicked() },
+		ViewBindings.setClickListener(binding.shareLink) { presenter.onSaveClicked() },
 		ViewBindings.setToolbarMenuListener(toolbar, ::onMenuItemSelected)
 	)
 
