@@ -1,7 +1,7 @@
 package cards.di;
 
 import app.di.factory.ScreenSession;
-import app.lifecycle.Startable;
+import startup.StartController;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -22,13 +22,13 @@ public final class BindCardApiFactory implements Factory {
     return new BindCardApiFactory(component, provider);
   }
 
-  public static Startable bindCardApi(CardBindings component, ScreenSession session) {
+  public static StartController bindCardApi(CardBindings component, ScreenSession session) {
     // Null from the bind method throws here.
     return Preconditions.checkNotNullFromProvides(component.bindCardApi(session));
   }
 
   @Override
-  public Startable get() {
+  public StartController get() {
     // A new session lookup happens on every get call.
     return bindCardApi(component, (ScreenSession) provider.get());
   }

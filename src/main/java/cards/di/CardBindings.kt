@@ -5,7 +5,7 @@ import app.di.factory.FeedbackProcessor
 import app.di.factory.Dismissible
 import app.di.factory.ScreenSession
 import app.di.factory.CampaignRequestExecutor as ViewFinder
-import app.lifecycle.Startable as CardApi
+import startup.StartController as CardApi
 import app.campaign.mapper.MarketingCampaignRepository
 
 class CardBindings {

@@ -1,15 +1,14 @@
 package app.di.factory
 
-import app.lifecycle.Startable as ScreenStartable
+import startup.StartController as ScreenStartable
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import startup.StartController
 
 @ComponentScopeAnnotation
 class ScreenSession(
         private val screenInvoker: DialogScreenInvoker
-) : ScreenStartable, StartController, Dismissible {
+) : ScreenStartable, Dismissible {
 
     /**
      * Starts empty so close before start is harmless.

@@ -49,6 +49,10 @@ class MigrationJobTest : JobTest() {
     @Test
     fun theWizardUpdatesTheContactDataAndTheSignedDocumentsMakeTheContract() {
         openWizard()
+        // the intro's contact banner offers the bank's two numbers (JOBS.md row 55)
+        click(R.id.contactButton)
+        assertTrue(texts().toString(), string(R.string.contacts__ui__foreign_number) in texts())
+        clickText(string(R.string.global__ui__close))
         click(R.id.continueButton)
         click(R.id.activateButton)
         assertTrue(fragment is AlnoRioPersonalInfoFragment)

@@ -3,6 +3,7 @@ package sk.garvevex.mobile.contactform
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import app.validation.PhoneNumber
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +61,21 @@ class ContactFormJobTest : JobTest() {
         assertEquals(Intent.ACTION_CALL, call.action)
         assertTrue(call.data.toString(), call.data.toString().endsWith("," + ticket.get("ticketId").asString + "#"))
         assertTrue(BankServer.state.items("clientRequests").isEmpty())
+    }
+
+    /** The login screen's contacts, logged out: the call dialog with the bank's two numbers; one is dialled. */
+    @Test
+    fun theLoginScreensContactsOfferTheBanksTwoNumbers() {
+        logIn()
+        logOut()
+        click(R.id.contacts_button)
+        assertTrue(texts().toString(), texts().containsAll(listOf(string(R.string.contacts__ui__domestic_number), string(R.string.contacts__ui__foreign_number))))
+
+        clickText(string(R.string.contacts__ui__domestic_number))
+        allowRequestedPermission()
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertTrue(call.data.toString(), call.data.toString().startsWith("tel:" + PhoneNumber.sampleLandline.originalValue.filter(Char::isDigit) + ","))
     }
 
     private fun openFormAndPick(product: String) {

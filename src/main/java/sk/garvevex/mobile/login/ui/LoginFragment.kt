@@ -344,7 +344,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     }
 
     private fun onContactsClick(view: View) {
-        presenter.onUnlockRequested()
+        presenter.onContactsClicked()
     }
 
     private fun onQuickAccessBackgroundClick(view: View) {
@@ -372,7 +372,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     }
 
     private fun onLimitedAccessContactsClick(view: View) {
-        presenter.onUnlockRequested()
+        presenter.onContactsClicked()
     }
 
     private fun onPushInfoBubbleClick(view: View) {

@@ -144,6 +144,10 @@ class LoginPresenter(
     loginController.startLogin()
   }
 
+  fun onContactsClicked() {
+    loginController.showContact()
+  }
+
   /**
    * Availability is taken directly from hasAlnoRioPending.
    */
