@@ -19,6 +19,14 @@ object OnboardingEntryApi : BankApi {
                         "sls\$productDescription" to it.get("description"),
                     )
                 },
+                // the consumer loan's bounds and rate (bank.json's "loanOffer"), for its calculator
+                "lns\$calcParam" to call.state.data.getAsJsonObject("loanOffer").let {
+                    BankServer.obj(
+                        "sls\$minAmount" to it.get("minAmount"), "sls\$maxAmount" to it.get("maxAmount"),
+                        "sls\$minMaturity" to it.get("minMaturity"), "sls\$maxMaturity" to it.get("maxMaturity"),
+                        "sls\$interestRate" to it.get("rate"),
+                    )
+                },
             )
         }
     }

@@ -15,8 +15,10 @@ data class OnboardingLoanImpl(
     val interestRate: Double
 ) : ImageLayout {
     override val scale: Double get() = interestRate
-    override val cropFrame: Money get() = minAmount
-    override val cropFrameB: Money get() = maxAmount
-    override val right: Int get() = minMaturity
+    // The layout's horizontal bounds are the amounts (left from cropFrameB), its vertical ones the
+    // maturities in months (top from cropFrame), as the loan calculator reads sizeX and sizeY.
+    override val cropFrame: Money get() = Money.of(minMaturity)
+    override val cropFrameB: Money get() = minAmount
+    override val right: Int get() = maxAmount.amount.toInt()
     override val bottom: Int get() = maxMaturity
 }
