@@ -29,6 +29,7 @@ val bankApis: List<BankApi> = listOf(
     ObdaVelApi,
     PingService,
     OnboardingActivationApi,
+    ElreRiaApi,
     OnboardingAuthApi,
     OnboardingCredentialsApi,
     OnboardingEntryApi,

@@ -11,7 +11,7 @@ object OnboardingStartApi : BankApi {
     /** The steps of an onboarding, in the order the bank asks for them (the app's step names). */
     val steps = listOf(
         "ContactData", "PhoneNumberVerification", "IdentificationSydeVio", "FaceBiometry", "PersonalData",
-        "UserCredentials", "KycQuestionnaire", "DeviceActivation", "SigningSessionGenerate", "RalsaBex", "ManualVerificationResult", "ProcessEnd"
+        "UserCredentials", "ElreRia", "KycQuestionnaire", "DeviceActivation", "SigningSessionGenerate", "RalsaBex", "ManualVerificationResult", "ProcessEnd"
     )
 
     override fun register(routes: BankServer.Routes) {

@@ -8,5 +8,7 @@ import sk.garvevex.mobile.onboarding.shared.domain.OnboardingMarketingConsentMod
  */
 interface ScreenInvoker {
     fun startConsent(mode: OnboardingMarketingConsentMode)
+    /** Under a JVM name of its own: `setData` is the setter of its implementer's `data` property. */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("keepData")
     fun setData(data: ElreRiaResponse?)
 }

@@ -49,9 +49,12 @@ internal class MarketingConsentPresenter(
     declarationsScreenInvoker,
     elreRiaGetController,
     marketingConsentDeclarationsStartController,
-), ScreenInvoker, OnboardingStarter, MarketingConsentScreenController {
+), ScreenInvoker, OnboardingStarter, MarketingConsentScreenController, app.flow.ScreenInvoker {
 
     override var data: ElreRiaResponse? = null
+
+    /** The onboarding's client consents step: the consents on one screen. */
+    override fun start() = startConsent(OnboardingMarketingConsentMode.SINGLE_SCREEN)
 
     /**
      * A missing id hash never reaches the network; it ends in the failure result instead.
@@ -132,6 +135,7 @@ internal class MarketingConsentPresenter(
         resultFailureStartController.showFailureResult()
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("keepData")
     override fun setData(data: ElreRiaResponse?) {
         this.data = data
     }

@@ -28,9 +28,10 @@ abstract class MarketingConsentControllerImpl<
     open var data: ElreRiaResponse? = null
 
     /**
-     * SupervisorJob keeps one failed child coroutine from cancelling its siblings.
+     * SupervisorJob keeps one failed child coroutine from cancelling its siblings. On the main
+     * thread: the screens that the loaded declarations route to are shown from it.
      */
-    private val scope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    private val scope = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     override val coroutineContext: CoroutineContext get() = scope
 
