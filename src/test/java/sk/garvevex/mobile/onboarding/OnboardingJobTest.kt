@@ -2,6 +2,8 @@ package sk.garvevex.mobile.onboarding
 
 import bankserver.BankServer
 import bankserver.OnboardingVerificationApi
+import android.widget.TextView
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,12 +16,15 @@ import sk.garvevex.mobile.onboarding.howtos.ui.OnboardingHowTosFragment
 import sk.garvevex.mobile.onboarding.kyc.ui.OnboardingBasicKycFragment
 import sk.garvevex.mobile.onboarding.kycproduct.ui.OnboardingProductKycFragment
 import sk.garvevex.mobile.onboarding.limitedaccess.ui.OnboardingLimitedAccessFragment
+import sk.garvevex.mobile.onboarding.loan.ui.OnboardingLoanFragment
+import sk.garvevex.mobile.onboarding.marketing.ui.OnboardingMarketingConsentFragment
 import sk.garvevex.mobile.onboarding.personalinfo.ui.OnboardingPersonalInfoFragment
 import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
 import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
 import sk.garvevex.mobile.onboarding.pin.ui.OnboardingPinFragment
 import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
 import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
+import sk.garvevex.mobile.shared.kyc.ui.KycSwitchView
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
 import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
@@ -28,8 +33,8 @@ import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
  * Onboarding of a new client (JOBS.md row 49): from the activation's first
  * screen the new client picks a product that the bank offers and starts the onboarding; gives the
  * contact data and the consents (after reading their documents), the SMS code, the ID card and the
- * selfie, checks the personal data, sets the password, answers the KYC questionnaire and sets the
- * PIN of the device's activation; the
+ * selfie, checks the personal data, sets the password, gives or refuses the marketing consents,
+ * answers the KYC questionnaire and sets the PIN of the device's activation; the
  * app logs in with it, the client signs the contract that the bank generated, sees the manual
  * check's approval and goes on to the home screen, where the purchase of the chosen product opens.
  */
@@ -98,14 +103,35 @@ class OnboardingJobTest : JobTest() {
         assertTrue(texts().toString(), listOf("Eva", "Mala", "EA123456", "Nabrezie 5").all { it in texts() })
         typeInto(R.id.zip, "01008")
         click(R.id.continueButton)
-        typeInto(R.id.password, "Paris draws")
-        typeInto(R.id.passwordRepeat, "Paris draws")
+        // A password of letters and digits (the characters a password may hold).
+        typeInto(R.id.password, "Horec42modry")
+        typeInto(R.id.passwordRepeat, "Horec42modry")
         click(R.id.continueButton)
 
+        // The marketing consents as the bank words them, every channel offered: the client refuses
+        // letters, objects to profiling, prefers the Kosice branch and allows calls.
+        assertTrue(fragment.toString(), fragment is OnboardingMarketingConsentFragment)
+        assertTrue(texts().toString(), "I agree that the bank offers me its products" in texts())
+        click(R.id.marketingConsentMoreInfoButton)
+        listOf(R.id.postOfficeDataProcessingCheckBox, R.id.disagreeDataProcessingCheckBox, R.id.contactYes).forEach { click(it) }
+        (view(R.id.bankBranchInput) as FormInputField).textInputLayout.editText!!.performClick()
+        settle()
+        clickText("Kosice Hlavna")
+        click(R.id.nextButton)
+        val consents = process.getAsJsonObject("marketingConsents")
+        val channels = consents.getAsJsonObject("crm\$marketingProposal")
+        assertEquals(listOf(true, false, true), listOf("crm\$email", "crm\$letter", "crm\$telephone").map { channels.get(it).asBoolean })
+        assertTrue(consents.get("crm\$profilingObjection").asBoolean)
+        assertEquals("B200", process.get("preferredBranch").asString)
+
         // The KYC questionnaire, the bank's questions with nothing answered yet: no special
-        // declarations; the client is an employee, with wages and a turnover up to 10 000 EUR a year.
+        // declarations but payments abroad, within the EU; the client is an employee, with wages
+        // and a turnover up to 10 000 EUR a year.
         assertTrue(fragment is OnboardingBasicKycFragment)
-        click(R.id.next)
+        (view(R.id.services) as KycSwitchView).switchButton.performClick()
+        settle()
+        assertEquals("Payments abroad", (view(R.id.foreignPayments) as TextView).text.toString())
+        listOf(R.id.foreignPayments, R.id.euCountriesForeignPayments, R.id.next).forEach { click(it) }
         assertTrue(fragment is OnboardingProductKycFragment)
         listOf(R.id.employmentType to "Employee", R.id.monthlyTurnover to "Up to 10 000 EUR a year").forEach { (field, option) ->
             (view(field) as FormInputField).textInputLayout.editText!!.performClick()
@@ -119,15 +145,17 @@ class OnboardingJobTest : JobTest() {
         val chosen = questions.keySet().flatMap { key ->
             questions.getAsJsonObject(key).getAsJsonArray("answers").map { it.asJsonObject }.filter { it.get("selected")?.asBoolean == true }
         }
-        assertEquals(listOf("Employee", "Wages", "Up to 10 000 EUR a year"), chosen.map { it.get("text").asString })
+        assertEquals(listOf("Employee", "Wages", "Up to 10 000 EUR a year", "Payments abroad"), chosen.map { it.get("text").asString })
         assertEquals("Softvera s.r.o.", chosen[0].get("value").asString)
+        assertEquals(listOf(true, false), chosen[3].getAsJsonArray("subAnswers").map { it.asJsonObject.get("selected").asBoolean })
 
         // The bank holds what was given, and the device's activation asks for the new PIN, twice.
         val held = BankServer.state.items("onboardingProcesses").single()
         assertEquals("eva.mala@mail.example", held.get("email").asString)
         assertTrue(held.get("faceMatched").asBoolean)
         assertEquals("01008", held.getAsJsonObject("personalData").getAsJsonObject("crm\$permanentAddress").get("crm\$zip").asString)
-        assertTrue(held.has("passwordHash") && held.has("activationCode"))
+        assertEquals("Horec42modry", String(Base64.getDecoder().decode(held.get("passwordHash").asString)))
+        assertTrue(held.has("activationCode"))
         assertEquals("DeviceActivation", held.get("step").asString)
         assertTrue(fragment is OnboardingPinFragment)
         repeat(2) {
@@ -182,6 +210,8 @@ class OnboardingJobTest : JobTest() {
         }
 
         assertTrue(fragment.toString(), fragment is OnboardingLimitedAccessFragment)
+        val shown = listOf(R.string.onboarding__limited_access_header_title, R.string.onboarding__limited_access_header_description, R.string.onboarding__limited_access_vub_banking)
+        assertTrue(texts().toString(), texts().containsAll(shown.map { string(it) }))
         assertTrue(process.get("limitedAccess").asBoolean)
         assertEquals("PersonalData", process.get("step").asString)
 
@@ -189,5 +219,34 @@ class OnboardingJobTest : JobTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(fragment.toString(), fragment is ActivationStartFragment)
+    }
+
+    @Test
+    fun aNewClientOfTheConsumerLoanCalculatesItFirst() {
+        startApp()
+        clickText(string(R.string.application_consent__ui__accept))
+        allowRequestedPermission()
+        closeIntroduction()
+        click(R.id.newClientButton)
+        clickText("Spotrebny uver")
+
+        // The calculator within the bank's bounds (1 000 to 20 000 EUR, 12 to 96 months): 5 000 EUR
+        // over 48 months at the offer's 7.9 % a year is 121,83 EUR a month.
+        assertTrue(fragment.toString(), fragment is OnboardingLoanFragment)
+        assertTrue(texts().toString(), texts().containsAll(listOf("1000", "20000", "12", "96")))
+        listOf(R.id.amountView to "5000", R.id.maturityView to "48").forEach { (field, value) ->
+            view(field).requestFocus()
+            type(field, value)
+        }
+        assertTrue(texts().toString(), "121,83" in texts())
+        click(R.id.continueButton)
+
+        // The onboarding goes on for the loan: the bank holds its process and the calculation.
+        assertTrue(fragment is OnboardingHowTosFragment)
+        click(R.id.continueButton)
+        assertEquals("ILP146", process.get("productId").asString)
+        assertTrue(fragment is OnboardingContactInfoFragment)
+        val calculation = BankServer.state.items("rtdEvents").single { it.has("bnk\$maturity") }
+        assertEquals(listOf("ILP146", "5000", "48", "121.83"), listOf("pro\$businessProductId", "bnk\$amount", "bnk\$maturity", "bnk\$monthlyPayment").map { calculation.get(it).asString })
     }
 }
