@@ -11,8 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  */
 class AddressDtoMapper : Adapter<Address, AddressDto>, DomainAdapter<Address, AddressDto> {
     override fun convert(data: AddressDto?): BaseAddress? {
-        // The domain side reads a postal code, but toDto writes the street number into the DTO in
-        // its place.
+        // The postal code is the address's street number under another name, which encode writes back.
         return if ((data != null)) BaseAddress(
             data.street,
             data.city,

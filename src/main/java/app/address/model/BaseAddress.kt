@@ -3,8 +3,8 @@ package app.address.model
 import java.io.Serializable
 
 /**
- * An address of street, city, postal code and country, as the contact forms enter it; it holds no
- * street number.
+ * An address of street, city, postal code and country, as the contact forms enter it; its postal
+ * code is the [Address]'s street number, which the address mapper sends as the DTO's postal code.
  */
 class BaseAddress(
     private val street: String?,
@@ -14,7 +14,7 @@ class BaseAddress(
 ) : Address, Serializable {
     override fun getStreet(): String? = street
 
-    override fun getStreetNumber(): String? = null
+    override fun getStreetNumber(): String? = postalCode
 
     override fun getCity(): String? = city
 

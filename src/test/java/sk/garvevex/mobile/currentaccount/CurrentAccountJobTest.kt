@@ -52,7 +52,10 @@ class CurrentAccountJobTest : JobTest() {
         assertTrue(fragment.toString(), fragment is MimeTecResultFragment)
         val account = BankServer.state.items("accounts").last()
         assertEquals("CURRENT", account.get("type").asString)
-        assertEquals(2000, BankServer.state.items("currentAccountApplications").last().get("dailyLimit").asInt)
+        val application = BankServer.state.items("currentAccountApplications").last()
+        assertEquals(2000, application.get("dailyLimit").asInt)
+        // the card's address as the bank gave it, its zip (bank.json "811 01") kept
+        assertEquals(listOf("Hlavna 1", "811 01", "Bratislava"), listOf("street", "zip", "city").map { application.getAsJsonObject("cardAddress").get("crm\$$it").asString })
         assertTrue(texts().toString(), texts().contains("Your current account ${account.get("iban").asString} is opened"))
     }
 
