@@ -29,7 +29,7 @@ import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.dataaccess.paymentTemplate.PaymentTemplateMapper
 import sk.garvevex.mobile.payment.platform.PaymentController
 import sk.garvevex.mobile.payment.platform.PaymentValidationListener2
-import sk.garvevex.mobile.products.domain.AccountProduct
+import products.overview.ProductMarker as AccountProduct
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController

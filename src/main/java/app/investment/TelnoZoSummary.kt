@@ -1,14 +1,14 @@
 package app.investment
 
 import app.money.Money
-import products.overview.AccountProduct
+import products.overview.ProductMarker
 import session.SigningSessionId
 
 /**
  * Equality and hash use only the four constructor values, so two summaries differing only in fund
  * or fundName compare equal and share a hash code.
  */
-class TelnoZoSummary(val saving: InvestmentProduct, val account: AccountProduct, val amountToInvest: Money, val paymentDay: TelnoZoPaymentDay) {
+class TelnoZoSummary(val saving: InvestmentProduct, val account: ProductMarker, val amountToInvest: Money, val paymentDay: TelnoZoPaymentDay) {
     /**
      * Mutable and outside equals, hashCode and toString, so changing it after the summary sits in
      * a hash set or map leaves the lookup unaffected.

@@ -34,14 +34,15 @@ class SavingPlanJobTest : JobTest() {
     fun aNewSavingPlanOfAnOfferedFund() {
         openTheAmountOfAPlan()
 
-        // 75 EUR a month from the savings account (the plan is paid from a savings account), on the 5th
+        // 75 EUR a month from the current account (a plan is paid from a current account), on the 5th
+        assertTrue(texts().toString(), "Bezny ucet" in texts() && "Sporiaci ucet" !in texts())
         typeInto(R.id.amountInputField, "75")
         (view(R.id.paymentDayInputField) as FormInputField).textInputLayout.editText!!.performClick()
         settle()
         clickText("5th Saving day")
         click(R.id.continueButton)
         assertTrue(fragment is TelnoZoSummaryFragment)
-        assertTrue(texts().containsAll(listOf("Sporiaci ucet", "75,00", "Dynamicky fond", "5th Saving day")))
+        assertTrue(texts().containsAll(listOf("Bezny ucet", "75,00", "Dynamicky fond", "5th Saving day")))
 
         // the client has not filled in the investment questionnaire: the bank asks to confirm
         click(R.id.continueButton)
@@ -58,7 +59,7 @@ class SavingPlanJobTest : JobTest() {
         // the plan and its standing order to the fund's account, from 5 January
         assertTrue(fragment is TelnoZoSuccessResultFragment)
         val order = BankServer.state.items("standingOrders").last()
-        assertEquals("A2", order.get("accountId").asString)
+        assertEquals("A1", order.get("accountId").asString)
         assertEquals(BigDecimal("75"), order.get("amount").asBigDecimal)
         val plan = BankServer.state.items("funds").last()
         assertEquals("Dynamicky fond", plan.get("name").asString)

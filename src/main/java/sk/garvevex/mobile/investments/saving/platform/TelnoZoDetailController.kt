@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.platform
 
 import app.investment.TelnoZoPaymentDay
 import app.money.Money
-import products.overview.AccountProduct as Account
+import products.overview.ProductMarker as Account
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 
 /**

@@ -6,7 +6,7 @@ import app.investment.TelnoZoSummary
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import app.money.Money
-import products.overview.AccountProduct as Account
+import products.overview.ProductMarker as Account
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.android.platform.ActivityController

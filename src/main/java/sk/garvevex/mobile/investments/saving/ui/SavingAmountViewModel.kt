@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.ui
 
 import app.money.Money
 import app.investment.TelnoZoPaymentDay
-import products.overview.AccountProduct as Product
+import products.overview.ProductMarker as Product
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.saving.platform.TelnoZoDetailController
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
 import app.money.Money
 import app.ui.binding.PaymentBinding2 as PaymentBinding
-import products.overview.AccountProduct as CurrentAccount
+import products.overview.ProductMarker as CurrentAccount
 import app.investment.TelnoZoPaymentDay
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
