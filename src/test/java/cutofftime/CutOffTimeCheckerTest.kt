@@ -34,6 +34,7 @@ class CutOffTimeCheckerTest {
         override val currencies: List<*> = emptyList<Any>()
         override val limits: List<*> = emptyList<Any>()
         override val rates: List<*> = emptyList<Any>()
+        override val countries: List<Any> = emptyList()
     }
 
     private fun iban(country: CountryCode, bank: String) = object : Iban {

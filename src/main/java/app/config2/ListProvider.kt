@@ -36,4 +36,7 @@ interface ListProvider {
     val limits: List<*>
 
     val rates: List<*>
+
+    /** The country table, as the country picker's controller reads it. */
+    val countries: List<Any>
 }

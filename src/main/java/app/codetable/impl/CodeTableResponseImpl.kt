@@ -76,4 +76,7 @@ data class CodeTableResponseImpl(
 
     override val rates: List<*>
         get() = professionList
+
+    override val countries: List<Any>
+        get() = countryList.filterNotNull()
 }

@@ -35,7 +35,7 @@ class CountryListController(
                     // again.
                     override fun onCodeTableResponse(codeTableResponse: ListProvider) {
                         this@CountryListController.hideBusyIndicator()
-                        val countries = codeTableResponse.limits.filterNotNull()
+                        val countries = codeTableResponse.countries
                         this@CountryListController.countries = countries
                         onComplete(countries)
                     }

@@ -30,6 +30,7 @@ class PreLoginCodeTableControllerTest {
         override val currencies: List<*> = emptyList<Any>()
         override val limits: List<*> = emptyList<Any>()
         override val rates: List<*> = emptyList<Any>()
+        override val countries: List<Any> = emptyList()
     }
 
     private val events = mutableListOf<String>()
