@@ -51,7 +51,9 @@ if FALLBACK and os.environ.get('ST_OUT'): OUT = os.environ['ST_OUT']
 PKG = 'sk.garvevex.mobile.shared.dependency.injection'
 APPC = PKG + '.ApplicationComponent'
 USERC = PKG + '.UserComponent'
-SCOPES = {'ComponentScopeAnnotation', 'ComponentScope', 'ComponentScoped', 'PresenterScope'}
+# Injectable: the first commit's second scope annotation (on presenters and flows that keep state
+# between their screens, never beside ComponentScopeAnnotation), held once as the scoped ones are
+SCOPES = {'ComponentScopeAnnotation', 'ComponentScope', 'ComponentScoped', 'PresenterScope', 'Injectable'}
 PRIM = {'int', 'long', 'boolean', 'double', 'float', 'short', 'byte', 'char', 'void'}
 
 # ---------------------------------------------------------------- files left out of the trial

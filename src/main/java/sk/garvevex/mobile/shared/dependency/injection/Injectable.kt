@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.dependency.injection
 
 /**
- * Marks a class that the dependency-injection component builds and hands on.
+ * Scope marker beside [ComponentScopeAnnotation]: the component holds one instance of the class it
+ * marks, which keeps state between the screens that it serves.
  */
 annotation class Injectable

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 abstract class BooleanFieldPresenter : BaseValueInput<Boolean, ValueBindable<Boolean>>() {
 
-    override fun bindView(view: ValueBindable<Boolean>) {
+    override fun onUpdateField(view: ValueBindable<Boolean>) {
         // The default value is cast to Boolean, so a non-Boolean default fails here at bind time.
         bindValue(view, valueOrDefault as Boolean)
     }
