@@ -684,10 +684,11 @@ for fq, f in JSRC.items():
                     tgt = fq.rsplit('.', 1)[0] + '.' + cm.group(2)
             SETTERS[tgt].append((fq, m['name'], m['params'][0], m['params'][1], m.get('tps') or []))
         elif m['static'] and m['public'] and m['ret'][0] == 'void' and len(m['params']) != 2 and m['params'] and \
-                re.search(r'static\s+(?:public\s+)?void\s+' + m['name'] + r'\s*\(\s*(?:final\s+)?[\w.<>]+\s+(\w+)\s*[,)][^{]*\{(?:\s*//[^\n]*)*\s*\1\.\w+\([\w\s,]*\)\s*;\s*\}', f.text):
+                re.search(r'static\s+(?:public\s+)?(?:<[^{;]*?>\s+)?void\s+' + m['name'] + r'\s*\(\s*(?:final\s+)?[\w.<>]+\s+(\w+)\s*[,)][^{]*\{(?:\s*//[^\n]*)*\s*\1\.\w+\([\w\s,]*\)\s*;\s*\}', f.text):
             # an @Inject method (Dagger calls it on the instance, with its arguments, once its
             # members are set; written 'static public' with a final instance too: the quick-access
-            # store's PreferencesInitializer.initPreferences, OverlayMembersInjector.onInjected)
+            # store's PreferencesInitializer.initPreferences, OverlayMembersInjector.onInjected;
+            # generic over the instance's view: ContactPresenterMembersInjector.finishInjection)
             ps = m['params'][1:]
             fw = re.search(r'static\s+void\s+' + m['name'] + r'\s*\([^{]*\{(?:\s*//[^\n]*)*\s*\w+\.(\w+)\(', f.text)
             tm = [x for x in methods_of(CLASSES[m['params'][0][0]]) if fw and x['name'] == fw.group(1) and len(x['params']) == len(ps)] if CLASSES.get(m['params'][0][0]) else []

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import org.junit.Assert.assertEquals
@@ -54,6 +55,35 @@ class NotificationsJobTest : JobTest() {
         val contact = BankServer.state.find("notificationSetups", "id", "NS1")!!.getAsJsonArray("contacts").single().asJsonObject
         assertEquals(250, contact.getAsJsonObject("balanceChange").get("not\$lowerBalance").asInt)
         assertEquals(3000, contact.getAsJsonObject("balanceChange").get("not\$upperBalance").asInt)
+    }
+
+    @Test
+    fun aTransactionRealizedRuleIsMadeAndTheBalanceRuleKeepsItsOwnEmail() {
+        openNotificationSettings()
+        click(R.id.accountsButton)
+        val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.list)
+        (0 until list.adapter!!.itemCount).first { list.scrollToPosition(it); settle(); "Zauctovana platba" in texts() }
+        clickText("Zauctovana platba")
+        // the contact type is picked on its own screen; the form comes back with the e-mail field
+        clickable(view(R.id.contact_type_combobox))!!.performClick()
+        settle()
+        clickText("Contact email")
+        typeInto(R.id.email_text_input, "platby@mail.example")
+        typeInto(R.id.credit_amount_from, "50")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), "The notification contact was added." in texts())
+        val rule = BankServer.state.items("notificationSetups").single { it.get("typeId").asString == "UPOZRETRA" }
+        val contact = rule.getAsJsonArray("contacts").single().asJsonObject
+        assertEquals("platby@mail.example", contact.get("contact").asString)
+        assertEquals(50, contact.getAsJsonObject("transactionRealized").get("not\$minimalCreditAmount").asInt)
+
+        // the balance rule's change screen shows its own e-mail
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        clickText("Zmena zostatku")
+        clickText("Change")
+        assertEquals("jan.novak@mail.example", edit(view(R.id.email_text_input))!!.text.toString())
     }
 
     @Test
@@ -145,6 +175,9 @@ class NotificationsJobTest : JobTest() {
         clickText("Zmena zostatku")
         assertTrue(texts().toString(), "Contact email jan.novak@mail.example" in texts())
     }
+
+    private fun edit(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }

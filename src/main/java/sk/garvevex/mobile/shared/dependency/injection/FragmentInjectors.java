@@ -5138,6 +5138,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.contactme.ui.ContactMeUiInjector.setListener(p0, contactMeActionsBinding());
     sk.garvevex.mobile.shared.contactme.ui.ContactMeUiInjector.setResources(p0, resourcesBinding());
+    sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.initialize(p0);
     return p0;
   }
 
@@ -7176,6 +7177,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers213_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding4());
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding5());
+    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
     return p0;
   }
@@ -8113,6 +8115,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter injectMembers249_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter p0) {
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
+    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
     sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateInjectorHelper.initialize(p0);
     return p0;
@@ -8261,6 +8264,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter injectMembers253_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter p0) {
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
     sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding6());
+    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
     sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.initialize(p0);
     return p0;
@@ -32571,6 +32575,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
       app.contactme.wiring.ContactMeMembersInjector.setDialogs(p0, dialogTextsBinding());
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.initialize(p0);
       return p0;
     }
 
@@ -33423,6 +33428,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1075_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
       sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding20());
+      sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
       sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
       return p0;
     }
@@ -33889,6 +33895,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -33909,6 +33916,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
       sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -33944,6 +33952,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
       sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterMembersInjector.setResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -33988,6 +33997,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
       sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterMembersInjector.injectCombobox(p0, comboBoxFlowControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34007,6 +34017,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34295,6 +34306,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeMembersInjector.injectPlatform(p0, mireRixOpenerBinding());
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.initialize(p0);
       return p0;
     }
 
