@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import bankserver.BankServer
 import bankserver.EvlaNorApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +54,27 @@ class FingerprintSettingsJobTest : JobTest() {
         assertTrue(texts().contains(string(R.string.fingerprint_settings__ui__deactivation_successful)))
         assertEquals(false, device.get("fingerprintLogin").asBoolean)
         clickText(string(R.string.global__ui__close))
+        assertFalse((view(R.id.fingerprint_switch) as CompoundButton).isChecked)
+    }
+
+    @Test
+    fun aRefusedConsentLeavesTheFingerprintLoginOff() {
+        Shadow.extract<ShadowBiometricManager>(
+            RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        ).setCanAuthenticate(true)
+        logIn()
+        openSettings()
+        click(R.id.fingerprint_switch)
+        // the dialog's Ok keeps the consent asked, the switch held on until it is given or refused
+        click(R.id.fingerprint_consent_refuse_button)
+        clickText(string(R.string.global__ui__ok))
+        val switch = view(R.id.fingerprint_switch) as CompoundButton
+        assertTrue(switch.isChecked && !switch.isEnabled)
+        // its other answer gives the consent up: the settings start again with the login off
+        click(R.id.fingerprint_consent_refuse_button)
+        clickText(string(R.string.activation__ui__fingerprint_consent_dialog_no))
+        assertTrue(!switch.isChecked && switch.isEnabled)
+        assertEquals(false, device.get("fingerprintLogin")?.asBoolean ?: false)
     }
 
     @Test
