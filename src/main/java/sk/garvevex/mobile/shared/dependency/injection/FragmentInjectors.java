@@ -5347,6 +5347,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.contactme.ui.ContactMeUiInjector.setListener(p0, contactMeActionsBinding());
     sk.garvevex.mobile.shared.contactme.ui.ContactMeUiInjector.setResources(p0, resourcesBinding());
+    sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.initialize(p0);
     return p0;
   }
 
@@ -7480,6 +7481,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.payment.ui.PaymentFlow injectMembers224_PaymentFlow(sk.garvevex.mobile.payment.ui.PaymentFlow p0) {
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachFirstInjector(p0, membersInjectorBinding4());
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.attachSecondInjector(p0, membersInjectorBinding5());
+    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
     sk.garvevex.mobile.payment.ui.PaymentFlowInjector.initialize(p0);
     return p0;
   }
@@ -8417,6 +8419,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter injectMembers260_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter p0) {
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
+    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
     sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateInjectorHelper.initialize(p0);
     return p0;
@@ -8565,6 +8568,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter injectMembers264_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter p0) {
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
     sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding6());
+    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
     sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
     sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.initialize(p0);
     return p0;
@@ -29368,16 +29372,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.payment.ui.confirm.PaymentDiagramPresenterFactory.newPresenter(paymentControllerBinding());
   }
 
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
-    return injectMembers1066_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers1066_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
-    sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
-    sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
-    return p0;
-  }
-
   private app.data.ImageCaptureLauncher imageCaptureLauncherBinding() {
     return app.data.ContentResolverFactory.create(e_2Binding(), contentResolverBinding());
   }
@@ -29394,16 +29388,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return new nextrealization.NextRealizationPresenter(nextRealizationControllerBinding());
   }
 
-  private di.members.StandingOrderAccountPresenter standingOrderAccountPresenterBinding() {
-    return di.members.ActionPresenterFactory.newInstance(standingOrderProcessBinding(), actionPermissionsBinding());
-  }
-
   private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderDiagramPresenter standingOrderDiagramPresenterBinding() {
     return sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderDiagramPresenterFactory.newPresenter(standingOrderProcessBinding(), resourcesBinding());
-  }
-
-  private di.members.StandingOrderListPresenter standingOrderListPresenterBinding() {
-    return di.members.ActionListPresenterFactory.newInstance(standingOrderProcessBinding(), actionPermissionsBinding());
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
@@ -29442,15 +29428,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
-    return injectMembers1073_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
-  }
-
-  private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers1073_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
-    sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding2());
-    return p0;
-  }
-
   private sk.garvevex.mobile.partners.ui.PartnerValidator partnerValidatorBinding() {
     return sk.garvevex.mobile.partners.ui.PartnerValidator_Factory.newInstance(resourcesBinding());
   }
@@ -29465,15 +29442,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.viamo.platform.ViamoActivationActions viamoActivationActionsBinding() {
     return viamoActivationPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
-    return injectMembers1080_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
-  }
-
-  private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers1080_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
-    pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
-    return p0;
   }
 
   private sk.garvevex.mobile.shared.date.ui.RelativeDateFormatter relativeDateFormatterBinding() {
@@ -29514,16 +29482,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.inbox.ui.detail.InboxDetailBuilderFactory.newBuilder();
   }
 
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
-    return injectMembers1085_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
-  }
-
-  private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1085_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
-    sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding20());
-    sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
-    return p0;
-  }
-
   private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding20() {
     return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1084_PaymentDateInputField;
   }
@@ -29546,10 +29504,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return serviceFeeControllerBinding();
   }
 
-  private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramPresenter pelteViaDiagramPresenterBinding() {
-    return sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramFactory.newInstance(pelteViaPresenterBinding());
-  }
-
   private app.di.injectors3.SigningFlowController signingFlowControllerBinding2() {
     return (app.di.injectors3.SigningFlowController) unbound(app.di.injectors3.SigningFlowController.class, "app.di.injectors3.SigningFlowController");
   }
@@ -29560,53 +29514,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.di.injectors3.ApplicationFlowHandler applicationFlowHandlerBinding() {
     return (app.di.injectors3.ApplicationFlowHandler) unbound(app.di.injectors3.ApplicationFlowHandler.class, "app.di.injectors3.ApplicationFlowHandler");
-  }
-
-  private app.applicationdetail.ApplicationDetailView applicationDetailViewBinding() {
-    return disbursementDocumentsPresenterBinding();
-  }
-
-  private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
-    return injectMembers1104_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
-  }
-
-  private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1104_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setFirstHandler(p0, lazyOf(() -> emptyScreenHolderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setSecondHandler(p0, lazyOf(() -> useCaseRouter2Binding()));
-    return p0;
-  }
-
-  private sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadPresenter documentUploadPresenterBinding() {
-    return sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadPresenterFactory.newInstance(documentsViewBinding(), leadControllerBinding(), homepageUseCasePresenterBinding());
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
-    return injectMembers1109_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1109_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
-    sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
-    sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterMembersInjector.setResources(p0, resourcesBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.investments.saving.ui.SavingResultPresenter savingResultPresenterBinding() {
-    return sk.garvevex.mobile.investments.saving.ui.SavingResultPresenterProvider.newScreen(savingStatusPresenterBinding());
   }
 
   private sk.garvevex.mobile.investments.saving.platform.SavingStatusPresenter savingStatusPresenterBinding() {
@@ -29644,27 +29551,6 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter injectMembers1114_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_MembersInjector.setRouter(p0, phoneCallPresenterBinding());
     sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_MembersInjector.setUseCaseRunner(p0, useCaseRouter2Binding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
-    return injectMembers1120_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
-  }
-
-  private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1120_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
-    sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter cardlessWithdrawalContactMePresenterBinding() {
-    return injectMembers1124_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeFragmentFactory.newInstance());
-  }
-
-  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter injectMembers1124_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter p0) {
-    sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setPelriNix(p0, pelriNixPresenterBinding());
-    sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
-    sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
-    sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeMembersInjector.injectPlatform(p0, mireRixOpenerBinding());
     return p0;
   }
 
@@ -29730,16 +29616,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.shared.input.ui.InputFragmentInjector inputFragmentInjectorBinding() {
     return new sk.garvevex.mobile.shared.input.ui.InputFragmentInjector(() -> datePickerManagerBinding(), () -> resourcesBinding());
-  }
-
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
-    return injectMembers1127_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
-  }
-
-  private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1127_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
-    sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
-    sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
-    return p0;
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
@@ -29837,15 +29713,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector.injectListener(p0, simpleControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
-    return injectMembers1136_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
-  }
-
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1136_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
-    pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
 
@@ -30070,14 +29937,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return accountDetailPresenterBinding();
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationPresenter documentationApplicationPresenterBinding() {
-    return sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationPresenterFactory.newInstance(applicationRepositoryBinding());
-  }
-
-  private sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllPresenter documentationAllPresenterBinding() {
-    return sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllPresenterFactory.newInstance(applicationDocumentsViewBinding());
-  }
-
   private sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningView genericSigningViewBinding() {
     return genericSigningUseCaseBinding();
   }
@@ -30150,33 +30009,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlContentProvider.createContent();
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPingPort manualControlPingPortBinding() {
-    return manualControlFlowPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlFlowPresenter manualControlFlowPresenterBinding() {
-    return sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlServiceProvider.createService(dispatcherProviderBinding(), screenFlowControllerBinding(), processResultProviderBinding(), failureReporterBinding(), responseCallbackBinding(), busyIndicatorControllerBinding(), idHashProviderBinding(), infrastructureHandlerBinding());
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetter manualControlGetterBinding() {
-    return manualControlGetServiceBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
-    return injectMembers1165_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1165_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
-    return p0;
-  }
-
   private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetProcessor manualControlGetProcessorBinding() {
     return onboardingManualControlGetDataSourceBinding();
   }
@@ -30193,25 +30025,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(p0, mchDataAccessBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdatePort manualControlUpdatePortBinding() {
-    return manualControlUpdateServiceBinding();
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
-    return injectMembers1167_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
-  }
-
-  private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1167_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
     return p0;
   }
 
@@ -30238,28 +30051,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return productsControllerBinding();
   }
 
-  private sk.garvevex.mobile.creditcardpin.ui.CreditCardPinPresenter creditCardPinPresenterBinding2() {
-    return sk.garvevex.mobile.creditcardpin.ui.CardPinShowControllerProvider.createShowController(creditCardPinViewBinding(), cardInfoPresenterBinding());
-  }
-
   private sk.garvevex.mobile.creditcardpin.platform.CreditCardPinView creditCardPinViewBinding() {
     return creditCardPinPresenterBinding();
   }
 
-  private sk.garvevex.mobile.creditcardpin.ui.CreditCardPinMenuPresenter creditCardPinMenuPresenterBinding() {
-    return sk.garvevex.mobile.creditcardpin.ui.ResultPresenterProvider.createPresenter(creditCardPinViewBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding());
-  }
-
-  private sk.garvevex.mobile.creditcardreissue.plastic.ui.CreditCardPlasticReissueContactPresenter creditCardPlasticReissueContactPresenterBinding() {
-    return sk.garvevex.mobile.creditcardreissue.plastic.ui.PlasticPresenterFactory.newPresenter(torteZoInteractorBinding(), cardInfoPresenterBinding());
-  }
-
   private tortezo.TorteZoInteractor torteZoInteractorBinding() {
     return torteZoPresenterBinding();
-  }
-
-  private sk.garvevex.mobile.creditcardreissue.nonplastic.ui.CreditCardNonPlasticReissueResultPresenter creditCardNonPlasticReissueResultPresenterBinding() {
-    return sk.garvevex.mobile.creditcardreissue.nonplastic.ui.NonPlasticPresenterProviderFactory.newInstance(reissueFlowListenerBinding(), resourcesBinding(), phoneCallPresenterBinding());
   }
 
   private app.milatra.ReissueFlowListener reissueFlowListenerBinding() {
@@ -32244,8 +32041,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
-      return injectMembers1034_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
+      if (productContextMenuControllerBindingInstance == null) {
+        productContextMenuControllerBindingInstance = injectMembers1034_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+      }
+      return productContextMenuControllerBindingInstance;
     }
 
     private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers1034_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
@@ -33004,6 +32806,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
       app.contactme.wiring.ContactMeMembersInjector.setDialogs(p0, dialogTextsBinding());
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.initialize(p0);
       return p0;
     }
 
@@ -33309,8 +33112,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return cardsListPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.renewal.ui.RenewalChangePresenter renewalChangePresenterBinding() {
-      return sk.garvevex.mobile.cards.renewal.ui.RenewalChangeViewModelProvider.newViewModel(bellaNexScreenBinding(), cardInfoPresenterBinding(), serviceFeeControllerPresenterBinding());
+    private sk.garvevex.mobile.cards.renewal.ui.RenewalChangePresenter renewalChangePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.cards.renewal.ui.RenewalChangePresenter renewalChangePresenterBinding() {
+      if (renewalChangePresenterBindingInstance == null) {
+        renewalChangePresenterBindingInstance = sk.garvevex.mobile.cards.renewal.ui.RenewalChangeViewModelProvider.newViewModel(bellaNexScreenBinding(), cardInfoPresenterBinding(), serviceFeeControllerPresenterBinding());
+      }
+      return renewalChangePresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBindingInstance;
@@ -33474,8 +33282,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
-      return injectMembers1065_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
+      if (paymentConfirmPresenterBindingInstance == null) {
+        paymentConfirmPresenterBindingInstance = injectMembers1065_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+      }
+      return paymentConfirmPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers1065_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
@@ -33490,6 +33303,21 @@ public final class FragmentInjectors implements ApplicationComponent {
         homepageLauncherBindingInstance = sk.garvevex.mobile.shared.payment.platform.PaymentHelperProvider.createHelper(useCaseRouter2Binding());
       }
       return homepageLauncherBindingInstance;
+    }
+
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
+      if (paymentExpandablePresenterBindingInstance == null) {
+        paymentExpandablePresenterBindingInstance = injectMembers1066_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+      }
+      return paymentExpandablePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers1066_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+      sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
+      sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
+      return p0;
     }
 
     private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBindingInstance;
@@ -33621,6 +33449,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       return sessionManagerBinding3Instance;
     }
 
+    private di.members.StandingOrderAccountPresenter standingOrderAccountPresenterBindingInstance;
+
+    private synchronized di.members.StandingOrderAccountPresenter standingOrderAccountPresenterBinding() {
+      if (standingOrderAccountPresenterBindingInstance == null) {
+        standingOrderAccountPresenterBindingInstance = di.members.ActionPresenterFactory.newInstance(standingOrderProcessBinding(), actionPermissionsBinding());
+      }
+      return standingOrderAccountPresenterBindingInstance;
+    }
+
     private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
@@ -33633,6 +33470,29 @@ public final class FragmentInjectors implements ApplicationComponent {
     private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers1070_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
+    private di.members.StandingOrderListPresenter standingOrderListPresenterBindingInstance;
+
+    private synchronized di.members.StandingOrderListPresenter standingOrderListPresenterBinding() {
+      if (standingOrderListPresenterBindingInstance == null) {
+        standingOrderListPresenterBindingInstance = di.members.ActionListPresenterFactory.newInstance(standingOrderProcessBinding(), actionPermissionsBinding());
+      }
+      return standingOrderListPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
+      if (cancelPaymentPresenterBinding2Instance == null) {
+        cancelPaymentPresenterBinding2Instance = injectMembers1073_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+      }
+      return cancelPaymentPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers1073_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+      sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding2());
       return p0;
     }
 
@@ -33731,6 +33591,20 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
+      if (attachmentPresenterBindingInstance == null) {
+        attachmentPresenterBindingInstance = injectMembers1080_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+      }
+      return attachmentPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers1080_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+      pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
+      return p0;
+    }
+
     private sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
@@ -33756,8 +33630,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDelegate(p0, lazyOf(() -> inboxPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.inbox.ui.detail.InboxDetailPresenter inboxDetailPresenterBinding() {
-      return sk.garvevex.mobile.inbox.ui.detail.InboxMessageDetailPresenterFactory.newPresenter(inboxListControllerBinding(), loanApplicationActionsBinding(), useCaseRouter2Binding(), pdfAttachmentPresenterBinding(), purchaseContractControllerBinding());
+    private sk.garvevex.mobile.inbox.ui.detail.InboxDetailPresenter inboxDetailPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.inbox.ui.detail.InboxDetailPresenter inboxDetailPresenterBinding() {
+      if (inboxDetailPresenterBindingInstance == null) {
+        inboxDetailPresenterBindingInstance = sk.garvevex.mobile.inbox.ui.detail.InboxMessageDetailPresenterFactory.newPresenter(inboxListControllerBinding(), loanApplicationActionsBinding(), useCaseRouter2Binding(), pdfAttachmentPresenterBinding(), purchaseContractControllerBinding());
+      }
+      return inboxDetailPresenterBindingInstance;
     }
 
     private app.wiring.PdfAttachmentPresenter pdfAttachmentPresenterBindingInstance;
@@ -33767,6 +33646,22 @@ public final class FragmentInjectors implements ApplicationComponent {
         pdfAttachmentPresenterBindingInstance = app.wiring.ControllerFactory.newInstance(mimeTypeCheckerBinding(), attachmentDownloadProcessorBinding(), attachmentStoreBinding(), pdfDownloadListenerBinding(), permissionsControllerBinding(), busyIndicatorControllerBinding(), simpleTransferPresenterBinding());
       }
       return pdfAttachmentPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
+      if (creditCardPaymentCreatePresenterBindingInstance == null) {
+        creditCardPaymentCreatePresenterBindingInstance = injectMembers1085_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+      }
+      return creditCardPaymentCreatePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1085_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+      sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding20());
+      sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
+      sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
+      return p0;
     }
 
     private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter2 creditCardPaymentResultPresenter2BindingInstance;
@@ -33866,6 +33761,15 @@ public final class FragmentInjectors implements ApplicationComponent {
       app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
       app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
       return p0;
+    }
+
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramPresenter pelteViaDiagramPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramPresenter pelteViaDiagramPresenterBinding() {
+      if (pelteViaDiagramPresenterBindingInstance == null) {
+        pelteViaDiagramPresenterBindingInstance = sk.garvevex.mobile.peltevia.ui.confirm.PelteViaDiagramFactory.newInstance(pelteViaPresenterBinding());
+      }
+      return pelteViaDiagramPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBindingInstance;
@@ -34145,6 +34049,35 @@ public final class FragmentInjectors implements ApplicationComponent {
       return pelvoViaResultPresenterBindingInstance;
     }
 
+    private app.applicationdetail.ApplicationDetailView applicationDetailViewBinding() {
+      return disbursementDocumentsPresenterBinding();
+    }
+
+    private app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBindingInstance;
+
+    private synchronized app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
+      if (disbursementDocumentsPresenterBindingInstance == null) {
+        disbursementDocumentsPresenterBindingInstance = injectMembers1104_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+      }
+      return disbursementDocumentsPresenterBindingInstance;
+    }
+
+    private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1104_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setFirstHandler(p0, lazyOf(() -> emptyScreenHolderBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector.setSecondHandler(p0, lazyOf(() -> useCaseRouter2Binding()));
+      return p0;
+    }
+
     private sk.garvevex.mobile.pelvovia.processing.ui.PelvoViaProcessingPresenter pelvoViaProcessingPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.pelvovia.processing.ui.PelvoViaProcessingPresenter pelvoViaProcessingPresenterBinding() {
@@ -34152,6 +34085,15 @@ public final class FragmentInjectors implements ApplicationComponent {
         pelvoViaProcessingPresenterBindingInstance = sk.garvevex.mobile.pelvovia.processing.ui.PelvoViaProcessingPresenterFactory.newInstance(resourcesBinding(), documentationApplicationNavigatorBinding(), homepageUseCasePresenterBinding());
       }
       return pelvoViaProcessingPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadPresenter documentUploadPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadPresenter documentUploadPresenterBinding() {
+      if (documentUploadPresenterBindingInstance == null) {
+        documentUploadPresenterBindingInstance = sk.garvevex.mobile.pelvovia.documentupload.ui.DocumentUploadPresenterFactory.newInstance(documentsViewBinding(), leadControllerBinding(), homepageUseCasePresenterBinding());
+      }
+      return documentUploadPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBindingInstance;
@@ -34184,6 +34126,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34204,6 +34147,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
       sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34219,6 +34163,27 @@ public final class FragmentInjectors implements ApplicationComponent {
     private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1108_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
       sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
       sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
+      if (transactionRealizedContactPresenterBindingInstance == null) {
+        transactionRealizedContactPresenterBindingInstance = injectMembers1109_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+      }
+      return transactionRealizedContactPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1109_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterMembersInjector.setResources(p0, resourcesBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34263,6 +34228,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
       sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterMembersInjector.injectCombobox(p0, comboBoxFlowControllerBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34282,6 +34248,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectProductsController(p0, productsControllerBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberPresenter(p0, phoneNumberPresenterBinding());
+      sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.finishInjection(p0);
       return p0;
     }
 
@@ -34319,6 +34286,15 @@ public final class FragmentInjectors implements ApplicationComponent {
         mivoTroResultPresenterBindingInstance = sk.garvevex.mobile.mivotro.ui.result.ResultPresenterFactory.newInstance(mivoTroCallbacksBinding());
       }
       return mivoTroResultPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.investments.saving.ui.SavingResultPresenter savingResultPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.investments.saving.ui.SavingResultPresenter savingResultPresenterBinding() {
+      if (savingResultPresenterBindingInstance == null) {
+        savingResultPresenterBindingInstance = sk.garvevex.mobile.investments.saving.ui.SavingResultPresenterProvider.newScreen(savingStatusPresenterBinding());
+      }
+      return savingResultPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.investments.saving.ui.ClientSummaryViewModel clientSummaryViewModelBindingInstance;
@@ -34469,6 +34445,20 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
+      if (settingsPresenterBinding2Instance == null) {
+        settingsPresenterBinding2Instance = injectMembers1120_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+      }
+      return settingsPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1120_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+      sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
+      return p0;
+    }
+
     private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
@@ -34518,6 +34508,24 @@ public final class FragmentInjectors implements ApplicationComponent {
         balanceDisplaySettingsPresenterBindingInstance = sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsPresenterFactory.newInstance(balanceDisplaySettingsControllerBinding());
       }
       return balanceDisplaySettingsPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter cardlessWithdrawalContactMePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter cardlessWithdrawalContactMePresenterBinding() {
+      if (cardlessWithdrawalContactMePresenterBindingInstance == null) {
+        cardlessWithdrawalContactMePresenterBindingInstance = injectMembers1124_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeFragmentFactory.newInstance());
+      }
+      return cardlessWithdrawalContactMePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter injectMembers1124_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter p0) {
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setPelriNix(p0, pelriNixPresenterBinding());
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
+      sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeMembersInjector.injectPlatform(p0, mireRixOpenerBinding());
+      sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.initialize(p0);
+      return p0;
     }
 
     private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBindingInstance;
@@ -34613,8 +34621,28 @@ public final class FragmentInjectors implements ApplicationComponent {
       return transactionConfirmationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentInfoPresenter travelInsuranceDocumentInfoPresenterBinding() {
-      return sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentInfoPresenterFactory.newDocumentInfoPresenter(contractGetControllerBinding(), contractSignControllerBinding(), homepageUseCasePresenterBinding());
+    private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
+      if (statementsOnDemandProductPanelPresenterBindingInstance == null) {
+        statementsOnDemandProductPanelPresenterBindingInstance = injectMembers1127_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+      }
+      return statementsOnDemandProductPanelPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1127_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+      sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
+      sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentInfoPresenter travelInsuranceDocumentInfoPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentInfoPresenter travelInsuranceDocumentInfoPresenterBinding() {
+      if (travelInsuranceDocumentInfoPresenterBindingInstance == null) {
+        travelInsuranceDocumentInfoPresenterBindingInstance = sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentInfoPresenterFactory.newDocumentInfoPresenter(contractGetControllerBinding(), contractSignControllerBinding(), homepageUseCasePresenterBinding());
+      }
+      return travelInsuranceDocumentInfoPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBindingInstance;
@@ -34691,8 +34719,27 @@ public final class FragmentInjectors implements ApplicationComponent {
       return resultScreenControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.result.ui.TravelInsuranceResultPresenter travelInsuranceResultPresenterBinding() {
-      return sk.garvevex.mobile.travelinsurance.result.ui.ResultPresenterFactory.newResultPresenter(resultScreenControllerBinding(), resultPaymentControllerBinding(), useCaseRouterBinding());
+    private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
+      if (travelInsurancePdfPresenterBindingInstance == null) {
+        travelInsurancePdfPresenterBindingInstance = injectMembers1136_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+      }
+      return travelInsurancePdfPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1136_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+      pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.travelinsurance.result.ui.TravelInsuranceResultPresenter travelInsuranceResultPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.travelinsurance.result.ui.TravelInsuranceResultPresenter travelInsuranceResultPresenterBinding() {
+      if (travelInsuranceResultPresenterBindingInstance == null) {
+        travelInsuranceResultPresenterBindingInstance = sk.garvevex.mobile.travelinsurance.result.ui.ResultPresenterFactory.newResultPresenter(resultScreenControllerBinding(), resultPaymentControllerBinding(), useCaseRouterBinding());
+      }
+      return travelInsuranceResultPresenterBindingInstance;
     }
 
     private travelinsurance.result.flow.ResultPaymentController resultPaymentControllerBindingInstance;
@@ -34852,8 +34899,13 @@ public final class FragmentInjectors implements ApplicationComponent {
       return epayOpeningFlowBinding();
     }
 
-    private app.epay.opening.EpayOpeningFlow epayOpeningFlowBinding() {
-      return app.epay.opening.PlatformServiceFactory.newInstance(codeTableLoaderBinding(), epayOpeningViewBinding(), logoutPresenterBinding());
+    private app.epay.opening.EpayOpeningFlow epayOpeningFlowBindingInstance;
+
+    private synchronized app.epay.opening.EpayOpeningFlow epayOpeningFlowBinding() {
+      if (epayOpeningFlowBindingInstance == null) {
+        epayOpeningFlowBindingInstance = app.epay.opening.PlatformServiceFactory.newInstance(codeTableLoaderBinding(), epayOpeningViewBinding(), logoutPresenterBinding());
+      }
+      return epayOpeningFlowBindingInstance;
     }
 
     private sk.garvevex.mobile.shared.codetable.platform.CodeTableLoader codeTableLoaderBinding() {
@@ -35119,6 +35171,24 @@ public final class FragmentInjectors implements ApplicationComponent {
       return documentationPresenterBinding2Instance;
     }
 
+    private sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationPresenter documentationApplicationPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationPresenter documentationApplicationPresenterBinding() {
+      if (documentationApplicationPresenterBindingInstance == null) {
+        documentationApplicationPresenterBindingInstance = sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationPresenterFactory.newInstance(applicationRepositoryBinding());
+      }
+      return documentationApplicationPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllPresenter documentationAllPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllPresenter documentationAllPresenterBinding() {
+      if (documentationAllPresenterBindingInstance == null) {
+        documentationAllPresenterBindingInstance = sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllPresenterFactory.newInstance(applicationDocumentsViewBinding());
+      }
+      return documentationAllPresenterBindingInstance;
+    }
+
     private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailPresenter documentationAllDetailPresenterBindingInstance;
 
     private synchronized sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailPresenter documentationAllDetailPresenterBinding() {
@@ -35340,6 +35410,67 @@ public final class FragmentInjectors implements ApplicationComponent {
       return p0;
     }
 
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPingPort manualControlPingPortBinding() {
+      return manualControlFlowPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlFlowPresenter manualControlFlowPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlFlowPresenter manualControlFlowPresenterBinding() {
+      if (manualControlFlowPresenterBindingInstance == null) {
+        manualControlFlowPresenterBindingInstance = sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlServiceProvider.createService(dispatcherProviderBinding(), screenFlowControllerBinding(), processResultProviderBinding(), failureReporterBinding(), responseCallbackBinding(), busyIndicatorControllerBinding(), idHashProviderBinding(), infrastructureHandlerBinding());
+      }
+      return manualControlFlowPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetter manualControlGetterBinding() {
+      return manualControlGetServiceBinding();
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBindingInstance;
+
+    private synchronized sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
+      if (manualControlGetServiceBindingInstance == null) {
+        manualControlGetServiceBindingInstance = injectMembers1165_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+      }
+      return manualControlGetServiceBindingInstance;
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1165_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+      return p0;
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdatePort manualControlUpdatePortBinding() {
+      return manualControlUpdateServiceBinding();
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBindingInstance;
+
+    private synchronized sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
+      if (manualControlUpdateServiceBindingInstance == null) {
+        manualControlUpdateServiceBindingInstance = injectMembers1167_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+      }
+      return manualControlUpdateServiceBindingInstance;
+    }
+
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1167_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setErrorHandler(p0, lazyOf(() -> actionCallbackBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setDataSource(p0, lazyOf(() -> resourcesBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setResources(p0, lazyOf(() -> sessionControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setAnalytics(p0, lazyOf(() -> dimensionsBinding()));
+      return p0;
+    }
+
     private app.flow.ProductCallback productCallbackBinding() {
       return onboardingProductRouterBinding();
     }
@@ -35359,6 +35490,42 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private app.flow.StartListener startListenerBinding() {
       return onboardingSigningPresenterBinding();
+    }
+
+    private sk.garvevex.mobile.creditcardpin.ui.CreditCardPinPresenter creditCardPinPresenterBinding2Instance;
+
+    private synchronized sk.garvevex.mobile.creditcardpin.ui.CreditCardPinPresenter creditCardPinPresenterBinding2() {
+      if (creditCardPinPresenterBinding2Instance == null) {
+        creditCardPinPresenterBinding2Instance = sk.garvevex.mobile.creditcardpin.ui.CardPinShowControllerProvider.createShowController(creditCardPinViewBinding(), cardInfoPresenterBinding());
+      }
+      return creditCardPinPresenterBinding2Instance;
+    }
+
+    private sk.garvevex.mobile.creditcardpin.ui.CreditCardPinMenuPresenter creditCardPinMenuPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.creditcardpin.ui.CreditCardPinMenuPresenter creditCardPinMenuPresenterBinding() {
+      if (creditCardPinMenuPresenterBindingInstance == null) {
+        creditCardPinMenuPresenterBindingInstance = sk.garvevex.mobile.creditcardpin.ui.ResultPresenterProvider.createPresenter(creditCardPinViewBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding());
+      }
+      return creditCardPinMenuPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.creditcardreissue.plastic.ui.CreditCardPlasticReissueContactPresenter creditCardPlasticReissueContactPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.creditcardreissue.plastic.ui.CreditCardPlasticReissueContactPresenter creditCardPlasticReissueContactPresenterBinding() {
+      if (creditCardPlasticReissueContactPresenterBindingInstance == null) {
+        creditCardPlasticReissueContactPresenterBindingInstance = sk.garvevex.mobile.creditcardreissue.plastic.ui.PlasticPresenterFactory.newPresenter(torteZoInteractorBinding(), cardInfoPresenterBinding());
+      }
+      return creditCardPlasticReissueContactPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.creditcardreissue.nonplastic.ui.CreditCardNonPlasticReissueResultPresenter creditCardNonPlasticReissueResultPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.creditcardreissue.nonplastic.ui.CreditCardNonPlasticReissueResultPresenter creditCardNonPlasticReissueResultPresenterBinding() {
+      if (creditCardNonPlasticReissueResultPresenterBindingInstance == null) {
+        creditCardNonPlasticReissueResultPresenterBindingInstance = sk.garvevex.mobile.creditcardreissue.nonplastic.ui.NonPlasticPresenterProviderFactory.newInstance(reissueFlowListenerBinding(), resourcesBinding(), phoneCallPresenterBinding());
+      }
+      return creditCardNonPlasticReissueResultPresenterBindingInstance;
     }
 
     private sk.garvevex.mobile.debitcardreissue.plastic.ui.TorteZoDeliveryPresenter torteZoDeliveryPresenterBindingInstance;
