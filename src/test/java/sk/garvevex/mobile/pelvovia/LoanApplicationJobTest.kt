@@ -59,14 +59,13 @@ class LoanApplicationJobTest : JobTest() {
         click(R.id.continueButton)
 
         assertTrue(fragment.toString(), fragment is PelvoViaSummaryInfoFragment)
-        assertTrue(texts().toString(), texts().contains("7,90 %"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("7,90 %", "8 000", "48 Maturity")))
         click(R.id.continueButton)
 
-        // The application is held at the bank with the summary's amount and maturity.
+        // The application is held at the bank with the amount and maturity typed.
         val application = BankServer.state.items("applications").last()
         assertEquals("InProgress", application.get("status").asString)
-        assertTrue(texts().toString(), texts().containsAll(listOf("%,d".format(java.util.Locale.ROOT, application.get("amount").asInt).replace(',', ' '),
-            "${application.get("maturity").asInt} Maturity")))
+        assertEquals(listOf(8000, 48), listOf("amount", "maturity").map { application.get(it).asInt })
 
         // The bank generates the request; the client reads it and signs it with the PIN.
         waitWhile { fragment is PelvoViaSummaryInfoFragment }

@@ -305,7 +305,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
     }
 
     private fun onRefresh() {
-        presenter.onShowRequested()
+        presenter.refreshView()
     }
 
     /**
