@@ -1130,7 +1130,7 @@ def impl_method(m, who, comp_lines):
         if m['params']:
             body.append('    return p0;')
         elif m['ret'][0] == USERC and who == 'app':
-            body.append('    return new UserComponentImpl();')
+            body.append('    return userComponent = new UserComponentImpl();')
         else:
             body.append('    return %s;' % value_expr(m['ret'], asker, need))
     else:
@@ -1188,6 +1188,23 @@ for comp in cycles_of(order):
             d['scoped'] = True
             HELD_ONCE.append(k)
 
+# held for one user session (build/user-scope.txt): a class of the user scope whose state ends with
+# the session (a screen-flow observer, which the screen flow drops when the user scope is released;
+# a cache of the client's data) but that the application component reaches, through a Provider or
+# Lazy only. It, and each binding that holds it directly (by its constructor or an injected member),
+# is made in the user component; the application component's providers and lazies of them ask the
+# session's user component at each use, so a new session gets new ones
+USER_SCOPE = name_list(os.path.join(WT, 'build', 'user-scope.txt'))
+def code_of(k):
+    d = defs.get(k) or {}
+    return '\n'.join([d.get('expr') or ''] + (d.get('post') or ('', []))[1] + (d.get('mi') or ('', '', []))[2])
+SESSION = {k for k in order if k in USER_SCOPE}
+while True:
+    more = {k for k in order if k not in SESSION and defs.get(k) and not defs[k].get('missing') and
+            any(re.search(r'(?<!-> )\b%s\(\)' % mname(x), code_of(k)) for x in SESSION)}
+    if not more: break
+    SESSION |= more
+
 # user scope: a scoped binding that the application component does not reach (one that it
 # reaches is held once in the outer class: the application component needs it, so it is app scope),
 # and everything that depends on one
@@ -1196,7 +1213,7 @@ def tainted(k, stack=()):
     if k in taint: return taint[k]
     if k in stack: return False
     d = defs[k]
-    r = k == USERC or (bool(d.get('scoped')) and k not in app_reach and k not in APP_SCOPE and d.get('type', ('',))[0] not in APP_SCOPE) or any(tainted(x, stack + (k,)) for x in d.get('deps', []))
+    r = k == USERC or k in SESSION or (bool(d.get('scoped')) and k not in app_reach and k not in APP_SCOPE and d.get('type', ('',))[0] not in APP_SCOPE) or any(tainted(x, stack + (k,)) for x in d.get('deps', []) if x not in SESSION)
     taint[k] = r
     return r
 for k in order: tainted(k)
@@ -1235,6 +1252,13 @@ def getter(k, holder_lines):
 lines_out, lines_in = [], []
 for k in outer_keys: getter(k, lines_out)
 for k in inner_keys: getter(k, lines_in)
+# the application component hands on the session's instance of a binding held for one user session
+for k in order:
+    if k in SESSION:
+        lines_out.append('  private %s %s() {\n    return userComponent.%s();\n  }\n' % (tstr(defs[k]['type']), mname(k), mname(k)))
+def session_lazies(lines):
+    return [re.sub(r'lazyOf\(\(\) -> (%s)\(\)\)' % '|'.join(mname(k) for k in SESSION), r'sessionLazy(() -> \1())', l) if SESSION else l for l in lines]
+lines_app, lines_out = session_lazies(lines_app), session_lazies(lines_out)
 
 o = []
 o.append('// Generated from the tree\'s factories, modules and members injectors (as Dagger would have')
@@ -1251,6 +1275,9 @@ o.append('  public static final class Builder {\n    private ApplicationModule a
 o.append('    public Builder applicationModule(ApplicationModule applicationModule) {\n      this.applicationModule = dagger.internal.Preconditions.checkNotNull(applicationModule);\n      return this;\n    }\n')
 o.append('    public ApplicationComponent build() {\n      dagger.internal.Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);\n      return new FragmentInjectors(applicationModule);\n    }\n  }\n')
 o.append('  private static <T> dagger.Lazy<T> lazyOf(dagger.internal.Provider<T> provider) {\n    return dagger.internal.DoubleCheck.lazy(provider);\n  }\n')
+o.append('  /** The user component of the session (build/user-scope.txt); a new one at each login. */\n  private UserComponentImpl userComponent;\n')
+o.append('  /** A lazy of a binding held for one user session: the instance of the session at each use. */\n'
+         '  private static <T> dagger.Lazy<T> sessionLazy(dagger.internal.Provider<T> provider) {\n    return provider::get;\n  }\n')
 o.append('  /** An interface with no binding: each call on it throws "no binding for" it. */\n'
          '  private static Object unbound(Class<?> type, String key) {\n'
          '    return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {\n'
@@ -1317,6 +1344,9 @@ with open(os.path.join(GEN, 'missing-fallback.txt' if FALLBACK else 'missing.txt
         for x in FALLBACKS: w.write(x + '\n')
     w.write('\n# cycles through direct dependencies (no Provider/Lazy between them): they recurse at run time\n')
     for c in CYCLES: w.write(' -> '.join(c) + '\n')
+    w.write('\n# held for one user session (build/user-scope.txt and what holds them directly)\n')
+    for k in order:
+        if k in SESSION: w.write(k + ('\tALSO IN APP SCOPE: the application scope keeps its instance' if k in APP_SCOPE else '') + '\n')
     w.write('\n# held once: on a cycle through Provider or Lazy\n')
     for k in sorted(HELD_ONCE): w.write(k + '\n')
     w.write('\n# notes\n')

@@ -16,7 +16,8 @@ import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderFragm
 /**
  * The accounts list and an account's detail (JOBS.md row 18): the menu's accounts list shows the
  * client's current and savings accounts with their balances; a detail opens, the favourite mark
- * taken off is kept by the bank, and a new name (alias) is kept by the bank and shown.
+ * taken off is kept by the bank, and a new name (alias) is kept by the bank and shown; after a new
+ * login the details come from the bank again.
  */
 class AccountsJobTest : JobTest() {
 
@@ -39,6 +40,32 @@ class AccountsJobTest : JobTest() {
         click(R.id.favorite_icon)
         assertFalse(BankServer.state.find("accounts", "id", "A1")!!.get("favourite").asBoolean)
         assertTrue(BankServer.received.toString(), "PER_FavoriteAccountSet" in BankServer.received)
+
+        // After a new login each account's detail asks the bank again for its own transactions
+        // and this month's totals.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        logOut()
+        logInWithPin("1234")
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_accounts))
+        slideDrawer()
+        settle()
+        fragment!!.requireView().findViewById<RecyclerView>(R.id.list).scrollToPosition(1)
+        settle()
+        var calls = BankServer.received.size
+        clickText("Sporiaci ucet")
+        assertTrue(texts().toString(), "Urok" in texts() && "Nakup" !in texts())
+        assertTrue(BankServer.received.toString(), BankServer.received.drop(calls).containsAll(listOf("DPS_TransactionList_02", "DPS_AccountTransactionSummaryList")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        fragment!!.requireView().findViewById<RecyclerView>(R.id.list).scrollToPosition(0)
+        settle()
+        calls = BankServer.received.size
+        clickText("Bezny ucet")
+        assertTrue(texts().toString(), "Nakup" in texts() && "Mzda" in texts() && "Urok" !in texts())
+        assertTrue(texts().toString(), "+1 850,00" in texts().map { it.replace('\u00a0', ' ') } && "-45,20" in texts())
+        assertTrue(BankServer.received.toString(), BankServer.received.drop(calls).containsAll(listOf("DPS_TransactionList_02", "DPS_AccountTransactionSummaryList")))
     }
 
     @Test
