@@ -117,11 +117,13 @@ abstract class BaseMainActivity : AppCompatActivity(), FragmentNavigator, Keyboa
     }
 
     /**
-     * Back is handled by the current screen of the screen flow.
+     * Back is handled by the current screen of the screen flow. A screen where going back is not
+     * allowed (its back action is screenflow2.ScreenConfigurationFactory, as the PIN keypad's)
+     * refuses it: that action throws, and the screen stays.
      */
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            screenFlowController.goBack()
+            try { screenFlowController.goBack() } catch (refused: UnsupportedOperationException) {}
         }
     }
 

@@ -7,16 +7,18 @@ import java.time.LocalDate
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.payment.ui.PaymentCreateFragment
 import sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmFragment
 import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixBanner
 import sk.garvevex.mobile.typeInto
 
 /**
  * A domestic payment order (JOBS.md row 22): from the menu, the recipient's IBAN, name, amount and
- * note, the bank's validation, the PIN, and the result; the account is debited and the payment is
- * in the history.
+ * note, the bank's validation, the PIN (back on its keypad refused), and the result; the account is
+ * debited and the payment is in the history, and the home screen shows the new balance.
  */
 class PaymentJobTest : JobTest() {
 
@@ -35,6 +37,11 @@ class PaymentJobTest : JobTest() {
         assertTrue(fragment is PaymentConfirmFragment)
         assertTrue(texts().toString(), texts().containsAll(listOf("Maria Novakova", "SK95 0900 0000 0001 2345 6789")) && texts().any { it.startsWith("25,50") })
         click(R.id.authorizeButton)
+        // Back on the PIN keypad is refused: the keypad stays and nothing is sent.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(texts().toString(), string(R.string.global__ui__enter_pin) in texts())
+        assertTrue("PAY_PaymentOrderSend" !in BankServer.received)
         typePin("1234")
         assertTrue("$fragment", fragment is PaymentResultFragment)
 
@@ -43,6 +50,15 @@ class PaymentJobTest : JobTest() {
         val sent = BankServer.state.items("transactions").last()
         assertEquals("Maria Novakova", sent.get("counterparty").asString)
         assertTrue("PAY_PaymentOrderSend" in BankServer.received)
+        // The full result has no Close of its own (the dialog's); Done reloads the client's
+        // context and the home screen shows the balance the bank holds now.
+        assertTrue(texts().toString(), string(R.string.global__ui__close) !in texts())
+        val calls = BankServer.received.size
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+        assertTrue("$fragment", fragment is HomepageFragment)
+        assertTrue(BankServer.received.toString(), "PRM_UserContextGet_06" in BankServer.received.drop(calls))
+        assertTrue(texts().toString(), "2 425,25" in texts().map { it.replace('\u00a0', ' ') })
     }
 
     /** An instant payment: the recipient's bank checked by the bank as the IBAN is typed, the switch on, paid today. */

@@ -39,6 +39,7 @@ import sk.garvevex.mobile.shared.banking.domain.CountryCode
 import sk.garvevex.mobile.shared.codetable.platform.CalendarListener
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
@@ -306,10 +307,18 @@ class PaymentController(
         // Review handling is only done after a send with no error entries; otherwise accounts
         // reload directly.
         if (hasNoSendErrors()) {
-            inAppReviewController.dismissWithCallback { runHomepageUseCase() }
+            inAppReviewController.dismissWithCallback { loadAccounts() }
         } else {
-            runHomepageUseCase()
+            loadAccounts()
         }
+    }
+
+    /**
+     * The accounts reload (the user context, with the balances the payment moved), then the home
+     * screen opens, as UseCaseRouter.routeWithSession reloads the products before it.
+     */
+    private fun loadAccounts() {
+        Injector.userComponent.getPlatformComponent().reloadProductsOrDefault({ runHomepageUseCase() })
     }
 
     fun preauthorizePayment() {
