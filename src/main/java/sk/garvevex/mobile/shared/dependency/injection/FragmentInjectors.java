@@ -82,6 +82,14 @@ public final class FragmentInjectors implements ApplicationComponent {
     return dagger.internal.DoubleCheck.lazy(provider);
   }
 
+  /** The user component of the session (build/user-scope.txt); a new one at each login. */
+  private UserComponentImpl userComponent;
+
+  /** A lazy of a binding held for one user session: the instance of the session at each use. */
+  private static <T> dagger.Lazy<T> sessionLazy(dagger.internal.Provider<T> provider) {
+    return provider::get;
+  }
+
   /** An interface with no binding: each call on it throws "no binding for" it. */
   private static Object unbound(Class<?> type, String key) {
     return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
@@ -145,7 +153,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   @Override
   public sk.garvevex.mobile.shared.dependency.injection.UserComponent createUserComponent() {
-    return new UserComponentImpl();
+    return userComponent = new UserComponentImpl();
   }
 
   @Override
@@ -5280,7 +5288,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 useCaseRouter2Binding() {
     if (useCaseRouter2BindingInstance == null) {
-      useCaseRouter2BindingInstance = new sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2(useCaseRouterBinding(), () -> flowViewBinding(), lazyOf(() -> resultListenerBinding()), lazyOf(() -> homepageSettingsPresenterBinding()), lazyOf(() -> deactivationControllerBinding2()), lazyOf(() -> accountsControllerBinding()), lazyOf(() -> eventSinkBinding()), lazyOf(() -> braraVioSetupControllerBinding()), lazyOf(() -> loansControllerBinding()), lazyOf(() -> refreshableBinding5()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> elvaVelControllerBinding()), lazyOf(() -> useCase2ElvaVelPdfUseCaseBinding()), lazyOf(() -> useCase2ElvaVelImageUseCaseBinding()), lazyOf(() -> partnersControllerBinding()), lazyOf(() -> viamoActivationPresenter2Binding()), lazyOf(() -> viamoProfileSelectionStarterBinding()), lazyOf(() -> viamoPaymentControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), lazyOf(() -> useCase2RalteLixUseCaseBinding()), lazyOf(() -> startPresenterBinding2()), lazyOf(() -> travelInsuranceCreateStarterBinding()), lazyOf(() -> investmentsFlowControllerBinding()), lazyOf(() -> resultListenerBinding2()), lazyOf(() -> startableBinding6()), lazyOf(() -> biometrySettingsControllerBinding()), lazyOf(() -> paymentLinkViewBinding()), lazyOf(() -> pelriNixPresenterBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> pelteViaPresenterBinding()), lazyOf(() -> starterBinding()), lazyOf(() -> obdaVelScreenPresenterBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> useCase2KycUseCaseBinding()), lazyOf(() -> quickAccessSettingsBinding()), lazyOf(() -> obdaVelPaymentControllerBinding()), lazyOf(() -> pinChangeControllerBinding()), lazyOf(() -> limitsListPresenterBinding()), lazyOf(() -> myDevicesPresenterBinding()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> appInfoPresenterBinding()), lazyOf(() -> appInfoViewPresenterBinding()), lazyOf(() -> profileControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> languagePickerControllerBinding()), lazyOf(() -> notificationProfilePresenterBinding()), lazyOf(() -> voidCallbackBinding2()), lazyOf(() -> useCase2PaymentUseCaseBinding()), lazyOf(() -> useCase2NotificationListUseCaseBinding()), lazyOf(() -> useCase2CreditCardPaymentUseCaseBinding()), lazyOf(() -> useCase2CardListUseCaseBinding()), lazyOf(() -> useCase2InboxUseCaseBinding()), lazyOf(() -> useCase2InitiateUseCaseBinding()), lazyOf(() -> belteraListNavigationBinding()), lazyOf(() -> torteZoPresenterBinding2()), lazyOf(() -> cardlessWithdrawalViewBinding()), lazyOf(() -> contactAgentViewBinding()), lazyOf(() -> useCase2DocumentsUploadUseCaseBinding()), lazyOf(() -> useCase2GenericSigningUseCaseBinding()), lazyOf(() -> useCase2OnboardingUseCaseBinding()), lazyOf(() -> contactsStarterBinding()), lazyOf(() -> useCase2EpayOrderUseCaseBinding()), lazyOf(() -> productsControllerBinding()), lazyOf(() -> failureSinkBinding()), lazyOf(() -> originListenerBinding()), lazyOf(() -> paramsHandlerBinding2()), lazyOf(() -> starterBinding2()), lazyOf(() -> viamoExecutableBinding()), lazyOf(() -> anotherDeviceActivationStarterBinding()));
+      useCaseRouter2BindingInstance = new sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2(useCaseRouterBinding(), () -> flowViewBinding(), lazyOf(() -> resultListenerBinding()), lazyOf(() -> homepageSettingsPresenterBinding()), lazyOf(() -> deactivationControllerBinding2()), lazyOf(() -> accountsControllerBinding()), sessionLazy(() -> eventSinkBinding()), lazyOf(() -> braraVioSetupControllerBinding()), lazyOf(() -> loansControllerBinding()), lazyOf(() -> refreshableBinding5()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> elvaVelControllerBinding()), lazyOf(() -> useCase2ElvaVelPdfUseCaseBinding()), lazyOf(() -> useCase2ElvaVelImageUseCaseBinding()), sessionLazy(() -> partnersControllerBinding()), lazyOf(() -> viamoActivationPresenter2Binding()), lazyOf(() -> viamoProfileSelectionStarterBinding()), lazyOf(() -> viamoPaymentControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), lazyOf(() -> useCase2RalteLixUseCaseBinding()), lazyOf(() -> startPresenterBinding2()), lazyOf(() -> travelInsuranceCreateStarterBinding()), lazyOf(() -> investmentsFlowControllerBinding()), lazyOf(() -> resultListenerBinding2()), lazyOf(() -> startableBinding6()), lazyOf(() -> biometrySettingsControllerBinding()), lazyOf(() -> paymentLinkViewBinding()), lazyOf(() -> pelriNixPresenterBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> pelteViaPresenterBinding()), lazyOf(() -> starterBinding()), lazyOf(() -> obdaVelScreenPresenterBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> useCase2KycUseCaseBinding()), lazyOf(() -> quickAccessSettingsBinding()), lazyOf(() -> obdaVelPaymentControllerBinding()), lazyOf(() -> pinChangeControllerBinding()), lazyOf(() -> limitsListPresenterBinding()), lazyOf(() -> myDevicesPresenterBinding()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> appInfoPresenterBinding()), lazyOf(() -> appInfoViewPresenterBinding()), lazyOf(() -> profileControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> languagePickerControllerBinding()), lazyOf(() -> notificationProfilePresenterBinding()), lazyOf(() -> voidCallbackBinding2()), lazyOf(() -> useCase2PaymentUseCaseBinding()), lazyOf(() -> useCase2NotificationListUseCaseBinding()), lazyOf(() -> useCase2CreditCardPaymentUseCaseBinding()), lazyOf(() -> useCase2CardListUseCaseBinding()), lazyOf(() -> useCase2InboxUseCaseBinding()), lazyOf(() -> useCase2InitiateUseCaseBinding()), lazyOf(() -> belteraListNavigationBinding()), lazyOf(() -> torteZoPresenterBinding2()), lazyOf(() -> cardlessWithdrawalViewBinding()), lazyOf(() -> contactAgentViewBinding()), lazyOf(() -> useCase2DocumentsUploadUseCaseBinding()), lazyOf(() -> useCase2GenericSigningUseCaseBinding()), lazyOf(() -> useCase2OnboardingUseCaseBinding()), lazyOf(() -> contactsStarterBinding()), lazyOf(() -> useCase2EpayOrderUseCaseBinding()), lazyOf(() -> productsControllerBinding()), lazyOf(() -> failureSinkBinding()), lazyOf(() -> originListenerBinding()), lazyOf(() -> paramsHandlerBinding2()), lazyOf(() -> starterBinding2()), lazyOf(() -> viamoExecutableBinding()), lazyOf(() -> anotherDeviceActivationStarterBinding()));
     }
     return useCaseRouter2BindingInstance;
   }
@@ -5804,7 +5812,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized accounts.overview.AccountsController accountsControllerBinding() {
     if (accountsControllerBindingInstance == null) {
-      accountsControllerBindingInstance = injectMembers418_AccountsController(accounts.overview.MainScreenFactory.newInstance(accountListHeaderScreenFlowBinding(), productsControllerBinding(), screenFlowControllerBinding(), actionPermissionsBinding(), loginPresenter2Binding(), phoneNumberDialerBinding(), notificationsListPresenterBinding(), paymentLinkViewBinding(), campaignListenerRegistryBinding(), accountListPortBinding(), screenFlowListenerHolderBinding(), lazyOf(() -> paymentControllerBinding())::get, lazyOf(() -> partnersControllerBinding())::get, lazyOf(() -> standingOrderProcessBinding())::get, () -> dataValueAccountDialogScreenBinding()));
+      accountsControllerBindingInstance = injectMembers418_AccountsController(accounts.overview.MainScreenFactory.newInstance(accountListHeaderScreenFlowBinding(), productsControllerBinding(), screenFlowControllerBinding(), actionPermissionsBinding(), loginPresenter2Binding(), phoneNumberDialerBinding(), notificationsListPresenterBinding(), paymentLinkViewBinding(), campaignListenerRegistryBinding(), accountListPortBinding(), screenFlowListenerHolderBinding(), lazyOf(() -> paymentControllerBinding())::get, sessionLazy(() -> partnersControllerBinding())::get, lazyOf(() -> standingOrderProcessBinding())::get, () -> dataValueAccountDialogScreenBinding()));
     }
     return accountsControllerBindingInstance;
   }
@@ -7427,7 +7435,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.payment.platform.PaymentController paymentControllerBinding() {
     if (paymentControllerBindingInstance == null) {
-      paymentControllerBindingInstance = injectMembers417_PaymentController(sk.garvevex.mobile.payment.platform.PaymentControllerProvider.providePaymentController(paymentCreateFlowStepBinding(), paymentCreateCheckpointScreenInvokerBinding(), valviLinCreateMenuScreenBinding(), valviLinCreateScreenBinding(), fastPaymentResultScreenFactoryBinding(), paymentConfirmScreenInvokerBinding(), paymentResultScreenInvokerBinding(), paymentValidationProcessorBinding(), paymentPreauthorizeProcessorBinding(), paymentSendProcessorBinding(), pribeRoControllerBinding(), actionPermissionsBinding(), cutOffTimeCheckerBinding(), fullCodeTableControllerBinding(), dismissableViewBinding(), torteTixHandlerBinding(), lazyOf(() -> partnersControllerBinding()), rtdLoggerBinding()));
+      paymentControllerBindingInstance = injectMembers417_PaymentController(sk.garvevex.mobile.payment.platform.PaymentControllerProvider.providePaymentController(paymentCreateFlowStepBinding(), paymentCreateCheckpointScreenInvokerBinding(), valviLinCreateMenuScreenBinding(), valviLinCreateScreenBinding(), fastPaymentResultScreenFactoryBinding(), paymentConfirmScreenInvokerBinding(), paymentResultScreenInvokerBinding(), paymentValidationProcessorBinding(), paymentPreauthorizeProcessorBinding(), paymentSendProcessorBinding(), pribeRoControllerBinding(), actionPermissionsBinding(), cutOffTimeCheckerBinding(), fullCodeTableControllerBinding(), dismissableViewBinding(), torteTixHandlerBinding(), sessionLazy(() -> partnersControllerBinding()), rtdLoggerBinding()));
     }
     return paymentControllerBindingInstance;
   }
@@ -7843,33 +7851,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.partners.platform.PartnersController partnersControllerBindingInstance;
-
-  private synchronized sk.garvevex.mobile.partners.platform.PartnersController partnersControllerBinding() {
-    if (partnersControllerBindingInstance == null) {
-      partnersControllerBindingInstance = injectMembers416_PartnersController(sk.garvevex.mobile.partners.platform.PartnersControllerFactory.newPartnersController(partnersScreenViewBinding(), partnerCreateScreenInvokerBinding(), checkpointListenerBinding(), partnersSelectionChannelBinding(), partnersListChannelBinding(), paymentPartnersChannelPlatformFromDataAccessFactoryBinding(), paymentPartnersChannelHelperPlatformFactoryBinding(), transactionDetailRequestListenerBinding(), actionPermissionsBinding(), paymentControllerBinding(), pendingPaymentHolderBinding(), productsControllerBinding(), transactionDetailControllerBinding(), accountDetailPresenterBinding(), textNormalizerBinding(), transactionHistoryFilterFactoryBinding()));
-    }
-    return partnersControllerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.partners.platform.PartnersController injectMembers416_PartnersController(sk.garvevex.mobile.partners.platform.PartnersController p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
-    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
-    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
-    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.partners.platform.PartnersScreenView partnersScreenViewBindingInstance;
 
   private synchronized sk.garvevex.mobile.partners.platform.PartnersScreenView partnersScreenViewBinding() {
@@ -8088,7 +8069,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailController transactionDetailControllerBinding() {
     if (transactionDetailControllerBindingInstance == null) {
-      transactionDetailControllerBindingInstance = injectMembers287_TransactionDetailController(sk.garvevex.mobile.shared.transactionhistory.platform.TransactionListProvider.createTransactionList(transactionDetailScreenInvokerBinding(), transactionDetailProcessorBinding(), transactionHistoryResolverBinding(), transactionDetailDataProcessorBinding(), paymentTemplateDataTransferBinding(), cancelPaymentPresenterBinding(), lazyOf(() -> partnersControllerBinding()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> pendingPaymentHolderBinding()), lazyOf(() -> standingOrderProcessBinding())));
+      transactionDetailControllerBindingInstance = injectMembers287_TransactionDetailController(sk.garvevex.mobile.shared.transactionhistory.platform.TransactionListProvider.createTransactionList(transactionDetailScreenInvokerBinding(), transactionDetailProcessorBinding(), transactionHistoryResolverBinding(), transactionDetailDataProcessorBinding(), paymentTemplateDataTransferBinding(), cancelPaymentPresenterBinding(), sessionLazy(() -> partnersControllerBinding()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> pendingPaymentHolderBinding()), lazyOf(() -> standingOrderProcessBinding())));
     }
     return transactionDetailControllerBindingInstance;
   }
@@ -8399,32 +8380,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener standingOrderCreateStartListenerBindingInstance;
-
-  private synchronized sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener standingOrderCreateStartListenerBinding() {
-    if (standingOrderCreateStartListenerBindingInstance == null) {
-      standingOrderCreateStartListenerBindingInstance = app.standingorder.di.StandingOrderCreateFactory.provideCreatePresenter(module_StandingOrderBindings, standingOrderCreatePresenterBinding());
-    }
-    return standingOrderCreateStartListenerBindingInstance;
-  }
-
-  private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter standingOrderCreatePresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter standingOrderCreatePresenterBinding() {
-    if (standingOrderCreatePresenterBindingInstance == null) {
-      standingOrderCreatePresenterBindingInstance = injectMembers260_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderPresenterProvider.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), screenFlowControllerBinding(), standingOrderProcessBinding(), paymentControllerBinding(), nextRealizationControllerBinding(), standingOrderPeriodPresenterBinding(), fullCodeTableControllerBinding(), productsControllerBinding(), partnersControllerBinding(), rtdLoggerBinding(), accountSelectionPresenterBinding()));
-    }
-    return standingOrderCreatePresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter injectMembers260_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter p0) {
-    sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
-    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
-    sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
-    sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateInjectorHelper.initialize(p0);
-    return p0;
-  }
-
   private app.paymentui.NextRealizationController nextRealizationControllerBindingInstance;
 
   private synchronized app.paymentui.NextRealizationController nextRealizationControllerBinding() {
@@ -8544,33 +8499,6 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailFlow injectMembers265_StandingOrderDetailFlow(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> standingOrderDetailScreenBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable standingOrderDetailReloadableBindingInstance;
-
-  private synchronized sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable standingOrderDetailReloadableBinding() {
-    if (standingOrderDetailReloadableBindingInstance == null) {
-      standingOrderDetailReloadableBindingInstance = app.standingorder.di.StandingOrderDetailFactory.provideDetailPresenter(module_StandingOrderBindings, standingOrderDetailPresenterBinding());
-    }
-    return standingOrderDetailReloadableBindingInstance;
-  }
-
-  private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter standingOrderDetailPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter standingOrderDetailPresenterBinding() {
-    if (standingOrderDetailPresenterBindingInstance == null) {
-      standingOrderDetailPresenterBindingInstance = injectMembers264_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterFactory.newInstance(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), screenFlowControllerBinding(), standingOrderProcessBinding(), paymentControllerBinding(), nextRealizationControllerBinding(), standingOrderPeriodPresenterBinding(), fullCodeTableControllerBinding(), productsControllerBinding(), partnersControllerBinding()));
-    }
-    return standingOrderDetailPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter injectMembers264_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter p0) {
-    sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
-    sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding6());
-    sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
-    sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
-    sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
@@ -9196,15 +9124,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private accounts.overview.AccountDetailPresenter accountDetailPresenterBindingInstance;
-
-  private synchronized accounts.overview.AccountDetailPresenter accountDetailPresenterBinding() {
-    if (accountDetailPresenterBindingInstance == null) {
-      accountDetailPresenterBindingInstance = accounts.overview.SummaryFactory.newInstance(accountsControllerBinding(), productsControllerBinding(), transactionHistoryPresenterBinding(), accountSummaryPresenterBinding(), useCaseRouter2Binding(), accountDetailViewBinding(), screenFlowListenerHolderBinding());
-    }
-    return accountDetailPresenterBindingInstance;
-  }
-
   private sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter transactionHistoryPresenterBindingInstance;
 
   private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter transactionHistoryPresenterBinding() {
@@ -9460,29 +9379,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return transactionHistoryFilterFactoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter accountSummaryPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter accountSummaryPresenterBinding() {
-    if (accountSummaryPresenterBindingInstance == null) {
-      accountSummaryPresenterBindingInstance = injectMembers300_AccountSummaryPresenter(sk.garvevex.mobile.shared.transactionhistory.platform.summary.SummaryPresenterFactory.createPresenter(accountSummaryProcessorBinding()));
-    }
-    return accountSummaryPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter injectMembers300_AccountSummaryPresenter(sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter p0) {
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
-    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
-    return p0;
-  }
-
   private sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryProcessor accountSummaryProcessorBinding() {
     return transactionSummaryDataAccessBinding();
   }
@@ -9524,27 +9420,6 @@ public final class FragmentInjectors implements ApplicationComponent {
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailNavigation injectMembers415_AccountDetailNavigation(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailNavigation p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> accountDetailScreenBinding());
-    return p0;
-  }
-
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter accountsDetailPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter accountsDetailPresenterBinding() {
-    if (accountsDetailPresenterBindingInstance == null) {
-      accountsDetailPresenterBindingInstance = injectMembers414_AccountsDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterFactory.newPresenter(rtdActionRegistryBinding(), productsControllerBinding(), accountsControllerBinding(), accountDetailPresenterBinding(), favoriteAccountToggleBinding(), accountDetailRouterBinding(), accountAliasChangeContractBinding(), transactionHistoryPresenterBinding2()));
-    }
-    return accountsDetailPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter injectMembers414_AccountsDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter p0) {
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setActions(p0, actionPermissionsBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setEvents(p0, obdaVelActivationPresenterBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setNavigator(p0, obdaVelBalanceLoaderBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setResources(p0, resourcesBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setFormatter(p0, rtdLoggerBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setChart(p0, chartPresenterBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setTracker(p0, toastPresenterBinding2());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
     return p0;
   }
 
@@ -9642,23 +9517,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter accountInfoPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter accountInfoPresenterBinding() {
-    if (accountInfoPresenterBindingInstance == null) {
-      accountInfoPresenterBindingInstance = injectMembers388_AccountInfoPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterFactory.newInformationPresenter());
-    }
-    return accountInfoPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter injectMembers388_AccountInfoPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter p0) {
-    sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setUi(p0, accountDetailPresenterBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setCell(p0, cardListPresenterImplBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setList(p0, productTitleFormatterBinding());
-    sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setCard(p0, cardsScreenControllerBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter productTitleFormatterBinding() {
     return sk.garvevex.mobile.cards.shared.ui.list.DefaultModelProvider.newModel();
   }
@@ -9692,7 +9550,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setNavigator(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setUserScope(p0, screenFlowListenerHolderBinding());
     sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setTransactionHistory(p0, transactionHistoryPresenterBinding());
-    sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setAccountDetail(p0, lazyOf(() -> accountDetailPresenterBinding()));
+    sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setAccountDetail(p0, sessionLazy(() -> accountDetailPresenterBinding()));
     sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setAccounts(p0, lazyOf(() -> accountsControllerBinding()));
     sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setActions(p0, actionPermissionsBinding());
     sk.garvevex.mobile.cards.shared.platform.SharedMembersInjector.setAndroid(p0, lazyOf(() -> activityControllerBinding()));
@@ -12613,44 +12471,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBindingInstance;
-
-  private synchronized sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBinding() {
-    if (chartPresenterBindingInstance == null) {
-      chartPresenterBindingInstance = injectMembers413_ChartPresenter(sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenterFactory.newPresenter(accountSummaryPresenterBinding()));
-    }
-    return chartPresenterBindingInstance;
-  }
-
-  private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter injectMembers413_ChartPresenter(sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter p0) {
-    sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenterInjector.setLoader(p0, summaryLoaderBinding());
-    return p0;
-  }
-
   private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailScreen accountDetailScreenBinding() {
     return sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailScreenFactory.newHelper();
-  }
-
-  private screenflow2.DataValue dataValueAccountDialogScreenBinding() {
-    return accountDialogScreenBinding();
-  }
-
-  private accounts.dialog.AccountDialogScreen accountDialogScreenBindingInstance;
-
-  private synchronized accounts.dialog.AccountDialogScreen accountDialogScreenBinding() {
-    if (accountDialogScreenBindingInstance == null) {
-      accountDialogScreenBindingInstance = accounts.dialog.PresenterFactory.newInstance(accountDialogPresenterBinding());
-    }
-    return accountDialogScreenBindingInstance;
-  }
-
-  private accounts.dialog.AccountDialogPresenter accountDialogPresenterBindingInstance;
-
-  private synchronized accounts.dialog.AccountDialogPresenter accountDialogPresenterBinding() {
-    if (accountDialogPresenterBindingInstance == null) {
-      accountDialogPresenterBindingInstance = accounts.dialog.ContextPresenterFactory.newInstance(accountsControllerBinding(), accountDetailPresenterBinding(), applicationBinding(), resourcesBinding());
-    }
-    return accountDialogPresenterBindingInstance;
   }
 
   private kyc.KycProductListener kycProductListenerBinding() {
@@ -14238,7 +14060,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.homepage4.HomepageController homepageControllerBinding() {
     if (homepageControllerBindingInstance == null) {
-      homepageControllerBindingInstance = injectMembers505_HomepageController(app.homepage4.MainScreenFactory.createBundle(screenFlowListenerHolderBinding(), homepageScreenBinding2(), actionPermissionsBinding(), productsControllerBinding(), inboxListControllerBinding(), balanceDisplaySettingsControllerBinding(), homepageLocalSettingsControllerBinding(), stateHolderBinding(), campaignListenerRegistryBinding(), homePagePortBinding(), refreshableBinding3(), renbeZoActionsBinding(), useCaseRouter2Binding(), validityCheckerBinding(), lazyOf(() -> quickAccessDialogActionsBinding()), lazyOf(() -> accountDetailPresenterBinding()), lazyOf(() -> cardsScreenControllerBinding()), lazyOf(() -> transactionHistoryPresenterBinding()), lazyOf(() -> torteTixFlowBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> balanceDisplayProviderBinding())));
+      homepageControllerBindingInstance = injectMembers505_HomepageController(app.homepage4.MainScreenFactory.createBundle(screenFlowListenerHolderBinding(), homepageScreenBinding2(), actionPermissionsBinding(), productsControllerBinding(), inboxListControllerBinding(), balanceDisplaySettingsControllerBinding(), homepageLocalSettingsControllerBinding(), stateHolderBinding(), campaignListenerRegistryBinding(), homePagePortBinding(), refreshableBinding3(), renbeZoActionsBinding(), useCaseRouter2Binding(), validityCheckerBinding(), lazyOf(() -> quickAccessDialogActionsBinding()), sessionLazy(() -> accountDetailPresenterBinding()), lazyOf(() -> cardsScreenControllerBinding()), lazyOf(() -> transactionHistoryPresenterBinding()), lazyOf(() -> torteTixFlowBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> balanceDisplayProviderBinding())));
     }
     return homepageControllerBindingInstance;
   }
@@ -15050,7 +14872,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.homepage.TorteTixFlowController torteTixFlowControllerBinding() {
     if (torteTixFlowControllerBindingInstance == null) {
-      torteTixFlowControllerBindingInstance = injectMembers495_TorteTixFlowController(app.homepage.HomepageScreenFactory.newInstance(lazyOf(() -> partnersControllerBinding())::get, lazyOf(() -> actionPermissionsBinding())::get, lazyOf(() -> paymentControllerBinding())::get, lazyOf(() -> pendingPaymentHolderBinding())::get, homepageLocalSettingsControllerBinding(), torteTixHandlerBinding(), clientInfoControllerBinding(), screenFlowControllerBinding()));
+      torteTixFlowControllerBindingInstance = injectMembers495_TorteTixFlowController(app.homepage.HomepageScreenFactory.newInstance(sessionLazy(() -> partnersControllerBinding())::get, lazyOf(() -> actionPermissionsBinding())::get, lazyOf(() -> paymentControllerBinding())::get, lazyOf(() -> pendingPaymentHolderBinding())::get, homepageLocalSettingsControllerBinding(), torteTixHandlerBinding(), clientInfoControllerBinding(), screenFlowControllerBinding()));
     }
     return torteTixFlowControllerBindingInstance;
   }
@@ -15369,10 +15191,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectListener(p0, forcedLogoutBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector.injectCallback(p0, sessionControllerBinding());
     return p0;
-  }
-
-  private app.events.EventSink eventSinkBinding() {
-    return accountDetailPresenterBinding();
   }
 
   private refresh.Refreshable refreshableBinding5() {
@@ -29167,15 +28985,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.loans.ui.ConsumerLoanDetailsMapperFactory.newInstance(resourcesBinding());
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-    return injectMembers1038_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
-  }
-
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers1038_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
-    sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
-    return p0;
-  }
-
   private app.cards3.CardsAdapter cardsAdapterBinding2() {
     return new app.cards3.CardsAdapter(cardViewFactoryBinding());
   }
@@ -29925,18 +29734,6 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView summaryChartViewBinding() {
-    return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartViewFactory.create(chartPresenterBinding(), chartPagerAdapterBinding(), shortMonthFormatterBinding(), monthNameYearFormatterBinding());
-  }
-
-  private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPagerAdapter chartPagerAdapterBinding() {
-    return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartAdapterFactory.create(chartPresenterBinding());
-  }
-
-  private accounts.SelectedProductSource selectedProductSourceBinding() {
-    return accountDetailPresenterBinding();
-  }
-
   private sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningView genericSigningViewBinding() {
     return genericSigningUseCaseBinding();
   }
@@ -30111,6 +29908,106 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private app.inject.ui.ViewModelContract viewModelContractBinding() {
     return mortgageSaleWebViewModelBinding();
+  }
+
+  private sk.garvevex.mobile.partners.platform.PartnersController partnersControllerBinding() {
+    return userComponent.partnersControllerBinding();
+  }
+
+  private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener standingOrderCreateStartListenerBinding() {
+    return userComponent.standingOrderCreateStartListenerBinding();
+  }
+
+  private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter standingOrderCreatePresenterBinding() {
+    return userComponent.standingOrderCreatePresenterBinding();
+  }
+
+  private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable standingOrderDetailReloadableBinding() {
+    return userComponent.standingOrderDetailReloadableBinding();
+  }
+
+  private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter standingOrderDetailPresenterBinding() {
+    return userComponent.standingOrderDetailPresenterBinding();
+  }
+
+  private accounts.overview.AccountDetailPresenter accountDetailPresenterBinding() {
+    return userComponent.accountDetailPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter accountSummaryPresenterBinding() {
+    return userComponent.accountSummaryPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter accountsDetailPresenterBinding() {
+    return userComponent.accountsDetailPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter accountInfoPresenterBinding() {
+    return userComponent.accountInfoPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBinding() {
+    return userComponent.chartPresenterBinding();
+  }
+
+  private screenflow2.DataValue dataValueAccountDialogScreenBinding() {
+    return userComponent.dataValueAccountDialogScreenBinding();
+  }
+
+  private accounts.dialog.AccountDialogScreen accountDialogScreenBinding() {
+    return userComponent.accountDialogScreenBinding();
+  }
+
+  private accounts.dialog.AccountDialogPresenter accountDialogPresenterBinding() {
+    return userComponent.accountDialogPresenterBinding();
+  }
+
+  private app.events.EventSink eventSinkBinding() {
+    return userComponent.eventSinkBinding();
+  }
+
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
+    return userComponent.cardsAdapterBinding();
+  }
+
+  private sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
+    return userComponent.partnersListPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
+    return userComponent.paymentPartnerDetailPresenterBinding();
+  }
+
+  private app.teldelin.AccountProductsPresenter accountProductsPresenterBinding() {
+    return userComponent.accountProductsPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListTabsPresenter accountListTabsPresenterBinding() {
+    return userComponent.accountListTabsPresenterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView summaryChartViewBinding() {
+    return userComponent.summaryChartViewBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPagerAdapter chartPagerAdapterBinding() {
+    return userComponent.chartPagerAdapterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
+    return userComponent.accountsDetailAdapterBinding();
+  }
+
+  private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
+    return userComponent.accountDetailPresenterBinding2();
+  }
+
+  private accounts.SelectedProductSource selectedProductSourceBinding() {
+    return userComponent.selectedProductSourceBinding();
+  }
+
+  private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultPresenter mimeTecResultPresenterBinding() {
+    return userComponent.mimeTecResultPresenterBinding();
   }
 
   private final class UserComponentImpl implements UserComponent {
@@ -31781,6 +31678,196 @@ public final class FragmentInjectors implements ApplicationComponent {
       app.inject.ui.WebViewFragmentMembersInjector.setViewModel(p0, viewModelWrapperBinding());
     }
 
+    private sk.garvevex.mobile.partners.platform.PartnersController partnersControllerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.partners.platform.PartnersController partnersControllerBinding() {
+      if (partnersControllerBindingInstance == null) {
+        partnersControllerBindingInstance = injectMembers416_PartnersController(sk.garvevex.mobile.partners.platform.PartnersControllerFactory.newPartnersController(partnersScreenViewBinding(), partnerCreateScreenInvokerBinding(), checkpointListenerBinding(), partnersSelectionChannelBinding(), partnersListChannelBinding(), paymentPartnersChannelPlatformFromDataAccessFactoryBinding(), paymentPartnersChannelHelperPlatformFactoryBinding(), transactionDetailRequestListenerBinding(), actionPermissionsBinding(), paymentControllerBinding(), pendingPaymentHolderBinding(), productsControllerBinding(), transactionDetailControllerBinding(), accountDetailPresenterBinding(), textNormalizerBinding(), transactionHistoryFilterFactoryBinding()));
+      }
+      return partnersControllerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.partners.platform.PartnersController injectMembers416_PartnersController(sk.garvevex.mobile.partners.platform.PartnersController p0) {
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
+      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
+      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
+      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener standingOrderCreateStartListenerBindingInstance;
+
+    private synchronized sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener standingOrderCreateStartListenerBinding() {
+      if (standingOrderCreateStartListenerBindingInstance == null) {
+        standingOrderCreateStartListenerBindingInstance = app.standingorder.di.StandingOrderCreateFactory.provideCreatePresenter(module_StandingOrderBindings, standingOrderCreatePresenterBinding());
+      }
+      return standingOrderCreateStartListenerBindingInstance;
+    }
+
+    private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter standingOrderCreatePresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter standingOrderCreatePresenterBinding() {
+      if (standingOrderCreatePresenterBindingInstance == null) {
+        standingOrderCreatePresenterBindingInstance = injectMembers260_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderPresenterProvider.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), screenFlowControllerBinding(), standingOrderProcessBinding(), paymentControllerBinding(), nextRealizationControllerBinding(), standingOrderPeriodPresenterBinding(), fullCodeTableControllerBinding(), productsControllerBinding(), partnersControllerBinding(), rtdLoggerBinding(), accountSelectionPresenterBinding()));
+      }
+      return standingOrderCreatePresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter injectMembers260_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter p0) {
+      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
+      sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
+      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
+      sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateInjectorHelper.initialize(p0);
+      return p0;
+    }
+
+    private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable standingOrderDetailReloadableBindingInstance;
+
+    private synchronized sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable standingOrderDetailReloadableBinding() {
+      if (standingOrderDetailReloadableBindingInstance == null) {
+        standingOrderDetailReloadableBindingInstance = app.standingorder.di.StandingOrderDetailFactory.provideDetailPresenter(module_StandingOrderBindings, standingOrderDetailPresenterBinding());
+      }
+      return standingOrderDetailReloadableBindingInstance;
+    }
+
+    private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter standingOrderDetailPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter standingOrderDetailPresenterBinding() {
+      if (standingOrderDetailPresenterBindingInstance == null) {
+        standingOrderDetailPresenterBindingInstance = injectMembers264_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterFactory.newInstance(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), screenFlowControllerBinding(), standingOrderProcessBinding(), paymentControllerBinding(), nextRealizationControllerBinding(), standingOrderPeriodPresenterBinding(), fullCodeTableControllerBinding(), productsControllerBinding(), partnersControllerBinding()));
+      }
+      return standingOrderDetailPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter injectMembers264_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter p0) {
+      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
+      sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding6());
+      sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
+      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
+      sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.initialize(p0);
+      return p0;
+    }
+
+    private accounts.overview.AccountDetailPresenter accountDetailPresenterBindingInstance;
+
+    private synchronized accounts.overview.AccountDetailPresenter accountDetailPresenterBinding() {
+      if (accountDetailPresenterBindingInstance == null) {
+        accountDetailPresenterBindingInstance = accounts.overview.SummaryFactory.newInstance(accountsControllerBinding(), productsControllerBinding(), transactionHistoryPresenterBinding(), accountSummaryPresenterBinding(), useCaseRouter2Binding(), accountDetailViewBinding(), screenFlowListenerHolderBinding());
+      }
+      return accountDetailPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter accountSummaryPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter accountSummaryPresenterBinding() {
+      if (accountSummaryPresenterBindingInstance == null) {
+        accountSummaryPresenterBindingInstance = injectMembers300_AccountSummaryPresenter(sk.garvevex.mobile.shared.transactionhistory.platform.summary.SummaryPresenterFactory.createPresenter(accountSummaryProcessorBinding()));
+      }
+      return accountSummaryPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter injectMembers300_AccountSummaryPresenter(sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter p0) {
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(p0, lazyOf(() -> resultScreenBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(p0, lazyOf(() -> forcedLogoutBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(p0, lazyOf(() -> actionCallbackBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(p0, lazyOf(() -> resourcesBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(p0, lazyOf(() -> resultScreenPresenterBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(p0, lazyOf(() -> sessionControllerBinding()));
+      sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
+      return p0;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter accountsDetailPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter accountsDetailPresenterBinding() {
+      if (accountsDetailPresenterBindingInstance == null) {
+        accountsDetailPresenterBindingInstance = injectMembers414_AccountsDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterFactory.newPresenter(rtdActionRegistryBinding(), productsControllerBinding(), accountsControllerBinding(), accountDetailPresenterBinding(), favoriteAccountToggleBinding(), accountDetailRouterBinding(), accountAliasChangeContractBinding(), transactionHistoryPresenterBinding2()));
+      }
+      return accountsDetailPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter injectMembers414_AccountsDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailPresenter p0) {
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setActions(p0, actionPermissionsBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setEvents(p0, obdaVelActivationPresenterBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setNavigator(p0, obdaVelBalanceLoaderBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setResources(p0, resourcesBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setFormatter(p0, rtdLoggerBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setChart(p0, chartPresenterBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setTracker(p0, toastPresenterBinding2());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.PresenterMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter accountInfoPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter accountInfoPresenterBinding() {
+      if (accountInfoPresenterBindingInstance == null) {
+        accountInfoPresenterBindingInstance = injectMembers388_AccountInfoPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterFactory.newInformationPresenter());
+      }
+      return accountInfoPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter injectMembers388_AccountInfoPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter p0) {
+      sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setUi(p0, accountDetailPresenterBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setCell(p0, cardListPresenterImplBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setList(p0, productTitleFormatterBinding());
+      sk.garvevex.mobile.accounts.ui.accountsdetail.InformationPresenterMembersInjector.setCard(p0, cardsScreenControllerBinding());
+      return p0;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBindingInstance;
+
+    private synchronized sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter chartPresenterBinding() {
+      if (chartPresenterBindingInstance == null) {
+        chartPresenterBindingInstance = injectMembers413_ChartPresenter(sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenterFactory.newPresenter(accountSummaryPresenterBinding()));
+      }
+      return chartPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter injectMembers413_ChartPresenter(sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter p0) {
+      sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenterInjector.setLoader(p0, summaryLoaderBinding());
+      return p0;
+    }
+
+    private screenflow2.DataValue dataValueAccountDialogScreenBinding() {
+      return accountDialogScreenBinding();
+    }
+
+    private accounts.dialog.AccountDialogScreen accountDialogScreenBindingInstance;
+
+    private synchronized accounts.dialog.AccountDialogScreen accountDialogScreenBinding() {
+      if (accountDialogScreenBindingInstance == null) {
+        accountDialogScreenBindingInstance = accounts.dialog.PresenterFactory.newInstance(accountDialogPresenterBinding());
+      }
+      return accountDialogScreenBindingInstance;
+    }
+
+    private accounts.dialog.AccountDialogPresenter accountDialogPresenterBindingInstance;
+
+    private synchronized accounts.dialog.AccountDialogPresenter accountDialogPresenterBinding() {
+      if (accountDialogPresenterBindingInstance == null) {
+        accountDialogPresenterBindingInstance = accounts.dialog.ContextPresenterFactory.newInstance(accountsControllerBinding(), accountDetailPresenterBinding(), applicationBinding(), resourcesBinding());
+      }
+      return accountDialogPresenterBindingInstance;
+    }
+
+    private app.events.EventSink eventSinkBinding() {
+      return accountDetailPresenterBinding();
+    }
+
     private java.util.Set<java.lang.Object> setBinding() {
       return new java.util.LinkedHashSet<>(java.util.Arrays.<java.lang.Object>asList(homepageControllerBinding(), pingControllerBinding(), navigationDrawerPresenterBinding()));
     }
@@ -32862,6 +32949,15 @@ public final class FragmentInjectors implements ApplicationComponent {
         loanListOverviewPresenterBindingInstance = sk.garvevex.mobile.loans.ui.list.LoanListPresenterFactory.newInstance(rtdScreenActionRegistryBinding(), rtdLoggerBinding(), campaignBannerPresenterWrapperBinding2(), loansControllerBinding());
       }
       return loanListOverviewPresenterBindingInstance;
+    }
+
+    private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
+      return injectMembers1038_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+    }
+
+    private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers1038_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+      sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
+      return p0;
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CardsVisibilityPresenter cardsVisibilityPresenterBindingInstance;
@@ -35101,6 +35197,14 @@ public final class FragmentInjectors implements ApplicationComponent {
       return accountListTabsPresenterBindingInstance;
     }
 
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView summaryChartViewBinding() {
+      return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartViewFactory.create(chartPresenterBinding(), chartPagerAdapterBinding(), shortMonthFormatterBinding(), monthNameYearFormatterBinding());
+    }
+
+    private sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPagerAdapter chartPagerAdapterBinding() {
+      return sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartAdapterFactory.create(chartPresenterBinding());
+    }
+
     private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
       return injectMembers1155_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
     }
@@ -35124,6 +35228,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1156_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
       return p0;
+    }
+
+    private accounts.SelectedProductSource selectedProductSourceBinding() {
+      return accountDetailPresenterBinding();
     }
 
     private sk.garvevex.mobile.veltavik.result.ui.MimeTecResultPresenter mimeTecResultPresenterBindingInstance;
