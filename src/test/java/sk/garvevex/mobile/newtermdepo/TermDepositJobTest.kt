@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import java.time.LocalDate
@@ -88,6 +89,11 @@ class TermDepositJobTest : JobTest() {
     fun theClientWithdrawsFromTheTermDepositWithThePin() {
         requestWithdrawal("1000")
         assertTrue(fragment.toString(), fragment is TermDepositWithdrawalConfirmFragment)
+        // The diagram shows what is signed: the deposit, the amount typed and the recipient typed.
+        assertTrue(texts().toString(), texts().map { it.replace('\u00a0', ' ') }.containsAll(listOf(
+            "Terminovany vklad", "SK35 1200 0000 1987 4263 7566", "1 000,00 EUR", "Jan Novak", "SK31 1200 0000 1987 4263 7541"
+        )))
+        assertEquals(string(R.string.payment__ui__authorize), (view(R.id.authorize_button) as TextView).text.toString())
         click(R.id.authorize_button)
         typePin("1234")
 

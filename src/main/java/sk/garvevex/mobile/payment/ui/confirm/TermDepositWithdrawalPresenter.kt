@@ -29,9 +29,8 @@ class TermDepositWithdrawalPresenter(private val controller: PaymentPresenter) :
             with(attachedView) {
                 setSourceProductIdentification(AccountLabelFormatters.nameFormatter.map(order.status))
                 setMoneyToTransfer(order.amount.toDisplayString())
-                // The amount is set but hidden; the diagram shows the fixed due date caption
-                // instead.
-                setMoneyVisible(false)
+                // The amount shows under the sum title, above the due date caption.
+                setMoneyVisible(true)
                 setPaymentDescription(getString(R.string.cz_term_deposit__withdrawal__confirm_screen_due_date))
                 // The due date goes into the final date, unlike the payment diagram, which uses
                 // the initial date.
