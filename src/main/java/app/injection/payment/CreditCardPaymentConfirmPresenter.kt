@@ -35,8 +35,8 @@ class CreditCardPaymentConfirmPresenter(
             attachedView.setSourceProductVisible(false)
             attachedView.setMoneyToTransfer(amount.toDisplayString())
             attachedView.setInitialDate(LocalDateFormats.fullDateFormat.map(dueDate))
-            attachedView.setPaymentDescription(recipientMessage.orNull())
-            attachedView.setTargetProductName(recipientName.orNull())
+            attachedView.setPaymentDescription(recipientMessage.orNull().orEmpty())
+            attachedView.setTargetProductName(recipientName.orNull().orEmpty())
             // The recipient IBAN is formatted with the account name formatter for the target
             // identification line.
             attachedView.setTargetProductIdentification(AccountLabelFormatters.nameFormatter.map(recipientIban))

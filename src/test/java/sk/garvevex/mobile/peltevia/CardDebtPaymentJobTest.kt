@@ -90,6 +90,11 @@ class CardDebtPaymentJobTest : JobTest() {
         typeInto(R.id.sum_text_input, "120")
         click(R.id.continue_button)
         assertTrue(texts().toString(), "Service fee: 2,00" in texts())
+        // The confirmation shows what is signed: the amount typed, the card paid from, the recipient's name and account.
+        val iban = account.get("iban").asString.chunked(4).joinToString(" ")
+        val shown = texts().map { it.replace('\u00a0', ' ') }
+        assertTrue(shown.toString(), shown.containsAll(listOf("120,00 EUR", "5168 44** **** 5678", iban)))
+        assertEquals("Jan Novak", (view(R.id.target_product_name_text_view) as android.widget.TextView).text.toString())
         click(R.id.authorize_button)
         typePin("1234")
         val deadline = System.currentTimeMillis() + 20_000
