@@ -11,6 +11,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alnorio.ui.activationcode.AlnoRioActivationCodeFragment
 import sk.garvevex.mobile.alnorio.ui.dailylimit.AlnoRioDailyLimitFragment
+import sk.garvevex.mobile.alnorio.ui.howtos.AlnoRioHowTosFragment
 import sk.garvevex.mobile.alnorio.ui.intro.AlnoRioIntroFragment
 import sk.garvevex.mobile.alnorio.ui.parentintro.AlnoRioParentIntroFragment
 import sk.garvevex.mobile.alnorio.ui.personalinfo.AlnoRioPersonalInfoFragment
@@ -54,6 +55,7 @@ class MigrationJobTest : JobTest() {
         assertTrue(texts().toString(), string(R.string.contacts__ui__foreign_number) in texts())
         clickText(string(R.string.global__ui__close))
         click(R.id.continueButton)
+        assertTrue(fragment is AlnoRioHowTosFragment)
         click(R.id.activateButton)
         assertTrue(fragment is AlnoRioPersonalInfoFragment)
         assertTrue(texts().containsAll(listOf("Jan", "Novak", "EA123456")))

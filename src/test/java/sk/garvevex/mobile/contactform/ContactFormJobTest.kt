@@ -78,6 +78,23 @@ class ContactFormJobTest : JobTest() {
         assertTrue(call.data.toString(), call.data.toString().startsWith("tel:" + PhoneNumber.sampleLandline.originalValue.filter(Char::isDigit) + ","))
     }
 
+    /** The home screen's quick access, logged in: Contact opens the same call dialog; the call carries the client's ticket. */
+    @Test
+    fun theHomeScreensQuickAccessContactOffersTheBanksTwoNumbers() {
+        logIn()
+        click(R.id.floating_action_button)
+        clickText("Contact")
+        assertTrue(texts().toString(), texts().containsAll(listOf(string(R.string.contacts__ui__domestic_number), string(R.string.contacts__ui__foreign_number))))
+
+        clickText(string(R.string.contacts__ui__foreign_number))
+        allowRequestedPermission()
+        val ticket = BankServer.state.items("contactTickets").single()
+        assertTrue(ticket.get("identified").asBoolean)
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:" + PhoneNumber.sampleInternational.originalValue.replace(" ", "") + "," + ticket.get("ticketId").asString + "#", call.data.toString())
+    }
+
     private fun openFormAndPick(product: String) {
         logIn()
         openMenu()

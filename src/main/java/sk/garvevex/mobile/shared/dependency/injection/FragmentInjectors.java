@@ -5288,7 +5288,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 useCaseRouter2Binding() {
     if (useCaseRouter2BindingInstance == null) {
-      useCaseRouter2BindingInstance = new sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2(useCaseRouterBinding(), () -> flowViewBinding(), lazyOf(() -> resultListenerBinding()), lazyOf(() -> homepageSettingsPresenterBinding()), lazyOf(() -> deactivationControllerBinding2()), lazyOf(() -> accountsControllerBinding()), sessionLazy(() -> eventSinkBinding()), lazyOf(() -> braraVioSetupControllerBinding()), lazyOf(() -> loansControllerBinding()), lazyOf(() -> refreshableBinding5()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> elvaVelControllerBinding()), lazyOf(() -> useCase2ElvaVelPdfUseCaseBinding()), lazyOf(() -> useCase2ElvaVelImageUseCaseBinding()), sessionLazy(() -> partnersControllerBinding()), lazyOf(() -> viamoActivationPresenter2Binding()), lazyOf(() -> viamoProfileSelectionStarterBinding()), lazyOf(() -> viamoPaymentControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), lazyOf(() -> useCase2RalteLixUseCaseBinding()), lazyOf(() -> startPresenterBinding2()), lazyOf(() -> travelInsuranceCreateStarterBinding()), lazyOf(() -> investmentsFlowControllerBinding()), lazyOf(() -> resultListenerBinding2()), lazyOf(() -> startableBinding6()), lazyOf(() -> biometrySettingsControllerBinding()), lazyOf(() -> paymentLinkViewBinding()), lazyOf(() -> pelriNixPresenterBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> pelteViaPresenterBinding()), lazyOf(() -> starterBinding()), lazyOf(() -> obdaVelScreenPresenterBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> useCase2KycUseCaseBinding()), lazyOf(() -> quickAccessSettingsBinding()), lazyOf(() -> obdaVelPaymentControllerBinding()), lazyOf(() -> pinChangeControllerBinding()), lazyOf(() -> limitsListPresenterBinding()), lazyOf(() -> myDevicesPresenterBinding()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> appInfoPresenterBinding()), lazyOf(() -> appInfoViewPresenterBinding()), lazyOf(() -> profileControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> languagePickerControllerBinding()), lazyOf(() -> notificationProfilePresenterBinding()), lazyOf(() -> voidCallbackBinding2()), lazyOf(() -> useCase2PaymentUseCaseBinding()), lazyOf(() -> useCase2NotificationListUseCaseBinding()), lazyOf(() -> useCase2CreditCardPaymentUseCaseBinding()), lazyOf(() -> useCase2CardListUseCaseBinding()), lazyOf(() -> useCase2InboxUseCaseBinding()), lazyOf(() -> useCase2InitiateUseCaseBinding()), lazyOf(() -> belteraListNavigationBinding()), lazyOf(() -> torteZoPresenterBinding2()), lazyOf(() -> cardlessWithdrawalViewBinding()), lazyOf(() -> contactAgentViewBinding()), lazyOf(() -> useCase2DocumentsUploadUseCaseBinding()), lazyOf(() -> useCase2GenericSigningUseCaseBinding()), lazyOf(() -> useCase2OnboardingUseCaseBinding()), lazyOf(() -> contactsStarterBinding()), lazyOf(() -> useCase2EpayOrderUseCaseBinding()), lazyOf(() -> productsControllerBinding()), lazyOf(() -> failureSinkBinding()), lazyOf(() -> originListenerBinding()), lazyOf(() -> paramsHandlerBinding2()), lazyOf(() -> starterBinding2()), lazyOf(() -> viamoExecutableBinding()), lazyOf(() -> anotherDeviceActivationStarterBinding()));
+      useCaseRouter2BindingInstance = new sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2(useCaseRouterBinding(), () -> flowViewBinding(), lazyOf(() -> resultListenerBinding()), lazyOf(() -> homepageSettingsPresenterBinding()), lazyOf(() -> deactivationControllerBinding2()), lazyOf(() -> accountsControllerBinding()), sessionLazy(() -> eventSinkBinding()), lazyOf(() -> braraVioSetupControllerBinding()), lazyOf(() -> loansControllerBinding()), lazyOf(() -> refreshableBinding5()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> elvaVelControllerBinding()), lazyOf(() -> useCase2ElvaVelPdfUseCaseBinding()), lazyOf(() -> useCase2ElvaVelImageUseCaseBinding()), sessionLazy(() -> partnersControllerBinding()), lazyOf(() -> viamoActivationPresenter2Binding()), lazyOf(() -> viamoProfileSelectionStarterBinding()), lazyOf(() -> viamoPaymentControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), lazyOf(() -> useCase2RalteLixUseCaseBinding()), lazyOf(() -> startPresenterBinding2()), lazyOf(() -> travelInsuranceCreateStarterBinding()), lazyOf(() -> investmentsFlowControllerBinding()), lazyOf(() -> resultListenerBinding2()), lazyOf(() -> startableBinding6()), lazyOf(() -> biometrySettingsControllerBinding()), lazyOf(() -> paymentLinkViewBinding()), lazyOf(() -> pelriNixPresenterBinding()), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> pelteViaPresenterBinding()), lazyOf(() -> starterBinding()), lazyOf(() -> obdaVelScreenPresenterBinding()), lazyOf(() -> obdaVelActivationPresenterBinding()), lazyOf(() -> useCase2KycUseCaseBinding()), lazyOf(() -> quickAccessSettingsBinding()), lazyOf(() -> obdaVelPaymentControllerBinding()), lazyOf(() -> pinChangeControllerBinding()), lazyOf(() -> limitsListPresenterBinding()), lazyOf(() -> myDevicesPresenterBinding()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> appInfoPresenterBinding()), lazyOf(() -> appInfoViewPresenterBinding()), lazyOf(() -> profileControllerBinding()), lazyOf(() -> balanceDisplaySettingsControllerBinding()), lazyOf(() -> languagePickerControllerBinding()), lazyOf(() -> notificationProfilePresenterBinding()), lazyOf(() -> voidCallbackBinding2()), lazyOf(() -> useCase2PaymentUseCaseBinding()), lazyOf(() -> useCase2NotificationListUseCaseBinding()), lazyOf(() -> useCase2CreditCardPaymentUseCaseBinding()), lazyOf(() -> useCase2CardListUseCaseBinding()), lazyOf(() -> useCase2InboxUseCaseBinding()), lazyOf(() -> useCase2InitiateUseCaseBinding()), lazyOf(() -> belteraListNavigationBinding()), lazyOf(() -> torteZoPresenterBinding2()), lazyOf(() -> cardlessWithdrawalViewBinding()), lazyOf(() -> contactAgentViewBinding()), lazyOf(() -> useCase2DocumentsUploadUseCaseBinding()), lazyOf(() -> useCase2GenericSigningUseCaseBinding()), lazyOf(() -> useCase2OnboardingUseCaseBinding()), lazyOf(() -> startableBinding9()), lazyOf(() -> useCase2EpayOrderUseCaseBinding()), lazyOf(() -> productsControllerBinding()), lazyOf(() -> failureSinkBinding()), lazyOf(() -> originListenerBinding()), lazyOf(() -> paramsHandlerBinding2()), lazyOf(() -> starterBinding2()), lazyOf(() -> viamoExecutableBinding()), lazyOf(() -> anotherDeviceActivationStarterBinding()));
     }
     return useCaseRouter2BindingInstance;
   }
@@ -25434,6 +25434,36 @@ public final class FragmentInjectors implements ApplicationComponent {
     return onboardingUseCaseBinding2Instance;
   }
 
+  private app.lifecycle.Startable startableBinding9() {
+    return communicationPresenterBinding();
+  }
+
+  private app.evlaren.CommunicationPresenter communicationPresenterBindingInstance;
+
+  private synchronized app.evlaren.CommunicationPresenter communicationPresenterBinding() {
+    if (communicationPresenterBindingInstance == null) {
+      communicationPresenterBindingInstance = app.evlaren.PhoneConnectionFactory.newInstance(screenInvokerBinding38(), phoneNumberDialerBinding());
+    }
+    return communicationPresenterBindingInstance;
+  }
+
+  private app.evlaren.ScreenInvoker screenInvokerBinding38() {
+    return contactCallDialogPresenterBinding();
+  }
+
+  private app.contacts.ContactCallDialogPresenter contactCallDialogPresenterBindingInstance;
+
+  private synchronized app.contacts.ContactCallDialogPresenter contactCallDialogPresenterBinding() {
+    if (contactCallDialogPresenterBindingInstance == null) {
+      contactCallDialogPresenterBindingInstance = app.contacts.PresenterFactory.createPresenter(activityControllerBinding(), () -> communicationCallbacksBinding());
+    }
+    return contactCallDialogPresenterBindingInstance;
+  }
+
+  private app.evlaren.CommunicationCallbacks communicationCallbacksBinding() {
+    return communicationPresenterBinding();
+  }
+
   private app.usecase3.UseCase2 useCase2EpayOrderUseCaseBinding() {
     return epayOrderUseCaseBinding();
   }
@@ -26822,7 +26852,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
     if (activationScreenPresenterBindingInstance == null) {
-      activationScreenPresenterBindingInstance = injectMembers926_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding9(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
+      activationScreenPresenterBindingInstance = injectMembers926_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding10(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenterBindingInstance;
   }
@@ -26998,7 +27028,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoFactory.newInstance();
   }
 
-  private sk.garvevex.mobile.activation.platform.Startable startableBinding9() {
+  private sk.garvevex.mobile.activation.platform.Startable startableBinding10() {
     return screenStarterBinding3();
   }
 
@@ -27006,12 +27036,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ScreenStarter screenStarterBinding3() {
     if (screenStarterBinding3Instance == null) {
-      screenStarterBinding3Instance = sk.garvevex.mobile.activation.platform.ScreenStarterFactory.newInstance(screenInvokerBinding38());
+      screenStarterBinding3Instance = sk.garvevex.mobile.activation.platform.ScreenStarterFactory.newInstance(screenInvokerBinding39());
     }
     return screenStarterBinding3Instance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ScreenInvoker screenInvokerBinding38() {
+  private sk.garvevex.mobile.activation.platform.ScreenInvoker screenInvokerBinding39() {
     return qRCodeHowTosPlatformBinding();
   }
 
@@ -27085,7 +27115,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher useCaseDispatcherBinding() {
     if (useCaseDispatcherBindingInstance == null) {
-      useCaseDispatcherBindingInstance = sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerFactory.newRunner(lazyOf(() -> identificationUseCaseBinding()), lazyOf(() -> deeplinkActivationUseCaseBinding()), lazyOf(() -> startableBinding10()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> deactivationControllerBinding2()));
+      useCaseDispatcherBindingInstance = sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerFactory.newRunner(lazyOf(() -> identificationUseCaseBinding()), lazyOf(() -> deeplinkActivationUseCaseBinding()), lazyOf(() -> startableBinding9()), lazyOf(() -> appInfoControllerBinding()), lazyOf(() -> deactivationControllerBinding2()));
     }
     return useCaseDispatcherBindingInstance;
   }
@@ -27301,36 +27331,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       deeplinkActivationUseCaseBindingInstance = app.usecase3.ActivationFactory.newInstance(activationScreenPresenterBinding());
     }
     return deeplinkActivationUseCaseBindingInstance;
-  }
-
-  private app.lifecycle.Startable startableBinding10() {
-    return communicationPresenterBinding();
-  }
-
-  private app.evlaren.CommunicationPresenter communicationPresenterBindingInstance;
-
-  private synchronized app.evlaren.CommunicationPresenter communicationPresenterBinding() {
-    if (communicationPresenterBindingInstance == null) {
-      communicationPresenterBindingInstance = app.evlaren.PhoneConnectionFactory.newInstance(screenInvokerBinding39(), phoneNumberDialerBinding());
-    }
-    return communicationPresenterBindingInstance;
-  }
-
-  private app.evlaren.ScreenInvoker screenInvokerBinding39() {
-    return contactCallDialogPresenterBinding();
-  }
-
-  private app.contacts.ContactCallDialogPresenter contactCallDialogPresenterBindingInstance;
-
-  private synchronized app.contacts.ContactCallDialogPresenter contactCallDialogPresenterBinding() {
-    if (contactCallDialogPresenterBindingInstance == null) {
-      contactCallDialogPresenterBindingInstance = app.contacts.PresenterFactory.createPresenter(activityControllerBinding(), () -> communicationCallbacksBinding());
-    }
-    return contactCallDialogPresenterBindingInstance;
-  }
-
-  private app.evlaren.CommunicationCallbacks communicationCallbacksBinding() {
-    return communicationPresenterBinding();
   }
 
   private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBindingInstance;

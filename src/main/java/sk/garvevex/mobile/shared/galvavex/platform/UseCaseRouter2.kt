@@ -69,7 +69,7 @@ import app.di.screenflow.BelteraListNavigation
 import app.tortezo.TorteZoPresenter
 import app.factory.request.ContactAgentView
 import contact.form.ContactFormUseCaseParameter
-import app.contacts2.ContactsStarter as ContactStarter
+import app.lifecycle.Startable as ContactStarter
 import deviceactivation.AnotherDeviceActivationStarter
 import app.balance.settings.BalanceDisplaySettingsController
 import accounts.overview.AccountsController
