@@ -28,8 +28,9 @@ object BelteraListApi : BankApi {
                         "sys\$recordId" to debit.get("id").asString,
                         "pay\$partnerName" to debit.get("creditorName").asString,
                         "pay\$isSepaRestricted" to if (debit.get("sepaRestricted")?.asBoolean == true) "Yes" else "No",
-                        "pay\$limitToDisplay" to String.format(Locale.forLanguageTag("sk"), "%,.2f %s",
-                            debit.get("limit").asBigDecimal, debit.get("currency").asString)
+                        "pay\$limitToDisplay" to debit.get("limit")?.takeUnless { it.isJsonNull }?.let {
+                            String.format(Locale.forLanguageTag("sk"), "%,.2f %s", it.asBigDecimal, debit.get("currency").asString)
+                        }
                     )
                 },
                 "sys\$totalCount" to debits.size

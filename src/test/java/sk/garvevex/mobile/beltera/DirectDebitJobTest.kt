@@ -12,12 +12,13 @@ import sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailFragment
 import sk.garvevex.mobile.beltera.list.ui.BelteraListFragment
 import sk.garvevex.mobile.beltera.result.ui.DirectDebitResultFragment
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
+import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.typeInto
 
 /**
  * Direct debits (JOBS.md row 26): the account's direct debits from the menu, one's detail read
- * from the bank, its limit changed, confirmed and signed with the PIN (Done leads back to the list),
- * and its cancellation signed with the PIN.
+ * from the bank, its limit changed (or removed), confirmed and signed with the PIN (Done leads back
+ * to the list), and its cancellation signed with the PIN.
  */
 class DirectDebitJobTest : JobTest() {
 
@@ -28,13 +29,17 @@ class DirectDebitJobTest : JobTest() {
         clickText(string(R.string.navigation_drawer__ui__menu_payments))
         clickText(string(R.string.navigation_drawer__ui__menu_payments_beltera))
         assertTrue(texts().toString(), texts().containsAll(listOf("Standard protection", "Telekom a.s.", "60,00 EUR")))
-        // A tap on the row (its content sits in the row's action scroll).
-        var row = viewWithText("Telekom a.s.")
+        openTheDetailOf("Telekom a.s.")
+        assertTrue(texts().toString(), texts().containsAll(listOf("SK12ZZZ70000000001", "TEL20240301")))
+    }
+
+    /** Taps the list's row of the creditor [name] (its content sits in the row's action scroll): its detail opens. */
+    private fun openTheDetailOf(name: String) {
+        var row = viewWithText(name)
         while (row !is ActionScroll) row = row.parent as View
         row.containerHandlingAccessibility.performClick()
         settle()
         assertTrue("$fragment", fragment is DirectDebitDetailFragment)
-        assertTrue(texts().toString(), texts().containsAll(listOf("SK12ZZZ70000000001", "TEL20240301")))
     }
 
     @Test
@@ -54,6 +59,25 @@ class DirectDebitJobTest : JobTest() {
         runToolbarAction(R.string.shared__ui__done)
         assertTrue("$fragment", fragment is BelteraListFragment)
         assertTrue(texts().toString(), "80,00 EUR" in texts())
+    }
+
+    @Test
+    fun aDirectDebitChangedToNoLimitIsListedAndShownWithoutOne() {
+        openTheDetailOfD1()
+        typeInto(R.id.limitInputField, "0")
+        click(R.id.saveButton)
+        click(R.id.authorizeButton)
+        typePin("1234")
+
+        assertTrue("$fragment", fragment is DirectDebitResultFragment)
+        assertNull(BankServer.state.find("directDebits", "id", "D1")!!.get("limit"))
+        runToolbarAction(R.string.shared__ui__done)
+        assertTrue("$fragment", fragment is BelteraListFragment)
+        // The name field takes letters, digits and spaces: the change names the creditor "Telekom as".
+        assertTrue(texts().toString(), "Telekom as" in texts() && "60,00 EUR" !in texts() && texts().none { "Api fail" in it })
+        openTheDetailOf("Telekom as")
+        assertTrue(texts().toString(), "TEL20240301" in texts())
+        assertEquals("", (view(R.id.limitInputField) as FormInputField).textInputLayout.editText!!.text.toString())
     }
 
     @Test
