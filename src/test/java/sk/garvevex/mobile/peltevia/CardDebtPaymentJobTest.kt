@@ -32,6 +32,9 @@ class CardDebtPaymentJobTest : JobTest() {
         click(R.id.custom_amount_checkbox)
         typeInto(R.id.custom_amount_checkbox, "120")
         click(R.id.continue_button)
+        // The confirmation shows what is signed: the amount typed, the account paid from and the card repaid.
+        assertTrue(texts().toString(), account.get("name").asString in texts() && texts().any { it.startsWith("120,00") } &&
+            texts().any { it.endsWith(card.get("pan").asString.takeLast(4)) })
         click(R.id.authorize_button)
         typePin("1234")
 
