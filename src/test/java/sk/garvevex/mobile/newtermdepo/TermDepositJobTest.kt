@@ -100,6 +100,13 @@ class TermDepositJobTest : JobTest() {
         assertTrue(fragment.toString(), fragment is TermDepositWithdrawalResultFragment)
         assertEquals(4000.0, BankServer.state.find("termDeposits", "id", "T1")!!.get("balance").asDouble, 0.001)
         assertEquals(3450.75, BankServer.state.find("accounts", "id", "A1")!!.get("balance").asDouble, 0.001)
+
+        // The result's Done ends the withdrawal on the home screen.
+        val menu = (fragment as ToolbarProvider).toolbar.menu
+        assertTrue(menu.findItem(R.id.done_button)!!.isVisible)
+        menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+        assertTrue(fragment.toString(), fragment is HomepageFragment)
     }
 
     @Test
