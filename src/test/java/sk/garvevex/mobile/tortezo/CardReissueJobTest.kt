@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.creditcardreissue.nonplastic.ui.CreditCardNonPlasticReissueResultFragment
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
@@ -15,7 +16,7 @@ import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
  * standard delivery to the client's address that the bank gives (or to another branch picked from the
  * list), its fee confirmed and signed with the PIN; the bank blocks the card, keeps its reissue and
  * charges the fee to its account; Done leads home. A credit
- * card's reissue without plastic, from its detail, signed with the PIN.
+ * card's reissue without plastic, from its detail, signed with the PIN; Done leads home.
  */
 class CardReissueJobTest : JobTest() {
 
@@ -91,6 +92,10 @@ class CardReissueJobTest : JobTest() {
         assertEquals("BLOCKED", card.get("state").asString)
         assertTrue(card.has("reissue"))
         assertTrue(texts().toString(), string(R.string.cards__ui__cc_reissue_for_non_plastic_result_header_success_title) in texts())
+        val result = fragment as CreditCardNonPlasticReissueResultFragment
+        assertTrue(result.toolbar.menu.findItem(R.id.done_button)?.isVisible == true)
+        runToolbarAction(R.string.shared__ui__done)
+        assertTrue("$fragment", fragment is HomepageFragment && !result.isAdded)
     }
 
     private fun reissueLostDebitCard(delivery: Int) {
