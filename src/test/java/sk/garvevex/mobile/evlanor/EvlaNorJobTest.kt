@@ -8,6 +8,8 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoFragment
+import sk.garvevex.mobile.login.ui.LoginFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 
 /**
  * 3-D Secure (JOBS.md row 14): an online shop's card payment waits for the client's authorization;
@@ -37,6 +39,13 @@ class EvlaNorJobTest : JobTest() {
         assertEquals("CONFIRMED", authorization(id).get("state").asString)
         assertEquals("MPIN", authorization(id).get("securityTool").asString)
         assertTrue(texts().toString(), string(R.string.garvivik__ui__authorization_success) in texts())
+
+        // Done leaves the result: the client is logged out, back on the login screen.
+        val toolbar = (fragment as ToolbarProvider).toolbar
+        assertTrue(toolbar.menu.findItem(R.id.done_button).isVisible)
+        toolbar.menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+        assertTrue("$fragment", fragment is LoginFragment)
     }
 
     @Test
