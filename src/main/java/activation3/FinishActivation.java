@@ -242,6 +242,7 @@ public final class FinishActivation extends NetworkTask {
 
                 byte[] key = deviceManager.prefsHelperOne.createKey(secondSalt);
                 if (key == null) {
+                    deviceManager.sessionHelper.activating.set(false);
                     deviceManager.sessionHelper.release();
                     Message.obtain(
                             handler,
@@ -258,6 +259,7 @@ public final class FinishActivation extends NetworkTask {
                 deviceState3.fingerprintPK = key;
                 deviceManager.deviceState.storeFingerprintActivated(true);
             } catch (RuntimeException e) {
+                deviceManager.sessionHelper.activating.set(false);
                 deviceManager.sessionHelper.release();
                 Message.obtain(
                         handler,
@@ -295,7 +297,9 @@ public final class FinishActivation extends NetworkTask {
             TaskHandler handler = new TaskHandler() {
                 public void handle(TaskContext context) {
                     if (--retryCount < 1) {
+                        deviceManager.sessionHelper.activating.set(false);
                         deviceManager.deviceState.deactivate();
+                        deviceManager.sessionHelper.release();
                         context.dispatcher.dispatch(FinishActivation.this.handler,
                                 ANZUResponseObject.ANZUResponseType.FINISH_ACTIVATION,
                                 new FinishActivationResponse2(new ANZUErrorImpl(ANZUResponseObject.ANZUErrorCode.LIBRARY_OPERATION_TIMEOUT)));
