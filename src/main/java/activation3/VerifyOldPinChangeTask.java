@@ -46,8 +46,8 @@ public final class VerifyOldPinChangeTask extends NetworkTask {
     public void validate() throws TaskAbortException {
         if (!manager.deviceState.isActivated()) {
             ANZUErrorImpl error = new ANZUErrorImpl(ANZUResponseObject.ANZUErrorCode.LIBRARY_NOT_ACTIVATED);
-            // this case is answered with a FinishPinChangeResponse
-            FinishPinChangeResponse response = new FinishPinChangeResponse(error);
+            // this case is answered with a VerifyOldPinResponse
+            VerifyOldPinResponse response = new VerifyOldPinResponse(error);
             AnzuLogger logger = AnzuLoggerHolder.INSTANCE;
             Message.obtain(this.handler, ANZUResponseObject.ANZUResponseType.VERIFY_OLD_PIN_CHANGE.responseCode, response).sendToTarget();
             throw new TaskAbortException(false);
