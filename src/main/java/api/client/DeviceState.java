@@ -36,7 +36,7 @@ public final class DeviceState  {
     public String fingerprintKeystore;
     public ActivationResponse activationResponse;
     public AuthorizationResponse authorizationResponse;
-    public boolean jailbrokenRooted ;
+    public volatile boolean jailbrokenRooted ;
     public final String libraryVersion = "4.2.0.prod.bank";
     public final String osVersion = Build.VERSION.RELEASE;
     /** Returns a readable device name built from manufacturer and model.
@@ -66,7 +66,7 @@ public final class DeviceState  {
 
     /**
      * Runs on a background thread, so jailbrokenRooted stays false until the checks finish. The
-     * field is not volatile.
+     * field is volatile, and createSession waits for this thread to finish.
      */
     private Thread rootChecker = new Thread() {
         @Override
@@ -192,8 +192,7 @@ public final class DeviceState  {
     public void setAuthorization(String tokenData,String transactionId) {
         AuthorizationResponse ar = new AuthorizationResponse();
         ar.setTokenData(tokenData);
-        // The transactionId argument is ignored, and the transaction id is always set to null.
-        ar.setTransactionId(null);
+        ar.setTransactionId(transactionId);
         this.authorizationResponse = ar;
     }
 
@@ -228,6 +227,11 @@ public final class DeviceState  {
         Session details = session.getSession();
         details.setDeviceName(factory.device.deviceName);
         details.setLibraryVersion(factory.device.libraryVersion);
+        try {
+            rootChecker.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         details.setJailbrokenRooted(factory.device.jailbrokenRooted);
         details.setOsVersion(factory.device.osVersion);
         details.setDeviceId(factory.device.getDeviceId());
