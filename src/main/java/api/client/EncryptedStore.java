@@ -290,7 +290,7 @@ public final class EncryptedStore extends SQLiteOpenHelper {
                 c.moveToFirst();
                 val = c.getString(c.getColumnIndex(VALUE_COLUMN));
                 // Empty strings are stored for failed encryption and are normalised to null here.
-                if (val.length() == 0) {
+                if (val != null && val.length() == 0) {
                     val = null;
                 }
             }
