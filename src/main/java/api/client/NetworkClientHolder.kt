@@ -4,7 +4,9 @@ import android.app.Application
 import detection.agent.AgentOptions
 import detection.agent.DetectionAgent
 import app.injection.core.UnqualifiedKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -15,15 +17,20 @@ import okhttp3.Response
 class NetworkClientHolder(var apiClient: DetectionAgent?) {
 
     val interceptor: Interceptor = Interceptor { chain ->
-        // Falls back to the plain request when no agent interceptor is available or it fails.
+        // Falls back to the plain request when no agent interceptor is available or it fails
+        // with an error other than I/O or cancellation.
         val response: Response? = try {
             // With no agent or no agent interceptor this gives null, so the request goes through
             // unchanged.
             apiClient?.interceptor?.intercept(chain)
+        } catch (e: IOException) {
+            throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             null
         }
-        // Any failure of the agent falls back to sending the request as is, so the agent never
+        // Other failures of the agent fall back to sending the request as is, so the agent never
         // blocks a call.
         response ?: chain.proceed(chain.request().newBuilder().build())
     }
