@@ -18,8 +18,7 @@ import app.di.screens.ForcedLogout;
  */
 public final class TransferMembersInjector implements z7.b_2 {
   /**
-   * These fields have no setter or constructor here, so calling injectTarget before they are
-   * assigned throws a NullPointerException.
+   * These fields are assigned once by the constructor.
    */
   private f_2 infrastructureProvider;
   private f_2 norrebexProvider;
@@ -29,6 +28,25 @@ public final class TransferMembersInjector implements z7.b_2 {
   private f_2 dataAccessProvider;
   private f_2 eventProvider;
   private f_2 handlerProvider;
+
+  public TransferMembersInjector(
+      f_2 infrastructureProvider,
+      f_2 norrebexProvider,
+      f_2 errorLogProvider,
+      f_2 nameProvider,
+      f_2 valueProvider,
+      f_2 dataAccessProvider,
+      f_2 eventProvider,
+      f_2 handlerProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.nameProvider = nameProvider;
+    this.valueProvider = valueProvider;
+    this.dataAccessProvider = dataAccessProvider;
+    this.eventProvider = eventProvider;
+    this.handlerProvider = handlerProvider;
+  }
 
   /**
    * Keep this sequence in step with TransferTargetFactory.get() so both paths produce the same
