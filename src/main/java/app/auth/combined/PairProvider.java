@@ -15,6 +15,12 @@ public final class PairProvider implements Factory<CombinedAuthenticationControl
 
   private Provider<ZenbeNorCallback> secondProvider;
 
+  public PairProvider(
+      Provider<ResultCallback> firstProvider, Provider<ZenbeNorCallback> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   public static CombinedAuthenticationController build(
       ResultCallback first, ZenbeNorCallback second) {
     return new CombinedAuthenticationController(first, second);
