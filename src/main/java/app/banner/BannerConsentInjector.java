@@ -11,6 +11,10 @@ import z7.b_2;
 public final class BannerConsentInjector implements b_2 {
     private f_2 settingsProvider;
 
+    public BannerConsentInjector(f_2 settingsProvider) {
+        this.settingsProvider = settingsProvider;
+    }
+
     /**
      * Writes the field directly, so it must run before the banner reads bannerPresenter.
      */
