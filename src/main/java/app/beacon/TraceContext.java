@@ -26,8 +26,8 @@ public class TraceContext {
 
     public String toTraceparent(boolean sampled) {
         String flags;
-        if (sampled) flags = "-00";
-        else flags = "-01";
+        if (sampled) flags = "-01";
+        else flags = "-00";
         // Format is version-traceId-spanId-flags, with the version fixed at "00".
         return "00" + "-" + traceId + "-" + spanId + flags;
     }
