@@ -12,6 +12,10 @@ public final class ServiceFeeControllerMembersInjector
     implements MembersInjector<CancelBellaNexFeeImpl> {
   private Provider<ServiceFeeRepository> serviceFeeProvider;
 
+  public ServiceFeeControllerMembersInjector(Provider<ServiceFeeRepository> serviceFeeProvider) {
+    this.serviceFeeProvider = serviceFeeProvider;
+  }
+
   public void injectServiceFee(CancelBellaNexFeeImpl cancelBellaNexFee) {
     // Takes a fresh value from the provider on each call and passes it on through the shared
     // injectPlatform helper.
