@@ -12,6 +12,10 @@ public final class ServiceFeeDetailMembersInjector
     implements MembersInjector<SetBellaNexFeeImpl> {
   private Provider<ServiceFeeRepository> serviceFeeProvider;
 
+  public ServiceFeeDetailMembersInjector(Provider<ServiceFeeRepository> serviceFeeProvider) {
+    this.serviceFeeProvider = serviceFeeProvider;
+  }
+
   public void injectServiceFeeDetail(SetBellaNexFeeImpl setBellaNexFee) {
     // Uses the same shared injectPlatform helper as ServiceFeeDetailFactory, with a new provider
     // value on each call.
