@@ -26,7 +26,7 @@ class BusyIndicatorPresenter(private val fragmentManager: FragmentManager, priva
     private fun dismissBusyIndicators() {
         var fragment: DialogFragment? = busyIndicatorFragment
         while (fragment != null) {
-            fragment.dismiss()
+            fragment.dismissAllowingStateLoss()
             // Runs the dismissal now; otherwise the same fragment would still be found by tag and
             // the loop would not end.
             fragmentManager.executePendingTransactions()
