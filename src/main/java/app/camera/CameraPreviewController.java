@@ -215,6 +215,9 @@ public final class CameraPreviewController {
         preview = new Preview.Builder()
                 .b(rotation)
                 .build();
+        if (camera != null && !released) {
+            initializeCamera(this);
+        }
     }
 
     /**
@@ -235,8 +238,10 @@ public final class CameraPreviewController {
     private static final void initializeCamera(CameraPreviewController controller) {
         Preview preview;
 
-        // A fresh preview is built here, replacing any preview set by setPreviewRotation.
-        preview = new Preview.Builder()
+        // The preview set by setPreviewRotation is used when present; otherwise a fresh one is built.
+        preview = controller.preview != null
+                ? controller.preview
+                : new Preview.Builder()
                     .build();
 
         preview.setSurfaceProvider(controller.previewView.getSurfaceProvider());
@@ -258,10 +263,12 @@ public final class CameraPreviewController {
                 // on the same lifecycle owner.
                 controller.unbindAll();
 
-                // Binding depends on which use cases were configured before startCamera: no
-                // capture binds preview and analysis, capture without analysis binds preview and
-                // capture, otherwise all three.
-                controller.camera = controller.imageCapture == null
+                // Binding depends on which use cases were configured before startCamera: neither
+                // binds preview only, no capture binds preview and analysis, capture without
+                // analysis binds preview and capture, otherwise all three.
+                controller.camera = controller.imageCapture == null && controller.imageAnalysis == null
+                        ? controller.bindPreview()
+                        : controller.imageCapture == null
                         ? controller.bindPreviewAndAnalysis()
                         : controller.imageAnalysis == null
                         ? controller.bindPreviewAndCapture()
@@ -290,6 +297,15 @@ public final class CameraPreviewController {
         group = new UseCaseGroup.Builder()
                 .addUseCase(this.preview)
                 .addUseCase(imageAnalysis)
+                .setViewPort(this.viewPort)
+                .build();
+
+        return this.cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, group);
+    }
+
+    private Camera bindPreview() {
+        UseCaseGroup group = new UseCaseGroup.Builder()
+                .addUseCase(this.preview)
                 .setViewPort(this.viewPort)
                 .build();
 
