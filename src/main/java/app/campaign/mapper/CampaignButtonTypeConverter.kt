@@ -14,9 +14,8 @@ class CampaignButtonTypeConverter : ConvertingAdapter<CampaignButtonType, String
     }
 
     override fun encode(domainData: CampaignButtonType): String {
-        // This writes the enum name, not the server name used by convertValue, so a round trip only
-        // returns the same value for UNKNOWN.
-        return domainData.name
+        // This writes the server name used by convertValue, so a round trip returns the same value.
+        return typesByName.inverse()[domainData] ?: domainData.name
     }
 
     companion object {
