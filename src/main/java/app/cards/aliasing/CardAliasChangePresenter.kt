@@ -27,7 +27,8 @@ class CardAliasChangePresenter(
     }
 
     override fun onProductSelected(product: ProductWithStatus) {
-        // Replaces the handle without detaching the previous dialog.
+        // Detaches the previous dialog before replacing the handle.
+        aliasDialog.detach()
         aliasDialog =
             cardAliasChangeDialogScreenInvoker.createAliasDialog(product)
     }
