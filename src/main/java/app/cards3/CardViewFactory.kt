@@ -116,9 +116,9 @@ class CardViewFactory {
             detailButton.setOnClickListener { view -> onMoreInfoClick(cardProduct, view) }
             (itemView as? ViewGroup)?.resetClickForwarding()
             changeNameImageView.setOnClickListener { view -> onEditNameClick(cardProduct, view) }
-            // The label depends only on isJoint: joint cards get the activate wording, all others
-            // the deactivate wording.
-            lockIcon.contentDescription = if (cardProduct.isJoint) itemView.context.getString(R.string.accessibility__activate_card_label) else itemView.context.getString(R.string.accessibility__deactivate_card_label)
+            // The label depends on the business status: deactivated cards get the activate wording,
+            // all others the deactivate wording.
+            lockIcon.contentDescription = if (cardProduct.status.businessStatus == BusinessStatusType.DEACTIVATED) itemView.context.getString(R.string.accessibility__activate_card_label) else itemView.context.getString(R.string.accessibility__deactivate_card_label)
             subtitle.setAccessibilityImportant()
             val editString = itemView.context.getString(R.string.accessibility__card_change_name_label)
             changeNameImageView.setAccessibilityLabel(editString)
