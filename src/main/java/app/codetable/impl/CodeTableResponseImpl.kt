@@ -63,7 +63,7 @@ data class CodeTableResponseImpl(
         get() = educationList
 
     override val services: List<*>
-        get() = countryList
+        get() = bankCodeList
 
     override val branches: List<*>
         get() = benefitFrequencyList
