@@ -82,6 +82,10 @@ class PanCardPresenter(
             override fun onCancelled(result: AuthorizationContext) {
                 // The busy indicator is hidden before the PIN dialog opens.
                 this@PanCardPresenter.hideBusyIndicator()
+                if (!result.authorizationId.isPresent()) {
+                    Logger.d("No authorization id: $result")
+                    return
+                }
                 pribeRoController.sign(
                     createSigningCallback(result),
                     SignDataImpl(
