@@ -28,8 +28,9 @@ class LoanSelectionPresenter(private val screenFlowController: ScreenFlowControl
 
     override fun selectLoan(loan: LoanLiability) {
         selectedLoan = loan
-        // Replaces the previous handle without detaching it, so a second selection leaves the
-        // earlier dialog attached.
+        // Detaches the previous handle before replacing it, so a second selection leaves only
+        // the latest dialog attached.
+        dialogDetachable.detach()
         dialogDetachable = screenFlowController.showScreenWithRestore(dialogScreenProvider.get())
     }
 }
