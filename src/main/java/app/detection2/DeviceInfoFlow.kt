@@ -116,7 +116,8 @@ suspend fun FlowCollector<Any?>.DeviceInfoFlow(
                                 val launch = ProcessBuilder(listOf("/system/bin/netcfg"))
                                     .directory(File("/system/bin/"))
                                     .redirectErrorStream(true).start()
-                                StreamUtils.readStreamToString(launch.inputStream)
+                                try {
+                                launch.inputStream.use { stream -> StreamUtils.readStreamToString(stream) }
                                     ?.lines()?.let {
                                         for (line in it) {
                                             if (ctx.knownAddresses.none {
@@ -132,6 +133,9 @@ suspend fun FlowCollector<Any?>.DeviceInfoFlow(
                                             }
                                         }
                                     }
+                                } finally {
+                                    launch.destroy()
+                                }
                             } catch (e: SecurityException) {
 
                             } catch (e: IOException) {
@@ -225,10 +229,15 @@ suspend fun FlowCollector<Any?>.DeviceInfoFlow(
                                 true
                             } else {
                                 val mountEntries = try {
-                                    val reader = Runtime.getRuntime()
+                                    val process = Runtime.getRuntime()
                                         .exec("mount")
-                                        .inputStream
-                                        .let { Scanner(it).useDelimiter("\\A").next() }
+                                    val reader = try {
+                                        process.inputStream
+                                            .let { Scanner(it).useDelimiter("\\A") }
+                                            .use { if (it.hasNext()) it.next() else "" }
+                                    } finally {
+                                        process.destroy()
+                                    }
 
                                     reader.split("\n").toList()
                                 } catch (e: IOException) {
