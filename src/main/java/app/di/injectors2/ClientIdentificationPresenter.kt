@@ -134,12 +134,12 @@ class ClientIdentificationPresenter(
     }
 
     /**
-     * The in-progress flag is not cleared here, so later requests stay blocked until reset or
-     * another callback clears it.
+     * The in-progress flag is cleared here, so a later request can start after a network error.
      */
     override fun onNetworkError(errorMessage: common.Optional<String>) {
         resultController.onNoAuthorizationPending()
         hideBusyIndicator()
+        requestInProgress.set(false)
     }
 
     override fun onClientIdentificationResponse(response: ClientIdentificationGetResponse) {
