@@ -25,9 +25,10 @@ class BelteraListNavigation(
     fun openBelteraList() = belteraListScreenInvoker.finishOverview()
 
     /**
-     * Replaces the handle without detaching the previous one.
+     * Replaces the handle, detaching the previous one first.
      */
     fun prepareSecurityDetail() {
+        busyIndicator.detach()
         this.busyIndicator = securityDetailScreenInvoker.dataSource
     }
 }
