@@ -49,15 +49,14 @@ public class EntityExtractionOptions {
             return false;
         }
         EntityExtractionOptions entityExtractionOptions = (EntityExtractionOptions) obj;
-        // Only reference time and time zone take part in equality, so options with different text,
-        // locale or entity types compare equal.
-        return Objects.equals(this.referenceTimeMs, entityExtractionOptions.referenceTimeMs) && Objects.equals(this.timeZone, entityExtractionOptions.timeZone);
+        // Text, reference time, time zone, locale and entity types all take part in equality.
+        return Objects.equals(this.text, entityExtractionOptions.text) && Objects.equals(this.referenceTimeMs, entityExtractionOptions.referenceTimeMs) && Objects.equals(this.timeZone, entityExtractionOptions.timeZone) && Objects.equals(this.locale, entityExtractionOptions.locale) && Objects.equals(this.entityTypes, entityExtractionOptions.entityTypes);
     }
 
     @Override
     public int hashCode() {
-        // Hashes the same two fields that equals compares, keeping the two consistent.
-        return Objects.hash(this.referenceTimeMs, this.timeZone);
+        // Hashes the same fields that equals compares, keeping the two consistent.
+        return Objects.hash(this.text, this.referenceTimeMs, this.timeZone, this.locale, this.entityTypes);
     }
 
     /**
