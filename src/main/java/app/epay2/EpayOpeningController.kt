@@ -77,6 +77,7 @@ class EpayOpeningController(
         }
 
         override fun onNetworkError(errorMessage: common.Optional<String>) {
+            super.onNetworkError(errorMessage)
             busyIndicatorController.hide()
             reset()
         }
