@@ -24,8 +24,8 @@ class EvlaNorResultPresenter(
             setNewAuthorizationButtonVisible(true)
         }
 
-        // Loading indicator is switched on after the result content is set, on every refresh.
-        attachedView.setLoadingVisible(true)
+        // Loading indicator is switched off after the result content is set, on every refresh.
+        attachedView.setLoadingVisible(false)
     }
 
     /**
