@@ -60,6 +60,7 @@ class TorteTixFlowController(
     private var selectedProduct: PartiedProduct? = null
     private var currentPartnerId: Iban? = null
     private var cachedPaymentData: TorteTixBankCheckResponse? = null
+    private var requestPending = false
     private var validationInProgress = false
     /**
      * Starts true so the first non-homepage screen after creation fires onFlowEntered.
@@ -106,8 +107,9 @@ class TorteTixFlowController(
         remittanceInformation: String?,
         isTorteTix: Boolean,
     ) {
-        // Without a partner or an AccountProduct source, submitting silently does nothing.
-        if (paymentPartner == null || selectedProduct !is AccountProduct) {
+        // Without a partner, a partner account number or an AccountProduct source, submitting
+        // silently does nothing.
+        if (paymentPartner == null || !paymentPartner.accountNumber.isPresent || selectedProduct !is AccountProduct) {
             return
         }
         val selectedAccount = selectedProduct as AccountProduct
@@ -186,18 +188,24 @@ class TorteTixFlowController(
             return
         }
         val iban = paymentPartner.accountNumber.get()
-        // The same IBAN as last time reuses the cached response without a new bank check.
-        if (iban == currentPartnerId) {
+        // The same IBAN as last time reuses the cached response without a new bank check, once
+        // that response has arrived.
+        if (iban == currentPartnerId && !requestPending) {
             onFinished(cachedPaymentData)
             return
         }
         // Set before the request returns. A null response clears it again in
         // storeTorteTixData.
         currentPartnerId = iban
+        requestPending = true
         torteTixController.submitRequest(
             TorteTixBankCheckRequest(za.r_2.q1(iban.toString().removeDiacritics(), 15)),
         ) { data ->
-            storeTorteTixData(this, onFinished, data)
+            // An answer for a partner no longer selected is dropped, neither cached nor shown.
+            if (iban == currentPartnerId) {
+                requestPending = false
+                storeTorteTixData(this, onFinished, data)
+            }
         }
     }
 
