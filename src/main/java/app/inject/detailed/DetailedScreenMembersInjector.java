@@ -28,6 +28,19 @@ public final class DetailedScreenMembersInjector implements MembersInjector {
     private Provider eventProvider;
     private Provider accountProvider;
 
+    public DetailedScreenMembersInjector(Provider infrastructureProvider, Provider platformProvider,
+            Provider errorLogProvider, Provider settingsProvider, Provider preferencesProvider,
+            Provider dataAccessProvider, Provider eventProvider, Provider accountProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.settingsProvider = settingsProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.eventProvider = eventProvider;
+        this.accountProvider = accountProvider;
+    }
+
     @Override
     public void injectMembers(Object o) {
         // Other types cause a ClassCastException.
