@@ -23,6 +23,21 @@ public final class EvlaNorMembersInjector implements z7.b_2 {
 
   private A7.f_2 dataTransferProvider;
 
+  public EvlaNorMembersInjector(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 platformProvider,
+      A7.f_2 errorLogProvider,
+      A7.f_2 firstLazyProvider,
+      A7.f_2 secondLazyProvider,
+      A7.f_2 dataTransferProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.firstLazyProvider = firstLazyProvider;
+    this.secondLazyProvider = secondLazyProvider;
+    this.dataTransferProvider = dataTransferProvider;
+  }
+
   /**
    * Must mirror EvlaNorComponentFactory.get() step for step, so that both ways of
    * producing a task give it the same dependencies.
