@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class ContentPresenterFactory implements Factory<ViewModelWrapper> {
   private Provider<ViewModelContract> sourceProvider;
 
+  public ContentPresenterFactory(Provider<ViewModelContract> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
   public static ViewModelWrapper newPresenter(ViewModelContract contract) {
     return new ViewModelWrapper(contract);
   }
