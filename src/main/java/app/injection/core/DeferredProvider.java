@@ -3,7 +3,7 @@ package app.injection.core;
 import T8.z_2;
 
 /**
- * The value is built eagerly by initialize, which the injector calls, and provide only reads it.
+ * The value is built by initialize, which the injector calls, or by provide if it is asked first.
  */
 public final class DeferredProvider implements ComponentProvider {
 
@@ -18,13 +18,20 @@ public final class DeferredProvider implements ComponentProvider {
     @Override
     public final Object provide(Injector2 injector) {
         Object obj = this.cachedValue;
-        // Returns z_2.a until initialize has stored a non-null value.
+        if (obj == null) {
+            initialize(injector);
+            obj = this.cachedValue;
+        }
+        // Returns z_2.a only if the factory produced no non-null value.
         return obj != null ? obj : z_2.a;
     }
 
     public final void initialize(Injector2 injector) {
         // Runs during injector construction, so the factory sees an injector whose bindings are
         // resolved.
+        if (this.cachedValue != null) {
+            return;
+        }
         Object obj = this.factory.invoke(injector);
         this.cachedValue = obj;
     }

@@ -27,8 +27,8 @@ public final class Injector2 {
         this.bindings = new ModuleGraph(linkedHashMap, linkedHashSet).resolve();
         Iterator valuesIterator = this.bindings.values().iterator();
         while (valuesIterator.hasNext()) {
-            // Deferred providers are built in map order, so one that asks for a deferred provider
-            // not yet built gets the placeholder.
+            // Deferred providers are built in map order; one asked for before its turn is built
+            // then.
             for (Object obj : ((Map) valuesIterator.next()).values()) {
                 boolean isDeferred = obj instanceof DeferredProvider;
                 DeferredProvider deferredProvider = null;
