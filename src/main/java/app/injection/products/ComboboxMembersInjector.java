@@ -18,6 +18,17 @@ public final class ComboboxMembersInjector implements z7.b_2<CreditCardsSection>
 
   private A7.f_2<Resources> resourcesProvider;
 
+  public ComboboxMembersInjector(
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {
+    this.productsControllerProvider = productsControllerProvider;
+    this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
+    this.productOptionMapperProvider = productOptionMapperProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
   /**
    * Applies the same order as ComboboxFactory.get(), ending with finishSetup so that subscribe()
    * runs once the fields are set.
