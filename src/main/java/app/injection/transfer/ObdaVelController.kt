@@ -43,10 +43,15 @@ class ObdaVelController(
     private var savings: Money by Session(SAVINGS_KEY)
 
     /**
-     * Running total of amounts added locally and not yet credited on the server; reset only after
-     * a successful credit response.
+     * Running total of amounts added locally and not yet credited on the server; reduced by the
+     * credited amount only after a successful credit response.
      */
     private var savingsAccumulatedWhileOffline: Money by Session(OFFLINE_SAVINGS_KEY)
+
+    /**
+     * Part of the pending total already sent in credit requests that have not completed yet.
+     */
+    private var amountInFlight: BigDecimal = BigDecimal.ZERO
 
     val savings2: Money
         get() = savings
@@ -101,8 +106,10 @@ class ObdaVelController(
     fun creditOfflineSavings(onSuccess: () -> Unit) {
         // Compares with Money equality against a zero Money; if nothing is pending, onSuccess runs
         // right away without a request.
-        if (savingsAccumulatedWhileOffline != ZERO) {
-            creditBalance(savingsAccumulatedWhileOffline, onSuccess)
+        val unsent = savingsAccumulatedWhileOffline.amount.subtract(amountInFlight)
+        if (savingsAccumulatedWhileOffline != ZERO && unsent.signum() != 0) {
+            amountInFlight = amountInFlight.add(unsent)
+            creditBalance(Money(unsent, EurCurrency.instance), onSuccess)
         } else {
             onSuccess()
         }
@@ -122,16 +129,39 @@ class ObdaVelController(
                 // Network errors leave the pending total in place, so the next credit attempt
                 // resends it.
                 override fun onNetworkError(errorMessage: Optional<String>) {
+                    amountInFlight = amountInFlight.subtract(money.amount)
                     handleError()
                 }
 
+                // The other failures free the amount as well, so a later attempt resends it.
+                override fun onUnknownError() {
+                    amountInFlight = amountInFlight.subtract(money.amount)
+                    super.onUnknownError()
+                }
+
+                override fun onMaintenanceException() {
+                    amountInFlight = amountInFlight.subtract(money.amount)
+                    super.onMaintenanceException()
+                }
+
+                override fun onParallelLogin() {
+                    amountInFlight = amountInFlight.subtract(money.amount)
+                    super.onParallelLogin()
+                }
+
+                override fun onNoSufficientLimit() {
+                    amountInFlight = amountInFlight.subtract(money.amount)
+                    super.onNoSufficientLimit()
+                }
+
                 override fun onBalanceModified(response: BalanceAmountInfo) {
+                    amountInFlight = amountInFlight.subtract(money.amount)
                     // On any status other than SUCCESS, onSuccess is not called and the pending
                     // total is kept.
                     if (response.balance.statusType == ResultStatusType.SUCCESS) {
-                        // Clears pending before overwriting savings with the server amount, which
-                        // replaces the local running value.
-                        savingsAccumulatedWhileOffline = zero
+                        // Removes the credited amount from pending before overwriting savings with
+                        // the server amount, which replaces the local running value.
+                        savingsAccumulatedWhileOffline = savingsAccumulatedWhileOffline.minus(money)
                         updateSavings(response.amount)
                         onSuccess.invoke()
                     }
