@@ -26,7 +26,7 @@ class PoiSearcher : PoiSearch {
 
 
     override fun search(text: String, currentLocation: Optional<Dimensioned>, poiList: List<NamedLocatedItem>): List<Any> {
-        var filteredList = poiList
+        var filteredList: List<NamedLocatedItem> = Lists.newArrayList(poiList)
         if (text.isNotEmpty()) {
             filteredList = filterPois(searchUtils.normalizeForSearch(text), filteredList)
         }
