@@ -21,6 +21,17 @@ public final class DataAccessInjector implements MembersInjector<AppInfoDataAcce
     private Provider settingsProvider;
     private Provider<MchDataAccess2> dataAccessProvider;
 
+    public DataAccessInjector(Provider<DispatcherProvider> infrastructureProvider,
+            Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+            Provider cacheProvider, Provider settingsProvider, Provider<MchDataAccess2> dataAccessProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.cacheProvider = cacheProvider;
+        this.settingsProvider = settingsProvider;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
     /**
      * This only delegates, so both entry points set exactly the same members.
      */
