@@ -28,6 +28,20 @@ public final class SessionMembersInjector<Access extends StandingOrderPreAuthori
     private A7.f_2 handlerProvider;
     private A7.f_2 codeTableProvider;
 
+    public SessionMembersInjector(A7.f_2 contextProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider,
+            A7.f_2 lazyFirst, A7.f_2 lazySecond, A7.f_2 dataAccessProvider, A7.f_2 platformProvider,
+            A7.f_2 handlerProvider, A7.f_2 codeTableProvider) {
+        this.contextProvider = contextProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.lazyFirst = lazyFirst;
+        this.lazySecond = lazySecond;
+        this.dataAccessProvider = dataAccessProvider;
+        this.platformProvider = platformProvider;
+        this.handlerProvider = handlerProvider;
+        this.codeTableProvider = codeTableProvider;
+    }
+
     /**
      * This is a plain field write with no null check, so a null controller is stored as given. The
      * factories and injectors here use it for every standing-order access type.
