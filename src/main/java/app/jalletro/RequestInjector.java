@@ -33,6 +33,21 @@ public final class RequestInjector implements MembersInjector<JalleTroGetOperati
 
   private Provider<ForcedLogout> loggerProvider;
 
+  public RequestInjector(Provider<DispatcherProvider> connectionProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider retryDelayProvider, Provider maxRetriesProvider,
+      Provider<MchDataAccess> dataSourceProvider, Provider<SessionController> configProvider,
+      Provider<ForcedLogout> loggerProvider) {
+    this.connectionProvider = connectionProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.retryDelayProvider = retryDelayProvider;
+    this.maxRetriesProvider = maxRetriesProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.configProvider = configProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
   @Override
   public void injectMembers(JalleTroGetOperation instance) {
     // Delegates so the injection sequence lives in a single method.
