@@ -33,6 +33,21 @@ public final class ResponseInjector implements MembersInjector<JalleTroSaveOpera
 
   private Provider<ForcedLogout> loggerProvider;
 
+  public ResponseInjector(Provider<DispatcherProvider> connectionProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider retryDelayProvider, Provider maxRetriesProvider,
+      Provider<MchDataAccess> dataSourceProvider, Provider<SessionController> configProvider,
+      Provider<ForcedLogout> loggerProvider) {
+    this.connectionProvider = connectionProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.retryDelayProvider = retryDelayProvider;
+    this.maxRetriesProvider = maxRetriesProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.configProvider = configProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
   @Override
   public void injectMembers(JalleTroSaveOperation instance) {
     // Thin delegate so injectResponse can also be called directly.
