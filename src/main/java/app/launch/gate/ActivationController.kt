@@ -54,9 +54,9 @@ class ActivationController(
     }
 
     fun saveAppVersion() {
-        // The stored version is a fixed number, not the one read from product info, so
-        // isVersionChanged compares against this constant.
-        preferencesController.putInt("APP_VERSION_KEY", 1187)
+        // The stored version is the one read from product info, so isVersionChanged
+        // compares against the version that was last started.
+        preferencesController.putInt("APP_VERSION_KEY", deviceInfo.decimals)
     }
 
     override fun resumeDismissAction() {
