@@ -26,6 +26,26 @@ public final class DataTransferMembersInjector implements MembersInjector<LoanAp
     private Provider signatureTransferProvider;
     private Provider statusTransferProvider;
 
+    public DataTransferMembersInjector(Provider amountTransferProvider, Provider dateTransferProvider,
+            Provider currencyTransferProvider, Provider noteTransferProvider,
+            Provider customerTransferProvider, Provider accountTransferProvider,
+            Provider branchTransferProvider, Provider feeTransferProvider,
+            Provider limitTransferProvider, Provider reasonTransferProvider,
+            Provider signatureTransferProvider, Provider statusTransferProvider) {
+        this.amountTransferProvider = amountTransferProvider;
+        this.dateTransferProvider = dateTransferProvider;
+        this.currencyTransferProvider = currencyTransferProvider;
+        this.noteTransferProvider = noteTransferProvider;
+        this.customerTransferProvider = customerTransferProvider;
+        this.accountTransferProvider = accountTransferProvider;
+        this.branchTransferProvider = branchTransferProvider;
+        this.feeTransferProvider = feeTransferProvider;
+        this.limitTransferProvider = limitTransferProvider;
+        this.reasonTransferProvider = reasonTransferProvider;
+        this.signatureTransferProvider = signatureTransferProvider;
+        this.statusTransferProvider = statusTransferProvider;
+    }
+
 
     @Override
     public void injectMembers(LoanApplicationPresenter instance) {
