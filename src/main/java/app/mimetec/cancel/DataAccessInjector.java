@@ -23,6 +23,19 @@ public final class DataAccessInjector
     private A7.f_2 eventProvider;
     private A7.f_2 analyticsProvider;
 
+    public DataAccessInjector(A7.f_2 sessionProvider, A7.f_2 platformProvider,
+            A7.f_2 errorLogProvider, A7.f_2 loggerProvider, A7.f_2 settingsProvider,
+            A7.f_2 storeProvider, A7.f_2 eventProvider, A7.f_2 analyticsProvider) {
+        this.sessionProvider = sessionProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.loggerProvider = loggerProvider;
+        this.settingsProvider = settingsProvider;
+        this.storeProvider = storeProvider;
+        this.eventProvider = eventProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
     /**
      * A non-MimeTecCancel argument throws ClassCastException before any member is
      * set.
