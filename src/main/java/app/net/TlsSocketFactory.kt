@@ -33,7 +33,7 @@ class TlsSocketFactory : SSLSocketFactory() {
             HttpsURLConnection.getDefaultSSLSocketFactory().defaultCipherSuites
 
     override fun getSupportedCipherSuites(): Array<String> =
-            HttpsURLConnection.getDefaultSSLSocketFactory().defaultCipherSuites
+            HttpsURLConnection.getDefaultSSLSocketFactory().supportedCipherSuites
 
     private val sslContext: SSLContext
         get() = lazySslContext.value
