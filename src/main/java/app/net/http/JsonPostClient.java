@@ -43,8 +43,9 @@ public final class JsonPostClient extends HttpClientBase {
             return new PostResponse(com.dynatrace.android.callback.e_2.b(client.newCall(request)));
         } catch (SSLException sslException) {
             // Retries only a TLS reset, up to attempt 4, each by a recursive call; a message of
-            // null here throws NullPointerException instead of retrying.
-            if (attempt < 5 && sslException.getMessage().contains("Connection reset by peer")) {
+            // null here is rethrown without retrying.
+            if (attempt < 5 && sslException.getMessage() != null
+                    && sslException.getMessage().contains("Connection reset by peer")) {
                 AnzuLogger logger = AnzuLoggerHolder.logger;
                 return postJson(url, json, ++attempt);
             } else {
