@@ -16,7 +16,7 @@ object HttpResponseInfo {
 
     fun lastPathSegment(url: HttpUrl): String {
         // If last character is '/' skip it
-        return url.toString().split(Regex("/")).dropLastWhile { it.isEmpty() }.last()
+        return url.newBuilder().query(null).build().toString().split(Regex("/")).dropLastWhile { it.isEmpty() }.last()
     }
 
     /**
