@@ -7,6 +7,7 @@ import app.polling.PollUntilReady
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class NetworkCallbackProducer(
         private val monitor: NetworkStateMonitor,
@@ -22,6 +23,7 @@ class NetworkCallbackProducer(
         }.build()
 
         val callback: ConnectivityManager.NetworkCallback = TransportCallback(monitor, scope)
+        val registered = AtomicBoolean(false)
         // Polls every 500 ms until the network-state permission is granted, and only then
         // registers.
         scope.launch {
@@ -31,11 +33,15 @@ class NetworkCallbackProducer(
                     500L
             ).awaitPermission()
             connectivityManager.registerNetworkCallback(request, callback)
+            registered.set(true)
         }
 
-        // Keeps the producer open until it is cancelled, then unregisters the callback.
+        // Keeps the producer open until it is cancelled, then unregisters the callback if it was
+        // registered.
         scope.awaitClose {
-            connectivityManager.unregisterNetworkCallback(callback)
+            if (registered.get()) {
+                connectivityManager.unregisterNetworkCallback(callback)
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import app.polling.PollUntilReady
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class NetworkStateProducer(
         private val monitor: NetworkStateMonitor,
@@ -16,6 +17,7 @@ class NetworkStateProducer(
      */
     suspend operator fun invoke(scope: ProducerScope<Boolean>) {
         val callback: ConnectivityManager.NetworkCallback = TransportCallback(monitor, scope)
+        val registered = AtomicBoolean(false)
         // Registration waits until the network-state permission is granted, checking every 500 ms,
         // while the caller is not blocked.
         scope.launch {
@@ -25,11 +27,15 @@ class NetworkStateProducer(
                     500L
             ).awaitPermission()
             connectivityManager.registerDefaultNetworkCallback(callback)
+            registered.set(true)
         }
 
-        // Keeps the producer open until it is cancelled, then unregisters the callback.
+        // Keeps the producer open until it is cancelled, then unregisters the callback if it was
+        // registered.
         scope.awaitClose {
-            connectivityManager.unregisterNetworkCallback(callback)
+            if (registered.get()) {
+                connectivityManager.unregisterNetworkCallback(callback)
+            }
         }
     }
 }
