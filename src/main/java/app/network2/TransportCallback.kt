@@ -22,4 +22,14 @@ class TransportCallback(
            }
 
     }
+
+    override fun onLost(network: Network) {
+        producerScope.launch {
+            // The lost network may be one of several, so report whether a listed transport is left.
+            val available = monitor.hasNetworkTransport()
+            if(monitor.networkState.value != available){
+                producerScope.send(available)
+            }
+        }
+    }
 }
