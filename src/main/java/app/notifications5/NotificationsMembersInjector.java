@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class NotificationsMembersInjector implements MembersInjector<NotificationsListLoader> {
   /**
-   * Fields are not final and not set here; they must be assigned before injectMembers, or get()
+   * Fields are not final and are set by the constructor; they must be non-null, or get()
    * throws NullPointerException.
    */
   private Provider<DispatcherProvider> infrastructureProvider;
@@ -37,6 +37,21 @@ public final class NotificationsMembersInjector implements MembersInjector<Notif
   private Provider<SessionController> listenerProvider;
 
   private Provider<ForcedLogout> callbackProvider;
+
+  public NotificationsMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
+      Provider<ErrorLogFactory2> errorLogProvider, Provider firstSupplierProvider,
+      Provider secondSupplierProvider, Provider<MchDataAccess> datatransferProvider,
+      Provider<SessionController> listenerProvider, Provider<ForcedLogout> callbackProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexPlatformProvider = norrebexPlatformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.firstSupplierProvider = firstSupplierProvider;
+    this.secondSupplierProvider = secondSupplierProvider;
+    this.datatransferProvider = datatransferProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+  }
 
   @Override
   public void injectMembers(NotificationsListLoader instance) {
