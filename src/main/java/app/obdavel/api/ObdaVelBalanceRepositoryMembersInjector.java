@@ -22,8 +22,17 @@ public final class ObdaVelBalanceRepositoryMembersInjector implements z7.b_2 {
 
 	private A7.f_2 transferConfigProvider;
 
+	public ObdaVelBalanceRepositoryMembersInjector(A7.f_2 infrastructureProvider, A7.f_2 platformProvider, A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 clockProvider, A7.f_2 transferConfigProvider) {
+		this.infrastructureProvider = infrastructureProvider;
+		this.platformProvider = platformProvider;
+		this.errorLogProvider = errorLogProvider;
+		this.settingsProvider = settingsProvider;
+		this.clockProvider = clockProvider;
+		this.transferConfigProvider = transferConfigProvider;
+	}
+
 	/**
-	 * All six provider fields must be set first, or this fails with a null reference.
+	 * Uses the six provider fields set by the constructor.
 	 */
 	public void injectFields(ObdaVelBalanceRepository instance) {
 		DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
