@@ -90,7 +90,9 @@ public final class OcrEngine {
         Pix pix = ReadFile.readBitmap(bitmap);
         if (scale) {
             // The image is turned a quarter turn before recognition.
-            pix = Rotate.rotate(pix, -90.0F);
+            Pix rotated = Rotate.rotate(pix, -90.0F);
+            pix.recycle();
+            pix = rotated;
         }
 
         TessBaseAPI api = tessApi;
@@ -135,7 +137,9 @@ public final class OcrEngine {
                 api = null;
             }
             // "ocrb" must match the ocrb.traineddata file copied above.
-            api.init(tessbaseDir.getAbsolutePath(), "ocrb", 1);
+            if (!api.init(tessbaseDir.getAbsolutePath(), "ocrb", 1)) {
+                return false;
+            }
 
             if (tessApi == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("baseApi");
