@@ -85,6 +85,7 @@ class StandingOrderProcess(
     var selectedAccount: BaseProduct?
         = null
         private set
+    private var requestedAccount: BaseProduct? = null
     /**
      * Cache of loaded lists per account; an entry is reused instead of reloading until
      * onSourceAccountSelected removes it.
@@ -130,7 +131,12 @@ class StandingOrderProcess(
         // A result arriving with no selected account is dropped entirely, including hiding the
         // busy indicator.
         selectedAccount?.let { selectedAccount ->
-            standingOrdersByAccount[selectedAccount.productId] = standingOrderList
+            val requestedId = requestedAccount?.productId ?: selectedAccount.productId
+            standingOrdersByAccount[requestedId] = standingOrderList
+            if (requestedId != selectedAccount.productId) {
+                hideBusyIndicator()
+                return
+            }
             // The empty-state notification fires only for the default account, before the list
             // itself is shown.
             if (selectedAccount.productId
@@ -337,6 +343,7 @@ class StandingOrderProcess(
             reloadList()
         } else {
             showBusyIndicator()
+            requestedAccount = accountProduct
             listProcessor.execute(accountProduct.productId, this)
         }
     }
