@@ -31,6 +31,22 @@ public final class PlatformInjector implements MembersInjector<LoanSummaryPresen
 
   private Provider notifierProvider;
 
+  public PlatformInjector(Provider sinkProvider, Provider listenerProvider,
+      Provider validatorProvider, Provider formatterProvider, Provider mapperProvider,
+      Provider serializerProvider, Provider parserProvider, Provider loaderProvider,
+      Provider observerProvider, Provider notifierProvider) {
+    this.sinkProvider = sinkProvider;
+    this.listenerProvider = listenerProvider;
+    this.validatorProvider = validatorProvider;
+    this.formatterProvider = formatterProvider;
+    this.mapperProvider = mapperProvider;
+    this.serializerProvider = serializerProvider;
+    this.parserProvider = parserProvider;
+    this.loaderProvider = loaderProvider;
+    this.observerProvider = observerProvider;
+    this.notifierProvider = notifierProvider;
+  }
+
   @Override
   public void injectMembers(LoanSummaryPresenter instance) {
     injectPlatform(instance);
