@@ -77,6 +77,9 @@ internal class PreAuthorizePresenter(
             authorize(null)
         } else {
             a_2.d("Null authorization challenge")
+            hideBusyIndicator()
+            pendingListener?.onPreAuthorizeFailure(result)
+            pendingListener = null
         }
     }
 
