@@ -46,8 +46,7 @@ public final class ProbeBatch implements ProbePayload {
      */
     public final byte[] toGzipBytes() {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        try {
-            GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream);
+        try (GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream)) {
             this.probes.writeTo(gzipStream);
             // finish writes the gzip trailer; without it the output would be truncated and fail to
             // decompress.
