@@ -37,10 +37,10 @@ internal class HierarchyFilterImpl : ProductTag
 
 	override fun hashCode(): Int
 	{
-		// Both fields start as null and nothing shown assigns them, so the non-null assertions
-		// here throw if they are reached.
-		var result = this.filterType!!.hashCode()
-		result = result * 31 + this.filterName!!.hashCode()
+		// Both fields start as null and nothing shown assigns them, so a null field
+		// hashes as zero.
+		var result = this.filterType?.hashCode() ?: 0
+		result = result * 31 + (this.filterName?.hashCode() ?: 0)
 		return result
 	}
 
