@@ -22,7 +22,7 @@ fun longRangeFrom(min: Long): LongRange =
     longRangeOf(min, Long.MAX_VALUE)
 
 fun doubleRangeTo(max: Double): ClosedFloatingPointRange<Double> =
-    doubleRangeOf(Double.MIN_VALUE, max)
+    doubleRangeOf(-Double.MAX_VALUE, max)
 
 fun bigDecimalRangeTo(max: BigDecimal): ClosedFloatingPointRange<Double> =
     doubleRangeTo(max = max.toDouble())
@@ -74,10 +74,10 @@ fun bigDecimalRangeFromExclusive(min: BigDecimal): ClosedFloatingPointRange<Doub
     doubleRangeFromExclusive(min = min.toDouble())
 
 /**
- * Long.MAX_VALUE + 1 overflows to Long.MIN_VALUE, giving an empty range.
+ * Long.MAX_VALUE has no larger long, so it gives an empty range.
  */
 fun longRangeFromExclusive(min: Long): LongRange =
-    longRangeFrom(min + 1)
+    if (min == Long.MAX_VALUE) LongRange.EMPTY else longRangeFrom(min + 1)
 
 /**
  * Returns the overlap of the two ranges, not their union: [1,5] and [3,8] give [3,5].
