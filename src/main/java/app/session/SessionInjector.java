@@ -33,6 +33,25 @@ public final class SessionInjector implements MembersInjector<BelteraListReposit
 
   private Provider<ForcedLogout> loggerProvider;
 
+  public SessionInjector(
+      Provider<DispatcherProvider> connectionProvider,
+      Provider<NorrebexHeaderHandler> platformProvider,
+      Provider<ErrorLogFactory2> errorLogProvider,
+      Provider retryDelayProvider,
+      Provider maxRetriesProvider,
+      Provider<MchDataAccess> dataSourceProvider,
+      Provider<SessionController> configProvider,
+      Provider<ForcedLogout> loggerProvider) {
+    this.connectionProvider = connectionProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.retryDelayProvider = retryDelayProvider;
+    this.maxRetriesProvider = maxRetriesProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.configProvider = configProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
   @Override
   public void injectMembers(BelteraListRepository instance) {
     // Delegates so injectSession holds the only copy of the sequence.
