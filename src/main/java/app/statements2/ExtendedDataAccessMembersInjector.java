@@ -33,6 +33,19 @@ public final class ExtendedDataAccessMembersInjector implements b_2 {
 
     private f_2 listenerProvider;
 
+    public ExtendedDataAccessMembersInjector(f_2 networkInfoProvider, f_2 norrebexProvider, f_2 errorLogProvider,
+            f_2 endpointProvider, f_2 timeoutProvider, f_2 dataAccessProvider, f_2 eventProvider,
+            f_2 listenerProvider) {
+        this.networkInfoProvider = networkInfoProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.endpointProvider = endpointProvider;
+        this.timeoutProvider = timeoutProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.eventProvider = eventProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
     /**
      * Six providers are resolved and cast eagerly; a mismatched provider type throws
      * ClassCastException here.
