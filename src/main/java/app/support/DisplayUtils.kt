@@ -137,7 +137,8 @@ object DisplayUtils {
             )
         }
 
-        // Uses the framework action bar, not the support one as the activity variant does.
-        fragment.requireActivity().actionBar?.hide()
+        // Uses the support action bar when hosted in an app-compat activity, else the framework one.
+        val activity = fragment.requireActivity()
+        if (activity is AppCompatActivity) activity.supportActionBar?.hide() else activity.actionBar?.hide()
     }
 }
