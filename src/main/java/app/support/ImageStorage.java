@@ -119,12 +119,9 @@ public class ImageStorage {
             } else if (imageName == null) {
                 throw new ImageStorageException("ImageStorage - loadBitmapFromInternalStorage: " + ErrorCode.ERROR_ON_LOADING_IMAGE + ", NULL fileName in input");
             } else if (!(imageName.length() == 0)) {
-                try {
-                    FileInputStream openFileInput = context.openFileInput(imageName);
+                try (FileInputStream openFileInput = context.openFileInput(imageName)) {
                     // Returns null, not an exception, when the file is not a decodable image.
                     Bitmap decodeStream = BitmapFactory.decodeStream(openFileInput);
-                    // Skipped when decoding throws, leaving the stream to be closed later.
-                    openFileInput.close();
                     return decodeStream;
                 } catch (FileNotFoundException e) {
                     throw new ImageStorageException("ImageStorage - loadBitmapFromInternalStorage: " + ErrorCode.ERROR_ON_LOADING_IMAGE + ": " + imageName, e);
