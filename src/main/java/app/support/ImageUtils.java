@@ -45,13 +45,12 @@ public final class ImageUtils {
         // The width follows the ROI's aspect ratio at 90% (80% when extended) of the container height
         if (!useExtendedSize) {
             targetWidth = containerHeight * ((float)roiWidth / roiHeight) * 0.9f;
-            // The two branches use imageRatio in opposite ways: here height is width divided by
-            // the ratio, in the extended branch it is width multiplied by it.
+            // Both branches use imageRatio the same way: height is width divided by the ratio.
             targetHeight = targetWidth / (float)imageRatio;
         }
         else {
             targetWidth = containerHeight * ((float)roiWidth / roiHeight) * 0.8f;
-            targetHeight = (float)imageRatio * targetWidth;
+            targetHeight = targetWidth / (float)imageRatio;
         }
         // left is reused first for the container width and then for the height; both feed
         // centering offsets. Example: container 1000x800, ROI 4:3, not extended: width
@@ -223,10 +222,10 @@ public final class ImageUtils {
         return byteArray;
     }
     
-    // Uses the default quality of 100 when bit 0 of the mask is set
+    // Uses the default quality of 100 when bit 1 of the mask is set
     public static byte[] compressToJpeg$default(final ImageUtils imageUtils, final Bitmap bitmap, int quality, int mask, Object o) {
-        // Mask bit 0 marks the quality argument as omitted.
-        if ((mask & 0x1) != 0x0) {
+        // Mask bit 1 marks the quality argument as omitted.
+        if ((mask & 0x2) != 0x0) {
             quality = 100;
         }
         return imageUtils.compressToJpeg(bitmap, quality);
