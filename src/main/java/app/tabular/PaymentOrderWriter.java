@@ -208,6 +208,12 @@ class PaymentOrderWriter extends TabularWriter
 
         for (Payment item : ((PaymentOrder) record).getPayments())
         {
+            if (item == null)
+            {
+                length += 15;
+                continue;
+            }
+
             // Each payment has 15 fixed fields plus 2 per account; a standing order adds 4 and a
             // mandate adds 10. One payment with a single account and no extras gives 2 + 17 = 19.
             length += 15 + 2 * item.getBankAccounts().size();
