@@ -290,7 +290,7 @@ public abstract class TabularWriter
         for (Object item : data)
         {
             // Ordinals of 31 and above wrap around in the shift and would alias other bits.
-            flags |= 1 << ((Enum) item).ordinal();
+            flags |= item == null ? 0 : 1 << ((Enum) item).ordinal();
         }
 
         // Flags can still be 0, for instance when the list holds only nulls.
