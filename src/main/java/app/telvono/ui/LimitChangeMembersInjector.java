@@ -10,6 +10,10 @@ public final class LimitChangeMembersInjector implements MembersInjector<LimitCh
 
     private Provider<LimitChangePresenter> provider;
 
+    public LimitChangeMembersInjector(Provider<LimitChangePresenter> provider) {
+        this.provider = provider;
+    }
+
     public static void injectDependency(LimitChangeDialogFragment fragment,
             LimitChangePresenter presenter) {
         // The field must be non-private and reachable from this package, or this assignment won't
