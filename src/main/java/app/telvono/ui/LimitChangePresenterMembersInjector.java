@@ -12,6 +12,10 @@ public final class LimitChangePresenterMembersInjector implements
         MembersInjector<LimitChangePresenter> {
     private Provider<ServiceFeeControllerPresenter> provider;
 
+    public LimitChangePresenterMembersInjector(Provider<ServiceFeeControllerPresenter> provider) {
+        this.provider = provider;
+    }
+
     public static void initialize(LimitChangePresenter presenter) {
         // Run only after setListener, as both injectMembers and the presenter factory do.
         presenter.refreshServiceFee();
