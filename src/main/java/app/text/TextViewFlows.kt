@@ -44,7 +44,7 @@ private fun onEditorAction(
         emitter: (EditorActionEvent) -> Unit,
         view: TextView,
         actionId: Int,
-        event: KeyEvent
+        event: KeyEvent?
 ): Boolean {
     // Once the scope is inactive this returns false and handled is not called, so TextView does
     // its default action.
