@@ -33,6 +33,20 @@ public final class ExportTaskMembersInjector implements MembersInjector<Realized
 
   private Provider<ForcedLogout> clientProvider;
 
+  public ExportTaskMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider configProvider, Provider cacheDirProvider, Provider<MchDataAccess> dataAccessProvider,
+      Provider<SessionController> stateProvider, Provider<ForcedLogout> clientProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.configProvider = configProvider;
+    this.cacheDirProvider = cacheDirProvider;
+    this.dataAccessProvider = dataAccessProvider;
+    this.stateProvider = stateProvider;
+    this.clientProvider = clientProvider;
+  }
+
   @Override
   public void injectMembers(RealizedTransactionDetailDataAccess instance) {
     // This delegates so that injectMembers and injectExportTask cannot diverge.
