@@ -34,6 +34,21 @@ public final class UploadTaskMembersInjector implements MembersInjector<PaymentO
 
   private Provider<ForcedLogout> clientProvider;
 
+  public UploadTaskMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider configProvider, Provider cacheDirProvider,
+      Provider<MchDataAccess> dataAccessProvider, Provider<SessionController> stateProvider,
+      Provider<ForcedLogout> clientProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.configProvider = configProvider;
+    this.cacheDirProvider = cacheDirProvider;
+    this.dataAccessProvider = dataAccessProvider;
+    this.stateProvider = stateProvider;
+    this.clientProvider = clientProvider;
+  }
+
   @Override
   public void injectMembers(PaymentOrderTransactionDetailRepository instance) {
     // All member setting goes through injectUploadTask, so both entry points behave the same.
