@@ -34,10 +34,13 @@ class ComboBoxOptionsPresenter(
     private var listener: PaymentScreenView? = null
 
     /**
-     * Counts provider callbacks since the last showPicker; compared with providers.size to decide
-     * when to publish.
+     * Counts providers that have answered since the last showPicker; compared with providers.size
+     * to decide when to publish.
      */
     private var loadedCount = 0
+
+    /** Incremented by each showPicker so callbacks from an earlier call can be told apart. */
+    private var pickerGeneration = 0
 
     private var titleDrawable: Drawable? = null
     private var filter: OptionFilter? = null
@@ -67,11 +70,14 @@ class ComboBoxOptionsPresenter(
     }
 
     private fun storeOptions(provider: OptionsProvider, options: List<*>) {
+        val firstAnswer = !optionsByProvider.containsKey(provider)
         optionsByProvider[provider] = options
-        // Counts every callback, so a provider answering twice advances the count twice while its
-        // map entry is just replaced.
-        loadedCount++
-        publishOptions()
+        // Counts only the first callback of each provider; a repeated answer just replaces its
+        // map entry.
+        if (firstAnswer) {
+            loadedCount++
+            publishOptions()
+        }
     }
 
     private fun publishOptions() {
@@ -137,8 +143,8 @@ class ComboBoxOptionsPresenter(
         this.filter = filter
         this.hint = hint
 
-        // Resets state from any previous picker; callbacks from an earlier showPicker still update
-        // the new count and map.
+        // Resets state from any previous picker; callbacks from an earlier showPicker are ignored.
+        val generation = ++pickerGeneration
         this.loadedCount = 0
         this.listener = listener
         this.providers = providers
@@ -146,7 +152,9 @@ class ComboBoxOptionsPresenter(
         this.optionsByProvider = Maps.newHashMapWithExpectedSize(providers.size)
         providers.forEach { provider ->
             provider.fetchOptions(OptionsListener.create { options ->
-                storeOptions(provider, options)
+                if (generation == pickerGeneration) {
+                    storeOptions(provider, options)
+                }
             })
         }
     }
