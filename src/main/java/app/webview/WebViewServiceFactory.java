@@ -13,6 +13,12 @@ public final class WebViewServiceFactory implements Factory<WebViewPresenter> {
 
   private Provider<BusyIndicatorController> busyIndicatorProvider;
 
+  public WebViewServiceFactory(Provider<WebViewState> webViewProvider,
+      Provider<BusyIndicatorController> busyIndicatorProvider) {
+    this.webViewProvider = webViewProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+  }
+
   public static WebViewPresenter create(WebViewState webView,
       BusyIndicatorController busyIndicator) {
     return new WebViewPresenter(webView, busyIndicator);
