@@ -97,15 +97,15 @@ class PanCardPresenter(
         }
 
     /**
-     * Success or a visible card status shows the details and starts the countdown; any other
-     * status shows the result screen.
+     * Success shows the details and starts the countdown; any other status shows the result
+     * screen.
      */
     override fun onResponseReceived(response: CardPanResponse) {
         hideBusyIndicator()
         // Stored so the getters and the countdown read from the latest response.
         this.response = response
 
-        if (CardsVisibilityCheck.isVisible(response.statusMessage) || response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
+        if (response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
             onPanAuthorized()
         } else {
             showResultScreen()

@@ -87,9 +87,9 @@ class PanCopyPresenter(
 
         authorizationResponse = response
 
-        // Success is either a visible status message or an explicit SUCCESS status. Anything else,
-        // including a null status, shows the error screen.
-        if(response.statusMessage?.isVisible == true || response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
+        // Success is an explicit SUCCESS status. Anything else, including a null status, shows the
+        // error screen.
+        if(response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
             onSuccess()
         } else
             showError2()
@@ -140,9 +140,15 @@ class PanCopyPresenter(
             override fun onCancelled(result: AuthorizationContext) {
                 hideBusyIndicator()
 
+                val signingRequest = result.authorizationId.getOrNull() as? SigningRequest
+                if (signingRequest == null) {
+                    Logger.d("No authorization id: $result")
+                    return
+                }
+
                 pribeRoController.sign(
                     createSigningAction(result),
-                    SignDataImpl(NotUsedTextToDisplayImpl(), (result.authorizationId.getOrNull() as SigningRequest).textToSign)
+                    SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign)
                 )
             }
     }
