@@ -36,8 +36,7 @@ class ReferenceBankEmployee(
         if (bankerEmail != other.bankerEmail) return false
         if (bankerPhoneNumber != other.bankerPhoneNumber) return false
         if (referenceBranchAddress != other.referenceBranchAddress) return false
-        // For arrays, != compares references, not contents.
-        if (photo != other.photo) return false
+        if (!photo.contentEquals(other.photo)) return false
         if (accessibilityText != other.accessibilityText) return false
         if (disclaimerText != other.disclaimerText) return false
         if (waitingForMeetingInfo != other.waitingForMeetingInfo) return false
