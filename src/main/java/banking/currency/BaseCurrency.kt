@@ -43,9 +43,9 @@ open class BaseCurrency @JvmOverloads constructor(
         if (this === other) {
             return true
         }
-        // isInstance lets a subclass object such as EurCurrency equal a plain BaseCurrency with
-        // the same code and digits.
-        if (other == null || !javaClass.isInstance(other)) {
+        // Any BaseCurrency, including a subclass object such as EurCurrency, equals a plain
+        // BaseCurrency with the same code and digits, in either order.
+        if (other == null || other !is BaseCurrency) {
             return false
         }
 
