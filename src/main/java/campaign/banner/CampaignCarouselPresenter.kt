@@ -77,15 +77,17 @@ class CampaignCarouselPresenter(
 	}
 
 	/**
-	 * Removes the selected page from campaigns, presenters and shownPages at the same index, then
+	 * Removes the selected page from campaigns, presenters and shownPages, then
 	 * goes back to page 0.
 	 */
 	private fun removeCampaign() {
 		campaigns.removeAt(selectedIndex)
 		removeSubPresenter(campaignPresenters[selectedIndex])
 		campaignPresenters.removeAt(selectedIndex)
-		// Removes by index, so this assumes every page up to the selected one is in shownPages.
-		shownPages.removeAt(selectedIndex)
+		// Drops the selected page number and shifts later page numbers down by one.
+		val remainingShown = shownPages.filter { it != selectedIndex }.map { if (it > selectedIndex) it - 1 else it }
+		shownPages.clear()
+		shownPages.addAll(remainingShown)
 		selectedIndex = 0
 	}
 
@@ -103,6 +105,7 @@ class CampaignCarouselPresenter(
 		campaigns = mutableListOf<CampaignMessage>().apply {
 			addAll(marketingCampaignList)
 		}
+		selectedIndex = 0
 		rebuildPresenters()
 		// Each page receives a one-item list, so its presenter shows exactly that campaign.
 		campaigns.forEachIndexed { index, campaign ->
