@@ -10,15 +10,27 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader;
 
 /**
  * Fills the three fields of a CampaignViewRenderer that is built elsewhere. The providers are
- * never assigned here, so they must be set before injectMembers runs, or get() throws
- * NullPointerException.
+ * supplied through the constructor or create, before injectMembers runs.
  */
 public final class ViewMembersInjector implements MembersInjector<CampaignViewRenderer> {
-  private Provider<CampaignImageLoader> campaignUiProvider;
+  private final Provider<CampaignImageLoader> campaignUiProvider;
 
-  private Provider<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private Provider<ProductInfo> navigatorProvider;
+  private final Provider<ProductInfo> navigatorProvider;
+
+  public ViewMembersInjector(Provider<CampaignImageLoader> campaignUiProvider,
+      Provider<Resources> resourcesProvider, Provider<ProductInfo> navigatorProvider) {
+    this.campaignUiProvider = campaignUiProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<CampaignViewRenderer> create(
+      Provider<CampaignImageLoader> campaignUiProvider, Provider<Resources> resourcesProvider,
+      Provider<ProductInfo> navigatorProvider) {
+    return new ViewMembersInjector(campaignUiProvider, resourcesProvider, navigatorProvider);
+  }
 
   @Override
   public void injectMembers(CampaignViewRenderer instance) {
