@@ -30,8 +30,8 @@ class FeedbackTypeMapper : ConvertingAdapter<CampaignAction, String>(), DomainAd
         private val typeByCode = ImmutableBiMap.builder<String, CampaignAction>()
                 .put("Positive", CampaignAction.MoreInfo)
                 .put("Negative", CampaignAction.Later)
-                .put("Negative_Panel", CampaignAction.Interested)
-                .put("Lead", CampaignAction.Dismiss)
+                .put("Negative_Panel", CampaignAction.Dismiss)
+                .put("Lead", CampaignAction.Interested)
                 .build()
     }
 

@@ -13,7 +13,7 @@ class FeedbackTypeMapperTest {
     @Test
     fun knownCodesMapBothWays() {
         assertSame(CampaignAction.MoreInfo, mapper.convert("Positive"))
-        assertEquals("Lead", mapper.encode(CampaignAction.Dismiss))
+        assertEquals("Lead", mapper.encode(CampaignAction.Interested))
     }
 
     @Test
