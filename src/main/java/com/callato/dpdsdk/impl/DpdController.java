@@ -105,6 +105,10 @@ class DpdController {
                             // The activated version is stored only after the server confirms the
                             // device. Without confirmation the data stays saved, but the version
                             // code stays unset.
+                            if (confirmDpdResult == null) {
+                                dpdCallListener.taskCompleted(new DpdResult<>(false, -98));
+                                return;
+                            }
                             if (confirmDpdResult.isSuccess()) {
                                 walletCryptoEngine.setActivatedVersionCode(1);
                                 walletCryptoEngine.saveProtectedData();
@@ -113,11 +117,13 @@ class DpdController {
                         });
 
                     } catch (ParseException e) {
-                        // A ParseException or PasscodesDontMatchException here is only logged, so
-                        // the listener is never called for these two cases.
+                        // A ParseException or PasscodesDontMatchException here is logged and
+                        // reported to the listener with -98.
                         SdkLog.exception(e);
+                        dpdCallListener.taskCompleted(new DpdResult<>(false, -98));
                     } catch (PasscodesDontMatchException e) {
                         SdkLog.exception(e);
+                        dpdCallListener.taskCompleted(new DpdResult<>(false, -98));
                     }
 
                 } else {
