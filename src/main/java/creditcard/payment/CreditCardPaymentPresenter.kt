@@ -341,6 +341,7 @@ class CreditCardPaymentPresenter internal constructor(
     ) {
         sendResult = Optional.absent()
         pendingCard = Optional.absent()
+        paymentOrderId = Optional.absent()
         this.preselectedCard = preselectedCard
 
         showCreateScreen()
