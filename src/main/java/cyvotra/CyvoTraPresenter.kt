@@ -31,7 +31,7 @@ class CyvoTraPresenter : BaseDataTransferController() {
                 // The trailing lambda is the close action, so the list refresh waits until the
                 // user dismisses the result screen.
                 resultScreenController.showResultWithClose(
-                    ResultStatusImpl.FACTORY.create(ResultStatusType.SUCCESS, result.message),
+                    ResultStatusImpl.FACTORY.create(result.statusType, result.message),
                     R.drawable.icon__vypis_z_uctu
                 ) {
                     // The list is refreshed whatever the outcome was
