@@ -34,10 +34,10 @@ class StandingOrderViewHolder(view: View) : ActionScrollViewHolder(view) {
     }
 
     /**
-     * beneficiaryName must be present and a String; an absent name makes the cast throw.
+     * transactionId holds the recipient name; an absent name leaves the name field empty.
      */
     fun bind(standingOrder: PaymentSummary) {
-        val name = standingOrder.transactionId.orNull() as String
+        val name = standingOrder.transactionId.orNull() as String?
 
         nameView.text = name
         val frequency = standingOrder.title
