@@ -62,11 +62,11 @@ class LazyEncodedSet extends EncodableSet {
     }
 
     /**
-     * Not synchronized, unlike the other accessors, so it can race with a parse running on another
+     * Synchronized, like the other accessors, so it cannot race with a parse running on another
      * thread.
      */
     @Override
-    EncodableItem[] toArray() {
+    synchronized EncodableItem[] toArray() {
         parseEncodedItems();
         return super.toArray();
     }
