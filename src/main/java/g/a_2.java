@@ -53,12 +53,12 @@ public final class a_2 extends Error implements ANZUError {
     try {
       StringBuilder userInfoBuilder = new StringBuilder();
       userInfoBuilder.append("{");
-      for(String key:(Set<String>) this.b.keySet()) {
+      for(String key:(Set<String>) (this.b == null ? new HashMap() : this.b).keySet()) {
         userInfoBuilder.append(key+"="+this.b.get(key)+", ");
       }
-      // With an empty map the builder holds only "{", so this delete gets a negative start,
-      // throws, and the method returns null. A null map also ends in the catch.
-      userInfoBuilder.delete(userInfoBuilder.length() - 2, userInfoBuilder.length()).append("}");
+      // With an empty or null map the builder holds only "{", so nothing is deleted and "{}"
+      // is returned.
+      userInfoBuilder.delete(Math.max(1, userInfoBuilder.length() - 2), userInfoBuilder.length()).append("}");
       return userInfoBuilder.toString();
     } catch(Exception e) {
       // Any formatting failure yields null, not an exception.
