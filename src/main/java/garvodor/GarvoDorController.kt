@@ -17,6 +17,7 @@ class GarvoDorController
     lateinit var garvoDorProductSumGetProcessor: GarvoDorProductSumGetProcessor
     // Holds only the sum for the product fetched last; a lookup for any other product misses.
     private var productSumSnapshot: Pair<ProductId, Money>? = null
+    private var sumRequestId = 0
     val sumListeners: ListenerRegistry<GarvoDorStateListener> = ListenerRegistry()
     private val stateListeners: ListenerRegistry<GarvoDorStateListener> = ListenerRegistry()
     private var sumAmount: Money? = null
@@ -54,6 +55,7 @@ class GarvoDorController
     fun refreshSum(productId: ProductId) {
         // The snapshot is cleared and listeners are told to reset even when the widget is
         // disabled, in which case no fetch follows.
+        val requestId = ++sumRequestId
         productSumSnapshot = null
         for (stateListener in stateListeners.getListeners()) {
             stateListener.onSumReset()
@@ -65,8 +67,9 @@ class GarvoDorController
                     ForwardingDataTransferListener(this),
                     GarvoDorProductSumListener {
                     override fun onAmountChanged(amount: Money) {
-                        // The snapshot is keyed by the productId of this request, so an older
-                        // reply that arrives late can overwrite the entry for a newer product.
+                        // The snapshot is keyed by the productId of this request; a reply to an
+                        // older request that arrives late is ignored.
+                        if (requestId != sumRequestId) return
                         setProductSumSnapshot(Pair(productId, amount))
                         for (stateListener in stateListeners.getListeners()) {
                             stateListener.onSumChanged()
