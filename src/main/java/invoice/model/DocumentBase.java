@@ -229,7 +229,7 @@ public abstract class DocumentBase extends Document {
         final int prime = 31;
         int result = 1;
         result = prime * result + ((this.exchangeRate == null) ? 0 : this.exchangeRate.hashCode());
-        result = prime * result + ((this.supplier == null) ? 0 : this.supplier.hashCode());
+        result = prime * result + getSupplier().hashCode();
         result = prime * result + ((this.description == null) ? 0 : this.description.hashCode());
         result = prime * result + ((this.foreignCurrencyCode == null) ? 0 : this.foreignCurrencyCode.hashCode());
         result = prime * result + ((this.comment == null) ? 0 : this.comment.hashCode());
