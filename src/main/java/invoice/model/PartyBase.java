@@ -62,9 +62,9 @@ public class PartyBase implements Checkable {
             return true;
         if (obj == null)
             return false;
-        // instanceof lets subclasses such as PartyContact pass here; PartyContact then compares
+        // Only objects of the same class compare equal; PartyContact then compares
         // its extra field itself.
-        if (!(obj instanceof PartyBase))
+        if (getClass() != obj.getClass())
             return false;
         PartyBase other = (PartyBase) obj;
         if (this.companyId == null) {
