@@ -39,8 +39,8 @@ public final class CustomizationHandlerXml extends AccountsScreen {
         logSink.debug(logPrefix, "initAnimations");
         if (assets != null) {
             for (ZenbeNorAnimation enumZenbeNorAnimation : ZenbeNorAnimation.values()) {
-                enumZenbeNorAnimation.setJsonObject(assets);
                 enumZenbeNorAnimation.setAssetPath(assetPath);
+                enumZenbeNorAnimation.setJsonObject(assets);
             }
             return;
         }

@@ -46,7 +46,8 @@ enum class ZenbeNorAnimation(private val resourceName: String) {
         var value: JSONObject?
 
         try {
-            val inputStream: InputStream = assetManager.open(legacyName)
+            val inputStream: InputStream =
+                assetManager.open(if (assetPath.isEmpty()) legacyName else "$assetPath/$legacyName")
             val streamReader = InputStreamReader(inputStream)
             val reader = BufferedReader(streamReader)
             val sb = StringBuilder()
