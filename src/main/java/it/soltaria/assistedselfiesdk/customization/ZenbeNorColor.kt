@@ -411,12 +411,11 @@ enum class ZenbeNorColor(private val resourceName: String, private var colorValu
         "assisted_selfie_dialog_button_reject_text",
         Color.parseColor("#ffffff")
     ) {
-        // When overridden, this returns the accept text's stored color instead of its own, so the
-        // reject text always matches the accept text's colorValue.
+        // When overridden, this returns its own stored color.
         override val color: Int
             get() = if (!userDefined) {
                 Color.parseColor("#ffffff")
-            } else DIALOG_BUTTON_ACCEPT_TEXT_COLOR.colorValue
+            } else super.color
     },
 
     /* Dialog Title Text color */
