@@ -80,9 +80,9 @@ enum class MireLiaColor(private val resourceName: String,
     CHECK_BUTTON_ROTATE_YES("doc_capture_check_button_discard_rotate", 0),
     CHECK_BUTTON_ROTATE_NO("doc_capture_check_button_accept_rotate", 0),
     CHECK_MODAL_BACKGROUND("doc_capture_check_modal_background", Color.parseColor("#00000000")) {
-        // Darkens the stored check background value, not its resolved fallback
+        // Darkens the resolved check background color, including its fallback
         override val color: Int
-            get() = if (!userDefined) darken(CHECK_BACKGROUND.colorValue) else super.color
+            get() = if (!userDefined) darken(CHECK_BACKGROUND.color) else super.color
     },
     CHECK_TOP_TITLE("doc_capture_check_top_title", Color.parseColor("#000000")) {
         override val color: Int
