@@ -27,6 +27,22 @@ public final class DataTransferInjector_MembersInjector implements z7.b_2 {
 
     private A7.f_2 loggerProvider;
 
+    public DataTransferInjector_MembersInjector(A7.f_2 senderProvider, A7.f_2 serializerProvider,
+            A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider,
+            A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider,
+            A7.f_2 decoderProvider, A7.f_2 loggerProvider) {
+        this.senderProvider = senderProvider;
+        this.serializerProvider = serializerProvider;
+        this.clientProvider = clientProvider;
+        this.receiverProvider = receiverProvider;
+        this.encoderProvider = encoderProvider;
+        this.parserProvider = parserProvider;
+        this.converterProvider = converterProvider;
+        this.validatorProvider = validatorProvider;
+        this.decoderProvider = decoderProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
     public void injectMembers(NotificationProfilePresenter instance) {
         // Must list the same fields as the factory, each wrapped so lookup is deferred.
         ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
