@@ -115,8 +115,7 @@ class NotificationsListPresenter(
         // The preselected flag comes from the visibility check, while the selection falls back to
         // the first listed product, or null when the list is empty.
         preselected = CardsVisibilityCheck.check(preselectedProduct)
-        // The fallback list is computed from the response held before the fetch, so on a first
-        // call it may be empty.
+        // The fallback list is computed from the response just loaded by the fetch.
         selectedProduct = preselectedProduct ?: productList.firstOrNull()
     }
 
@@ -166,13 +165,17 @@ class NotificationsListPresenter(
     }
 
     fun selectAccount(preselectedAccount: BaseProduct? = null) {
-        setPreselectedProduct(preselectedAccount, getAccountsWithNotifications())
-        fetchNotifications { navigateTo(NotificationsListTargetScreen.LIST_ACCOUNTS) }
+        fetchNotifications {
+            setPreselectedProduct(preselectedAccount, getAccountsWithNotifications())
+            navigateTo(NotificationsListTargetScreen.LIST_ACCOUNTS)
+        }
     }
 
     fun selectCard(preselectedCard: ProductWithStatus? = null) {
-        setPreselectedProduct(preselectedCard, getCardsWithNotifications())
-        fetchNotifications { navigateTo(NotificationsListTargetScreen.LIST_CARDS) }
+        fetchNotifications {
+            setPreselectedProduct(preselectedCard, getCardsWithNotifications())
+            navigateTo(NotificationsListTargetScreen.LIST_CARDS)
+        }
     }
 
     fun openScreen(targetScreen: NotificationsListTargetScreen) {
