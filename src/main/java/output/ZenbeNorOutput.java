@@ -44,7 +44,7 @@ public final class ZenbeNorOutput {
         // Both a null and a zero-length array return null without any decode attempt.
         if (bArr != null && (bArr == null || bArr.length != 0)) {
             ImageUtils imageUtilities = ImageUtils.INSTANCE;
-            byte[] bArr2 = selfieBytes;
+            byte[] bArr2 = bArr;
             Intrinsics.checkNotNull(bArr2);
             return imageUtilities.decodeBitmapFromBytes(bArr2);
         }
