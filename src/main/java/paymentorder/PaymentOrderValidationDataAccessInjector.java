@@ -15,8 +15,7 @@ import app.di.screens.ForcedLogout;
  */
 public final class PaymentOrderValidationDataAccessInjector implements z7.b_2 {
     /**
-     * Nothing here assigns these fields, so they must be set before injectFields or the get()
-     * calls fail.
+     * These fields are assigned by the constructor.
      */
     private A7.f_2<DispatcherProvider> infrastructureProvider;
 
@@ -33,6 +32,20 @@ public final class PaymentOrderValidationDataAccessInjector implements z7.b_2 {
     private A7.f_2<SessionController> validationProvider;
 
     private A7.f_2<ForcedLogout> loggerProvider;
+
+    public PaymentOrderValidationDataAccessInjector(A7.f_2<DispatcherProvider> infrastructureProvider,
+            A7.f_2<NorrebexHeaderHandler> platformProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
+            A7.f_2 localizationProvider, A7.f_2 sessionProvider, A7.f_2<MchDataAccess> dataAccessProvider,
+            A7.f_2<SessionController> validationProvider, A7.f_2<ForcedLogout> loggerProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.localizationProvider = localizationProvider;
+        this.sessionProvider = sessionProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.validationProvider = validationProvider;
+        this.loggerProvider = loggerProvider;
+    }
 
     public void injectFields(PaymentOrderValidationDataAccess instance) {
         DataTransferOperationMembersInjector.injectInfrastructure(instance, this.infrastructureProvider.get());
