@@ -12,6 +12,7 @@ import java.io.OutputStream
 class AndroidPdfWriter : PdfWriterBase() {
     override fun OutputStream.writePdf(): PdfFile {
         val document = PdfDocument()
+        try {
         val paint = Paint().apply { color = Color.BLUE }
 
         // Each bitmap becomes one page sized to its own pixel dimensions; page numbers start at 1.
@@ -44,5 +45,8 @@ class AndroidPdfWriter : PdfWriterBase() {
         }
         Logger.log("Android SDK PDF size: ${bytes.size} bytes")
         return PdfFile(name, bytes)
+        } finally {
+            document.close()
+        }
     }
 }
