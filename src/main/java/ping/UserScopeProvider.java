@@ -14,6 +14,11 @@ public final class UserScopeProvider implements Factory<UserScopeEvents> {
     private PingBindings component;
     private Provider<PingController> pingProvider;
 
+    public UserScopeProvider(PingBindings component, Provider<PingController> pingProvider) {
+        this.component = component;
+        this.pingProvider = pingProvider;
+    }
+
     public static UserScopeEvents provideUserScope(PingBindings pingBindings, PingController pingController) {
         // Fails immediately if the bindings return null, rather than handing a null dependency to
         // consumers.
