@@ -4,14 +4,16 @@ import app.ranges.BaseValidator
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 
 class ThresholdFilter private constructor() : BaseValidator<Any?>() {
+    private var threshold: Int? = null
+
     companion object Factory {
         private var threshold: Int? = null
         private val INSTANCE = ThresholdFilter()
 
-        // The threshold is shared by the single instance, so every call replaces it.
+        // Each call returns a new filter that keeps its own threshold.
         fun create(threshold: Int?): ThresholdFilter {
             Factory.threshold = threshold
-            return INSTANCE
+            return ThresholdFilter().also { it.threshold = threshold }
         }
     }
 

@@ -29,11 +29,11 @@ class ThresholdFiltersTest {
     }
 
     @Test
-    fun thresholdMustBeExceededAndTheLastCreatedThresholdHolds() {
+    fun thresholdMustBeExceededAndEachFilterKeepsItsOwnThreshold() {
         val filter = ThresholdFilter.create(5)
         assertFalse(filter.test(amount(5)))
         assertTrue(filter.test(amount(6)))
         ThresholdFilter.create(null)
-        assertFalse(filter.test(amount(6)))
+        assertTrue(filter.test(amount(6)))
     }
 }
