@@ -139,7 +139,7 @@ class VubMainActivity : BaseMainActivity() {
                 if (useCase.useCaseType.isSecured) {
                     // Clearing here means this secured use case starts with an empty screen
                     // history.
-                    if (useCase.useCaseType.persistHistory) {
+                    if (!useCase.useCaseType.persistHistory) {
                         screenFlowController.clear()
                     }
                     userComponentProvider.userComponent.useCaseRunner().route(useCase)
