@@ -8,9 +8,13 @@ import dagger.internal.Provider;
  */
 public final class AboutFragmentMembersInjector implements MembersInjector<AboutFragment> {
   /**
-   * Not final and never assigned here, so it must be set before injection.
+   * Assigned by the constructor and used on each injection.
    */
   private Provider <AboutPresenter> presenterProvider;
+
+  public AboutFragmentMembersInjector(Provider<AboutPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
 
   @Override
   public void injectMembers(AboutFragment instance) {
