@@ -29,9 +29,10 @@ class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, Toolb
     private val binding by fragmentViewBinding(AboutFragmentBinding::bind)
 
     /**
-     * Lazy, so the web view wrapper is built only after the binding exists.
+     * Built from the current binding on each use, so it wraps the web view of the current view
+     * hierarchy.
      */
-    private val webViewHelper by lazy { WebViewWrapper(binding.aboutContentWebView) }
+    private val webViewHelper: WebViewWrapper get() = WebViewWrapper(binding.aboutContentWebView)
 
     override val toolbar: Toolbar get() = binding.toolbar
 

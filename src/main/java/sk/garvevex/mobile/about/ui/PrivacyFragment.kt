@@ -24,9 +24,10 @@ class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyVie
     private val binding by fragmentViewBinding(PrivacyFragmentBinding::bind)
 
     /**
-     * Built lazily, after the binding exists, so it never touches a view before inflation.
+     * Built from the current binding on each use, so it never touches a view before inflation
+     * and always wraps the web view of the current view hierarchy.
      */
-    private val webViewHelper by lazy { WebViewWrapper(binding.privacyWebView) }
+    private val webViewHelper: WebViewWrapper get() = WebViewWrapper(binding.privacyWebView)
 
     override val toolbar: Toolbar get() = binding.toolbar
 
