@@ -201,8 +201,8 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
     private fun bindFavoriteIcon(view: View, account: BaseProduct) {
         val favoriteIcon = view.findViewById<ImageView>(R.id.favorite_icon)
 
-        // Only favorites get an icon and click handler; others have the image cleared, while a
-        // recycled view keeps its earlier click listener.
+        // Only favorites get an icon and click handler; others have the image and click listener
+        // cleared.
         if (accountsDetailPresenter.isFavorite(account)) {
             // The party-specific icon appears only when isClosed is true; otherwise the untoggled
             // icon is shown.
@@ -211,6 +211,7 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
             favoriteIcon.setAccessibilityLabel(favoriteIcon.context.getString(R.string.accessibility__favorite_label))
         } else {
             favoriteIcon.setImageDrawable(null)
+            favoriteIcon.setOnClickListener(null)
         }
     }
 
