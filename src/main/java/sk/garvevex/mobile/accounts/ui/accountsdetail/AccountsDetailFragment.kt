@@ -51,20 +51,20 @@ class AccountsDetailFragment :
     private lateinit var transactionHistoryFragment: TransactionHistoryView
 
     /**
-     * Lazy, so the binding is only read once the view exists. The value is kept after the first
-     * read.
+     * Getters, so the binding is only read once the view exists. Each read uses the current
+     * view.
      */
-    private val appBarLayout by lazy { binding.appBarLayout }
-    private val productsViewPager by lazy { binding.productsViewPager }
-    private val bannerMenuActiveLayout by lazy { detailBannerMenuBinding.bannerMenuActiveLayout }
-    private val bannerMenuBlockingLayout by lazy { detailBannerMenuBinding.bannerMenuBlocking }
-    private val bannerMenuExtraLayout: View by lazy { detailBannerMenuBinding.paymentLayout }
-    private val bannerMenuDetailLayout: View by lazy { detailBannerMenuBinding.partnersLayout }
-    private val bannerMenuContextLayout: View by lazy { detailBannerMenuBinding.shareLayout }
-    private val bannerMenuObdaVelLayout: View by lazy { detailBannerMenuBinding.obdaVelActivationLayout }
-    private val obdaVelActivationButton by lazy { detailBannerMenuBinding.bannerMenuObdaVelActivationButton }
-    private val obdaVelActiveButton by lazy { detailBannerMenuBinding.bannerMenuObdaVelActiveButton }
-    private val bannerMenuObdaVelActiveLayout: View by lazy { detailBannerMenuBinding.obdaVelActiveLayout }
+    private val appBarLayout get() = binding.appBarLayout
+    private val productsViewPager get() = binding.productsViewPager
+    private val bannerMenuActiveLayout get() = detailBannerMenuBinding.bannerMenuActiveLayout
+    private val bannerMenuBlockingLayout get() = detailBannerMenuBinding.bannerMenuBlocking
+    private val bannerMenuExtraLayout: View get() = detailBannerMenuBinding.paymentLayout
+    private val bannerMenuDetailLayout: View get() = detailBannerMenuBinding.partnersLayout
+    private val bannerMenuContextLayout: View get() = detailBannerMenuBinding.shareLayout
+    private val bannerMenuObdaVelLayout: View get() = detailBannerMenuBinding.obdaVelActivationLayout
+    private val obdaVelActivationButton get() = detailBannerMenuBinding.bannerMenuObdaVelActivationButton
+    private val obdaVelActiveButton get() = detailBannerMenuBinding.bannerMenuObdaVelActiveButton
+    private val bannerMenuObdaVelActiveLayout: View get() = detailBannerMenuBinding.obdaVelActiveLayout
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
@@ -89,6 +89,7 @@ class AccountsDetailFragment :
      * stay paired for each infrastructure lifetime.
      */
     override fun createInfrastructure(): Detachable {
+        val productsViewPager = productsViewPager
         productsViewPager.addListener(productSelectionListener)
 
         return Detachables.combineAll(
