@@ -10,6 +10,11 @@ public final class AccountListHeaderFragment_MembersInjector
     implements MembersInjector<AccountListHeaderFragment> {
   private Provider<AccountListHeaderPresenter> presenterProvider;
 
+  public AccountListHeaderFragment_MembersInjector(
+      Provider<AccountListHeaderPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(AccountListHeaderFragment instance) {
     injectPresenter(instance, presenterProvider.get());
