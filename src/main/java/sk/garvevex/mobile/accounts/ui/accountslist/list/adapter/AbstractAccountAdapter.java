@@ -106,8 +106,7 @@ abstract class AbstractAccountAdapter<D extends BaseProduct, H extends AbstractA
 		// attached.
 		ViewVisibility.setVisible(!(account instanceof ProductWithAmount), viewHolder.contextMenuButton);
 
-		// When favourites do not apply the icon is cleared, but a click listener set during an
-		// earlier bind stays on the view.
+		// When favourites do not apply the icon and its click listener are cleared.
 		if(presenter.isFavoriteAccount(account)) {
 			final int favoriteIconResId;
 			if (account.isClosed()) {
@@ -121,6 +120,7 @@ abstract class AbstractAccountAdapter<D extends BaseProduct, H extends AbstractA
 			viewHolder.favoriteIcon.setOnClickListener(view -> toggleFavorite(account, view));
 		} else {
 			viewHolder.favoriteIcon.setImageDrawable(null);
+			viewHolder.favoriteIcon.setOnClickListener(null);
 		}
 
 		// Runs after the common binding so subclasses can override shared views.
