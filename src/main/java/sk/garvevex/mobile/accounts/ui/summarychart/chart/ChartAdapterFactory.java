@@ -7,6 +7,10 @@ import dagger.internal.Provider;
 public final class ChartAdapterFactory implements Factory<ChartPagerAdapter> {
   private Provider<ChartPresenter> presenterProvider;
 
+  public ChartAdapterFactory(Provider<ChartPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   /**
    * Resolves a fresh presenter from the provider on every call and wraps it in a new
    * ChartPagerAdapter.
