@@ -7,6 +7,10 @@ import dagger.MembersInjector;
 public final class ChartPresenterInjector implements MembersInjector {
   private Provider<SummaryLoader> loaderProvider;
 
+  public ChartPresenterInjector(Provider<SummaryLoader> loaderProvider) {
+    this.loaderProvider = loaderProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     inject((ChartPresenter) instance);
