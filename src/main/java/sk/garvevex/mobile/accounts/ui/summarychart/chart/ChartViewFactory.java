@@ -15,6 +15,15 @@ public final class ChartViewFactory implements Factory<SummaryChartView> {
 
   private Provider<MonthNameYearFormatter> settingsProvider;
 
+  public ChartViewFactory(Provider<ChartPresenter> presenterProvider,
+      Provider<ChartPagerAdapter> adapterProvider, Provider<ShortMonthFormatter> renderProvider,
+      Provider<MonthNameYearFormatter> settingsProvider) {
+    this.presenterProvider = presenterProvider;
+    this.adapterProvider = adapterProvider;
+    this.renderProvider = renderProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   /**
    * Each call resolves all four dependencies from their providers, so scoping is decided by the
    * providers, not here.
