@@ -24,6 +24,18 @@ public final class LoginAccessInjector implements MembersInjector {
 
   private Provider<MchDataAccess2> responseProvider;
 
+  public LoginAccessInjector(Provider<DispatcherProvider> networkProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider lazyClockProvider, Provider lazyRetryProvider,
+      Provider<MchDataAccess2> responseProvider) {
+    this.networkProvider = networkProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.lazyClockProvider = lazyClockProvider;
+    this.lazyRetryProvider = lazyRetryProvider;
+    this.responseProvider = responseProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     inject((UserPasswordSetDataAccess) instance);
