@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import logging.Logger
 import preauth.ClientPreAuthorizeRequest
 import app.preauthorization.UnsecuredPreAuthorizationListener
@@ -146,9 +147,11 @@ internal class ActivationQrCodePresenter(
             withContext(dispatcherProvider.mainDispatcher()) {
                 qrBitmap = response.qrCode?.let(ImageUtils::decode)
             }
-            // A StateFlow only emits on a change, so the value is set back to null right away. The
+            // A StateFlow only emits on a change, so the value is set back to null once collectors
+            // had a turn to see Unit. The
             // next Unit then counts as a new emission and observers hear every refresh.
             observeQrCode().value = Unit
+            yield()
             // Resetting to null lets the next refresh emit Unit again.
             observeQrCode().value = null
             scheduleRefresh()
@@ -266,9 +269,9 @@ internal class ActivationQrCodePresenter(
             if (seconds > 0) {
                 resetJob = coroutinesUtils.schedule(seconds * 1000) {
                     // The same Unit-then-null pulse as for the QR code, so each expiry reaches
-                    // observers.
+                    // observers: null is set on the main thread once collectors had a turn.
                     observeStatus().value = Unit
-                    observeStatus().value = null
+                    launch { yield(); observeStatus().value = null }
                 }
             }
         }
@@ -333,6 +336,7 @@ internal class ActivationQrCodePresenter(
      */
     override fun onFailure(result: AuthorizationContext) {
         Logger.error("Authorization is required: $result")
+        hideBusyIndicator()
         showGeneralError()
     }
 
