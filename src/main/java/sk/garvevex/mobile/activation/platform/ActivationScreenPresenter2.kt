@@ -136,7 +136,7 @@ class ActivationScreenPresenter2(
 
     private fun loadOnboardingData() {
         onboardingLoading.set(true)
-        onboardingUseCaseController.loadProducts(::onOnboardingDataLoaded)
+        onboardingUseCaseController.loadProducts(::onOnboardingResponse)
     }
 
     private fun invokePinScreen() {
@@ -152,7 +152,7 @@ class ActivationScreenPresenter2(
     // Clears the loading flag and notifies reset listeners first; onboarding starts only if the
     // load produced at least one product.
     private fun afterOnboardingProductsLoaded(hasForgottenCredentials: Boolean) {
-        onOnboardingDataLoaded()
+        onOnboardingResponse()
 
         if ((onboardingProductsDataProvider.get() as ProductListProvider).products.isNotEmpty()) {
             startOnboardingWithLoad(hasForgottenCredentials)
