@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.activation.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -141,7 +142,7 @@ public class ActivationPinFragment extends MvpFragment<ActivationPinPresenter, A
     private void showPinState(@DrawableRes int imageResId, String title, String subtitle) {
         this.topImageView.setImageResource(imageResId);
 
-        boolean hasChanged = this.titleText.getText() != title;
+        boolean hasChanged = !TextUtils.equals(this.titleText.getText(), title);
         this.titleText.setText(title);
         this.subtitleText.setText(subtitle);
 
