@@ -15,6 +15,11 @@ public final class ActivationPinPresenterFactory implements Factory {
 
   private Provider resourcesProvider;
 
+  public ActivationPinPresenterFactory(Provider platformProvider, Provider resourcesProvider) {
+    this.platformProvider = platformProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
   public static ActivationPinPresenter newInstance(ActivationScreenPresenter2 platform) {
     return new ActivationPinPresenter(platform);
   }
