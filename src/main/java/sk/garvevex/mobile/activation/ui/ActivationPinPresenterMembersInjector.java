@@ -11,6 +11,10 @@ import dagger.internal.Provider;
 public final class ActivationPinPresenterMembersInjector implements MembersInjector {
   private Provider resourcesProvider;
 
+  public ActivationPinPresenterMembersInjector(Provider resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
   public void injectResources(ActivationPinPresenter instance) {
     // The resources are read from the provider each time this injection runs.
     setResources(instance, (Resources) resourcesProvider.get());
