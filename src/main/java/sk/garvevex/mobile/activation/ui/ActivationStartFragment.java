@@ -190,6 +190,9 @@ public class ActivationStartFragment extends MvpFragment<ActivationStartPresente
     }
 
     private void dismissLocalePicker() {
+        if (this.localePicker.isShowing()) {
+            this.localePicker.dismiss();
+        }
         this.localePicker.setPresenter(null);
     }
 

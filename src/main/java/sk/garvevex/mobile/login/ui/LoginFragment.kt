@@ -256,6 +256,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         val detachables = arrayListOf(superDetachable)
         detachables.add(quickAccessGrid.attachGridPresenter(presenter.quickAccessLoginPresenter.buttonGridPresenter))
         detachables.add(zenraTraView.attachPresenter(presenter.carouselPresenterDelegate))
+        detachables.add(Detachable { if (localePicker.isShowing) localePicker.dismiss() })
 
         // These are combined with the grid, carousel and super detachables, so detaching the
         // fragment infrastructure releases the presenter view binding, every click listener and
