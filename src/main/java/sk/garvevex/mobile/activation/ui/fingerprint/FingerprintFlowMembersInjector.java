@@ -14,6 +14,12 @@ public final class FingerprintFlowMembersInjector implements MembersInjector<Fin
 
   private Provider flowStateProvider;
 
+  public FingerprintFlowMembersInjector(Provider<ScreenFlowController> platformProvider,
+      Provider flowStateProvider) {
+    this.platformProvider = platformProvider;
+    this.flowStateProvider = flowStateProvider;
+  }
+
   @Override
   public void injectMembers(FingerprintConsentFlow instance) {
     injectFlow(instance);
