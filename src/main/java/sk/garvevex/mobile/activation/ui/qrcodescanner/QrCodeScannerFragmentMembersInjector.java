@@ -7,13 +7,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
 
 /**
- * Both provider fields must be assigned before injectMembers runs; a null provider causes a
- * NullPointerException here.
+ * Both provider fields are assigned by the constructor and read when injectMembers runs.
  */
 public final class QrCodeScannerFragmentMembersInjector implements b_2<ActivationQRCodeScannerFragment> {
 	private f_2<ActivationQRCodeScannerViewModel> viewModelProvider;
 
 	private f_2<DispatcherProvider> infrastructureProvider;
+
+	public QrCodeScannerFragmentMembersInjector(f_2<ActivationQRCodeScannerViewModel> viewModelProvider, f_2<DispatcherProvider> infrastructureProvider) {
+		this.viewModelProvider = viewModelProvider;
+		this.infrastructureProvider = infrastructureProvider;
+	}
 
 	@Override
 	public void injectMembers(ActivationQRCodeScannerFragment target) {
