@@ -13,8 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
  * Fills the injectable fields of an existing AlnoRioSigningSessionCreateDataSource. The
- * provider fields are not final and are not assigned in this class, so they must be set before
- * use.
+ * provider fields are not final and are assigned by the constructor.
  */
 public final class AlnoRioSigningSessionCreateDataSource_MembersInjector implements MembersInjector<AlnoRioSigningSessionCreateDataSource> {
   private Provider<DispatcherProvider> infrastructureProvider;
@@ -24,6 +23,20 @@ public final class AlnoRioSigningSessionCreateDataSource_MembersInjector impleme
   private Provider<MchDataAccess> dataStoreProvider;
   private Provider<SessionController> encryptionProvider;
   private Provider<ForcedLogout> callbackProvider;
+
+  public AlnoRioSigningSessionCreateDataSource_MembersInjector(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider settingsProvider,
+      Provider clockProvider, Provider<MchDataAccess> dataStoreProvider,
+      Provider<SessionController> encryptionProvider, Provider<ForcedLogout> callbackProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.settingsProvider = settingsProvider;
+    this.clockProvider = clockProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.encryptionProvider = encryptionProvider;
+    this.callbackProvider = callbackProvider;
+  }
 
   @Override
   public void injectMembers(AlnoRioSigningSessionCreateDataSource instance) {
