@@ -12,8 +12,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects fields into an existing ContactDataUpdateDataAccess. The provider fields are not
- * assigned in this class.
+ * Injects fields into an existing ContactDataUpdateDataAccess. The provider fields are
+ * assigned by the constructor.
  */
 public final class ContactDataUpdateDataAccess_MembersInjector implements MembersInjector<ContactDataUpdateDataAccess> {
   private Provider<DispatcherProvider> infrastructureProvider;
@@ -23,6 +23,20 @@ public final class ContactDataUpdateDataAccess_MembersInjector implements Member
   private Provider<MchDataAccess> dataStoreProvider;
   private Provider<SessionController> encryptionProvider;
   private Provider<ForcedLogout> callbackProvider;
+
+  public ContactDataUpdateDataAccess_MembersInjector(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider settingsProvider,
+      Provider clockProvider, Provider<MchDataAccess> dataStoreProvider,
+      Provider<SessionController> encryptionProvider, Provider<ForcedLogout> callbackProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.settingsProvider = settingsProvider;
+    this.clockProvider = clockProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.encryptionProvider = encryptionProvider;
+    this.callbackProvider = callbackProvider;
+  }
 
   @Override
   public void injectMembers(ContactDataUpdateDataAccess instance) {
