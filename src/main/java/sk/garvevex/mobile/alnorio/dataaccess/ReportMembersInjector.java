@@ -30,6 +30,23 @@ public final class ReportMembersInjector implements z7.b_2 {
 
   private f_2 session;
 
+  public ReportMembersInjector(
+      f_2 infrastructure,
+      f_2 platform,
+      f_2 firstSetting,
+      f_2 secondSetting,
+      f_2 dataTransfer,
+      f_2 clientInfo,
+      f_2 session) {
+    this.infrastructure = infrastructure;
+    this.platform = platform;
+    this.firstSetting = firstSetting;
+    this.secondSetting = secondSetting;
+    this.dataTransfer = dataTransfer;
+    this.clientInfo = clientInfo;
+    this.session = session;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // A caller passing any other type gets a ClassCastException here, before any field is set.
