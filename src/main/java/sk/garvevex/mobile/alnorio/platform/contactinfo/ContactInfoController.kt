@@ -187,7 +187,7 @@ class ContactInfoController(
               data?.worldId,
               phoneNumber,
               emailAddress,
-              BaseAddress(street, city, zip, null)
+              BaseAddress(street, city, zip, country)
             )
           )
 
