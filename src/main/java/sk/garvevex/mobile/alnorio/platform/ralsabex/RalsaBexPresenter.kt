@@ -166,7 +166,7 @@ class RalsaBexPresenter(
                     fileName = nextDocument.documentTypeName,
                     actionButtonLabel = getString(R.string.migration_wizard__understood),
                     actionButtonInvocation = {
-                        currentDocument?.let { documentsFlow.value = documentsFlow.value + it }
+                        if (!documentsFlow.value.contains(nextDocument)) documentsFlow.value = documentsFlow.value + nextDocument
                         if (documentsFlow.value.size == documents.size) {
                             screenInvoker.finishOverview()
                         } else {
@@ -241,6 +241,7 @@ class RalsaBexPresenter(
             transaction = signingRequest.signingId
             confirmTransaction(null)
         } else {
+            hideBusyIndicator()
             showErrorDialog()
         }
     }
