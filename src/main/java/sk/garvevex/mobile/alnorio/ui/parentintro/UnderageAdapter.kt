@@ -22,6 +22,7 @@ internal class UnderageAdapter(private val selector: UnderageListener) :
                         LocalDateFormats.fullDateFormat.format(underage.birthDate)
         // The checked state is set before the listener is attached, so restoring it on rebind does
         // not report a selection change.
+        root.setOnCheckedChangeListener(null)
         root.isChecked = item.isSelected
         // Reassigned on every bind, so a recycled row only reports for the item it currently
         // shows.
