@@ -20,10 +20,10 @@ class AlrerioBenefitsFragment : MvpFragment<AlrerioBenefitsPresenter, AlrerioBen
 
     private val binding         by fragmentViewBinding (PersonalBankerMagnificaBenefitsBinding::bind)
     /**
-     * Lazy because binding is available only once the view exists; first use must come after
-     * onViewCreated.
+     * Set in onViewCreated for each new view because binding is available only once the view exists;
+     * first use must come after onViewCreated.
      */
-    private val webViewPresenter by lazy { WebViewWrapper(binding.contentWebView, DefaultCssBuilder()) }
+    private lateinit var webViewPresenter: WebViewWrapper
 
     override val toolbar get() = binding.toolbar
     override fun getLayoutId() = R.layout.personal_banker__alrerio_benefits
@@ -34,6 +34,7 @@ class AlrerioBenefitsFragment : MvpFragment<AlrerioBenefitsPresenter, AlrerioBen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        webViewPresenter = WebViewWrapper(binding.contentWebView, DefaultCssBuilder())
         // The title is set here rather than in initialize() because the toolbar belongs to the
         // view binding.
         toolbar.title = requireContext().getString(R.string.personal_banker__ui__alrerio_benefits)
