@@ -134,12 +134,13 @@ class ConfirmPresenter(
      */
     private fun submitTransaction(transactionId: TransactionId? = null) {
         launch {
-            modifyController.executeModify(DirectDebitModifyRequest(signingData, transactionId))
-                ?.result?.takeIf { it.statusType == ResultStatusType.ERROR }
+            val response = modifyController.executeModify(DirectDebitModifyRequest(signingData, transactionId))
+            response?.result?.takeIf { it.statusType == ResultStatusType.ERROR }
                 .also {
-                    // Only an ERROR status shows the dialog; a null response or any other status
+                    // A null response or an ERROR status shows the dialog; any other status
                     // starts the result screen.
-                    if (it != null) showErrorDialog(it.title, it.message) else resultStartController.start()
+                    if (response == null) showErrorDialog(null, null)
+                    else if (it != null) showErrorDialog(it.title, it.message) else resultStartController.start()
                 }
         }
     }
