@@ -29,6 +29,39 @@ public final class DetailDataAccess_MembersInjector implements dagger.MembersInj
     private dagger.internal.Provider<ForcedLogout> fifthProvider;
     private dagger.internal.Provider<SimpleController> sixthProvider;
 
+    public DetailDataAccess_MembersInjector(dagger.internal.Provider<DispatcherProvider> infraProvider,
+            dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+            dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+            dagger.internal.Provider<Resources> firstProvider,
+            dagger.internal.Provider<ErrorLogReporter> secondProvider,
+            dagger.internal.Provider<MchDataAccess> thirdProvider,
+            dagger.internal.Provider<SessionController> fourthProvider,
+            dagger.internal.Provider<ForcedLogout> fifthProvider,
+            dagger.internal.Provider<SimpleController> sixthProvider) {
+        this.infraProvider = infraProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+    }
+
+    public static DetailDataAccess_MembersInjector create(dagger.internal.Provider<DispatcherProvider> infraProvider,
+            dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+            dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+            dagger.internal.Provider<Resources> firstProvider,
+            dagger.internal.Provider<ErrorLogReporter> secondProvider,
+            dagger.internal.Provider<MchDataAccess> thirdProvider,
+            dagger.internal.Provider<SessionController> fourthProvider,
+            dagger.internal.Provider<ForcedLogout> fifthProvider,
+            dagger.internal.Provider<SimpleController> sixthProvider) {
+        return new DetailDataAccess_MembersInjector(infraProvider, norrebexProvider, errorLogProvider,
+                firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+    }
+
     @Override
     public void injectMembers(DirectDebitDetailDataAccess obj) {
         injectDataAccess(obj);
