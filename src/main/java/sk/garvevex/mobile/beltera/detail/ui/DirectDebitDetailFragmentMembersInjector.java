@@ -10,6 +10,11 @@ import dagger.internal.Provider;
 public final class DirectDebitDetailFragmentMembersInjector implements MembersInjector {
   private Provider<DirectDebitDetailPresenter> presenterProvider;
 
+  public DirectDebitDetailFragmentMembersInjector(
+      Provider<DirectDebitDetailPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public void inject(DirectDebitDetailFragment instance) {
     injectPresenter(instance, presenterProvider.get());
   }
