@@ -30,15 +30,13 @@ class BelteraListFragment : MvpFragment<BelteraListPresenter, BelteraListView>()
     private val productPanelBinding by nestedFragmentViewBinding(SharedUtilsUiProductPanelFragmentBinding::bind, R.id.productPanelFragmentRootContainer)
 
     /**
-     * Lazy so the nested binding is read only once the view hierarchy exists.
+     * Built on each access so the nested binding is read from the current view hierarchy.
      */
-    private val productPanel: ProductPagerView by lazy {
-        ProductPagerView(productPanelBinding.productPanelFragmentRootContainer, ProductTitleType.FROM)
-    }
+    private val productPanel: ProductPagerView
+        get() = ProductPagerView(productPanelBinding.productPanelFragmentRootContainer, ProductTitleType.FROM)
 
-    private val belteraListPanel: BelteraListPagingView by lazy {
-        BelteraListPagingView(binding.nestedScrollView, listBinding.listFragmentRootContainer)
-    }
+    private val belteraListPanel: BelteraListPagingView
+        get() = BelteraListPagingView(binding.nestedScrollView, listBinding.listFragmentRootContainer)
 
     @Inject lateinit var belteraListPresenter: BelteraListPresenter
 
