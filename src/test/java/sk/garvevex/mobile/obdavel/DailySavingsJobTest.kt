@@ -91,4 +91,24 @@ class DailySavingsJobTest : JobTest() {
         assertEquals(0, savings.get("amount").asInt)
         assertTrue(texts().toString(), "You saved 300" in texts())
     }
+
+    @Test
+    fun twoQuickDropsAreEachSavedOnce() {
+        logIn()
+        openMenu()
+        type(R.id.search_edit_text, "Day deposit")
+        clickText(string(R.string.navigation_drawer__ui__menu_savings_day_deposit))
+        slideDrawer()
+        click(R.id.activate_day_deposit)
+        click(R.id.activation_button)
+        click(R.id.start_saving_layout)
+        // Two drops of 500 EUR, the second before the bank answers the first.
+        val dropZone = view(R.id.addMoneyTextView)
+        val info = AccessibilityNodeInfo.obtain().also { dropZone.onInitializeAccessibilityNodeInfo(it) }
+        val add500 = info.actionList.last { it.label?.contains("500") == true }
+        dropZone.performAccessibilityAction(add500.id, null)
+        dropZone.performAccessibilityAction(add500.id, null)
+        settle()
+        assertEquals(1000, savings.get("amount").asInt)
+    }
 }
