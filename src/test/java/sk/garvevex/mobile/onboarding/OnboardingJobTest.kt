@@ -175,7 +175,7 @@ class OnboardingJobTest : JobTest() {
         val asked = System.currentTimeMillis() + 15_000
         while ("SYS_ProcessGet" !in BankServer.received && System.currentTimeMillis() < asked) settle()
         assertTrue(fragment is OnboardingSigningContractFragment)
-        assertEquals(listOf("Zmluva", "Obchodne podmienky", offer[0].get("name").asString), texts())
+        assertEquals(listOf("Zmluva", "Obchodne podmienky", offer[0].get("name").asString, string(R.string.travel_insurance__ui__sign_contract)), texts())
         listOf("Zmluva", "Obchodne podmienky").forEach {
             clickText(it)
             assertEquals(listOf(it), texts())
