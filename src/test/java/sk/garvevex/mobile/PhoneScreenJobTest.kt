@@ -73,6 +73,48 @@ class PhoneScreenJobTest : JobTest() {
 
     /** The main menu's rows and the screens they open. */
     private fun walkMenu() {
+        openMenuRow(R.string.navigation_drawer__ui__menu_accounts)
+        snap("accounts")
+        touchText("Bezny ucet")
+        snap("account-detail")
+        back()
+        back()
+        openMenuRow(R.string.navigation_drawer__ui__menu_cards)
+        snap("cards")
+        touch(tabs.getTabAt(1)!!.view)
+        snap("cards-credit")
+        touch(tabs.getTabAt(0)!!.view)
+        touch(R.id.detail_button)
+        snap("card-detail")
+        back()
+        openMenuRow(R.string.navigation_drawer__ui__menu_payments, R.string.navigation_drawer__ui__menu_payments_transfer)
+        snap("payment")
+        back()
+        openMenuRow(R.string.navigation_drawer__ui__menu_payments, R.string.navigation_drawer__ui__menu_payments_standing_orders)
+        snap("standing-orders")
+        back()
+        openMenuRow(R.string.navigation_drawer__ui__menu_loans, R.string.navigation_drawer__ui__menu_loans_loan_list)
+        snap("loans")
+        back()
+    }
+
+    private val tabs get() = view(R.id.cards_tab_layout) as com.google.android.material.tabs.TabLayout
+
+    /** Touches the toolbar's menu button, then the menu's [rows] in turn. */
+    private fun openMenuRow(vararg rows: Int) {
+        val toolbar = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) })
+        slideDrawer()
+        rows.forEach { touchText(string(it)) }
+        slideDrawer()
+        settle()
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        println("back: $fragment")
     }
 
     /** Types [pin] by touching the keypad's keys (keypad_key_0 is "1", ..., keypad_key_9 is "0"). */
