@@ -78,7 +78,6 @@ class PhoneScreenJobTest : JobTest() {
         touchText("Bezny ucet")
         snap("account-detail")
         back()
-        back()
         openMenuRow(R.string.navigation_drawer__ui__menu_cards)
         snap("cards")
         touch(tabs.getTabAt(1)!!.view)
@@ -87,14 +86,23 @@ class PhoneScreenJobTest : JobTest() {
         touch(R.id.detail_button)
         snap("card-detail")
         back()
+        openMenuRow(R.string.navigation_drawer__ui__menu_loans, R.string.navigation_drawer__ui__menu_loans_loan_list)
+        // The list lays out the rows it takes in its first layout pass on the next one (see LoansJobTest).
+        view(R.id.list).requestLayout()
+        settle()
+        snap("loans")
+        touchText("Spotrebny uver")
+        snap("loan-detail")
+        back()
         openMenuRow(R.string.navigation_drawer__ui__menu_payments, R.string.navigation_drawer__ui__menu_payments_transfer)
         snap("payment")
+        touch(R.id.details_expandable_container)
+        snap("payment-details")
         back()
         openMenuRow(R.string.navigation_drawer__ui__menu_payments, R.string.navigation_drawer__ui__menu_payments_standing_orders)
         snap("standing-orders")
-        back()
-        openMenuRow(R.string.navigation_drawer__ui__menu_loans, R.string.navigation_drawer__ui__menu_loans_loan_list)
-        snap("loans")
+        touch(R.id.new_standing_order_card)
+        snap("standing-order-new")
         back()
     }
 
@@ -106,7 +114,16 @@ class PhoneScreenJobTest : JobTest() {
         touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }
             .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) })
         slideDrawer()
-        rows.forEach { touchText(string(it)) }
+        rows.forEach { row ->
+            // A row below the first screenful: the list is scrolled to its end, as JobTest.clickLastMenuRow does.
+            if (runCatching { viewWithText(string(row)) }.isFailure) {
+                var list: View = viewWithText(string(R.string.navigation_drawer__ui__menu_home))
+                while (list !is androidx.recyclerview.widget.RecyclerView) list = list.parent as View
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                settle()
+            }
+            touchText(string(row))
+        }
         slideDrawer()
         settle()
     }
