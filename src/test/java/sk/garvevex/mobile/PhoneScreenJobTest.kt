@@ -114,24 +114,15 @@ class PhoneScreenJobTest : JobTest() {
         touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }
             .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) })
         slideDrawer()
-        rows.forEach { row ->
-            // A row below the first screenful: the list is scrolled to its end, as JobTest.clickLastMenuRow does.
-            if (runCatching { viewWithText(string(row)) }.isFailure) {
-                var list: View = viewWithText(string(R.string.navigation_drawer__ui__menu_home))
-                while (list !is androidx.recyclerview.widget.RecyclerView) list = list.parent as View
-                list.scrollToPosition(list.adapter!!.itemCount - 1)
-                settle()
-            }
-            touchText(string(row))
-        }
+        rows.forEach { touchText(string(it)) }
         slideDrawer()
         settle()
     }
 
+    /** Goes back as the system back key does. */
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        println("back: $fragment")
     }
 
     /** Types [pin] by touching the keypad's keys (keypad_key_0 is "1", ..., keypad_key_9 is "0"). */
