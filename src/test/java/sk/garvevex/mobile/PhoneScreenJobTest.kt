@@ -69,6 +69,39 @@ class PhoneScreenJobTest : JobTest() {
 
     /** The home screen: its tabs, banners and toolbar, and the main menu. */
     private fun walkHome() {
+        snap("home")
+        touchText(string(R.string.thi__history_tab_pending))
+        snap("home-pending")
+        touchText(string(R.string.thi__history_tab_realized))
+        touch(R.id.future_payments)
+        snap("planned-payments")
+        back()
+        touch(R.id.account_detail)
+        snap("account-detail")
+        back()
+        touch(R.id.floating_action_button)
+        snap("quick-access")
+        touch(R.id.floating_action_button)
+        touch(menuButton())
+        slideDrawer()
+        snap("menu")
+        touchText(string(R.string.navigation_drawer__ui__menu_home))
+        slideDrawer()
+        settle()
+        assertTrue(fragment is sk.garvevex.mobile.homepage.ui.HomepageFragment && dialogs.isEmpty() &&
+            !activity.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout).isDrawerOpen(android.view.Gravity.START))
+        snap("home-end")
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The toolbar's menu button, which opens the main menu. */
+    private fun menuButton(): View = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar.let { toolbar ->
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) }
     }
 
     /** The main menu's rows and the screens they open. */
