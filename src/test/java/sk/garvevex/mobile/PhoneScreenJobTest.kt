@@ -69,7 +69,6 @@ class PhoneScreenJobTest : JobTest() {
 
     /** The home screen: its tabs, banners and toolbar, and the main menu. */
     private fun walkHome() {
-        snap("home")
         touchText(string(R.string.thi__history_tab_pending))
         snap("home-pending")
         touchText(string(R.string.thi__history_tab_realized))
@@ -91,11 +90,6 @@ class PhoneScreenJobTest : JobTest() {
         assertTrue(fragment is sk.garvevex.mobile.homepage.ui.HomepageFragment && dialogs.isEmpty() &&
             !activity.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout).isDrawerOpen(android.view.Gravity.START))
         snap("home-end")
-    }
-
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle()
     }
 
     /** The toolbar's menu button, which opens the main menu. */
@@ -143,9 +137,7 @@ class PhoneScreenJobTest : JobTest() {
 
     /** Touches the toolbar's menu button, then the menu's [rows] in turn. */
     private fun openMenuRow(vararg rows: Int) {
-        val toolbar = (fragment as sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider).toolbar
-        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }
-            .first { it.contentDescription == string(R.string.navigation_drawer__ui__open_menu) })
+        touch(menuButton())
         slideDrawer()
         rows.forEach { touchText(string(it)) }
         slideDrawer()
