@@ -95,8 +95,10 @@ class ActivationJobTest : JobTest() {
         assertNotNull((view(R.id.qrCodeImageView) as ImageView).drawable)
         val validUntil = DateTimeFormatter.ofPattern("HH:mm - dd.MM.yyyy").format(session.expires)
         assertTrue(texts().toString(), validUntil in texts())
+        // The PIN's analytics event is sent on its own, with no answer awaited, so it may reach the
+        // bank before or after the pre-authorization.
         assertEquals(listOf("SEC_MPINOperationClientPreauthorize_01", "SEC_DeviceActivationCodeGet"),
-            BankServer.received.takeLast(2))
+            BankServer.received.filter { it != "CRM_RtdDataSend" }.takeLast(2))
     }
 
     /** What the new device sends to log in to its activation with the client's password. */
