@@ -19,6 +19,14 @@ public final class ContactMeMembersInjector implements z7.b_2 {
 
   private A7.f_2 platformProvider;
 
+  public ContactMeMembersInjector(A7.f_2 screenFlowProvider, A7.f_2 pelriNixProvider,
+      A7.f_2 contactPresenterProvider, A7.f_2 platformProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.pelriNixProvider = pelriNixProvider;
+    this.contactPresenterProvider = contactPresenterProvider;
+    this.platformProvider = platformProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException if given anything other than a
