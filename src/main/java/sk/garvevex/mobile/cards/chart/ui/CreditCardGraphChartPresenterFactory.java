@@ -19,6 +19,13 @@ public final class CreditCardGraphChartPresenterFactory implements Factory {
 
   private Provider chartStyleProvider;
 
+  public CreditCardGraphChartPresenterFactory(Provider modelProvider, Provider summaryProvider, Provider chartProvider, Provider chartStyleProvider) {
+    this.modelProvider = modelProvider;
+    this.summaryProvider = summaryProvider;
+    this.chartProvider = chartProvider;
+    this.chartStyleProvider = chartStyleProvider;
+  }
+
   @Override
   public MonthlyBalanceChartFragment get() {
     // Argument order must match newInstance: model, summary, short month formatter, then
