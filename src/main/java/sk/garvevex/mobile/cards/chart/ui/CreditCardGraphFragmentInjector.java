@@ -10,6 +10,10 @@ import dagger.MembersInjector;
 public final class CreditCardGraphFragmentInjector implements MembersInjector {
   private Provider presenterProvider;
 
+  public CreditCardGraphFragmentInjector(Provider presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void setPresenter(CreditCardGraphFragment instance, CreditCardGraphPresenter presenter) {
     instance.fragmentPresenter = presenter;
   }
