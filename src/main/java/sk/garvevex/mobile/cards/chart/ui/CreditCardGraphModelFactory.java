@@ -10,6 +10,13 @@ import dagger.internal.Provider;
 public final class CreditCardGraphModelFactory implements Factory {
   private Provider providerOfDependency;
 
+  public CreditCardGraphModelFactory() {
+  }
+
+  public CreditCardGraphModelFactory(Provider providerOfDependency) {
+    this.providerOfDependency = providerOfDependency;
+  }
+
   public static CardChartPresenter newInstance(CreditCardSummaryPresenter dependency) {
     return new CardChartPresenter(dependency);
   }
