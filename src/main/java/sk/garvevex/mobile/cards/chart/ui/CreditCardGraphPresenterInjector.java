@@ -12,6 +12,13 @@ import dagger.internal.Provider;
 public final class CreditCardGraphPresenterInjector implements MembersInjector {
   private Provider resourcesProvider;
 
+  public CreditCardGraphPresenterInjector() {
+  }
+
+  public CreditCardGraphPresenterInjector(Provider resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
   public static void setResources(CreditCardGraphPresenter instance, Resources resources) {
     instance.resources = resources;
   }
