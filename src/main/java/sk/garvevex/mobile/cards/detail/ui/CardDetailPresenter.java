@@ -90,6 +90,7 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
         getAttachedView().setDebitDetailsVisible(false);
         getAttachedView().setInstalmentSummaryVisible(false);
         getAttachedView().setInstalmentDueVisible(false);
+        getAttachedView().setInstalmentDetailVisible(false);
     }
 
     private void bindProduct(ProductWithStatus product) {
