@@ -15,6 +15,13 @@ public final class CardsDetailInformationFragment_MembersInjector implements Mem
 
   private Provider<ProductContextMenuBuilder> productProvider;
 
+  public CardsDetailInformationFragment_MembersInjector(
+      Provider<CardsDetailInformationPresenter> stateProvider,
+      Provider<ProductContextMenuBuilder> productProvider) {
+    this.stateProvider=stateProvider;
+    this.productProvider=productProvider;
+  }
+
   public static void injectState(CardsDetailInformationFragment instance,
       CardsDetailInformationPresenter state) {
     instance.informationPresenter=state;
