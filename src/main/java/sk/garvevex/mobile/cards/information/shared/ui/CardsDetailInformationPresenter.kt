@@ -80,15 +80,15 @@ class CardsDetailInformationPresenter(
     }
 
     /**
-     * The returned list always holds every given type in the given order; the result of
-     * isActionAllowed does not filter it.
+     * The returned list holds the given types that isActionAllowed permits, in the given order.
      */
     private fun collectActionTypes(vararg actionType: ProductActionType): List<ProductActionType> {
         val list: MutableList<ProductActionType> = mutableListOf()
         for (type in actionType) {
-            // Every type is checked with the controller, yet all of them are passed on.
-            debitCardInformationController.isActionAllowed(type)
-            list.add(type)
+            // Every type is checked with the controller; only allowed ones are passed on.
+            if (debitCardInformationController.isActionAllowed(type)) {
+                list.add(type)
+            }
         }
         return list
     }
