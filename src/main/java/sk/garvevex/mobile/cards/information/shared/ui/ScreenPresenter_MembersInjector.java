@@ -16,6 +16,12 @@ public final class ScreenPresenter_MembersInjector implements MembersInjector {
 
   private Provider<CardProductActions> modelProvider;
 
+  public ScreenPresenter_MembersInjector(Provider<Resources> resourcesProvider,
+      Provider<CardProductActions> modelProvider) {
+    this.resourcesProvider=resourcesProvider;
+    this.modelProvider=modelProvider;
+  }
+
   /**
    * The CardProductActions value is stored in the presenter's formatter field.
    */
