@@ -545,11 +545,10 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
 
     override fun hideLoading() {
         // Re-resolves the current product by id from the freshly loaded lists, so listeners see
-        // updated status. Guava's find throws NoSuchElementException when the id is no longer
-        // among the cards.
+        // updated status. The selection is cleared when the id is no longer among the cards.
         currentProduct?.let {
             currentProduct = Iterables.find(
-                    getAllCardProducts(), ProductIdPredicate(it.productId)
+                    getAllCardProducts(), ProductIdPredicate(it.productId), null
             )
         }
         productListeners.listeners.forEach {
