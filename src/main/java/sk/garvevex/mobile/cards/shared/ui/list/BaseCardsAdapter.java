@@ -81,11 +81,11 @@ abstract class BaseCardsAdapter<D extends ProductWithStatus, H extends BaseCards
     itemViewHolder.holderText.setText(product.getCardHolderName());
     boolean canManageCard = googlePayController.canManageCard(product);
     boolean isAddedToWallet = googlePayController.isAddedToWallet(product);
-    // The add button shows when the card is already in the wallet, or when it can be added and
-    // cannot be managed. The manage button shows only when the card is not in the wallet and can
+    // The add button shows only when the card is not in the wallet, can be added and cannot be
+    // managed. The manage button shows only when the card is not in the wallet and can
     // be managed, so the two are never both visible.
     ViewHelper.setVisibleOrGone(
-        isAddedToWallet || (googlePayController.canAddToWallet(product) && !canManageCard),
+        !isAddedToWallet && googlePayController.canAddToWallet(product) && !canManageCard,
         itemViewHolder.addPayButton);
     itemViewHolder.addPayButton.setOnClickListener(v -> onCardActionClicked(product, v));
     ViewHelper.setVisibleOrGone(!isAddedToWallet && canManageCard, itemViewHolder.managePayButton);
