@@ -10,8 +10,8 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import products.overview.ProductWithStatus;
 
 /**
- * Fills the six collaborator fields of BaseCardsAdapter; the provider fields are never assigned in
- * this class, so they must be set before injectCardFields is called.
+ * Fills the six collaborator fields of BaseCardsAdapter; the provider fields are assigned by the
+ * provider constructor, which must be used before injectCardFields is called.
  */
 public final class BaseCardsAdapterInjector<D extends ProductWithStatus, H extends BaseCardsAdapter.BaseCardViewHolder>
     implements MembersInjector {
@@ -26,6 +26,23 @@ public final class BaseCardsAdapterInjector<D extends ProductWithStatus, H exten
   private Provider<ActionPermissions> actionDispatcherProvider;
 
   private Provider<ClosablePopupMenuCallback> statusHelperProvider;
+
+  public BaseCardsAdapterInjector() {
+  }
+
+  public BaseCardsAdapterInjector(Provider<CardsListController> actionHandlerProvider,
+      Provider<ProductContextMenuBuilder> rowFormatterProvider,
+      Provider<ProductTitleFormatter> titleFormatterProvider,
+      Provider<GooglePayController> googlePayProvider,
+      Provider<ActionPermissions> actionDispatcherProvider,
+      Provider<ClosablePopupMenuCallback> statusHelperProvider) {
+    this.actionHandlerProvider = actionHandlerProvider;
+    this.rowFormatterProvider = rowFormatterProvider;
+    this.titleFormatterProvider = titleFormatterProvider;
+    this.googlePayProvider = googlePayProvider;
+    this.actionDispatcherProvider = actionDispatcherProvider;
+    this.statusHelperProvider = statusHelperProvider;
+  }
 
   /**
    * Injects members into sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapter instance.
