@@ -26,6 +26,18 @@ public final class CreditCardListAdapterFactory implements A7.c_2 {
 
   private A7.f_2 presenterProvider;
 
+  public CreditCardListAdapterFactory(A7.f_2 cardListProvider, A7.f_2 productsFragmentProvider,
+      A7.f_2 navigatorProvider, A7.f_2 googlePayProvider, A7.f_2 actionsProvider,
+      A7.f_2 productActionsProvider, A7.f_2 presenterProvider) {
+    this.cardListProvider = cardListProvider;
+    this.productsFragmentProvider = productsFragmentProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.googlePayProvider = googlePayProvider;
+    this.actionsProvider = actionsProvider;
+    this.productActionsProvider = productActionsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   /**
    * The factory only constructs the adapter; every dependency is set afterwards in get().
    */
