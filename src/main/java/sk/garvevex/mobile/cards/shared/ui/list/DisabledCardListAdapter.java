@@ -24,21 +24,24 @@ public final class DisabledCardListAdapter extends BaseCardsAdapter<ProductWithS
     void bind(DisabledCardViewHolder holder, ProductWithStatus p) {
 
         // Only CreditCardDisabledImpl provides a holder name; other products hide the label.
-        // Nothing here shows it again, so a recycled holder keeps whatever visibility this branch
-        // set last.
+        // The label is shown again for CreditCardDisabledImpl, so a recycled holder does not keep
+        // a hidden label.
         if (p instanceof CreditCardDisabledImpl) {
             String cardholderName = ((CreditCardDisabledImpl) p).getCardHolderName();
+            holder.cardTypeLabel.setVisibility(View.VISIBLE);
             holder.cardTypeLabel.setText(cardholderName);
             AccessibilityExtensionsKt.setTextDescription(holder.cardTypeLabel, cardholderName, true);
         } else {
             holder.cardTypeLabel.setVisibility(View.GONE);
         }
-        // The header and text are set only for statuses other than ACTIVE, so an ACTIVE item keeps
-        // the text of whatever row the holder showed before. The description is unwrapped with
-        // orNull().
+        // The header and text are set for statuses other than ACTIVE and cleared for an ACTIVE
+        // item. The description is unwrapped with orNull().
         if (p.getStatus().getBusinessStatus() != BusinessStatusType.ACTIVE) {
             DisabledCardViewHolder.getDisabledHeader(holder).setText(p.getStatus().getStatusCode());
             DisabledCardViewHolder.getDisabledText(holder).setText((CharSequence) p.getStatus().getStatusAmount().orNull());
+        } else {
+            DisabledCardViewHolder.getDisabledHeader(holder).setText(null);
+            DisabledCardViewHolder.getDisabledText(holder).setText(null);
         }
     }
 
