@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.cards.statechange.activation.dataaccess
 
-import common.Optional
 import app.cards.activation.CardActivationProcessor
 import app.cards.activation.CardActivationView
 import app.cardchange.CardChangeStatusRequest
@@ -44,7 +43,6 @@ class CardChangeStatusDataAccess :
     // Business errors are reported with no message text and a null status, so the view cannot show
     // server-provided detail.
     override fun onError(listener: CardActivationView, businessError: BusinessError) {
-        listener.onNetworkError(Optional.absent())
         listener.onActivationFailed(null)
     }
 
