@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class SymeMexResultFragmentInjector implements MembersInjector<SymeMexResultFragment> {
     private Provider<SymeMexResultPresenter> presenterProvider;
 
+    public SymeMexResultFragmentInjector(Provider<SymeMexResultPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(SymeMexResultFragment target) {
         injectFragment(target);
