@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class TelriDorShowFragmentInjector implements MembersInjector<TelriDorShowFragment> {
     private Provider<TelriDorShowPresenter> presenterProvider;
 
+    public TelriDorShowFragmentInjector(Provider<TelriDorShowPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(TelriDorShowFragment target) {
         injectFragment(target);
