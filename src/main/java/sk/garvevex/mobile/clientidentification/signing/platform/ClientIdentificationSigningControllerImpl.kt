@@ -77,6 +77,7 @@ class ClientIdentificationSigningControllerImpl(
             signingCallback?.onSigningSucceeded(SignedDataImpl(transactionId, ttd, tts))
         } else {
             startSigning()
+            signingCallback?.onSigningFailed()
         }
         reset()
     }
