@@ -12,6 +12,10 @@ import dagger.MembersInjector;
 public final class CreditCardPaymentExpandableMembersInjector implements MembersInjector {
   private Provider provider;
 
+  public CreditCardPaymentExpandableMembersInjector(Provider provider) {
+    this.provider = provider;
+  }
+
   public static void injectPresenter(
       CreditCardPaymentExpandableFragment instance, PaymentDetailsExpandablePresenter presenter) {
     instance.presenter = presenter;
