@@ -102,12 +102,12 @@ constructor(
   override val availableProducts: List<CardProduct>
     get() = creditCardPaymentController.getEligibleCreditCards()
 
-  // Validates the partner and the date; amount and IBAN checks come from the controller's order
-  // validation.
+  // Validates the partner, the recipient IBAN and the date; the amount check comes from the
+  // controller's order validation.
   override fun getDefaultItems(): List<Any?> = listOf(
       getPaymentFieldsValidatorFactory().validateCreditCardPartnerName(fromNullable(getPartnerInputFieldPresenter().getValue()))
         .withErrorListener(getPartnerInputFieldPresenter().createErrorCallback())
-    ) + dateInputPresenter.getValidators(true)
+    ) + ibanPresenterDelegate.itemsSnapshot + dateInputPresenter.getValidators(true)
 
   // Resets the date whenever the IBAN changes: the first upcoming code table date if the IBAN is
   // valid, otherwise today.
