@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class ExpandableFragmentPresenterInjector implements MembersInjector<CreditCardPaymentResultExpandableFragment> {
     private Provider<CreditCardPaymentResultPresenter> presenterProvider;
 
+    public ExpandableFragmentPresenterInjector(Provider<CreditCardPaymentResultPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(CreditCardPaymentResultExpandableFragment instance) {
         // Each injection takes a fresh value from the provider, so the scope decides whether it is
