@@ -10,6 +10,13 @@ import dagger.internal.Provider;
 public final class ResultFragmentPresenterInjector implements MembersInjector<CreditCardPaymentResultFragment> {
     private Provider<CreditCardPaymentResultPresenter2> presenterProvider;
 
+    public ResultFragmentPresenterInjector() {
+    }
+
+    public ResultFragmentPresenterInjector(Provider<CreditCardPaymentResultPresenter2> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(CreditCardPaymentResultFragment instance) {
         setPresenter(instance, (CreditCardPaymentResultPresenter2) presenterProvider.get());
