@@ -28,8 +28,11 @@ public class ContactDetailsReader {
         String[] projection = {"data1", "display_name", "photo_uri"};
         Cursor cursor = this.contentResolver.query(intent.getData(), projection, null, null, null);
         if (cursor != null) {
-            // The result of moveToFirst is not checked; only the first row is read.
-            cursor.moveToFirst();
+            try {
+            // Only the first row is read; an empty cursor returns empty.
+            if (!cursor.moveToFirst()) {
+                return L5.g_2.a();
+            }
             int nameIndex = cursor.getColumnIndex("display_name");
             if (nameIndex != -1) {
                 displayName = L5.g_2.b(cursor.getString(nameIndex));
@@ -46,7 +49,9 @@ public class ContactDetailsReader {
                     photoUri = L5.g_2.b(Uri.parse(photoUriString));
                 }
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
         // A number is required; name and photo may be empty.
         if (number.d()) {
