@@ -40,8 +40,7 @@ class PdfImageSource(
 		resources.clear()
 		scope.launch {
 			try {
-				// A null descriptor returns without calling onFinished or hiding the busy
-				// indicator.
+				// A null descriptor reports a failed QR scan.
 				contentResolver.openFileDescriptor(pdfUri, "r")?.let { descriptor ->
 					resources.add(descriptor)
 					PdfRenderer(descriptor).let { renderer ->
@@ -55,7 +54,7 @@ class PdfImageSource(
 							emitQrScan(onFinished)
 						}
 					}
-				}
+				} ?: emitQrScan(onFinished)
 			}
 			catch (ioException: IOException) {
 				Logger.error(ioException, "Cannot create bitmap from uri: $pdfUri")
