@@ -7,6 +7,10 @@ import dagger.internal.Provider;
 public final class ElvaVelFragmentMembersInjector implements MembersInjector<ElvaVelFragment> {
   private Provider<ElvaVelPresenter> presenterProvider;
 
+  public ElvaVelFragmentMembersInjector(Provider<ElvaVelPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(ElvaVelFragment fragment,
       ElvaVelPresenter presenter) {
     fragment.elvaVelPresenter = presenter;
