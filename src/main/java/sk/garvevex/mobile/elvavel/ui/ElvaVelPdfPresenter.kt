@@ -85,13 +85,14 @@ class ElvaVelPdfPresenter(
                         }
                         renderer.openPage(pageIndex)
                             ?.use { page ->
-                                if (currentBitmap == null) {
-                                    // The bitmap is created only once with the first page's aspect
-                                    // ratio at a height of 2000 px, e.g. a 595x842 page gives
-                                    // 1413x2000; later pages with other proportions are drawn into
-                                    // that same size.
+                                val bitmapWidth = 2000 * page.width / page.height
+                                if (currentBitmap?.width != bitmapWidth) {
+                                    // The bitmap is created with the page's aspect ratio at a
+                                    // height of 2000 px, e.g. a 595x842 page gives 1413x2000;
+                                    // a page with other proportions gets a new bitmap of its own
+                                    // size.
                                     currentBitmap = Bitmap.createBitmap(
-                                        2000 * page.width / page.height, 2000,
+                                        bitmapWidth, 2000,
                                         Bitmap.Config.ARGB_8888
                                     )
                                 }
@@ -114,7 +115,7 @@ class ElvaVelPdfPresenter(
                 // Any failure, including an out-of-range index or an unreadable URI, leaves no
                 // bitmap instead of a half-drawn one.
                 Logger.error(any, "Cannot create bitmap from uri: $uri")
-                releaseBitmap()
+                currentBitmap = null
                 return
             }
         } ?: Logger.debug("Pdf uri is null")
