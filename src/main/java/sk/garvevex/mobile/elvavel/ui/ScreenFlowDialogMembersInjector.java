@@ -12,6 +12,12 @@ public final class ScreenFlowDialogMembersInjector implements MembersInjector<El
 
   private Provider argsProvider;
 
+  public ScreenFlowDialogMembersInjector(Provider<ScreenFlowController> flowProvider,
+      Provider argsProvider) {
+    this.flowProvider = flowProvider;
+    this.argsProvider = argsProvider;
+  }
+
   /**
    * Mirrors ScreenFlowDialogFactory.get for an invoker that already exists. The navigator again
    * receives the provider, not a value from it.
