@@ -29,6 +29,31 @@ public final class EpayCreatePresenterInjector implements z7.b_2 {
 
   private f_2 transferJProvider;
 
+  public EpayCreatePresenterInjector() {}
+
+  public EpayCreatePresenterInjector(
+      f_2 transferAProvider,
+      f_2 transferBProvider,
+      f_2 transferCProvider,
+      f_2 transferDProvider,
+      f_2 transferEProvider,
+      f_2 transferFProvider,
+      f_2 transferGProvider,
+      f_2 transferHProvider,
+      f_2 transferIProvider,
+      f_2 transferJProvider) {
+    this.transferAProvider = transferAProvider;
+    this.transferBProvider = transferBProvider;
+    this.transferCProvider = transferCProvider;
+    this.transferDProvider = transferDProvider;
+    this.transferEProvider = transferEProvider;
+    this.transferFProvider = transferFProvider;
+    this.transferGProvider = transferGProvider;
+    this.transferHProvider = transferHProvider;
+    this.transferIProvider = transferIProvider;
+    this.transferJProvider = transferJProvider;
+  }
+
   /**
    * Setter to provider pairing must mirror EpayCreatePresenterFactory.get(), A for sender through
    * J for logger.
