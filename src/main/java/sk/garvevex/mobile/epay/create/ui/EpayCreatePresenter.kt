@@ -80,9 +80,8 @@ class EpayCreatePresenter internal constructor(
 
         amountInput = object : AmountPresenter() {
 
-            // With no order or no amount this yields the text "null" rather than an empty string,
-            // unlike the other fields.
-            override fun getDefaultValue(): String = details.epayOrder?.amount?.amount.toString()
+            // With no order or no amount this yields an empty string, like the other fields.
+            override fun getDefaultValue(): String = details.epayOrder?.amount?.amount?.toString() ?: ""
         }.asNonEditable()
 
         // Left editable here; refreshSubPresenters decides editability through the view using
