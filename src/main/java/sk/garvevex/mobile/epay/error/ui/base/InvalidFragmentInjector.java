@@ -12,6 +12,10 @@ MembersInjector {
 
   private Provider<P> presenterProvider;
 
+  public InvalidFragmentInjector(Provider<P> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     injectFields((EpayInvalidFragment)instance);
