@@ -45,6 +45,7 @@ class BiometryResultController(
 
     // Leaves the result screen automatically after one minute
     private fun startTimeout() {
+        cancelTimeout()
         // 60000 ms is 60 seconds; when it fires, cancel() logs the user out.
         timeoutJob = coroutinesUtils.schedule(60000L) {
             cancel()
