@@ -28,8 +28,7 @@ class SecurityToolAuthorizationController(
      * authorization on the server or resumes login.
      */
     override fun cancelAuthorization(tool: SecurityTool) {
-        // The indicator is hidden only in onFinished, so on the plain continueLogin paths it stays
-        // up.
+        // The indicator is hidden in onFinished, or directly on the plain continueLogin paths.
         showBusyIndicator()
 
         when (tool) {
@@ -43,9 +42,11 @@ class SecurityToolAuthorizationController(
             if (authorization.authorizationType == AuthorizationType.THREE_D_SECURE) {
                 startProcessing(authorization.authorizationId)
             } else {
+                hideBusyIndicator()
                 loginController.continueLogin()
             }
         } else {
+            hideBusyIndicator()
             loginController.continueLogin()
         }
     }
