@@ -182,6 +182,11 @@ class EvlaNorSigningFlow(
             notifyFinishedWithError()
         }
 
+        override fun onMaintenanceException() {
+            super.onMaintenanceException()
+            notifyFinishedWithError()
+        }
+
         override fun onParallelLogin() {
             super.onParallelLogin()
             notifyFinishedWithError()
@@ -227,6 +232,11 @@ class EvlaNorSigningFlow(
 
         override fun onMaintenanceException() {
             super.onMaintenanceException()
+            inProgress.set(false)
+        }
+
+        override fun onUnknownError() {
+            super.onUnknownError()
             inProgress.set(false)
         }
 
