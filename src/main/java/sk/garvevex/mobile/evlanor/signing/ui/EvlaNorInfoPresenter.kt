@@ -9,6 +9,8 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 class EvlaNorInfoPresenter(private val evlaNorProvider: AuthorizationHolder,
                                       private val controller: PinScreenActions) : BaseMvpPresenter<EvlaNorInfoView>() {
 
+    private var subtitleShown = false
+
     override fun getNullViewClass(): Class<out EvlaNorInfoView> {
         return EvlaNorInfoView::class.java
     }
@@ -20,8 +22,10 @@ class EvlaNorInfoPresenter(private val evlaNorProvider: AuthorizationHolder,
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         attachedView.showTitle(getInfoTitle())
-        // An empty message is not passed on, so the view keeps whatever subtitle it already had.
-        getInfoSubtitle().takeIf { it.isNotEmpty() }?.let { attachedView.showSubtitle(it) }
+        // An empty message is passed on only to clear a subtitle shown before.
+        val subtitle = getInfoSubtitle()
+        if (subtitle.isNotEmpty() || subtitleShown) attachedView.showSubtitle(subtitle)
+        subtitleShown = subtitle.isNotEmpty()
         attachedView.showInfoList(getInfoList())
     }
 
