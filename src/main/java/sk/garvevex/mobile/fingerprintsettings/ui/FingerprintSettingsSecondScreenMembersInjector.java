@@ -15,6 +15,11 @@ public final class FingerprintSettingsSecondScreenMembersInjector implements b_2
 
   private f_2 delegateProvider;
 
+  public FingerprintSettingsSecondScreenMembersInjector(f_2 screenFlowProvider, f_2 delegateProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.delegateProvider = delegateProvider;
+  }
+
   @Override
   public void injectMembers(Object o) {
     injectScreen((FullscreenScreenInvoker) o);
