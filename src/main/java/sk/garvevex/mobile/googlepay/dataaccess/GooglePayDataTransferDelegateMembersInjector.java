@@ -34,6 +34,21 @@ public final class GooglePayDataTransferDelegateMembersInjector implements Membe
 
   private Provider<ForcedLogout> callbackProvider;
 
+  public GooglePayDataTransferDelegateMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider<ForcedLogout> listenerA, Provider<ErrorLogReporter> listenerB,
+      Provider<MchDataAccess> transferProvider, Provider<SessionController> transferDataProvider,
+      Provider<ForcedLogout> callbackProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.listenerA = listenerA;
+    this.listenerB = listenerB;
+    this.transferProvider = transferProvider;
+    this.transferDataProvider = transferDataProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public void injectMembers(EventLogDataAccess instance) {
     injectGooglePayDataTransferDelegate(instance);
