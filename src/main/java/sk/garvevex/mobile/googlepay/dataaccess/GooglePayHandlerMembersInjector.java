@@ -14,6 +14,12 @@ public final class GooglePayHandlerMembersInjector implements MembersInjector<Wa
 
   private Provider<ActivityController> androidPlatformProvider;
 
+  public GooglePayHandlerMembersInjector(Provider<f_2> serviceProvider,
+      Provider<ActivityController> androidPlatformProvider) {
+    this.serviceProvider = serviceProvider;
+    this.androidPlatformProvider = androidPlatformProvider;
+  }
+
   @Override
   public void injectMembers(WalletDataAccess instance) {
     injectGooglePayHandler(instance);
