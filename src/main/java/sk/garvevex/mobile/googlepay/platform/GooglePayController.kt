@@ -248,6 +248,10 @@ class GooglePayController(
                             tokenStatuses[product.productId] = status
                             actionHandler.execute { reportStatus(bundleOf(product, status).copy(wallet = wallet)) }
                         }
+                        .onFailure {
+                            logEvent(GooglePayEvent.CHECK_STATUS, GooglePayEventResult.FAILED, it.message, bundle.copy(deviceToken = token))
+                            actionHandler.execute { onUnknownError() }
+                        }
                 }
                 .onFailure { logEvent(GooglePayEvent.CREATE, GooglePayEventResult.FAILED, it.message, bundle) }
             actionHandler.execute {
