@@ -40,7 +40,7 @@ public class HomepageChartLegendItem extends LinearLayout {
     public HomepageChartLegendItem(Context context, HomepageItem item) {
         this(context);
 
-        ((GradientDrawable) dotView.getBackground()).setColor(item.getColor());
+        ((GradientDrawable) dotView.getBackground().mutate()).setColor(item.getColor());
         labelView.setText(item.getLabel());
         valueView.setMoney(item.getValue());
     }
