@@ -17,6 +17,22 @@ public final class HomepageFragmentInjector implements MembersInjector<HomepageF
 
   private Provider<MembersInjector<HomepageProductsView>> secondInjectorProvider;
 
+  public HomepageFragmentInjector(Provider<HomepagePresenter> presenterProvider,
+      Provider<MembersInjector<HomepageViewPagerView>> firstInjectorProvider,
+      Provider<MembersInjector<HomepageProductsView>> secondInjectorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.firstInjectorProvider = firstInjectorProvider;
+    this.secondInjectorProvider = secondInjectorProvider;
+  }
+
+  public static MembersInjector<HomepageFragment> create(
+      Provider<HomepagePresenter> presenterProvider,
+      Provider<MembersInjector<HomepageViewPagerView>> firstInjectorProvider,
+      Provider<MembersInjector<HomepageProductsView>> secondInjectorProvider) {
+    return new HomepageFragmentInjector(presenterProvider, firstInjectorProvider,
+        secondInjectorProvider);
+  }
+
   public static void setPresenter(HomepageFragment instance,
       HomepagePresenter presenter) {
     instance.homepagePresenter = presenter;
