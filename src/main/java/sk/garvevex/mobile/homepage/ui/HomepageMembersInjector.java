@@ -12,6 +12,10 @@ public final class HomepageMembersInjector implements MembersInjector<HomepagePr
 {
   private Provider<HomepageController> presenterProvider;
 
+  public HomepageMembersInjector(Provider<HomepageController> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public void injectPresenter(HomepageProductsHorizontalPresenterDelegate instance) {
     // A fresh controller is taken from the provider on every injection; no instance is cached
     // here.
