@@ -78,9 +78,8 @@ public class HomepagePresenter2 extends MultiViewPresenter<PieChartView>
 
       // Zero and negative balances are left out of the chart but still appear in the legend.
       if (balance.isPositive()) {
-        // Keyed by color, so two products sharing a color overwrite each other. With more products
-        // than colors, later slices replace earlier ones.
-        colorEntries.put(color, new PieEntry(balance.getAmount().floatValue(),
+        // Keyed by product index, so products sharing a color each keep their own slice.
+        colorEntries.put(index, new PieEntry(balance.getAmount().floatValue(),
             productAmounts.getCurrency()));
       }
       legendItems.add(new ChartLegendItem(color, productAmounts.getCurrency(), balance));
@@ -93,7 +92,11 @@ public class HomepagePresenter2 extends MultiViewPresenter<PieChartView>
     if (!colorEntries.isEmpty()) {
       // Values and keys come from the same map, so the slice and color order stay aligned.
       dataSet = new PieDataSet(ImmutableList.copyOf(colorEntries.values()),"");
-      dataSet.setColors(ImmutableList.copyOf(colorEntries.keySet()));
+      List<Integer> colors = Lists.newArrayList();
+      for (int index : colorEntries.keySet()) {
+        colors.add(sectionColors.get(index % sectionColors.size()));
+      }
+      dataSet.setColors(colors);
     } else {
       dataSet = new PieDataSet(emptyChartEntries,"");
       dataSet.setColors(new int[]{emptyColor});
