@@ -101,6 +101,7 @@ class HomepageProductsView(
         private val thiView: HomepageTransactionHistoryView
         private val fastPaymentContainer: View
         private val fastPaymentComponent: FastPaymentComponent
+        private var fastPaymentVisible = false
 
         init {
             // Adds three views per product in order: widget, details, fast payment; three products
@@ -114,6 +115,7 @@ class HomepageProductsView(
                 // collapsed product.
                 override fun onVisibilityChanged(visible: Boolean) {
                     // keep THI and fast payment visibility in sync with the selected product
+                    this@ProductItem.fastPaymentVisible = visible
                     this@ProductItem.updateVisibility(fromNullable(homepageProductsPresenterDelegate.selectedProduct), visible)
                 }
             }
@@ -152,7 +154,7 @@ class HomepageProductsView(
          */
         fun updateVisibility(
                 product: Optional<ProductIdentifier>,
-                shouldBeVisible: Boolean = fastPaymentContainer.visibility == View.VISIBLE
+                shouldBeVisible: Boolean = fastPaymentVisible
         ) {
             // An empty Optional matches no product, collapsing all items.
             val isSelected = this.product == product.orNull()
