@@ -13,6 +13,12 @@ public final class ScreenFlowMembersInjector implements MembersInjector<Homepage
 
   private Provider<HomepageScreen> dataProvider;
 
+  public ScreenFlowMembersInjector(Provider<ScreenFlowController> screenProvider,
+      Provider<HomepageScreen> dataProvider) {
+    this.screenProvider = screenProvider;
+    this.dataProvider = dataProvider;
+  }
+
   public static void setScreen(HomepageScreenNavigator instance,
       ScreenFlowController screen) {
     // Stores the controller instance itself.
