@@ -35,6 +35,23 @@ public final class HomepageSettingsSetDataSourceMembersInjector implements Membe
 
   private Provider<ForcedLogout> forcedLogoutProvider;
 
+  public HomepageSettingsSetDataSourceMembersInjector(
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      Provider<ErrorLogFactory2> errorLogFactoryProvider, Provider listenerProvider,
+      Provider callbackProvider, Provider<MchDataAccess> mchDataAccessProvider,
+      Provider<SessionController> sessionControllerProvider,
+      Provider<ForcedLogout> forcedLogoutProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactoryProvider = errorLogFactoryProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
   @Override
   public void injectMembers(HomepageSettingsSetDataSource instance) {
     // All the work is in injectFields, so both entry points perform the same injection.
