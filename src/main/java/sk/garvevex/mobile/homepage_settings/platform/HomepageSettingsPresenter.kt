@@ -306,7 +306,7 @@ class HomepageSettingsPresenter
             }
         } ?: R.drawable.icon__self_care_app_info_check
         resultScreenController.showResultWithClose(
-            ResultStatusImpl.FACTORY.create(ResultStatusType.SUCCESS, message),
+            ResultStatusImpl.FACTORY.create(status.orNull()?.statusType ?: ResultStatusType.SUCCESS, message),
             resources
         ) { onResultScreenClosed(it) }
     }
