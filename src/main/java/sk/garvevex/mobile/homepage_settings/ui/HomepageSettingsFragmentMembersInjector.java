@@ -10,6 +10,11 @@ import dagger.MembersInjector;
 public final class HomepageSettingsFragmentMembersInjector implements MembersInjector<HomepageSettingsFragment> {
   private Provider<HomepageSettingsPresenter> presenterProvider;
 
+  public HomepageSettingsFragmentMembersInjector(
+      Provider<HomepageSettingsPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(HomepageSettingsFragment instance) {
     injectFields(instance);
