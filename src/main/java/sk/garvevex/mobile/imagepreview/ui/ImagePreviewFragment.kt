@@ -49,14 +49,15 @@ class ImagePreviewFragment : MvpFragment<ImagePreviewPresenter, ImagePreviewView
                 .apply { setOrientation(rotationDegrees) }
                 .run {
                     setImage(
-                            // Images larger than 2048 px are scaled down to a width of 2048 px
+                            // Images larger than 2048 px are scaled down so the longer side is 2048 px
                             if (bitmap.height <= 2048 && bitmap.width <= 2048) {
                                 ImageSource.cachedBitmap(bitmap)
                             } else {
-                                // The width becomes 2048 and the height keeps the aspect ratio,
-                                // e.g. 4096 x 3072 becomes 2048 x 1536; a tall image narrower than
-                                // 2048 px is scaled up in width.
-                                ImageSource.cachedBitmap(Bitmap.createScaledBitmap(bitmap, 2048, (bitmap.height * (2048.toDouble() / bitmap.width)).toInt(), true))
+                                // The longer side becomes 2048 and the other keeps the aspect ratio,
+                                // e.g. 4096 x 3072 becomes 2048 x 1536 and 1024 x 4096 becomes
+                                // 512 x 2048.
+                                val scale = 2048.toDouble() / maxOf(bitmap.width, bitmap.height)
+                                ImageSource.cachedBitmap(Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true))
                             }
                     )
                 }
