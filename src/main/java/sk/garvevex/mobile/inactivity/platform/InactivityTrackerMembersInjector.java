@@ -14,6 +14,11 @@ public final class InactivityTrackerMembersInjector implements MembersInjector {
 
   private Provider dataProvider;
 
+  public InactivityTrackerMembersInjector(Provider trackerProvider, Provider dataProvider) {
+    this.trackerProvider = trackerProvider;
+    this.dataProvider = dataProvider;
+  }
+
   public void injectTracker(InactivityLogout tracker) {
     InactivityTrackerMembersInjector.setTracker(tracker, (LogoutPresenter) trackerProvider.get());
     InactivityTrackerMembersInjector.setData(tracker, (SessionController) dataProvider.get());
