@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class InboxPdfAttachmentFragmentMembersInjector implements MembersInjector<InboxPdfAttachmentFragment> {
     private Provider<AttachmentPresenter> presenterProvider;
 
+    public InboxPdfAttachmentFragmentMembersInjector(Provider<AttachmentPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     /**
      * Static so it can be reused without an injector instance; it writes the field directly, so
      * the field must stay non-private.
