@@ -11,7 +11,7 @@ import app.paymentdetail.PaymentSummaryDataTransfer;
 /** Injects the members of an {@link InvestmentDetailController}. */
 public final class TransactionsMembersInjector implements z7.b_2 {
   /**
-   * These providers are never assigned in this class; injection uses whatever values they hold
+   * These providers are assigned by the constructor; injection uses whatever values they hold
    * when called.
    */
   private f_2 senderProvider;
@@ -29,6 +29,39 @@ public final class TransactionsMembersInjector implements z7.b_2 {
   private f_2 savingProcessorProvider;
 
   private f_2 transactionHistoryProvider;
+
+  public TransactionsMembersInjector() {}
+
+  public TransactionsMembersInjector(
+      f_2 senderProvider,
+      f_2 serializerProvider,
+      f_2 clientProvider,
+      f_2 receiverProvider,
+      f_2 encoderProvider,
+      f_2 parserProvider,
+      f_2 converterProvider,
+      f_2 validatorProvider,
+      f_2 decoderProvider,
+      f_2 loggerProvider,
+      f_2 screenInvokerProvider,
+      f_2 simpleProcessorProvider,
+      f_2 savingProcessorProvider,
+      f_2 transactionHistoryProvider) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+    this.screenInvokerProvider = screenInvokerProvider;
+    this.simpleProcessorProvider = simpleProcessorProvider;
+    this.savingProcessorProvider = savingProcessorProvider;
+    this.transactionHistoryProvider = transactionHistoryProvider;
+  }
 
   public static void setActions(InvestmentDetailController instance, MutualFundDetailScreenInvoker sharesDetailScreenInvoker) {
     instance.mutualFundDetailScreenInvoker = sharesDetailScreenInvoker;
