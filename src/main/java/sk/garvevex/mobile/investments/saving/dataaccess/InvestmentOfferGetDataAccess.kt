@@ -20,7 +20,7 @@ class InvestmentOfferGetDataAccess : SessionAwareDataAccess<InvestmentApi, Inves
         val visibleProducts = numberOfVisibleProducts ?: products.size
         val previewProducts = products.take(visibleProducts)
         // The products left over after the visible ones
-        val cartProducts = products.takeLast(products.size - visibleProducts)
+        val cartProducts = products.takeLast((products.size - visibleProducts).coerceAtLeast(0))
         val accountIds = standingOrderAccountIds?.mapNotNull { it.id?.let { ProductId(it) } }.orEmpty()
 
         return InvestmentOfferGetResponse(
