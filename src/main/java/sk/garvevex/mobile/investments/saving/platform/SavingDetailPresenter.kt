@@ -110,7 +110,7 @@ class SavingDetailPresenter(
                                     summary.saving.businessProductId
                                 )
                             )
-                        } ?: generalErrorStartController.start()
+                        }
                     }
 
                     else -> generalErrorStartController.start()
