@@ -6,9 +6,15 @@ import dagger.internal.Provider;
 public final class CurrencyBreakdownPresenterInjector implements MembersInjector<CurrencyBreakdownDialog> {
   private Provider<CurrencyBreakdownPresenter> presenterProvider;
 
+  public CurrencyBreakdownPresenterInjector() {
+  }
+
+  public CurrencyBreakdownPresenterInjector(Provider<CurrencyBreakdownPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public void inject(CurrencyBreakdownDialog instance) {
-    // presenterProvider is never assigned in this class, so calling inject() here throws
-    // NullPointerException.
+    // presenterProvider is supplied through the constructor.
     injectDelegate(instance, presenterProvider.get());
   }
 
