@@ -46,15 +46,16 @@ class FundListPresenter(
   val chartPresenter: InvestmentsChartPresenter = object : InvestmentsChartPresenter() {
 
     // The chart reports a float slice position, rounded to an index; 1.6 selects chart item 2. An
-    // unmatched label gives -1, which selectTab ignores.
+    // unmatched label keeps the current tab.
     init {
       // Selects the tab whose fund type matches the chosen chart slice
       setSelectionListener { value ->
-        selectedTab = fundTypes.indexOfFirst {
+        val index = fundTypes.indexOfFirst {
           it == chartItems.getOrNull(Math.round(value))?.label
         }
+        if (index >= 0) selectedTab = index
         this@FundListPresenter.attachedView.selectTab(selectedTab)
-        // Also refreshes the list, which indexes fundTypes with selectedTab and throws for -1.
+        // Also refreshes the list, which indexes fundTypes with selectedTab.
         itemPresenter.updateAllFields()
       }
     }
@@ -67,9 +68,9 @@ class FundListPresenter(
   }
 
   val itemPresenter: FundListItemPresenter = object : FundListItemPresenter() {
-    // Throws if fundTypes is empty, since index 0 does not exist.
+    // Gives an empty base list if fundTypes is empty.
     override fun getItems(): List<ProductScreenView> {
-        val baseList = fundsByType[fundTypes[selectedTab]] ?: emptyList()
+        val baseList = fundTypes.getOrNull(selectedTab)?.let { fundsByType[it] } ?: emptyList()
         // A currency conversion notice is appended when any fund is not in EUR
         return if (hasForeignCurrency) baseList + InfoBubbleItem() else baseList
       }
