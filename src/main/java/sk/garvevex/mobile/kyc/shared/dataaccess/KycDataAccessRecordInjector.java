@@ -20,6 +20,15 @@ public final class KycDataAccessRecordInjector implements z7.b_2 {
 
   private A7.f_2 transferProvider;
 
+  public KycDataAccessRecordInjector(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
+      A7.f_2 firstProvider, A7.f_2 secondProvider, A7.f_2 transferProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.transferProvider = transferProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException for any other type.
