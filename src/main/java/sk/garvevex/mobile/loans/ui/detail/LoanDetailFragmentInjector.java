@@ -15,6 +15,13 @@ public final class LoanDetailFragmentInjector implements MembersInjector<LoanDet
 
   private Provider<ProductContextMenuBuilder> productsFragmentProvider;
 
+  public LoanDetailFragmentInjector(
+      Provider<LoanDetailPresenter2> presenterProvider,
+      Provider<ProductContextMenuBuilder> productsFragmentProvider) {
+    this.presenterProvider = presenterProvider;
+    this.productsFragmentProvider = productsFragmentProvider;
+  }
+
   @Override
   public void injectMembers(LoanDetailFragment instance) {
     injectFields(instance);
