@@ -34,8 +34,8 @@ class LoanDetailPresenter(
     override fun onUpdateField(view: LoanDetailSectionsView) {
         super.onUpdateField(view)
 
-        // Read before the branches; the else branch below calls get() on it, so it is assumed
-        // present whenever no product is selected.
+        // Read before the branches; the branches below call get() on it only when it is
+        // present.
         val detail = loansController.mortgageDetail
         view.setDocumentsVisible(false)
 
@@ -63,7 +63,7 @@ class LoanDetailPresenter(
                     showLoanContent(view)
                     view.setInnerInfo(consumerLoanDetailInfoFormatter.map(loansController.mortgageDetail.get()))
                 }
-                else -> {
+                detail.isPresent -> {
                     showLoanContent(view)
                     val loanDetail = loansController.mortgageDetail.get()
                     view.setInnerInfo(quatroLoanDetailInfoFormatter.map(loanDetail))
