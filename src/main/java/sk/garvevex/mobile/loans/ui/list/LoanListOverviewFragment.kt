@@ -65,12 +65,12 @@ class LoanListOverviewFragment : MvpFragment<LoanListOverviewPresenter, LoanList
     }
 
     /**
-     * The parameter shows the list content, so the empty banner gets the inverse: true shows loans
-     * and banner and hides the empty banner.
+     * The parameter shows the empty banner, so the list content gets the inverse: true shows the
+     * empty banner and hides loans and banner.
      */
     override fun setEmptyStateVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(!visible, binding.emptyBannerContainer)
-        ViewHelper.setVisibleOrGone(visible, binding.loans, binding.banner)
+        ViewHelper.setVisibleOrGone(visible, binding.emptyBannerContainer)
+        ViewHelper.setVisibleOrGone(!visible, binding.loans, binding.banner)
     }
 
     /**
