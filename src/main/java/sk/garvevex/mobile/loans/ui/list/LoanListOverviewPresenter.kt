@@ -40,8 +40,8 @@ class LoanListOverviewPresenter internal constructor(
         super.refreshSubPresenters()
 
         val isLoansListEmpty = loansController.products.isEmpty()
-        // The flag passed is the negation of emptiness, so a non-empty loan list passes true.
-        attachedView.setEmptyStateVisible(!isLoansListEmpty)
+        // The empty state is visible only when the loan list is empty.
+        attachedView.setEmptyStateVisible(isLoansListEmpty)
     }
 
     fun openBanner() {
