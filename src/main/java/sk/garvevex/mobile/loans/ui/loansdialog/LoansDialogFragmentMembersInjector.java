@@ -6,6 +6,10 @@ import dagger.internal.Provider;
 public final class LoansDialogFragmentMembersInjector implements MembersInjector<LoansDialogFragment> {
     private Provider<LoansDialogPresenter> presenterProvider;
 
+    public LoansDialogFragmentMembersInjector(Provider<LoansDialogPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(LoansDialogFragment loansDialogFragment) {
         injectFragment(loansDialogFragment);
