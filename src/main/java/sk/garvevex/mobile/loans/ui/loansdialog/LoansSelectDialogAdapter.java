@@ -55,10 +55,13 @@ class LoansSelectDialogAdapter
 
         void bind(MoneyProduct value) {
             headerView.setText(ProductLabels.INSTANCE.getNameLabel().format(value));
-            // With no pending amount the money view is left unchanged, so a recycled row can still
+            // With no pending amount the money view is hidden, so a recycled row does not
             // show the amount from an earlier product.
             if (value.getPendingAmount().isPresent()) {
                 amountView.setMoney(value.getPendingAmount().get());
+                amountView.setVisibility(View.VISIBLE);
+            } else {
+                amountView.setVisibility(View.GONE);
             }
         }
 
