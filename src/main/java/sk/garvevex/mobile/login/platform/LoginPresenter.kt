@@ -332,11 +332,11 @@ class LoginPresenter(
         Kw.a_2.j("Login successful")
         // After a successful login stored consents are marked as sent so the next login does not
         // attach them again.
-        if (!fingerprintConsentController.isConsentSent()) {
+        if (fingerprintConsentController.hasConsent() && !fingerprintConsentController.isConsentSent()) {
             fingerprintConsentController.setConsentSent(true)
-        }
-        if (cardTransactionsAuthConsentController.hasConsent() && !cardTransactionsAuthConsentController.isConsentSent()) {
-            cardTransactionsAuthConsentController.setConsentSent(true)
+            if (cardTransactionsAuthConsentController.hasConsent() && !cardTransactionsAuthConsentController.isConsentSent()) {
+                cardTransactionsAuthConsentController.setConsentSent(true)
+            }
         }
         pribeRoController.clearPreservedPin()
         rootTestController.run()
