@@ -557,11 +557,13 @@ class LoginPresenter2(
     override fun onLoginSuccessful(loginResponse: LoginResponse) {
         Logger.info("Login successful")
         // A successful login marks the fingerprint consent given in all cases. The card consent is
-        // marked only when it was required.
+        // marked only when it was sent along with a pending fingerprint consent.
+        val cardConsentIncluded = fingerprintConsentController.hasConsent() &&
+            !fingerprintConsentController.isConsentSent()
         if (!fingerprintConsentController.isConsentSent()) {
             fingerprintConsentController.setConsentSent(true)
         }
-        if (cardTransactionsAuthConsentController.hasConsent() &&
+        if (cardConsentIncluded && cardTransactionsAuthConsentController.hasConsent() &&
             !cardTransactionsAuthConsentController.isConsentSent()
         ) {
             cardTransactionsAuthConsentController.setConsentSent(true)
@@ -590,7 +592,7 @@ class LoginPresenter2(
             // The analytics event is logged only if the after-login use case carries tracking
             // data.
             afterLoginController.currentUseCase.useCaseRtd
-                ?.let { rtdLogger.logAction(AnalyticsEvent.LoginAuth(it, biometricSigningController.isFingerprintActivated())) }
+                ?.let { rtdLogger.logAction(AnalyticsEvent.LoginAuth(it, signType == SignType.FINGERPRINT)) }
         }
         userComponentProvider.userComponent.getPlatformComponent().startLoading()
     }
@@ -866,9 +868,10 @@ class LoginPresenter2(
             // preLoginRequest is read before finishPreLoginRequest(false) nulls it. Auto-login by
             // biometrics takes precedence over the request's use case. Without either, onboarding
             // may start.
+            val requestAtResponse = preLoginRequest
             val autoLoginAction: () -> Unit = {
                 Logger.debug("autoLoginAction::run")
-                val loginRequest = preLoginRequest
+                val loginRequest = requestAtResponse
                 if (loginRequest != null) {
                     val useCase = loginRequest.useCaseToProcess
                     if (loginRequest.autoLoginAllowed &&
