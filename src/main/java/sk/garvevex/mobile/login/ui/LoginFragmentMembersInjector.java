@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class LoginFragmentMembersInjector implements MembersInjector {
   private Provider<LoginPresenter> presenterProvider;
 
+  public LoginFragmentMembersInjector(Provider<LoginPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(LoginFragment instance, LoginPresenter presenter) {
     instance.loginPresenter = presenter;
   }
