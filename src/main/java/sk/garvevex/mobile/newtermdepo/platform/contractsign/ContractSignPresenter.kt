@@ -239,6 +239,7 @@ class ContractSignPresenter(
             transactionData = signingRequest.signingId
             authorizeSigning(null)
         } else {
+            hideBusyIndicator()
             showErrorDialog(null, null)
         }
     }
