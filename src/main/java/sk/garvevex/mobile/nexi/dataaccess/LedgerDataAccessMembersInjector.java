@@ -25,6 +25,24 @@ public final class LedgerDataAccessMembersInjector implements MembersInjector {
 
   private Provider<MchDataAccess2> sourceProvider;
 
+  public LedgerDataAccessMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider firstKeyProvider,
+      Provider secondKeyProvider, Provider<MchDataAccess2> sourceProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.firstKeyProvider = firstKeyProvider;
+    this.secondKeyProvider = secondKeyProvider;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static LedgerDataAccessMembersInjector create(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider firstKeyProvider,
+      Provider secondKeyProvider, Provider<MchDataAccess2> sourceProvider) {
+    return new LedgerDataAccessMembersInjector(infrastructureProvider, norrebexProvider,
+        firstKeyProvider, secondKeyProvider, sourceProvider);
+  }
+
   public void injectLedger(ActivationDataAccess ledger) {
     DataTransferListenerMembersInjector.injectInfrastructure(ledger, infrastructureProvider.get());
     DataTransferListenerMembersInjector.injectScreen(ledger, norrebexProvider.get());
