@@ -20,6 +20,16 @@ public final class OverviewMembersInjector implements MembersInjector {
     private Provider toolbarProvider;
     private Provider navigatorProvider;
 
+    public OverviewMembersInjector(Provider busyIndicatorProvider, Provider dataTransferProvider, Provider overviewProvider, Provider confirmProvider, Provider homeProvider, Provider toolbarProvider, Provider navigatorProvider) {
+        this.busyIndicatorProvider = busyIndicatorProvider;
+        this.dataTransferProvider = dataTransferProvider;
+        this.overviewProvider = overviewProvider;
+        this.confirmProvider = confirmProvider;
+        this.homeProvider = homeProvider;
+        this.toolbarProvider = toolbarProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
     @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         // A wrong type throws ClassCastException here, so no field is partly set.
