@@ -18,6 +18,12 @@ public final class ContactCreateFragmentMembersInjector implements MembersInject
 
     private Provider<CytaNoController> userProvider;
 
+    public ContactCreateFragmentMembersInjector(
+            Provider<LoginPresenter2> provider, Provider<CytaNoController> userProvider) {
+        this.provider = provider;
+        this.userProvider = userProvider;
+    }
+
     @Override
     public void injectMembers(NotificationProductPresenter instance) {
         ProductsPanelMembersInjector.setProvider(instance, provider.get());
