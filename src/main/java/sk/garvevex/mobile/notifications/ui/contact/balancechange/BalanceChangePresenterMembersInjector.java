@@ -33,6 +33,23 @@ public final class BalanceChangePresenterMembersInjector implements MembersInjec
 
     private Provider<Resources> contextResourcesProvider;
 
+    public BalanceChangePresenterMembersInjector(
+            Provider<PhoneNumberPresenter> inputProvider,
+            Provider<PhoneNumberFormModel> inputValidatorProvider,
+            Provider<ProductsController> productsProvider,
+            Provider<Resources> resourcesProvider,
+            Provider<ContactValueProvider> amountProvider,
+            Provider<MembersInjector<ContactPresenter>> presenterInjectorProvider,
+            Provider<Resources> contextResourcesProvider) {
+        this.inputProvider = inputProvider;
+        this.inputValidatorProvider = inputValidatorProvider;
+        this.productsProvider = productsProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.amountProvider = amountProvider;
+        this.presenterInjectorProvider = presenterInjectorProvider;
+        this.contextResourcesProvider = contextResourcesProvider;
+    }
+
     @Override
     public void injectMembers(BalanceChangePresenter instance) {
         ContactPresenterMembersInjector.injectPhoneNumberPresenter(instance, inputProvider.get());
