@@ -64,10 +64,9 @@ public class PeriodicityPresenter
   @Override
   public void refreshSubPresenters() {
     super.refreshSubPresenters();
-    // The view is visible only while day selection is disabled, and the form only while it is
-    // enabled, so the two are never shown at once.
+    // The view stays visible, and the form is shown only while day selection is enabled.
     this.<PeriodicityContactView>getAttachedView()
-        .setVisible(!settings.getDaySelectionEnabled());
+        .setVisible(true);
     this.<PeriodicityContactView>getAttachedView()
         .showInfoMessage(settingsInfo);
     this.<PeriodicityContactView>getAttachedView()
