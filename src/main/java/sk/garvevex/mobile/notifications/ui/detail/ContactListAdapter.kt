@@ -66,7 +66,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         // Clears action items added by an earlier bind of this holder; without it, delete and
         // change buttons would pile up on each rebind.
         holder.actionScrollView.reset()
-        // When a screen reader is on, each bind re-applies every id collected so far to this
+        // When a screen reader is on, each bind removes every id collected so far from this
         // holder's container. This happens before this item's own actions are added below.
         if (isScreenReaderActive()) {
             for (actionId in accessibilityActionIds) {
@@ -74,6 +74,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
             }
         }
         holder.titleView.setText(presenter.getContactValue(item, false))
+        holder.actionScroll.contentDescription = holder.titleView.getText()
         if (item.recipients.contains(CytaNoActionType.MODIFY_CONTACT)) {
             bindModify(holder, item, context)
         }
