@@ -55,8 +55,8 @@ final class NotificationItemAdapter
                 // Switching off opens the cancel dialog, switching on opens the detail; the switch
                 // is then reset so the visible state only changes once the list is reloaded.
                 presenter.onCardToggled(item, isChecked);
-                // the switch is shown as on again after every toggle
-                buttonView.setChecked(true);
+                // the switch is shown in the stored state again after every toggle
+                buttonView.setChecked(item.isEnabled());
             }
         });
 
