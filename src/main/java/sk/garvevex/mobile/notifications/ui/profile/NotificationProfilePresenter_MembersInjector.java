@@ -15,6 +15,12 @@ public final class NotificationProfilePresenter_MembersInjector implements Membe
   private Provider<DialogController> eventBusProvider;
   private Provider<ActivityController> platformProvider;
 
+  public NotificationProfilePresenter_MembersInjector(Provider<DialogController> eventBusProvider,
+      Provider<ActivityController> platformProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.platformProvider = platformProvider;
+  }
+
   @Override
   public void injectMembers(NotificationProfilePresenter instance) {
     inject(instance);
