@@ -15,6 +15,11 @@ public final class SavingsFlowMembersInjector implements MembersInjector<Secured
 
     private Provider flowKeyProvider;
 
+    public SavingsFlowMembersInjector(final Provider<ScreenFlowController> screenFlowProvider, final Provider flowKeyProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.flowKeyProvider = flowKeyProvider;
+    }
+
     /**
      * The screen flow is fetched now; the navigator receives the provider, not a value.
      */
