@@ -156,7 +156,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
                         }),
                 ConditionBuilder.forValue(amountText)
                         .enabledIf(DecimalConstraint.empty().isDecimal(amountText) && selectedProduct.d())
-                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(selectedProduct.c().getOpeningBalance().getAmount()))
+                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(selectedProduct.d() ? selectedProduct.c().getOpeningBalance().getAmount() : BigDecimal.ZERO))
                                 .withMessage(resources.getString(R.string.day_deposit_payment_input__validation__not_enough_money))))
                 .withErrorListener(new FieldErrorListener() {
                             @Override
