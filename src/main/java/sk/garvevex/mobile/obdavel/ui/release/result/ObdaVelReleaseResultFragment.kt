@@ -8,6 +8,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import javax.inject.Inject
 
 /**
  * Result screen of a day deposit release.
@@ -15,6 +16,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 class ObdaVelReleaseResultFragment : MvpFragment<ObdaVelReleaseResultPresenter, ReleaseResultView>(),
     ReleaseResultView, ToolbarProvider {
 
+    @Inject
     lateinit var fragmentPresenter: ObdaVelReleaseResultPresenter
 
     override val toolbar: Toolbar
