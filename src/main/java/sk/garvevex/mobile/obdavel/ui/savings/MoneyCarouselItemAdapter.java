@@ -45,8 +45,8 @@ class MoneyCarouselItemAdapter extends ItemsAdapter.TypeAdapter<MoneyCarouselAmo
         int iconId = am.convert(item.getAmountType());
         holder.imageView.setImageDrawable(VectorDrawableCompat.create(resources, iconId, theme));
         holder.itemView.setOnTouchListener(new View.OnTouchListener() {
-            // The tap time and the tap view are kept per bound listener. ACTION_UP clears both, so
-            // a new press always starts timing again.
+            // The tap time and the tap view are kept per bound listener. ACTION_UP and
+            // ACTION_CANCEL clear both, so a new press always starts timing again.
             private Optional<Long> tapTime = Optional.empty();
             private Optional<View> tapView = Optional.empty();
 
@@ -54,7 +54,8 @@ class MoneyCarouselItemAdapter extends ItemsAdapter.TypeAdapter<MoneyCarouselAmo
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        // A drag starts only on an ACTION_DOWN with no ACTION_UP since the last
+                    case MotionEvent.ACTION_MOVE:
+                        // A drag starts on a touch event with no ACTION_UP since the last
                         // recorded press on the same view, more than 700 ms after that press.
                         if (tapTime.isPresent() && tapView.isPresent() && tapView.get() == view) {
                             long time = System.currentTimeMillis() - tapTime.get();
@@ -65,13 +66,15 @@ class MoneyCarouselItemAdapter extends ItemsAdapter.TypeAdapter<MoneyCarouselAmo
                                 data.add(view);
                                 data.add(item);
                                 ViewCompat.startDragAndDrop(view, null, new View.DragShadowBuilder(view), data, 0);
+                                tapTime = Optional.empty();
                             }
-                        } else {
+                        } else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                             tapTime = Optional.of(System.currentTimeMillis());
                             tapView = Optional.of(view);
                         }
                         return true;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         tapTime = Optional.empty();
                         tapView = Optional.empty();
                         return true;
