@@ -9,6 +9,11 @@ public final class UnsecuredObdaVelSavingsPresenterMembersInjector implements Me
 
     private Provider<ConnectivityDialogPresenter> connectivityDialogPresenterProvider;
 
+    public UnsecuredObdaVelSavingsPresenterMembersInjector(
+            Provider<ConnectivityDialogPresenter> connectivityDialogPresenterProvider) {
+        this.connectivityDialogPresenterProvider = connectivityDialogPresenterProvider;
+    }
+
     /**
      * Only the connectivity field is injected here. The controller and the message provider come
      * in through the constructor.
