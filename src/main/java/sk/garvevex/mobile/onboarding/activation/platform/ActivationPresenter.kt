@@ -101,7 +101,8 @@ class ActivationPresenter(
     }
 
     override fun showStartFailure() {
-        unhandledCallback()
+        busyIndicatorController.hide()
+        showFailureResult()
     }
 
     override fun showStartFailureSecurity() {
