@@ -14,8 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class AuthDataMembersInjector implements MembersInjector {
   /**
-   * These provider fields are never assigned here, so they must be set before injectMembers runs
-   * or each get() call throws NullPointerException.
+   * These provider fields are assigned by the constructor and read by each injectTarget call.
    */
   private dagger.internal.Provider sessionProvider;
 
@@ -26,6 +25,16 @@ public final class AuthDataMembersInjector implements MembersInjector {
   private dagger.internal.Provider retryProvider;
 
   private dagger.internal.Provider configProvider;
+
+  public AuthDataMembersInjector(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider platformProvider, dagger.internal.Provider timeoutProvider,
+      dagger.internal.Provider retryProvider, dagger.internal.Provider configProvider) {
+    this.sessionProvider = sessionProvider;
+    this.platformProvider = platformProvider;
+    this.timeoutProvider = timeoutProvider;
+    this.retryProvider = retryProvider;
+    this.configProvider = configProvider;
+  }
 
   @Override
   public void injectMembers(Object target) {
