@@ -14,8 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class AuthSessionMembersInjector implements MembersInjector {
   /**
-   * Nothing in this class assigns these fields; if they are still null at injection time, each
-   * get() call throws NullPointerException.
+   * These provider fields are assigned by the constructor and read by each injectTarget call.
    */
   private dagger.internal.Provider sessionProvider;
 
@@ -26,6 +25,16 @@ public final class AuthSessionMembersInjector implements MembersInjector {
   private dagger.internal.Provider retryProvider;
 
   private dagger.internal.Provider configProvider;
+
+  public AuthSessionMembersInjector(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider platformProvider, dagger.internal.Provider timeoutProvider,
+      dagger.internal.Provider retryProvider, dagger.internal.Provider configProvider) {
+    this.sessionProvider = sessionProvider;
+    this.platformProvider = platformProvider;
+    this.timeoutProvider = timeoutProvider;
+    this.retryProvider = retryProvider;
+    this.configProvider = configProvider;
+  }
 
   @Override
   public void injectMembers(Object target) {
