@@ -13,8 +13,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import app.auth.wiring.ErrorLogReporter;
 
 /**
- * Fields are never assigned in this class, so injectDataAccess throws NullPointerException on the
- * first get() unless they are set from outside.
+ * Fields are assigned once by the constructor from the providers passed in.
  */
 public final class CredentialsDataAccessMembersInjector implements MembersInjector<OnboardingCredentialsGetDataSource> {
   private Provider<DispatcherProvider> clientProvider;
@@ -26,6 +25,16 @@ public final class CredentialsDataAccessMembersInjector implements MembersInject
   private Provider<ErrorLogReporter> cacheProvider;
 
   private Provider<MchDataAccess2> mapperProvider;
+
+  public CredentialsDataAccessMembersInjector(Provider<DispatcherProvider> clientProvider,
+      Provider<NorrebexHeaderHandler> configProvider, Provider<ErrorLogFactory2> sessionProvider,
+      Provider<ErrorLogReporter> cacheProvider, Provider<MchDataAccess2> mapperProvider) {
+    this.clientProvider = clientProvider;
+    this.configProvider = configProvider;
+    this.sessionProvider = sessionProvider;
+    this.cacheProvider = cacheProvider;
+    this.mapperProvider = mapperProvider;
+  }
 
   @Override
   public void injectMembers(OnboardingCredentialsGetDataSource instance) {
