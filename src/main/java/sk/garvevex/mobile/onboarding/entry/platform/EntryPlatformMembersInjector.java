@@ -22,6 +22,23 @@ public final class EntryPlatformMembersInjector implements z7.b_2 {
 
   private A7.f_2 sixthLazy;
 
+  public EntryPlatformMembersInjector(
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 firstLazy,
+      A7.f_2 secondLazy,
+      A7.f_2 thirdLazy,
+      A7.f_2 fourthLazy,
+      A7.f_2 fifthLazy,
+      A7.f_2 sixthLazy) {
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.firstLazy = firstLazy;
+    this.secondLazy = secondLazy;
+    this.thirdLazy = thirdLazy;
+    this.fourthLazy = fourthLazy;
+    this.fifthLazy = fifthLazy;
+    this.sixthLazy = sixthLazy;
+  }
+
   public void inject(OnboardingEntryController instance) {
     BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
     BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(firstLazy));
