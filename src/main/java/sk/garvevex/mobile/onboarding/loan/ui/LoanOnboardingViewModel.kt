@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.onboarding.loan.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.injection.calculator.LoanCalculatorContract
@@ -148,10 +149,13 @@ class LoanOnboardingViewModel(
         observeInstallment()
     }
 
+    private var installmentJob: Job? = null
+
     private fun observeInstallment() {
-        // Each input starts a new collection without cancelling earlier ones, so installments from
-        // older drafts can still arrive and overwrite state.
-        viewModelScope.launch {
+        // Each input starts a new collection and cancels the earlier one, so installments from
+        // older drafts cannot overwrite state.
+        installmentJob?.cancel()
+        installmentJob = viewModelScope.launch {
             controller.calculateOffer(amountDraft, maturityDraft)?.collect(InstallmentCollector(this@LoanOnboardingViewModel))
         }
     }
