@@ -132,6 +132,7 @@ class DefaultOnboardingProcessPresenter(
     override fun navigateTo(step: OnboardingStep?) {
         this.releaseGuard()
         cancelWaitJob()
+        cancelTimeoutJob()
         storeStep(step)
         beginProcess()
     }
