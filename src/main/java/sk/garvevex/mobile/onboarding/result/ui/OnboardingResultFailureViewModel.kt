@@ -56,8 +56,8 @@ class OnboardingResultFailureViewModel(
                 applyUpdate { currentState ->
                     controller.prepareResult()
 
-                    // The controller's title wins, then its message, then the default title
-                    val finalTitleUiText = controller.getTitle()?.charsText()
+                    // The controller's non-blank title wins, then its message, then the default title
+                    val finalTitleUiText = controller.getTitle()?.takeIf { it.isNotBlank() }?.charsText()
                         ?: controller.getMessage()?.charsText()
                         ?: State.DEFAULT_TITLE
 
