@@ -6,13 +6,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 /**
- * Provider fields are mutable and unset by default; they must be assigned before injectMembers
- * runs.
+ * Provider fields are assigned by the constructor and read on each injectMembers call.
  */
 public final class ResultScreenMembersInjector implements z7.b_2<OnboardingResultFailureScreenFactory> {
   private f_2<ScreenFlowController> screenFlowProvider;
 
   private f_2 navigatorProvider;
+
+  public ResultScreenMembersInjector(
+      f_2<ScreenFlowController> screenFlowProvider, f_2 navigatorProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
 
   @Override
   public void injectMembers(OnboardingResultFailureScreenFactory instance) {
