@@ -109,6 +109,18 @@ class CardDebtPaymentJobTest : JobTest() {
         assertEquals((accountBalance + BigDecimal("120")).stripTrailingZeros(), account.get("balance").asBigDecimal.stripTrailingZeros())
     }
 
+    @Test
+    fun aPaymentFromTheCreditCardWithoutTheRecipientsIbanAsksForIt() {
+        openCardDetail(1)
+        runToolbarAction(R.string.cards__ui__list_card_context_menu_transfer)
+        typeInto(R.id.recipient_name_input, "Jan Novak")
+        typeInto(R.id.sum_text_input, "120")
+        click(R.id.continue_button)
+
+        assertTrue(texts().toString(), string(R.string.payment__validation__recipient_iban_not_set) in texts())
+        assertTrue(BankServer.received.none { it.startsWith("PAY_CardPaymentOrderValidate") })
+    }
+
     /** The maturity date's calendar opens its picker at the card's due date: today is picked, to pay now. */
     private fun payToday() {
         view(R.id.maturity_date_input).findViewById<android.view.View>(R.id.icon_pick_button).performClick()
