@@ -18,7 +18,7 @@ class EvlaNorInfoPresenterTest {
         override fun showInfoList(infoList: List<KeyValue>) { calls += "list:${infoList.map { it.key }}" }
     }
 
-    private class Holder(private val waiting: WaitingAuthorization?) : AuthorizationHolder {
+    private class Holder(var waiting: WaitingAuthorization?) : AuthorizationHolder {
         override var authorization: EvlaNorState? = null
         override val authorizationDetails: EvlaNorContent?
             get() = waiting?.let { w ->
@@ -59,6 +59,20 @@ class EvlaNorInfoPresenterTest {
             shownOn(Holder(waiting("Confirm it")))
         )
         assertEquals(listOf("title:Payment", "list:[Amount]"), shownOn(Holder(waiting(""))))
+    }
+
+    @Test
+    fun aRefreshWithoutAMessageClearsTheEarlierSubtitle() {
+        val holder = Holder(waiting("Confirm it"))
+        val view = RecordingView()
+        val presenter = EvlaNorInfoPresenter(holder, actions)
+        presenter.attachView(view)
+        holder.waiting = waiting("")
+        presenter.attachView(view)
+        assertEquals(
+            listOf("title:Payment", "subtitle:Confirm it", "list:[Amount]", "title:Payment", "subtitle:", "list:[Amount]"),
+            view.calls
+        )
     }
 
     @Test
