@@ -136,6 +136,22 @@ class NotificationsJobTest : JobTest() {
     }
 
     @Test
+    fun aNewPeriodicBalanceContactOffersTheFrequencyAndItsDay() {
+        openNotificationSettings()
+        click(R.id.accountsButton)
+        val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.list)
+        (0 until list.adapter!!.itemCount).first { list.scrollToPosition(it); settle(); "Pravidelny zostatok" in texts() }
+        clickText("Pravidelny zostatok")
+        clickText("New contact")
+        // The bank offers weekly and monthly days for this notification: the frequency is shown,
+        // and a monthly one asks for its day.
+        clickable(view(R.id.periodicity_combobox))!!.performClick()
+        settle()
+        clickText("Mesacne")
+        assertTrue(view(R.id.periodicity_day_combobox).isShown)
+    }
+
+    @Test
     fun theNotificationProfilesLanguageAndSecondNumberAreSetAtTheBank() {
         openNotificationSettings()
         click(R.id.profileButton)
