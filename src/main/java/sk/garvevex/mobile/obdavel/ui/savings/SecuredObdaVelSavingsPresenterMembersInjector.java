@@ -9,6 +9,11 @@ public final class SecuredObdaVelSavingsPresenterMembersInjector implements Memb
 
     private Provider<ConnectivityDialogPresenter> connectivityDialogPresenterProvider;
 
+    public SecuredObdaVelSavingsPresenterMembersInjector(
+            Provider<ConnectivityDialogPresenter> connectivityDialogPresenterProvider) {
+        this.connectivityDialogPresenterProvider = connectivityDialogPresenterProvider;
+    }
+
     public void injectPresenter(SecuredObdaVelSavingsPresenter instance) {
         BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(
                 instance, connectivityDialogPresenterProvider.get());
