@@ -13,8 +13,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import app.auth.wiring.ErrorLogReporter;
 
 /**
- * Fields are never assigned in this class, so injectRecord throws NullPointerException unless they
- * are set from outside first.
+ * Fields are assigned once by the constructor from the providers passed in.
  */
 public final class CredentialsAltMembersInjector implements MembersInjector<OnboardingCredentialsUpdateDataSource> {
   private Provider<DispatcherProvider> clientProvider;
@@ -26,6 +25,16 @@ public final class CredentialsAltMembersInjector implements MembersInjector<Onbo
   private Provider<ErrorLogReporter> cacheProvider;
 
   private Provider<MchDataAccess2> mapperProvider;
+
+  public CredentialsAltMembersInjector(Provider<DispatcherProvider> clientProvider,
+      Provider<NorrebexHeaderHandler> configProvider, Provider<ErrorLogFactory2> sessionProvider,
+      Provider<ErrorLogReporter> cacheProvider, Provider<MchDataAccess2> mapperProvider) {
+    this.clientProvider = clientProvider;
+    this.configProvider = configProvider;
+    this.sessionProvider = sessionProvider;
+    this.cacheProvider = cacheProvider;
+    this.mapperProvider = mapperProvider;
+  }
 
   @Override
   public void injectMembers(OnboardingCredentialsUpdateDataSource instance) {
