@@ -4,14 +4,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
- * Sets the same two fields as SavingsScreenFactory.get(); a and b are never assigned here, so they
- * must be set before use.
+ * Sets the same two fields as SavingsScreenFactory.get(), from the providers a and b passed to the
+ * constructor.
  */
 public final class SavingsScreenMembersInjector
     implements z7.b_2 {
 
   private A7.f_2<ScreenFlowController> a;
   private A7.f_2 b;
+
+  public SavingsScreenMembersInjector(A7.f_2<ScreenFlowController> a, A7.f_2 b) {
+    this.a = a;
+    this.b = b;
+  }
 
   public void injectFields(UnsecuredObdaVelSavingsScreenInvoker instance) {
     ScreenMembersInjector.setScreenFlow(instance, a.get());
