@@ -57,4 +57,10 @@ class OnboardingResultFailureViewModelTest {
         assertFalse(untitled.contactsVisible)
         assertNull(untitled.contactButtonTextRes)
     }
+
+    @Test
+    fun `a blank title gives way to the message`() {
+        val blank = stateFor(FlowView(" ", "Call us"), OnboardingFailureMode.BRANCH)
+        assertEquals("Call us".charsText(), blank.title)
+    }
 }
