@@ -67,6 +67,17 @@ class GooglePayJobTest : JobTest() {
     }
 
     @Test
+    fun aCardInTheWalletIsNotOfferedForTheWalletAgain() {
+        addDebitCardToWallet()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_cards))
+
+        var row = view(R.id.detail_button)
+        while (row.findViewById<View>(R.id.pay_button) == null) row = row.parent as View
+        assertFalse(row.findViewById<View>(R.id.pay_button).isShown)
+    }
+
+    @Test
     fun theCardsTokenIsRemovedFromTheWalletOnItsManagementScreen() {
         addDebitCardToWallet()
         click(R.id.detail_button)
