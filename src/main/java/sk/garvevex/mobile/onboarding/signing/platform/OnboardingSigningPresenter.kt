@@ -76,6 +76,7 @@ public class OnboardingSigningPresenter(
     override fun start() {
         document = null
         signedDocuments.clear()
+        documentsFlow.value = emptyList()
 
         // With no id hash, the session check is never made and the failure result is shown
         // instead.
