@@ -29,7 +29,7 @@ class OnboardingSigningContractViewModel(private val controller: RalsaBexPlatfor
                 } else emptyList()
                 val allDocuments = data?.getAllDocuments()
                 // Submitting is possible only once every required document has been shown
-                val submitEnabled = shownDocuments.containsAll(allDocuments ?: emptySet())
+                val submitEnabled = allDocuments != null && shownDocuments.containsAll(allDocuments)
                 // A missing info text is shown as an empty message.
                 updateState { it.copy(infoMessage = data?.getInfoText()?.text ?: "", rows = rows, submitButtonEnabled = submitEnabled) }
             }.collect()
