@@ -57,10 +57,12 @@ class PartnerAdapter(
 
     holder.bind(item, alrerioClientInfoController)
 
-    // A click listener is set only for clickable items. Items that are not clickable get no new
-    // listener here.
+    // A click listener is set only for clickable items. Items that are not clickable lose the
+    // listener a recycled holder kept from its previous item.
     if (presenter.isItemClickable(item)) {
       holder.actionScroll.setOnClickListener { view -> notifyPartnerSelected(item, view) }
+    } else {
+      holder.actionScroll.setOnClickListener(null)
     }
 
     // Recycled holders still carry the actions from their previous item, so these are cleared
