@@ -114,11 +114,11 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
                 Optional.of(controller.getSelectedPartner().getPartnerId()) : Optional.absent();
 
         Optional<BigDecimal> defaultAmount = Optional.absent();
-        // The amount is parsed with BigDecimal, so a present amount must be a plain decimal
-        // string. For example, "12.50" becomes 12.50, while text such as "12,50" throws
-        // NumberFormatException.
+        // The amount is parsed with BigDecimal after grouping spaces are dropped and a decimal
+        // comma is read as a point. For example, "12.50" and "12,50" become 12.50, and a
+        // formatted "1 234,50" becomes 1234.50.
         if(amount.isPresent()) {
-            defaultAmount = Optional.of(new BigDecimal(amount.get()));
+            defaultAmount = Optional.of(new BigDecimal(amount.get().replace(" ", "").replace(',', '.')));
         }
 
         return new PartnerSaveRequestImpl(partnerId, partnerName,
