@@ -3,6 +3,7 @@ package sk.garvevex.mobile.payment.platform
 import android.graphics.Bitmap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ class TermDepositPaymentPresenter(
     override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
     override var data: TermDepositPaymentInstructions? = null
     override var qrBitmap: Bitmap? = null
+    private var loadJob: Job? = null
 
     /**
      * Recycles the old QR bitmap before dropping the reference, so its pixel memory is freed
@@ -46,9 +48,10 @@ class TermDepositPaymentPresenter(
     override fun onProductSelected(product: BaseProduct) {
         // Clears first, so the screen never shows the previous product's data while the new load
         // runs.
+        loadJob?.cancel()
         clear()
 
-        launch {
+        loadJob = launch {
             val paymentData = instructionsGetController.loadPaymentData(product.productId)
 
             // A failed or non-success fetch arrives as null; the screen stays cleared and is not
@@ -56,13 +59,12 @@ class TermDepositPaymentPresenter(
             if (paymentData == null) {
                 Logger.error("Cannot start term deposit payment.")
             } else {
-                data = paymentData
-                // The bitmap is decoded and assigned on the main dispatcher; data itself is set on
-                // the default dispatcher.
+                // Data and bitmap are assigned, and the screen refreshed, on the main dispatcher.
                 withContext(dispatcherProvider.mainDispatcher()) {
+                    data = paymentData
                     qrBitmap = paymentData.qrCode?.let { ImageUtils.decode(it) }
+                    screenInvoker.refresh()
                 }
-                screenInvoker.refresh()
             }
         }
     }
