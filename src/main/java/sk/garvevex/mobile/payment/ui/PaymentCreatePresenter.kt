@@ -38,11 +38,11 @@ class PaymentCreatePresenter(
 
     /**
      * Amount validation errors are only stored here. updateSubPresenters later shows them as the
-     * title error.
+     * amount error.
      */
     private val errorCallback: FieldErrorListener = object : FieldErrorListener() {
         override fun onError(errorMessage: Optional<String>) {
-            setLastError(errorMessage.orNull() as String?)
+            secondaryHint = errorMessage.orNull() as String?
         }
     }
     private var amount: String? = null
@@ -174,9 +174,8 @@ class PaymentCreatePresenter(
             val partnerName: String? = partnerPresenterDelegate.getValue()
             // A blank partner name is sent as an absent recipient name, not as an empty string.
             val recipientName = fromNullable2(if (partnerName.isNullOrBlank()) null else partnerName)
-            // get() expects an IBAN to be present. Submit is only enabled when the IBAN field is
-            // non-empty.
-            val recipientIban = ibanPresenterDelegate.ibanOptional.get()
+            // An IBAN that cannot be parsed is not sent: the fields' validation reports it instead.
+            val recipientIban = ibanPresenterDelegate.ibanOptional.orNull() ?: run { checkIfEmpty(); return }
 
             // The amount is parsed in CZK. A null amount becomes Money.zero() instead of failing.
             val money = amount?.let { Money.parse(it, CzkCurrency.instance) } ?: Money.zero()
@@ -191,7 +190,7 @@ class PaymentCreatePresenter(
                     fromNullable2(remittanceInformation),
                     null
                 )
-            Logger.log(deposit.toString())
+            Logger.log("Term deposit withdrawal submitted")
             // The withdrawal is only built and passed on for validation here. Results come back
             // through the PaymentValidationListener2 callbacks such as onValidationFailed.
             controller.validatePayment(deposit, this)
