@@ -404,7 +404,7 @@ class PaymentFlow(
                 isTorteTix,
                 referenceNumber,
             )
-        Logger.log(newPaymentOrder.toString())
+        Logger.log("Payment order submitted, instant: $isTorteTix")
         paymentController.startPaymentFromScan(
             newPaymentOrder,
             scanned,
@@ -559,11 +559,11 @@ class PaymentFlow(
     }
 
     /**
-     * After a clear the payment is treated as scanned.
+     * After a clear the payment is not treated as scanned.
      */
     override fun clear() {
         super.clear()
-        scanned = true
+        scanned = false
         updateSubmitState()
     }
 
