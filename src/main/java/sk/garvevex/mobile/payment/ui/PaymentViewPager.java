@@ -53,10 +53,10 @@ public class PaymentViewPager extends LinearLayout {
         this.pagerTabSync = new SimpleTabController(true, false);
 
         this.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            private void notifySelected(int position) {
+            private void notifySelected(int position, L5.g_2 pageAdapter) {
                 // The adapter is checked when the delayed task runs, not when the page changes,
-                // because it may have been replaced or cleared in between.
-                if (PaymentViewPager.this.adapter.d()) {
+                // because it may have been replaced or cleared in between; if so, it is skipped.
+                if (PaymentViewPager.this.adapter == pageAdapter && PaymentViewPager.this.adapter.d()) {
                     PaymentViewPager.this.notifyPageSelected(
                             ((BaseProductAdapter) PaymentViewPager.this.adapter.c()).getItem(position)
                     );
@@ -65,12 +65,13 @@ public class PaymentViewPager extends LinearLayout {
 
             @Override
             public void onPageSelected(final int position) {
+                final L5.g_2 pageAdapter = PaymentViewPager.this.adapter;
                 // Listeners are notified only after a short delay
                 PaymentViewPager.this.postDelayed(
                         new Runnable() {
                             @Override
                             public void run() {
-                                notifySelected(position);
+                                notifySelected(position, pageAdapter);
                             }
                         }
                         , 400L
