@@ -50,11 +50,11 @@ class TermDepositPaymentInstructionsFragment : BaseFragment<PaymentSummaryViewMo
         state.qrCode?.apply { binding.qrCodeImageView.setImageBitmap(this) }
 
         // Screen readers read the label followed by the number spelled out. If the value is null,
-        // the string ends in the literal "null".
+        // only the label is read.
         binding.accountNumberContainer.contentDescription =
-            "${binding.accountNumberLabelTextView.text} ${state.accountNumberBban?.spellOutSlashes()}"
+            "${binding.accountNumberLabelTextView.text} ${state.accountNumberBban?.spellOutSlashes() ?: ""}"
         binding.variableSymbolContainer.contentDescription =
-            "${binding.variableSymbolLabelTextView.text} ${state.variableSymbol?.spellOut()}"
+            "${binding.variableSymbolLabelTextView.text} ${state.variableSymbol?.spellOut() ?: ""}"
     }
 
     override fun TermDepositPaymentInstructionsBinding.setupViews() {
