@@ -9,6 +9,10 @@ import dagger.MembersInjector;
 public final class TermDepositWithdrawalCreateFragmentMembersInjector implements MembersInjector<TermDepositWithdrawalCreateFragment> {
   private Provider<PaymentCreatePresenter> presenterProvider;
 
+  public TermDepositWithdrawalCreateFragmentMembersInjector(Provider<PaymentCreatePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(TermDepositWithdrawalCreateFragment instance, PaymentCreatePresenter presenter) {
     instance.fragmentPresenter = presenter;
   }
