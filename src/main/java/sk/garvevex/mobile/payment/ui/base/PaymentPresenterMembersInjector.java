@@ -10,6 +10,10 @@ import dagger.MembersInjector;
 public final class PaymentPresenterMembersInjector<V> implements MembersInjector<BasePaymentPresenter> {
   private Provider<HomepageLauncher> platformProvider;
 
+  public PaymentPresenterMembersInjector(Provider<HomepageLauncher> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
   public static void setPlatform(BasePaymentPresenter instance, HomepageLauncher platform) {
     instance.paymentPlatform = platform;
   }
