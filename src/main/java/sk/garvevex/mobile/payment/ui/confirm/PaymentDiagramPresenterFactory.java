@@ -11,6 +11,10 @@ import sk.garvevex.mobile.payment.platform.PaymentController;
 public final class PaymentDiagramPresenterFactory implements Factory<PaymentDiagramPresenter> {
     private Provider<PaymentController> controllerProvider;
 
+    public PaymentDiagramPresenterFactory(Provider<PaymentController> controllerProvider) {
+        this.controllerProvider = controllerProvider;
+    }
+
     public static PaymentDiagramPresenter newPresenter(PaymentController controller) {
         return new PaymentDiagramPresenter(controller);
     }
