@@ -16,6 +16,12 @@ public final class PaymentExpandablePresenterMembersInjector implements MembersI
 
     private Provider<Resources> resourcesProvider;
 
+    public PaymentExpandablePresenterMembersInjector(
+            Provider<ConstantSymbolComboBoxLoader> platformProvider, Provider<Resources> resourcesProvider) {
+        this.platformProvider = platformProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
     @Override
     public void injectMembers(PaymentExpandablePresenter instance) {
         injectPresenter(instance);
