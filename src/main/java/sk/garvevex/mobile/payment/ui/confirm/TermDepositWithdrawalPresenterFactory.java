@@ -12,6 +12,10 @@ import sk.garvevex.mobile.payment.platform.PaymentPresenter;
 public final class TermDepositWithdrawalPresenterFactory implements Factory<TermDepositWithdrawalPresenter> {
   private Provider<PaymentPresenter> controllerProvider;
 
+  public TermDepositWithdrawalPresenterFactory(Provider<PaymentPresenter> controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
   public static TermDepositWithdrawalPresenter newPresenter(PaymentPresenter controller) {
     return new TermDepositWithdrawalPresenter(controller);
   }
