@@ -20,6 +20,15 @@ public final class ExpandablePresenterInjector implements MembersInjector<Paymen
 
   private Provider<PaymentController> controllerProvider;
 
+  public ExpandablePresenterInjector(
+      Provider<ConstantSymbolComboBoxLoader> paymentDetailsProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<PaymentController> controllerProvider) {
+    this.paymentDetailsProvider = paymentDetailsProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.controllerProvider = controllerProvider;
+  }
+
   @Override
   public void injectMembers(PaymentResultExpandablePresenter instance) {
     injectExpandablePresenter(instance);
