@@ -56,7 +56,7 @@ class PdfCreatorPlatform(
                 // The scan callback runs off the coroutine, so completion is relaunched in this
                 // scope to reach the suspend retry.
                 launch {
-                    pdf.runCompletionWithUri(uri!!)
+                    if (uri != null) pdf.runCompletionWithUri(uri) else runCompletion()
                 }
             }
         } ?: runCompletion()
