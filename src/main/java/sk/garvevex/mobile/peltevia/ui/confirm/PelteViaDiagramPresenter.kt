@@ -48,9 +48,9 @@ class PelteViaDiagramPresenter(
             attachedView.setTargetProductIcon(CardAssociationIcons.getIconResource(it))
             attachedView.setFinalDateVisible(true)
         }
-        // Both product blocks are always hidden here, even after their contents have been set
-        // above.
-        attachedView.setTargetProductVisible(false)
+        // The target card's icon, set above, shows when the card is known; the source account has
+        // no icon.
+        attachedView.setTargetProductVisible(targetProduct != null)
         attachedView.setSourceProductVisible(false)
 
         // With no pending result, empty amount, date and message are passed on.
