@@ -10,6 +10,10 @@ import dagger.MembersInjector;
 public final class PelteViaCreateFragment_MembersInjector implements MembersInjector<PelteViaCreateFragment> {
     private Provider<PelteViaCreatePresenter> fragmentPresenterProvider;
 
+    public PelteViaCreateFragment_MembersInjector(Provider<PelteViaCreatePresenter> fragmentPresenterProvider) {
+        this.fragmentPresenterProvider = fragmentPresenterProvider;
+    }
+
     public static void injectPresenter(PelteViaCreateFragment instance, PelteViaCreatePresenter presenter) {
         instance.presenter = presenter;
     }
