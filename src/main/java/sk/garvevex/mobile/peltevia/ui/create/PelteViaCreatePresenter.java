@@ -139,15 +139,15 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
 
     /**
      * Gives the allowed date span between today and the due date, whichever comes first; for
-     * example, a due date three days ago gives that day through today. dueDate must be present
-     * when this is reached, or get() throws.
+     * example, a due date three days ago gives that day through today. An absent dueDate gives
+     * today alone.
      */
     private kotlin.ranges.ClosedRange calculateInstallmentPeriod() {
         LocalDate today = LocalDate.now();
         if (dueDate.isPresent() && dueDate.get().isBefore(today)) {
             return DateRangeUtils.between(dueDate.get(), today);
         }
-        return DateRangeUtils.between(today, dueDate.get());
+        return DateRangeUtils.between(today, dueDate.or(today));
     }
 
     @Override
@@ -164,6 +164,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
         owedAmount = zeroMoney;
         differenceAmount = zeroMoney;
         dueDate = Optional.absent();
+        paymentAfterPaymentDate = false;
         // With no card loaded, all three amounts are zero and the minimum installment is selected.
         installmentChoice = InstallmentChoice.MIN_INSTALLMENT;
     }
