@@ -13,6 +13,10 @@ import sk.garvevex.mobile.shared.input.ui.DateInput;
 public final class PelteViaCreatePresenter_MembersInjector implements MembersInjector<PelteViaCreatePresenter> {
     private Provider<MembersInjector<DateInput>> membersInjectorProvider;
 
+    public PelteViaCreatePresenter_MembersInjector(Provider<MembersInjector<DateInput>> membersInjectorProvider) {
+        this.membersInjectorProvider = membersInjectorProvider;
+    }
+
     public static void injectDependencies(PelteViaCreatePresenter instance, MembersInjector<DateInput> injector) {
         instance.injectMembers(injector);
     }
