@@ -19,6 +19,15 @@ public final class PelvoViaBasePresenterMembersInjector<V extends PelvoViaSignin
 
   private Provider<HomepageUseCasePresenter> loggerProvider;
 
+  public PelvoViaBasePresenterMembersInjector(Provider<C> configProvider,
+      Provider<DialogController> gatewayProvider, Provider<Resources> resourcesProvider,
+      Provider<HomepageUseCasePresenter> loggerProvider) {
+    this.configProvider = configProvider;
+    this.gatewayProvider = gatewayProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
   @Override
   public void injectMembers(PelvoViaSigningPresenter<V, C> instance) {
     injectFields(instance);
