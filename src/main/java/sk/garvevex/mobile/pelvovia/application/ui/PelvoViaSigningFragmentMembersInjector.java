@@ -14,6 +14,10 @@ public final class PelvoViaSigningFragmentMembersInjector<P extends PelvoViaSign
         implements MembersInjector<PelvoViaSigningFragment> {
     private Provider<P> presenterProvider;
 
+    public PelvoViaSigningFragmentMembersInjector(Provider<P> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(PelvoViaSigningFragment pelvoViaSigningFragment) {
         injectFragment(pelvoViaSigningFragment);
