@@ -10,6 +10,11 @@ public final class ScreenDependencyInjector<V extends InfoDisplay, C extends App
     private A7.f_2 presenterProvider;
     private A7.f_2 analyticsProvider;
 
+    public ScreenDependencyInjector(A7.f_2 presenterProvider, A7.f_2 analyticsProvider) {
+        this.presenterProvider = presenterProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
     /**
      * Only calls showCloseMenu; callers invoke it after both fields are set.
      */
