@@ -26,7 +26,8 @@ class LoanPaymentCalculator {
     ): BigDecimal {
         // Yearly percent to a monthly fraction: 6 % gives 0.06 / 12 = 0.005.
         val interestRatePerMonth = interestRate.value.toDouble().div(100).div(12)
-        // Annuity formula P·r / (1 − (1 + r)^−n); a zero rate divides zero by zero and yields NaN.
+        if (interestRatePerMonth == 0.0) return BigDecimal.valueOf(loanAmount.toDouble().div(maturity))
+        // Annuity formula P·r / (1 − (1 + r)^−n); a zero rate is handled above as a plain split.
         val monthlyInstallment = (loanAmount).times(
             interestRatePerMonth
                 .div(
