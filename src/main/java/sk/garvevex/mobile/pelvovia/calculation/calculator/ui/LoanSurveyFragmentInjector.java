@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class LoanSurveyFragmentInjector implements MembersInjector {
   private Provider presenterProvider;
 
+  public LoanSurveyFragmentInjector(Provider presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void setPresenter(LoanSurveyFragment instance, LoanSurveyPresenter presenter) {
     instance.fragmentPresenter = presenter;
   }
