@@ -46,6 +46,7 @@ class LoanSurveyPresenter(private val controller: SurveyView) : BaseMvpPresenter
      * next question in order.
      */
     fun onAnswerSelected(answer: Answer) {
+        if (isComplete) return
         // With no current question nothing is added.
         currentQuestion?.withAnswer(answer)?.let { selectedAnswers.add(it) }
 
