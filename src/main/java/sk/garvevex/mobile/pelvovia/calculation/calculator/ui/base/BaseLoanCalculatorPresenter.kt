@@ -167,7 +167,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
                     DoubleConstraint.ofTwo(
                         amountStepValidator(),
                         RangeConstraint.of(
-                            amountRange.first until amountRange.last
+                            amountRange.first..amountRange.last
                         ).withMessage(resources.getString(stringsProvider.amountRangeError))
                     )
                 )
