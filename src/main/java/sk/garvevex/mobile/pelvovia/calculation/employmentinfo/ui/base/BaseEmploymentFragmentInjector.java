@@ -14,6 +14,10 @@ import z7.b_2;
 public final class BaseEmploymentFragmentInjector<C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> implements b_2<BasePelvoViaEmploymentFragment<C, P, V>> {
   private f_2<P> presenterProvider;
 
+  public BaseEmploymentFragmentInjector(f_2<P> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public void injectFragment(BasePelvoViaEmploymentFragment<C, P, V> instance) {
     BaseEmploymentFragmentInjector.setPresenter(instance, presenterProvider.get());
   }
