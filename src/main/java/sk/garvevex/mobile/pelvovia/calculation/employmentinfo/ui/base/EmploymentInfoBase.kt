@@ -644,12 +644,14 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         get() = entryCheckController.entryCheck?.clientData?.birthDate
 
     /**
-     * With reset = false the current flags are kept and the branch only adds to them; a type
-     * switch without reset can therefore leave flags from the previous type set.
+     * With reset = false the entered values are kept, but the type-dependent flags are restored
+     * to their defaults before the branch sets them for the chosen type.
      */
     fun onEmploymentTypeVisibilityUpdate(employmentType: EmploymentType?, reset: Boolean = true) {
         if (reset) {
             reset()
+        } else {
+            resetTypeVisibilityFlags()
         }
         when (employmentType) {
             EmploymentType.LIMITED_TIME -> {
@@ -726,6 +728,24 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         }
         setEmploymentTypeValue(employmentType)
         updateAllFieldsOnView()
+    }
+
+    private fun resetTypeVisibilityFlags() {
+        endDateVisible = false
+        employerVisible = true
+        employerNameVisible = true
+        employerIcoVisible = true
+        employeeFromVisible = false
+        netIncomeVisible = true
+        companyIncomeVisible = false
+        previousIncomesVisible = !nettIncomeFlagInput.valueOrDefault
+        additionalIncomeVisible = false
+        employmentDetailsVisible = false
+        bonusVisible = true
+        confirmationRequired = true
+        nettIncomeDescription = resources.getString(R.string.loan_sales__ui__calculation_employment_three_months_income)
+        incomeTitle = resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income)
+        datePickerFromHint = resources.getString(R.string.loan_sales__ui__calculation_employment_employee_from)
     }
 
     private fun getSelectedEmploymentType(): EmploymentType? {
