@@ -11,6 +11,11 @@ import dagger.internal.Provider;
 public final class PelvoViaCalculationResultFailureFragment_MembersInjector implements MembersInjector<PelvoViaCalculationResultFailureFragment> {
   private Provider<PelvoViaCalculationResultPresenter> presenterProvider;
 
+  public PelvoViaCalculationResultFailureFragment_MembersInjector(
+      Provider<PelvoViaCalculationResultPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   /**
    * Static so that other generated code can set the presenter without building an injector.
    */
