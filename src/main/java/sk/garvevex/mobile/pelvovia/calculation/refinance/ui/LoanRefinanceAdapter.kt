@@ -22,8 +22,9 @@ class LoanRefinanceAdapter(private val presenter: LoanRefinancePresenter) :
 
     override fun onBind(holder: LoanRefinanceViewHolder, item: LoanLiability) {
         holder.checkBox.text = item.loanName
-        // This is set before the listener is replaced, so the checked change fires the previous
-        // item's listener.
+        // The previous item's listener is cleared first, so setting the checked state does not
+        // report for that item.
+        holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.isChecked = item.isSelected
         // The listener is set again on every bind, so a recycled holder reports for its current
         // item. A copy with the new flag is passed in, and the item itself is left unchanged.
