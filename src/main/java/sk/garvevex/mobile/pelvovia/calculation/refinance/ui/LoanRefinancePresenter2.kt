@@ -185,6 +185,7 @@ class LoanRefinancePresenter2(
         loanLiabilities = offerController.getOffer()?.loanLiability.orEmpty().toMutableList()
 
         selectedLoans.clear()
+        total = zeroAmount
         recalculating = false
     }
 
