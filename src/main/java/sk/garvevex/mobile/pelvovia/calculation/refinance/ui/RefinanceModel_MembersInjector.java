@@ -19,6 +19,13 @@ public final class RefinanceModel_MembersInjector implements MembersInjector<Loa
 
   private Provider<LoanRefinanceScreen> navigatorProvider;
 
+  public RefinanceModel_MembersInjector(
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider<LoanRefinanceScreen> navigatorProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
   @Override
   public void injectMembers(LoanRefinanceFlow instance) {
     injectModel(instance);
