@@ -18,6 +18,7 @@ class LoanRefinanceInfoScreen(
      * Entering the screen resets the dialog controller's selection.
      */
     public override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        super.show(activity, screenConfiguration)
         dialogController.reset()
     }
 }
