@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class DisbursementDataFragmentMembersInjector implements MembersInjector {
   private Provider presenterProvider;
 
+  public DisbursementDataFragmentMembersInjector(final Provider presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   /**
    * Static setter. The presenter is stored without checks.
    */
