@@ -11,6 +11,11 @@ import dagger.MembersInjector;
 public final class PelvoViaNegativeResultFragmentMembersInjector implements MembersInjector<PelvoViaNegativeResultFragment> {
   private Provider<PelvoViaNegativeResultPresenter> presenterProvider;
 
+  public PelvoViaNegativeResultFragmentMembersInjector(
+      Provider<PelvoViaNegativeResultPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(PelvoViaNegativeResultFragment instance) {
     // A presenter is fetched from the provider on every call, so each injected fragment gets
