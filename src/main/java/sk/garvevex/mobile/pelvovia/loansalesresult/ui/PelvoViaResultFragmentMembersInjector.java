@@ -10,6 +10,16 @@ import dagger.MembersInjector;
 public final class PelvoViaResultFragmentMembersInjector implements MembersInjector<PelvoViaResultFragment> {
   private Provider<PelvoViaResultPresenter> presenterProvider;
 
+  public PelvoViaResultFragmentMembersInjector(
+      Provider<PelvoViaResultPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PelvoViaResultFragment> create(
+      Provider<PelvoViaResultPresenter> presenterProvider) {
+    return new PelvoViaResultFragmentMembersInjector(presenterProvider);
+  }
+
   @Override
   public void injectMembers(PelvoViaResultFragment instance) {
     // Each injection pulls a presenter from the provider, and whether it is shared depends on the
