@@ -15,6 +15,12 @@ public final class PelvoViaResultScreenMembersInjector implements MembersInjecto
 
   private Provider listenerProvider;
 
+  public PelvoViaResultScreenMembersInjector(Provider<ScreenFlowController> flowProvider,
+      Provider listenerProvider) {
+    this.flowProvider = flowProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
   @Override
   public void injectMembers(PelvoViaResultNavigator instance) {
     injectScreen(instance);
