@@ -11,6 +11,11 @@ import dagger.MembersInjector;
 public final class PelvoViaProcessingFragmentMembersInjector implements MembersInjector<PelvoViaProcessingFragment> {
   private Provider<PelvoViaProcessingPresenter> presenterProvider;
 
+  public PelvoViaProcessingFragmentMembersInjector(
+      Provider<PelvoViaProcessingPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(PelvoViaProcessingFragment instance) {
     // The presenter is fetched per injection, so reusing it across fragments depends only on the
