@@ -16,6 +16,12 @@ public final class PelvoViaProcessingScreenMembersInjector implements MembersInj
 
   private Provider listenerProvider;
 
+  public PelvoViaProcessingScreenMembersInjector(
+      Provider<ScreenFlowController> flowProvider, Provider listenerProvider) {
+    this.flowProvider = flowProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
   @Override
   public void injectMembers(PelvoViaProcessingRefreshHandler instance) {
     injectScreen(instance);
