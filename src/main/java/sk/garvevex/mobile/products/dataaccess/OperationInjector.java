@@ -15,14 +15,22 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class OperationInjector implements MembersInjector<RawIdDataAccess> {
     /**
-     * These fields are never assigned here, so injectFields throws NullPointerException unless
-     * they are set beforehand.
+     * These fields are assigned by the constructor.
      */
     private Provider infrastructureProvider;
     private Provider norrebexPlatformProvider;
     private Provider firstValueProvider;
     private Provider secondValueProvider;
     private Provider resultProvider;
+
+    public OperationInjector(Provider infrastructureProvider, Provider norrebexPlatformProvider,
+            Provider firstValueProvider, Provider secondValueProvider, Provider resultProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.norrebexPlatformProvider = norrebexPlatformProvider;
+        this.firstValueProvider = firstValueProvider;
+        this.secondValueProvider = secondValueProvider;
+        this.resultProvider = resultProvider;
+    }
 
     /**
      * Each call resolves the providers again and overwrites any earlier values.
