@@ -13,8 +13,8 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Member injector for an existing ProfileLoader. Its providers are never assigned here, so they
- * must be set before injectTarget is used.
+ * Member injector for an existing ProfileLoader. Its providers are supplied through the
+ * constructor and used by injectTarget.
  */
 public final class ProfileLoaderMembersInjector implements MembersInjector {
     private Provider infrastructureProvider;
@@ -32,6 +32,19 @@ public final class ProfileLoaderMembersInjector implements MembersInjector {
     private Provider ownerTypeProvider;
 
     private Provider campaignProvider;
+
+    public ProfileLoaderMembersInjector(Provider infrastructureProvider, Provider norrebexProvider,
+            Provider errorLogProvider, Provider sessionLazy, Provider settingsLazy,
+            Provider datatransferProvider, Provider ownerTypeProvider, Provider campaignProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.sessionLazy = sessionLazy;
+        this.settingsLazy = settingsLazy;
+        this.datatransferProvider = datatransferProvider;
+        this.ownerTypeProvider = ownerTypeProvider;
+        this.campaignProvider = campaignProvider;
+    }
 
     public void injectTarget(ProfileLoader target) {
         DataTransferOperationMembersInjector.injectInfrastructure(target, (DispatcherProvider) infrastructureProvider.get());
