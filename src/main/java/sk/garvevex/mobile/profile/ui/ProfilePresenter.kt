@@ -144,6 +144,7 @@ class ProfilePresenter internal constructor(
     private fun showCorrespondenceAddress() {
         // With no correspondence data the whole section is hidden instead of showing empty fields.
         if (profileController.worldsOptional.isPresent) {
+            attachedView.setCorrespondenceVisible(true)
             val address = profileController.worldsOptional.get() as ProfileContactFields
             attachedView.showCorrespondenceStreet(
                 address.getStreet().orNull() as String?
@@ -162,6 +163,7 @@ class ProfilePresenter internal constructor(
         // Same rule as the correspondence section: absent data hides the permanent address
         // section.
         if (profileController.allowedOptional.isPresent) {
+            attachedView.setPermanentVisible(true)
             val address: ProfileContactFields = profileController.allowedOptional.get() as PermanentAddress
             attachedView.showPermanentStreet(
                 address.getStreet().orNull() as String?
