@@ -85,15 +85,15 @@ class QuickAccessPresenter(
         // Fills the grid up to full rows by inserting spacers before the last row.
         private fun padToRowMultiple() {
             // For example, 7 buttons leave a remainder of 1, so 2 spacers are inserted, making 9.
-            // With 0 to 2 buttons, the index size minus 3 is negative and add would throw.
+            // With 1 or 2 buttons, the index is clamped at 0, so the spacers go first.
             val remainder = buttons.size % columnCount
             if (remainder <= 0) return
 
             val buttonsToAdd = columnCount - remainder
             repeat(buttonsToAdd) {
                 // The index is recomputed on each insert, so every spacer lands just before the
-                // last three items.
-                buttons.add(buttons.size - columnCount, NullQuickAccessButton())
+                // last three items, or at the start when there are fewer.
+                buttons.add((buttons.size - columnCount).coerceAtLeast(0), NullQuickAccessButton())
             }
         }
 
