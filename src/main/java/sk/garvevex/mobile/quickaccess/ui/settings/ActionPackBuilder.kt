@@ -61,8 +61,8 @@ class ActionPackBuilder@Inject constructor(private val buttonFactory: QuickAcces
 
     /**
      * One section is built per ActionPackType, in enum order, and types with no selected actions
-     * are skipped. After each call packEnabled is set to true, so only the first enum type gets
-     * false. If that first type has no actions, every returned pack is true.
+     * are skipped. After each built pack packEnabled is set to true, so only the first returned
+     * pack gets false.
      */
     fun createPacks(actionsToCreatePackFrom: Set<QuickAccessActionType>): List<QuickAccessSection> {
         selectedActions = actionsToCreatePackFrom
@@ -73,7 +73,7 @@ class ActionPackBuilder@Inject constructor(private val buttonFactory: QuickAcces
 
         // Only the first pack is built with the flag off
         val packs = typeList
-            .mapNotNull { createPackForType(it).also { packEnabled = true } }
+            .mapNotNull { createPackForType(it)?.also { packEnabled = true } }
 
         return packs.toList()
     }
