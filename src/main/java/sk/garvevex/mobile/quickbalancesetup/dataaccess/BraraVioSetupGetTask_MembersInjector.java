@@ -34,6 +34,35 @@ public final class BraraVioSetupGetTask_MembersInjector implements MembersInject
 
   private Provider<ForcedLogout> forcedLogoutProvider;
 
+  public BraraVioSetupGetTask_MembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      Provider<ErrorLogFactory2> errorLogFactoryProvider, Provider listenerProvider,
+      Provider callbackProvider, Provider<MchDataAccess> mchDataAccessProvider,
+      Provider<SessionController> sessionControllerProvider,
+      Provider<ForcedLogout> forcedLogoutProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactoryProvider = errorLogFactoryProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
+  public static BraraVioSetupGetTask_MembersInjector create(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      Provider<ErrorLogFactory2> errorLogFactoryProvider, Provider listenerProvider,
+      Provider callbackProvider, Provider<MchDataAccess> mchDataAccessProvider,
+      Provider<SessionController> sessionControllerProvider,
+      Provider<ForcedLogout> forcedLogoutProvider) {
+    return new BraraVioSetupGetTask_MembersInjector(infrastructureProvider,
+        norrebexHeaderHandlerProvider, errorLogFactoryProvider, listenerProvider,
+        callbackProvider, mchDataAccessProvider, sessionControllerProvider,
+        forcedLogoutProvider);
+  }
+
   public void injectFields(BraraVioSetupGetTask instance) {
     // Each eager dependency is resolved from its provider on every injection call.
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
