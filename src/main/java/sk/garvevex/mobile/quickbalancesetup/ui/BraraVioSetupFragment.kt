@@ -145,19 +145,19 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
     // The two checkboxes work as a pair: checking one unchecks the other
     private fun onPercentageValueClick(view: View?) {
         // The checkbox has already toggled when the click arrives, so isChecked is the new state.
-        // The type is set to PERCENTAGE even when this click unchecks the box.
+        // The type follows the box that ends up checked.
         val percentageSelected: Boolean = percentageValueCheckBox.isChecked()
-        presenter.setPercentageType()
+        if (percentageSelected) presenter.setPercentageType() else presenter.setAbsoluteType()
         exactValueCheckBox.setChecked(!percentageSelected)
 
         ViewHelper.setVisibleOrGone(percentageSelected, hundredPercentAmountField)
     }
 
     private fun onExactValueClick(view: View?) {
-        // The type is set to ABSOLUTE even when this click unchecks the box, while the percentage
-        // box is then re-checked.
+        // The type follows the box that ends up checked; unchecking this box re-checks the
+        // percentage box.
         val absoluteSelected: Boolean = exactValueCheckBox.isChecked()
-        presenter.setAbsoluteType()
+        if (absoluteSelected) presenter.setAbsoluteType() else presenter.setPercentageType()
         percentageValueCheckBox.setChecked(!absoluteSelected)
 
         ViewHelper.setVisibleOrGone(!absoluteSelected, hundredPercentAmountField)
