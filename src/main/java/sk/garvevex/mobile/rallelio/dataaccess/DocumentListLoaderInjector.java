@@ -29,6 +29,20 @@ public final class DocumentListLoaderInjector implements MembersInjector {
 
   private Provider<ForcedLogout> uploadResultProvider;
 
+  public DocumentListLoaderInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider uploadIdValue,
+      Provider uploadTypeValue, Provider<MchDataAccess> uploadServiceProvider,
+      Provider<SessionController> uploadConfigProvider,
+      Provider<ForcedLogout> uploadResultProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.uploadIdValue = uploadIdValue;
+    this.uploadTypeValue = uploadTypeValue;
+    this.uploadServiceProvider = uploadServiceProvider;
+    this.uploadConfigProvider = uploadConfigProvider;
+    this.uploadResultProvider = uploadResultProvider;
+  }
+
   /**
    * Keep this in step with DocumentListLoaderFactory.get(), so both construction paths wire the
    * same members.
