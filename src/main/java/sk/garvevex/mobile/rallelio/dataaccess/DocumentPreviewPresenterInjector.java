@@ -29,6 +29,23 @@ public final class DocumentPreviewPresenterInjector implements MembersInjector {
 
   private Provider<ForcedLogout> uploadResultProvider;
 
+  public DocumentPreviewPresenterInjector(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider,
+      Provider uploadIdValue,
+      Provider uploadTypeValue,
+      Provider<MchDataAccess> uploadServiceProvider,
+      Provider<SessionController> uploadConfigProvider,
+      Provider<ForcedLogout> uploadResultProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.uploadIdValue = uploadIdValue;
+    this.uploadTypeValue = uploadTypeValue;
+    this.uploadServiceProvider = uploadServiceProvider;
+    this.uploadConfigProvider = uploadConfigProvider;
+    this.uploadResultProvider = uploadResultProvider;
+  }
+
   /**
    * Keep this in step with DocumentPreviewPresenterFactory.get(), so both construction paths wire
    * the same members.
