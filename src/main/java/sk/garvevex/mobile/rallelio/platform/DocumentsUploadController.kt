@@ -128,8 +128,9 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
     launch {
       busyIndicatorController.show()
       val selectedDocument: FileInfo? = selectedDocuments.firstOrNull { document -> document.uri == uri }
-      // This early return leaves the busy indicator shown.
+      // The busy indicator is hidden before this early return.
       if (selectedDocument == null) {
+        busyIndicatorController.hide()
         return@launch
       }
       val fileName: String = (selectedDocument.getFullName())
@@ -138,7 +139,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
       // PDFs as raw bytes.
       if (imageExtensions.any { extension -> fileName.endsWith(extension) }) {
         val imageData: FileMetadata? =
-            withContext(dispatcherProvider.mainDispatcher()) {
+            withContext(dispatcherProvider.ioDispatcher()) {
               fileStorage.getFileMetadata(
                   selectedDocument.uri
               )
@@ -153,7 +154,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
             if (!selectedDocument.isContentEmpty) {
           selectedDocument.content
         } else {
-          withContext(dispatcherProvider.mainDispatcher()) {
+          withContext(dispatcherProvider.ioDispatcher()) {
             fileStorage.readFileBytes(
                 selectedDocument.uri
             )
@@ -241,7 +242,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
             pendingDocuments.mapIndexed { index, document ->
           val documentContent: ByteArray =
               if (document.isContentEmpty) {
-            withContext(dispatcherProvider.mainDispatcher()) {
+            withContext(dispatcherProvider.ioDispatcher()) {
                   fileStorage.readFileBytes(
                       document.uri
                   ) ?: ByteArray(0)
@@ -342,7 +343,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
       launch {
         busyIndicatorController.show()
         val pickedDocuments: List<FileInfo> =
-            withContext(dispatcherProvider.mainDispatcher()) {
+            withContext(dispatcherProvider.ioDispatcher()) {
               uris.mapNotNull { uri ->
                 fileStorage.getFileInfo(uri)
               }
