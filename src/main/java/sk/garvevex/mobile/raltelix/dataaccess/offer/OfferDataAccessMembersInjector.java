@@ -13,8 +13,8 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects the nine dependencies into an existing offer instance. Provider fields are never
- * assigned in this class and must be set before injectDataAccess.
+ * Injects the nine dependencies into an existing offer instance. Provider fields are
+ * assigned by the constructor.
  */
 public final class OfferDataAccessMembersInjector implements z7.b_2<OfferDataAccess> {
     private A7.f_2<DispatcherProvider> restClientProvider;
@@ -26,6 +26,22 @@ public final class OfferDataAccessMembersInjector implements z7.b_2<OfferDataAcc
     private A7.f_2<SessionController> serviceProvider;
     private A7.f_2<ForcedLogout> listenerProvider;
     private A7.f_2<SimpleController> transferProvider;
+
+    public OfferDataAccessMembersInjector(A7.f_2<DispatcherProvider> restClientProvider,
+            A7.f_2<NorrebexHeaderHandler> norrebexProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
+            A7.f_2 sessionProvider, A7.f_2 clockProvider, A7.f_2<MchDataAccess> cacheProvider,
+            A7.f_2<SessionController> serviceProvider, A7.f_2<ForcedLogout> listenerProvider,
+            A7.f_2<SimpleController> transferProvider) {
+        this.restClientProvider = restClientProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.sessionProvider = sessionProvider;
+        this.clockProvider = clockProvider;
+        this.cacheProvider = cacheProvider;
+        this.serviceProvider = serviceProvider;
+        this.listenerProvider = listenerProvider;
+        this.transferProvider = transferProvider;
+    }
 
     public void injectDataAccess(OfferDataAccess repository) {
         DataTransferOperationMembersInjector.injectInfrastructure(repository, restClientProvider.get());
