@@ -13,6 +13,11 @@ public final class RalteLixSubcategoryFragmentMembersInjector implements Members
     private Provider<RalteLixSubcategoryPresenter> presenterProvider;
     private Provider<CampaignPicassoFetcher> campaignViewProvider;
 
+    public RalteLixSubcategoryFragmentMembersInjector(Provider<RalteLixSubcategoryPresenter> presenterProvider, Provider<CampaignPicassoFetcher> campaignViewProvider) {
+        this.presenterProvider = presenterProvider;
+        this.campaignViewProvider = campaignViewProvider;
+    }
+
     /**
      * Writes the cmsPicasso field directly, so the fragment must expose it to this package.
      */
