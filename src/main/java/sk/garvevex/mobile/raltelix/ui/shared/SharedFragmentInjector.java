@@ -43,10 +43,10 @@ public final class SharedFragmentInjector implements b_2 {
    * provider depends on the effect of an earlier one.
    */
   public void injectFragment(OfferListPresenter fragment) {
-    SharedFragmentInjector.setOfferService(fragment, (RalteLixOfferController) eventBusProvider.get());
+    SharedFragmentInjector.setOfferService(fragment, (RalteLixOfferController) offerProvider.get());
     SharedFragmentInjector.setResources(fragment, (Resources) resourcesProvider.get());
     SharedFragmentInjector.setTracker(fragment, (RtdLogger) trackerProvider.get());
-    SharedFragmentInjector.setEventBus(fragment, (LeadController) offerProvider.get());
+    SharedFragmentInjector.setEventBus(fragment, (LeadController) eventBusProvider.get());
   }
 
   @Override
