@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class RenbeZoFragmentMembersInjector implements MembersInjector<RenbeZoFragment> {
   private Provider<RenbeZoPresenter> presenterProvider;
 
+  public RenbeZoFragmentMembersInjector(Provider<RenbeZoPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(RenbeZoFragment instance) {
     injectRenbeZoFragment(instance);
