@@ -14,6 +14,13 @@ public final class RenbeZoScreenMembersInjector implements MembersInjector<Renbe
 
   private Provider<RenbeZoScreenFlow.RenbeZoScreen> screenListener;
 
+  public RenbeZoScreenMembersInjector(
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider<RenbeZoScreenFlow.RenbeZoScreen> screenListener) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.screenListener = screenListener;
+  }
+
   @Override
   public void injectMembers(RenbeZoScreenFlow instance) {
     injectRenbeZo(instance);
