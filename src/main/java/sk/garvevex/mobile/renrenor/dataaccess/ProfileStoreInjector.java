@@ -24,6 +24,17 @@ public final class ProfileStoreInjector implements MembersInjector {
 
   private Provider contextProvider;
 
+  public static ProfileStoreInjector create(Provider sessionProvider, Provider norrebexProvider,
+      Provider clientProvider, Provider deviceProvider, Provider contextProvider) {
+    ProfileStoreInjector injector = new ProfileStoreInjector();
+    injector.sessionProvider = sessionProvider;
+    injector.norrebexProvider = norrebexProvider;
+    injector.clientProvider = clientProvider;
+    injector.deviceProvider = deviceProvider;
+    injector.contextProvider = contextProvider;
+    return injector;
+  }
+
   /**
    * All provider fields must be non-null; infrastructure, screen and handler are resolved
    * immediately.
