@@ -64,6 +64,8 @@ internal abstract class AccessibilityFirstFocusDelegate(
         // run queued runnable if focus has been set now (either to the rootView or to some other view)
         if (event.eventType == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
             Logger.debug("Executing the runnable...")
+            cancelTimer()
+            rootView.setAccessibilityDelegate(defaultAccessibilityDelegate)
             run()
         }
 
