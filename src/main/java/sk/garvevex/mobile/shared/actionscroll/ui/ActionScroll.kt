@@ -66,6 +66,9 @@ class ActionScroll @JvmOverloads constructor(context: Context, attrs: AttributeS
                         dragging = true
                     }
                 }
+                MotionEvent.ACTION_CANCEL -> {
+                    dragging = false
+                }
                 MotionEvent.ACTION_UP -> {
                     x2 = event.x
                     dragging = false
