@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import sk.garvevex.mobile.R
 
@@ -66,10 +67,10 @@ class ActionScrollItem(context: Context) : RelativeLayout(context) {
         private var icon: Drawable? = null
         private var clickListener: View.OnClickListener? = null
         /**
-         * This is a color resource id, but build passes it on as a color int through setColor.
+         * This is a color int, which build passes on through setColor.
          */
         private var backgroundColor =
-            R.color.action_scroll_item__background
+            ContextCompat.getColor(context, R.color.action_scroll_item__background)
         /**
          * A value of -1 means the size is not set. build keeps the layout's icon size unless both
          * dimensions are zero or more.
