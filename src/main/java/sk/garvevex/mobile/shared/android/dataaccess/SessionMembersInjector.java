@@ -12,6 +12,10 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 public final class SessionMembersInjector implements MembersInjector<AndroidSecuritySettingsOpener> {
   private Provider<ActivityController> platformProvider;
 
+  public SessionMembersInjector(Provider<ActivityController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
   /**
    * Asks platformProvider for a value on every call, so reinjecting an opener may replace its
    * controller.
