@@ -17,6 +17,13 @@ public final class AnzuProductInjector11 implements MembersInjector<StartSigning
 
   private Provider<ErrorLogFactory2> secondProvider;
 
+  public AnzuProductInjector11(Provider<ANZUController> controllerProvider,
+      Provider<ErrorLogReporter> firstProvider, Provider<ErrorLogFactory2> secondProvider) {
+    this.controllerProvider = controllerProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public void injectMembers(StartSigningCall instance) {
     injectFields(instance);
