@@ -17,6 +17,13 @@ public final class AnzuProductInjector4 implements MembersInjector<FinishPinChan
 
   private Provider<ErrorLogFactory2> secondProvider;
 
+  public AnzuProductInjector4(Provider<ANZUController> controllerProvider,
+      Provider<ErrorLogReporter> firstProvider, Provider<ErrorLogFactory2> secondProvider) {
+    this.controllerProvider = controllerProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public void injectMembers(FinishPinChangeCall instance) {
     injectFields(instance);
