@@ -17,6 +17,13 @@ public final class AnzuProductInjector6 implements MembersInjector<VerifyOldPinC
 
   private Provider<ErrorLogFactory2> secondProvider;
 
+  public AnzuProductInjector6(Provider<ANZUController> controllerProvider,
+      Provider<ErrorLogReporter> firstProvider, Provider<ErrorLogFactory2> secondProvider) {
+    this.controllerProvider = controllerProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public void injectMembers(VerifyOldPinCall instance) {
     injectFields(instance);
