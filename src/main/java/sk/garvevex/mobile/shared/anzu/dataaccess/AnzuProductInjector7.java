@@ -17,6 +17,13 @@ public final class AnzuProductInjector7 implements MembersInjector<CancelActivat
 
   private Provider<ErrorLogFactory2> secondProvider;
 
+  public AnzuProductInjector7(Provider<ANZUController> controllerProvider,
+      Provider<ErrorLogReporter> firstProvider, Provider<ErrorLogFactory2> secondProvider) {
+    this.controllerProvider = controllerProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public void injectMembers(CancelActivationCall instance) {
     injectFields(instance);
