@@ -91,7 +91,6 @@ abstract class BaseAnzuRequest<T : ANZUResponseObjectError, L> : ListenerSource<
             // the listener.
             if (!tryHandleError(error, listener)) {
                 if (error.errorCode == ANZUErrorCode.LIBRARY_OPERATION_IN_PROGRESS) {
-                    logError(error)
                     return
                 }
 
