@@ -14,6 +14,12 @@ public final class ControllerMembersInjector implements MembersInjector {
     private Provider delegateProvider;
     private Provider callbackProvider;
 
+    public ControllerMembersInjector(Provider<ANZUController> controllerProvider, Provider delegateProvider, Provider callbackProvider) {
+        this.controllerProvider = controllerProvider;
+        this.delegateProvider = delegateProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
     @Override
     public void injectMembers(Object target) {
         injectFields((CancelBiometricActivationRequest) target);
