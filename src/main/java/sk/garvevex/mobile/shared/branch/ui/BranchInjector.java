@@ -17,6 +17,15 @@ public final class BranchInjector implements MembersInjector {
     private Provider<FullCodeTableController> codeTableProvider;
     private Provider<Resources> resourcesProvider;
 
+    public BranchInjector(
+            Provider<ComboBoxFlowController> comboBoxProvider,
+            Provider<FullCodeTableController> codeTableProvider,
+            Provider<Resources> resourcesProvider) {
+        this.comboBoxProvider = comboBoxProvider;
+        this.codeTableProvider = codeTableProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
     @Override
     public void injectMembers(Object target) {
         injectFields((BranchComboBox) target);
