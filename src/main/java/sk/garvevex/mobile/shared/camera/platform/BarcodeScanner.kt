@@ -142,7 +142,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
                                     frameToViewDiff=$frameToViewDiff
                                     AOI box: $aoi
                                     QR box: ${barcode.a()}
-                                    AOI contains QR: ${aoi?.contains(barcode.a()!!)}
+                                    AOI contains QR: ${barcode.a()?.let { box -> aoi?.contains(box) }}
                                 """.trimIndent())
             when {
                 aoi != null && barcode.a() != null -> if (aoi.contains(barcode.a()!!)) barcode.d() else null
