@@ -14,7 +14,6 @@ import androidx.camera.core.CameraState
 import androidx.camera.core.CameraState.Type
 import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.Preview
-import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 import androidx.camera.core.UseCase
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import androidx.camera.core.resolutionselector.ResolutionStrategy
@@ -30,6 +29,7 @@ import java.util.concurrent.Executors
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -55,6 +55,7 @@ abstract class CameraPreviewController(
     private val scope: CoroutineScope =
         CoroutineScope(dispatcherProvider.ioDispatcher())
     private var presenter: ScannerPresenter? = null
+    private var pendingOpenJob: Job? = null
     protected var resumed = false
         private set
     protected val isResumed: Boolean
@@ -103,10 +104,10 @@ abstract class CameraPreviewController(
                 // Returning true on down is required to receive the matching up event.
                 MotionEvent.ACTION_DOWN -> true
                 MotionEvent.ACTION_UP -> {
-                    // Tap coordinates are in view pixels, so the factory uses the view size to
-                    // normalise them.
+                    // Tap coordinates are in view pixels, so the preview view's factory maps them
+                    // to the sensor, accounting for rotation and cropping.
                     val factory =
-                        SurfaceOrientedMeteringPointFactory(previewView.width.toFloat(), previewView.height.toFloat())
+                        previewView.meteringPointFactory
                     val point = factory.createPoint(
                         motionEvent.x,
                         motionEvent.y,
@@ -237,6 +238,7 @@ abstract class CameraPreviewController(
      */
     private fun openCamera() {
         // A fresh executor per open, because a previous release shuts the old one down.
+        shutdownExecutor()
         cameraExecutor = Executors.newSingleThreadExecutor()
         startCamera()
     }
@@ -276,6 +278,10 @@ abstract class CameraPreviewController(
      * @param cameraProviderFuture Future of the camera provider to use in the bound use cases.
      */
     private fun bindUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
+        // Nothing is bound when the controller was cleared while the provider was loading.
+        if (!resumed) {
+            return
+        }
         // The listener runs only after the future completes, so get() does not block the main
         // thread.
         cameraProvider = cameraProviderFuture.get()
@@ -364,14 +370,15 @@ abstract class CameraPreviewController(
                 // Layout has not run yet, so this polls every 50 ms on the IO dispatcher until the
                 // sizes are set, then opens the camera on the main thread. The loop never ends if
                 // layout never happens.
-                scope.launch {
+                pendingOpenJob?.cancel()
+                pendingOpenJob = scope.launch {
                     while (!streamSizeResolved) {
                         delay(50)
                     }
                     launch(Dispatchers.Main) {
                         // Re-checked on the main thread because the state may have changed while
                         // polling.
-                        if (cameraState != Type.OPEN) {
+                        if (resumed && cameraState != Type.OPEN) {
                             Timber.d("Opening camera with delay")
                             openCamera()
                         }
@@ -386,9 +393,10 @@ abstract class CameraPreviewController(
      * Clean up the camera.
      */
     override fun clear() {
-        // Releases only a camera that is fully open; calling this while the camera is opening
-        // leaves it bound.
-        if (resumed && cameraState == Type.OPEN) {
+        // Releases the camera whether it is open or still opening; a pending open is cancelled.
+        pendingOpenJob?.cancel()
+        pendingOpenJob = null
+        if (resumed) {
             Timber.d("Closing camera")
             resumed = false
             releaseCamera()
