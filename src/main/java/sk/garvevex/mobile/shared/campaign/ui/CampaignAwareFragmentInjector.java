@@ -15,6 +15,10 @@ import sk.garvevex.mobile.shared.mvp.ui.ListView;
 public final class CampaignAwareFragmentInjector<P extends BaseListPresenter<ListView<UiComponent>, UiComponent>> implements MembersInjector<CampaignAwareSlimFragment<P>> {
     private Provider<P> provider;
 
+    public CampaignAwareFragmentInjector(Provider<P> provider) {
+        this.provider = provider;
+    }
+
     public static <P extends BaseListPresenter<ListView<UiComponent>, UiComponent>> void setPresenter(CampaignAwareSlimFragment<P> instance, P presenter) {
         instance.presenter = presenter;
     }
