@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class CampaignViewInjector implements MembersInjector<CampaignImageLoader> {
     private Provider<CampaignPicassoFetcher> provider;
 
+    public CampaignViewInjector(Provider<CampaignPicassoFetcher> provider) {
+        this.provider = provider;
+    }
+
     /**
      * Despite its name, this assigns the picasso field, not a presenter.
      */
