@@ -43,6 +43,10 @@ class CheckBoxWithDescription @JvmOverloads constructor(
         // A click anywhere on the layout toggles the check box.
         super.setOnClickListener {
             binding.checkBox.toggle()
+            updateContentDescription()
+        }
+        binding.checkBox.setOnClickListener {
+            updateContentDescription()
         }
 
         // Attributes are only read when inflated from XML; programmatic construction skips them.
@@ -62,8 +66,8 @@ class CheckBoxWithDescription @JvmOverloads constructor(
     @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
     fun setDescription(@StringRes description: Int?) {
         description?.let { binding.descriptionView.setText(it) }
-        // A null description hides the view, but its previous text is kept and still read by
-        // updateContentDescription.
+        // A null description hides the view, but its previous text is kept; updateContentDescription
+        // skips it while hidden.
         setVisibleOrGone(description != null, binding.descriptionView)
         updateContentDescription()
     }
@@ -142,7 +146,7 @@ class CheckBoxWithDescription @JvmOverloads constructor(
                 R.string.accessibility__unchecked_label
         )
         val title = binding.checkBox.text
-        val description = binding.descriptionView.text
+        val description = if (binding.descriptionView.visibility == VISIBLE) binding.descriptionView.text else ""
 
         val titleText = if (!title.isBlank()) "\n$title" else ""
         val descriptionText = if (!description.isBlank()) "\n$description" else ""
