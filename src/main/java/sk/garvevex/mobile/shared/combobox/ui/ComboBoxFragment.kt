@@ -88,6 +88,8 @@ class ComboBoxFragment : MvpFragment<ComboBoxPresenter, ComboBoxScreenView>(), C
      * Cleared before super so no callback reaches a destroyed view through the search box binding.
      */
     override fun onDestroyView() {
+        subscriptions.detach()
+        subscriptions = Detachables.empty()
         fragmentBinding = null
         super.onDestroyView()
     }
