@@ -29,11 +29,9 @@ internal class AccountOptionAdapter<T : Any>(presenter: BaseComboBoxPresenter<T>
 
     override fun bindItem(holder: AccountViewHolder, item: ProductComboBoxOption<T>) {
         holder.nameView.text = item.title
-        // A null subtitle leaves numberView untouched, so a recycled holder can keep the previous
+        // A null subtitle clears numberView, so a recycled holder does not keep the previous
         // item's text.
-        item.subtitle?.let {
-            holder.numberView.text = it
-        }
+        holder.numberView.text = item.subtitle
     }
 
     /**
