@@ -43,10 +43,8 @@ internal class CardOptionAdapter(presenter: BaseComboBoxPresenter<ProductId>) :
             )
         )
         holder.nameView.text = item.title
-        // A null subtitle keeps whatever number a recycled holder showed before.
-        item.subtitle?.let {
-            holder.numberView.text = it
-        }
+        // A null subtitle clears whatever number a recycled holder showed before.
+        holder.numberView.text = item.subtitle ?: ""
     }
 
     class CardViewHolder(
