@@ -33,6 +33,23 @@ public final class ContactCentrePlatformInjector implements MembersInjector<Cont
 
   private Provider<ActionCallback> fifthProvider;
 
+  public ContactCentrePlatformInjector(
+      Provider<BusyIndicatorController> busyIndicatorProvider,
+      Provider<DialogController> firstProvider,
+      Provider<Resources> secondProvider,
+      Provider<Dimensions> thirdProvider,
+      Provider<SessionController> fourthProvider,
+      Provider<ForcedLogout> reloadProvider,
+      Provider<ActionCallback> fifthProvider) {
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.reloadProvider = reloadProvider;
+    this.fifthProvider = fifthProvider;
+  }
+
   @Override
   public void injectMembers(ContactRequestHandler instance) {
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
