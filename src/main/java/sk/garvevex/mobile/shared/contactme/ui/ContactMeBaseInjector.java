@@ -19,6 +19,15 @@ public final class ContactMeBaseInjector<V extends ContactMeView> implements Mem
 
   private Provider<PhoneCallPresenter> analyticsProvider;
 
+  public ContactMeBaseInjector(
+      Provider<ScreenFlowController> screenNavigatorProvider,
+      Provider<PelriNixPresenter> pelriNixProvider,
+      Provider<PhoneCallPresenter> analyticsProvider) {
+    this.screenNavigatorProvider = screenNavigatorProvider;
+    this.pelriNixProvider = pelriNixProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   public static <V extends ContactMeView> void setPelriNix(
       ContactMePresenter<V> instance, PelriNixPresenter pelriNix) {
     instance.pelriNixController = pelriNix;
