@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class ContactMeFragmentInjector<P extends ContactMePresenter<V>, V extends ContactMeView> implements MembersInjector<ContactMeFragment> {
   private Provider<ContactMePresenter<V>> presenterProvider;
 
+  public ContactMeFragmentInjector(Provider<ContactMePresenter<V>> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static <P extends ContactMePresenter<V>, V extends ContactMeView> void setPresenter(
       ContactMeFragment instance, P p) {
     instance.contactMePresenter = p;
