@@ -5,6 +5,7 @@ import app.auth.wiring.ErrorLogReporter
 import app.errorlog.ErrorDetails
 import app.result.OperationResult
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -65,8 +66,8 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
     protected abstract suspend fun ResponseDtoType.mapResponse(): ResponseDomainObjectType
 
     /**
-     * Any throwable, including one from a subclass hook, is caught here and never leaves this
-     * method.
+     * Any throwable but a cancellation, including one from a subclass hook, is caught here; a
+     * cancellation of the calling coroutine is rethrown.
      */
     override suspend fun handle(request: RequestDomainObjectType): OperationResult<ResponseDomainObjectType> {
         try {
@@ -109,6 +110,7 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger.error(t, "Error while processing request")
 
             // Socket timeouts return Failure without being logged, matching the HTTP timeout codes
