@@ -22,6 +22,16 @@ public final class DataTransferHandlerMembersInjector<Service, ResponseDto exten
 
   private Provider<MchDataAccess2> mchDataAccess2Provider;
 
+  public DataTransferHandlerMembersInjector(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider, Provider callbackProvider,
+      Provider listenerProvider, Provider<MchDataAccess2> mchDataAccess2Provider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.callbackProvider = callbackProvider;
+    this.listenerProvider = listenerProvider;
+    this.mchDataAccess2Provider = mchDataAccess2Provider;
+  }
+
   /**
    * Assigns the MchDataAccess2 to the retrofit field.
    */
