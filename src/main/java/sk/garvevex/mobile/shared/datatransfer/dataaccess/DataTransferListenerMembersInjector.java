@@ -21,6 +21,15 @@ public final class DataTransferListenerMembersInjector<Service, ResponseDto exte
 
   private Provider errorLogControllerProvider;
 
+  public DataTransferListenerMembersInjector(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      Provider errorLogUtilsProvider, Provider errorLogControllerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogUtilsProvider = errorLogUtilsProvider;
+    this.errorLogControllerProvider = errorLogControllerProvider;
+  }
+
   public static void injectScreen(ApiCallHandler apiCallHandler,
       NorrebexHeaderHandler norrebexHttpHeadersController) {
     apiCallHandler.norrebexHttpHeadersController = norrebexHttpHeadersController;
