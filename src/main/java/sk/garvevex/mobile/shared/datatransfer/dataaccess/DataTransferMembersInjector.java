@@ -30,6 +30,20 @@ public final class DataTransferMembersInjector<Service, ResponseDto extends MbAp
 
   private Provider<ForcedLogout> forceLogoutProvider;
 
+  public DataTransferMembersInjector(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider, Provider callbackProvider,
+      Provider listenerProvider, Provider<MchDataAccess> mchDataAccessProvider,
+      Provider<SessionController> sessionControllerProvider,
+      Provider<ForcedLogout> forceLogoutProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.callbackProvider = callbackProvider;
+    this.listenerProvider = listenerProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forceLogoutProvider = forceLogoutProvider;
+  }
+
   /**
    * This method sets the forced-logout controller despite being named injectListener.
    */
