@@ -114,20 +114,23 @@ abstract class DataTransferPresenter<in RequestDomainObject, out ResponseDomainO
      */
     suspend fun execute(request: RequestDomainObject): OperationResult<out ResponseDomainObject> {
         showBusyIndicator()
-        val useCase = createUseCase()
-        val operationResult = useCase.handle(request)
-        when (operationResult) {
-            is OperationResult.ApiError -> onServerError(apiErrorMessage = operationResult.apiErrorMessage)
-            is OperationResult.Sent -> onServerError(strings.networkErrorMessage, operationResult.uuid, "network")
-            is OperationResult.Failure -> onServerError(errorLogString = "timeout")
-            is OperationResult.Timeout -> onParallelLogin()
-            is OperationResult.Cancelled -> onNoSufficientLimit()
-            is OperationResult.Loading -> onMaintenanceException()
-            else -> doNothing()
+        try {
+            val useCase = createUseCase()
+            val operationResult = useCase.handle(request)
+            when (operationResult) {
+                is OperationResult.ApiError -> onServerError(apiErrorMessage = operationResult.apiErrorMessage)
+                is OperationResult.Sent -> onServerError(strings.networkErrorMessage, operationResult.uuid, "network")
+                is OperationResult.Failure -> onServerError(errorLogString = "timeout")
+                is OperationResult.Timeout -> onParallelLogin()
+                is OperationResult.Cancelled -> onNoSufficientLimit()
+                is OperationResult.Loading -> onMaintenanceException()
+                else -> doNothing()
+            }
+            return operationResult
+        } finally {
+            // In a finally block, so the busy indicator is hidden even if handle throws.
+            hideBusyIndicator()
         }
-        // Not in a finally block, so if handle throws, the busy indicator stays shown.
-        hideBusyIndicator()
-        return operationResult
     }
 
     private fun showBusyIndicator() {
