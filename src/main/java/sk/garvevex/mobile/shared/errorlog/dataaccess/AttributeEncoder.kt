@@ -15,8 +15,8 @@ object AttributeEncoder {
 
     private fun truncate(attribute: String?, maxLength: Int): String? {
         if(attribute != null){
-            if(attribute.length >= maxLength){
-                return attribute.substring(0, (maxLength - 1))
+            if(attribute.length > maxLength){
+                return attribute.substring(0, maxLength)
             }
         }
         return attribute
