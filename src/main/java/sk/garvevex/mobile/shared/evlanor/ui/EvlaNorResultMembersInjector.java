@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class EvlaNorResultMembersInjector<V extends EvlaNorResultView, P extends BaseEvlaNorResultPresenter<V>> implements MembersInjector<BaseEvlaNorResultFragment> {
   private Provider<P> presenterProvider;
 
+  public EvlaNorResultMembersInjector(Provider<P> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(BaseEvlaNorResultFragment fragment,
       BaseEvlaNorResultPresenter presenter) {
     fragment.fragmentPresenter = presenter;
