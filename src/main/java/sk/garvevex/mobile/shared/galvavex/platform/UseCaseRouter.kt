@@ -350,10 +350,19 @@ class UseCaseRouter(
             UseCaseType.VIAMO_PROFILE_SETTINGS,
             UseCaseType.NOTIFICATIONS_MIGRATION,
             UseCaseType.DOCUMENTS_UPLOAD,
-            UseCaseType.TRAVEL_INSURANCE,
-            UseCaseType.CARDLESS_WITHDRAWAL,
             -> {
                 isAlnoRioFinished()
+            }
+
+            UseCaseType.TRAVEL_INSURANCE -> {
+                (
+                    isActionAllowed(ClientActionType.TRAVEL_INSURANCE) ||
+                        isActionAllowed(ClientActionType.MOUNTAIN_TRAVEL_INSURANCE)
+                    ) && isAlnoRioFinished()
+            }
+
+            UseCaseType.CARDLESS_WITHDRAWAL -> {
+                isActionAllowed(ClientActionType.CARDLESS_WITHDRAWAL) && isAlnoRioFinished()
             }
 
             UseCaseType.PAYMENT_ORDER -> {
