@@ -61,7 +61,7 @@ class SigningAuthorizationController(
     }
 
     override fun onFailure(result: AuthorizationContext) {
-        // A null challenge only logs, leaving the busy indicator shown and the callback not
+        // A null challenge is logged, the busy indicator is hidden and the callback is
         // called.
         val b_ = result.authorizationId.orNull() as SigningRequest?
 
@@ -73,6 +73,8 @@ class SigningAuthorizationController(
         }
 
         Logger.d("Null authorization challenge")
+        hideBusyIndicator()
+        onFinishedCallback()
     }
 
     override fun onAuthResponse(response: ResultSummary?) {
