@@ -11,6 +11,10 @@ public final class ActivationInfoFragmentInjector implements MembersInjector<Act
 
     private Provider<ActivationPresenter> presenterProvider;
 
+    public ActivationInfoFragmentInjector(Provider<ActivationPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(ActivationInfoFragment instance) {
         injectFragment(instance);
