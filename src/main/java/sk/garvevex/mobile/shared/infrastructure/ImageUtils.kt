@@ -77,7 +77,7 @@ fun Bitmap.rotate(degrees: Number, recycle: Boolean = true): Bitmap {
     // filter = true smooths the rotated pixels. For 90 or 270 degrees the result's width and
     // height are swapped.
     return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true).also {
-        if (recycle) recycleIfNeeded()
+        if (recycle && it !== this@rotate) recycleIfNeeded()
     }
 }
 
