@@ -47,7 +47,7 @@ abstract class BasePhoneInput(
                 setValue(AmountFormatters.digitsLabel.format(toPhoneNumber()))
                 updateAllFields()
             }
-            getValue() == prefix -> {
+            getValue() == prefix || getValue() == "+$prefix" -> {
                 setValue("")
                 updateAllFields()
             }
