@@ -147,8 +147,9 @@ class InputFieldBinder<T : RangedState>(
         class IntParsingCollector(private val downstream: FlowCollector<Int>) : FlowCollector<CharSequence> {
             override suspend fun emit(value: CharSequence) {
                 // Spaces are stripped before parsing, so grouped text such as "1 250" yields 1250;
-                // a value outside the Int range is cut down by toInt() instead of failing.
-                val normalized = if (value.isBlank()) 0 else value.toString().replace(" ", "").toBigInteger().toInt()
+                // a value outside the Int range is clamped to the nearest Int bound instead of failing.
+                val normalized = if (value.isBlank()) 0 else value.toString().replace(" ", "").toBigInteger()
+                        .coerceIn(Int.MIN_VALUE.toBigInteger(), Int.MAX_VALUE.toBigInteger()).toInt()
                 downstream.emit(normalized)
             }
         }
