@@ -34,10 +34,10 @@ abstract class PhoneNumberViewModel(private val prefixWithoutPlus: String) : Val
         return when {
             // Validity is checked on the stored state without whitespace, not on the argument, so
             // the argument only decides the prefix case.
-            currentPhoneNumber != prefixWithoutPlus && PhoneNumberUtils.isValid(stripWhitespace()) -> AmountFormatters.digitsLabel.format(createPhoneNumber())
-            // A field holding only the prefix shows as empty when unfocused, or as the bare prefix
+            currentPhoneNumber.toString() != phoneNumberPrefix && PhoneNumberUtils.isValid(stripWhitespace()) -> AmountFormatters.digitsLabel.format(createPhoneNumber())
+            // A field holding only the prefix shows as empty when unfocused, or as the prefix
             // when suppressPrefix is false.
-            currentPhoneNumber == prefixWithoutPlus -> if (suppressPrefix) "" else prefixWithoutPlus
+            currentPhoneNumber.toString() == phoneNumberPrefix -> if (suppressPrefix) "" else currentPhoneNumber
             else -> currentPhoneNumber
         }
     }
