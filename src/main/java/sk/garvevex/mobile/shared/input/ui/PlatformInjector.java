@@ -11,6 +11,10 @@ public final class PlatformInjector implements MembersInjector<TimeInputView> {
 
     private Provider<ActivityController> platformProvider;
 
+    public PlatformInjector(Provider<ActivityController> platformProvider) {
+        this.platformProvider = platformProvider;
+    }
+
     @Override
     public void injectMembers(TimeInputView instance) {
         injectFields(instance);
