@@ -136,14 +136,14 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
 
     val servicesSwitch: CheckablePresenter = object : CheckablePresenter() {
         // Order matters here: the service boxes are first shown or hidden with the switch, then
-        // the foreign-payment details are always hidden and their eu/usa boxes unchecked. They
-        // only reappear when foreignPayments is ticked again.
+        // the foreign-payment details follow foreignPayments. They are hidden and their eu/usa
+        // boxes unchecked unless foreignPayments is still ticked.
         override val validator: (CheckableState) -> Boolean = { checkable ->
             applyUpdate { state ->
                 state.copy(servicesSwitch = checkable)
             }
             setServicesVisibilityAndCheck(checkable.checked)
-            setForeignPaymentsVisibilityAndCheck(false)
+            setForeignPaymentsVisibilityAndCheck(this@KycQuestionnairePresenter.currentState.foreignPayments.checked)
             true
         }
     }
