@@ -32,6 +32,11 @@ class AccessibilityEventSequence(
     private var lastEvent : Int? = null
 
     /**
+     * Position in eventsToHandle of the last accepted event, or -1 while nothing is tracked.
+     */
+    private var lastEventIndex : Int = -1
+
+    /**
      * Evaluates if the last processed accessibility event matches the final event
      * in the predefined accessibility events sequence. If the sequence is completed,
      * it clears the last processed event.
@@ -40,9 +45,9 @@ class AccessibilityEventSequence(
      * false otherwise.
      */
     fun consumeIfFinished() : Boolean {
-        // With an empty sequence lastOrNull is null, so this returns true while nothing is tracked
+        // With an empty sequence the final index is -1, so this returns true while nothing is tracked
         // and false otherwise.
-        val result = lastEvent == eventsToHandle.lastOrNull()
+        val result = lastEventIndex == eventsToHandle.size - 1
         if (result) {
             clearLastEvent()
         }
@@ -59,6 +64,7 @@ class AccessibilityEventSequence(
      */
     fun clearLastEvent() {
         lastEvent = null
+        lastEventIndex = -1
     }
 
     /**
@@ -76,6 +82,7 @@ class AccessibilityEventSequence(
         val result = eventsToHandle.firstOrNull() == eventType
         if (result) {
             setLastEvent(eventType)
+            lastEventIndex = 0
         }
         return result
     }
@@ -90,9 +97,9 @@ class AccessibilityEventSequence(
      * @return `true` if the event matches the expected event in the sequence, `false` otherwise.
      */
     fun acceptNextEvent(eventType: Int) : Boolean {
-        // indexOf finds the first match, so with repeated types, as in [1, 2, 1, 3], after a final
-        // 1 the next expected event is 2, not 3.
-        val lastIndex : Int = (lastEvent?.let(eventsToHandle::indexOf) ?: -1)
+        // Progress is tracked by position, so repeated types, as in [1, 2, 1, 3], are matched in
+        // order.
+        val lastIndex : Int = lastEventIndex
         val nextIndex = lastIndex + 1
         // Without an accepted first event, lastIndex is -1 and nothing is accepted; nextIndex >= 0
         // always holds once lastIndex >= 0.
@@ -100,6 +107,7 @@ class AccessibilityEventSequence(
                 eventType == eventsToHandle[nextIndex]
         if (result) {
             setLastEvent(eventType)
+            lastEventIndex = nextIndex
         }
         return result
     }
