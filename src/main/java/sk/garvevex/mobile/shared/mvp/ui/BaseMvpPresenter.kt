@@ -122,10 +122,10 @@ abstract class BaseMvpPresenter<V> {
             debug(tagMessage("Update all error fields"))
             updateSubPresenters()
         }
-        // Invoking the returned Detachable always restores the null view, even if a different view
-        // was attached since, so an older handle can detach a newer view.
+        // Invoking the returned Detachable restores the null view only while this view is still
+        // the attached one, so an older handle leaves a newer view in place.
         return Detachables.fromRunnable {
-            detachView()
+            if (attachedView === v) detachView()
         }
     }
 
