@@ -62,7 +62,7 @@ abstract class TabbedPagerFragment(
         viewPager.adapter = object : FragmentStateAdapter(fragmentManager, lifecycle) {
             override fun getItemCount(): Int = pages.size
 
-            override fun createFragment(position: Int): Fragment = pages[position]
+            override fun createFragment(position: Int): Fragment = createFragments()[position]
         }
         mediator?.detach()
         mediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
