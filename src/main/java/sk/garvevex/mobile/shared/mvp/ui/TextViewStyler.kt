@@ -391,6 +391,7 @@ fun View.setLayoutOffset(offset: Int) {
     setMargins(
         start = offset,
         top = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+        end = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0,
         bottom = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
     )
 }
