@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,6 +24,7 @@ abstract class BaseAlertDialogFragment<VM: StateViewModel<S>, S: StateViewModel.
     lateinit var viewModel: VM
 
     private var alertDialog: AlertDialog? = null
+    private var stateJob: Job? = null
     internal var idle: Boolean = true
 
     protected abstract fun initViewModel()
@@ -62,9 +64,9 @@ abstract class BaseAlertDialogFragment<VM: StateViewModel<S>, S: StateViewModel.
     final override fun onStart() {
         super.onStart()
         prepareBinding()
-        // Launched in the fragment's lifecycleScope, so collection is not tied to the view
-        // lifecycle; an emission after onDestroyView would hit the cleared alertDialog and throw.
-        lifecycleScope.launch {
+        // Launched in the fragment's lifecycleScope and cancelled in onStop, so collection ends
+        // before onDestroyView clears alertDialog.
+        stateJob = lifecycleScope.launch {
             Logger.log(this@BaseAlertDialogFragment::class.java.simpleName + "|Bind states")
             viewModel.observedState.collect(StateCollector())
         }
@@ -72,6 +74,12 @@ abstract class BaseAlertDialogFragment<VM: StateViewModel<S>, S: StateViewModel.
         // Runs after the collector is launched, so the first state may be bound before or after
         // bindViews, depending on when the coroutine first runs.
         alertDialog!!.bindViews()
+    }
+
+    override fun onStop() {
+        stateJob?.cancel()
+        stateJob = null
+        super.onStop()
     }
 
     final override fun onDestroyView() {
