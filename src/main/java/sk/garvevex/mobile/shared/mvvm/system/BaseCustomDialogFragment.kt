@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,6 +24,7 @@ abstract class BaseCustomDialogFragment<VM: StateViewModel<S>, S: StateViewModel
      */
     private var viewBinding: B by fragmentViewBinding<B>(this)
     internal var idle: Boolean = true
+    private var stateJob: Job? = null
 
     protected abstract fun initViewModel()
     protected abstract fun inflateBinding(inflater: LayoutInflater): B
@@ -60,15 +62,21 @@ abstract class BaseCustomDialogFragment<VM: StateViewModel<S>, S: StateViewModel
 
     final override fun onStart() {
         super.onStart()
-        // Uses the view lifecycle scope, so collection ends when the view is destroyed; each
-        // onStart launches a new collector.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // Uses the view lifecycle scope; each onStart launches a new collector, which is
+        // cancelled in onStop.
+        stateJob = viewLifecycleOwner.lifecycleScope.launch {
             Logger.log(this@BaseCustomDialogFragment::class.java.simpleName + "|Bind states")
             viewModel.observedState.collect(StateCollector())
         }
         Logger.log("Bind views")
         // Called right after the launch, so it may run before the first state is bound.
         viewBinding.bindViews()
+    }
+
+    override fun onStop() {
+        stateJob?.cancel()
+        stateJob = null
+        super.onStop()
     }
 
     private inner class StateCollector : FlowCollector<S> {
