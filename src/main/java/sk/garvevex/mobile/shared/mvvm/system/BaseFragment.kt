@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.Flow
@@ -26,16 +27,17 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
     }
 
     private var interactive = true
+    private var stateJob: Job? = null
     private var viewBinding: B by fragmentBinding()
     open fun onStateUpdated() = Unit
 
     final override fun onStart() {
         super.onStart()
         with(viewLifecycleOwner) {
-            lifecycleScope.launch {
+            stateJob = lifecycleScope.launch {
                 Logger.log("${this@BaseFragment.javaClass.simpleName}|Bind states")
-                // Started on the view lifecycle scope in every onStart, so each new view gets its
-                // own collector, cancelled when that view is destroyed.
+                // Started on the view lifecycle scope in every onStart and cancelled in onStop, so
+                // one collector runs while the fragment is started.
                 viewModel.observedState.collect { state ->
                     disableUiUpdates {
                         with(viewBinding) { renderState(state) }
@@ -46,6 +48,12 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
         }
         Logger.log("Bind views")
         with(viewBinding) { bindViews() }
+    }
+
+    override fun onStop() {
+        stateJob?.cancel()
+        stateJob = null
+        super.onStop()
     }
 
     protected open fun B.renderState(state: S) = Unit
