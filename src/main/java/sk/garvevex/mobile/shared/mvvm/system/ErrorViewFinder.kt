@@ -4,10 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * Orders views by their y relative to their own parent, so views under different parents are not
+ * Orders views by their y in the window, so views under different parents are
  * compared in one coordinate system.
  */
-private val yComparator = Comparator { v1 :View, v2 :View -> compareValues(v1.y, v2.y) }
+private val yComparator = Comparator { v1 :View, v2 :View -> compareValues(windowY(v1), windowY(v2)) }
+
+private fun windowY(view: View): Int {
+    val location = IntArray(2)
+    view.getLocationInWindow(location)
+    return location[1]
+}
 
 /**
  * This class exists to find specific views that have some sort of an error
