@@ -160,6 +160,7 @@ abstract class NavigationDrawerPresenter(
         if (textToSearch.isNotEmpty()) {
             selectedSection = null
             submenuItems = null
+            submenuDepth = 0
             searchResults = navigationMenuController.searchItems(textToSearch)
         } else {
             searchResults = null
@@ -245,7 +246,7 @@ abstract class NavigationDrawerPresenter(
     fun requestScrollRestore() {
         forEachView {
             // A selection missing from the list (e.g. after a search) gives -1 and no scroll.
-            val menuIndex = getMenuItems().indexOf(selectedItem)
+            val menuIndex = (searchResults ?: getMenuItems()).indexOf(selectedItem)
             if (menuIndex >= 0) {
                 it.scrollMenuTo(menuIndex)
             }
