@@ -37,7 +37,13 @@ public class NotificationService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         Map<String, String> data = message.getData();
-        PushNotification notification = new PushNotification(NotificationAction.valueOf(data.get("action")),
+        NotificationAction action;
+        try {
+            action = NotificationAction.valueOf(data.get("action"));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return;
+        }
+        PushNotification notification = new PushNotification(action,
                 String.valueOf(data.get("id")), String.valueOf(data.get("data")), String.valueOf(data.get("text")));
         if (platform.acceptsNotification(notification)) {
             new Handler(Looper.getMainLooper()).post(() -> platform.receiveNotification(notification));
