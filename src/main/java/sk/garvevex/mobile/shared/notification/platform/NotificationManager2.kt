@@ -28,6 +28,10 @@ class NotificationManager2(private val preferences: PreferencesController, priva
         }
     }
 
+    fun addClearListener(listener: ClearListener) {
+        clearListeners.add(listener)
+    }
+
     fun addNotificationListener(listener: NotificationListener) {
         notificationListeners.add(listener)
     }
