@@ -55,9 +55,8 @@ class ConstantSymbolInputField @JvmOverloads constructor(
      if (motionEvent.action != MotionEvent.ACTION_UP) return false
 
         // Index 2 is the end drawable set in initViews; a release left of its width from the
-        // field's right edge counts as a text tap. This compares a screen coordinate with a
-        // parent-relative edge, so the two match only when the field starts at the screen's left.
-        if (motionEvent.rawX < (view.textInputField.right - view.textInputField.compoundDrawables[2].bounds.width())) {
+        // field's right edge counts as a text tap. Both sides are in the field's own coordinates.
+        if (motionEvent.x < (view.textInputField.width - view.textInputField.compoundDrawables[2].bounds.width())) {
             return false
         }
 
