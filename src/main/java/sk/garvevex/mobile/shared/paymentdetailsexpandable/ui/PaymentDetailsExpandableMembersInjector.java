@@ -17,6 +17,12 @@ public final class PaymentDetailsExpandableMembersInjector<V extends PaymentDeta
 
   private Provider<Resources> resourcesProvider;
 
+  public PaymentDetailsExpandableMembersInjector(Provider<ConstantSymbolComboBoxLoader> paymentPlatformProvider,
+      Provider<Resources> resourcesProvider) {
+    this.paymentPlatformProvider = paymentPlatformProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
   /**
    * Static so generated components can set this field without holding an injector instance.
    */
