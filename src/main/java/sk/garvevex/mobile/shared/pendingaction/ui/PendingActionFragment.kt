@@ -44,7 +44,7 @@ abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
             progress = state.progress
             setIcon(state.iconRes)
             setTitle(state.headerTitle.resolveText())
-            setSubtitle(state.headerSubtitle.resolveText())
+            setSubtitle(state.visibleHeaderSubtitle?.resolveText())
         }
         infoView.setText(state.info.resolveText())
         actionButton.text = state.actionLabel.resolveText()
