@@ -16,6 +16,13 @@ public final class PhotoCropScreenMembersInjector implements MembersInjector<Pho
 
   private Provider<PhotoCropPresenter> presenterProvider;
 
+  public PhotoCropScreenMembersInjector(
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider<PhotoCropPresenter> presenterProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(final PhotoCropInvoker instance) {
     ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
