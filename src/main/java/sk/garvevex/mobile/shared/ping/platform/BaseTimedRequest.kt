@@ -102,6 +102,7 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
 
         // Converted to whole seconds, the same unit the retry delay uses.
         timeoutDuration = timeout.value.seconds.inWholeMilliseconds
+        cancelRetry()
         this.request = request
         this.onSuccess = onSuccess
         this.onFailure = onFailure
