@@ -18,6 +18,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultFragment
 import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFragment
+import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalCreateFragment
 import sk.garvevex.mobile.payment.ui.TermDepositWithdrawalResultFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.typeInto
@@ -65,9 +66,9 @@ class TermDepositJobTest : JobTest() {
 
     /**
      * From the accounts list, the term deposit's detail and its menu's withdrawal request, filled
-     * with the client's current account as the recipient and [amount].
+     * with the client's current account as the recipient ([iban]) and [amount].
      */
-    private fun requestWithdrawal(amount: String) {
+    private fun requestWithdrawal(amount: String, iban: String = "SK3112000000198742637541") {
         logIn()
         openMenu()
         clickText(string(R.string.navigation_drawer__ui__menu_accounts))
@@ -79,7 +80,7 @@ class TermDepositJobTest : JobTest() {
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
         settle()
         assertEquals(string(R.string.accounts__ui__accounts_detail_context_menu_cz_term_deposit_withdrawal_request), menu.getItem(0).title)
-        typeInto(R.id.ibanInputField, "SK3112000000198742637541")
+        typeInto(R.id.ibanInputField, iban)
         typeInto(R.id.recipientNameInput, "Jan Novak")
         typeInto(R.id.amountTextInput, amount)
         click(R.id.continueButton)
@@ -115,6 +116,14 @@ class TermDepositJobTest : JobTest() {
         assertTrue(texts().toString(), "The account's balance is not enough for the payment." in texts())
         assertFalse(fragment.toString(), fragment is TermDepositWithdrawalConfirmFragment)
         assertEquals(5000.0, BankServer.state.find("termDeposits", "id", "T1")!!.get("balance").asDouble, 0.001)
+    }
+
+    @Test
+    fun aMistypedRecipientIbanIsMarkedInvalid() {
+        // One digit off: the IBAN's check digits fail.
+        requestWithdrawal("1000", "SK3112000000198742637542")
+        assertTrue(fragment.toString(), fragment is TermDepositWithdrawalCreateFragment)
+        assertTrue(texts().toString(), string(R.string.payment__validation__invalid_recipient_iban) in texts())
     }
 
     /** Taps the text field inside the input view with [id], as a user taps a picker field. */
