@@ -2,6 +2,7 @@ package sk.garvevex.mobile.partners
 
 import bankserver.BankServer
 import android.view.View
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,5 +81,25 @@ class PartnersJobTest : JobTest() {
         assertEquals("Maria Horvathova", BankServer.state.find("partners", "id", "P1")!!.get("name").asString)
         assertEquals("SK9509000000000123456789", BankServer.state.find("partners", "id", "P1")!!.get("iban").asString)
         assertTrue(texts().toString(), string(R.string.partners__ui__success_save_dialog_title) in texts())
+    }
+
+    /** A saved partner marked a favourite with an amount typed with a decimal comma, saved at once. */
+    @Test
+    fun aFavouriteKeepsAnAmountWithADecimalComma() {
+        logIn()
+        openMenu()
+        clickText(string(R.string.navigation_drawer__ui__menu_payments))
+        clickText(string(R.string.navigation_drawer__ui__menu_payments_partners))
+        var row = viewWithText("Maria Novakova")
+        while (row !is ActionScroll) row = row.parent as View
+        row.containerHandlingAccessibility.performClick()
+        settle()
+        clickText(string(R.string.global__ui__more_details))
+        typeInto(R.id.sum_text_input, "12,50")
+        click(R.id.favorite_toggle)
+
+        val saved = BankServer.state.find("partners", "id", "P1")!!
+        assertTrue(saved.get("favourite").asBoolean)
+        assertEquals(BigDecimal("12.50"), saved.get("amount").asBigDecimal)
     }
 }
