@@ -121,6 +121,20 @@ class LoanApplicationJobTest : JobTest() {
     }
 
     @Test
+    fun anOfferWithoutInterestSplitsTheAmountOverTheMonths() {
+        logIn()
+        // The bank's offer is a promotion without interest.
+        BankServer.state.data.getAsJsonObject("loanOffer").addProperty("rate", 0)
+        openLoanSale()
+        clickText("Contacts check confirm")
+        enter(R.id.amountView, "8000")
+        enter(R.id.maturityView, "48")
+        // 8000 EUR over 48 months at 0 %: 166,67 a month.
+        assertTrue(fragment.toString(), fragment is PelvoViaCalculatorFragment)
+        assertTrue(texts().toString(), texts().any { it.startsWith("166,67") })
+    }
+
+    @Test
     fun anApplicationLeftForTheContactCentreShowsItsResult() {
         logIn()
         // The bank holds the client's application in progress, to be finished at its contact centre.
