@@ -58,4 +58,16 @@ class LoanSurveyPresenterTest {
         presenter.onAnswerSelected(health.answers[0])
         assertNull(survey.handedAnswers)
     }
+
+    @Test
+    fun theLastQuestionsAnswerTappedAgainAfterTheSurveyIsCompleteKeepsTheAnswersHanded() {
+        val health = question("h1")
+        val survey = Survey(QuestionnaireGetResponse(AnswerGroup(listOf(health)), null, null, null))
+        val presenter = LoanSurveyPresenter(survey)
+
+        presenter.begin()
+        presenter.onAnswerSelected(health.answers[0])
+        presenter.onAnswerSelected(health.answers[0])
+        assertEquals(listOf(health.withAnswer(health.answers[0])), survey.handedAnswers)
+    }
 }
