@@ -40,6 +40,21 @@ class QuickBalanceJobTest : JobTest() {
     }
 
     @Test
+    fun theExactAmountUncheckedSavesTheBalanceAsAPercentage() {
+        logIn()
+        openSetup()
+        click(R.id.quick_balance_switch)
+        view(R.id.show_exact_value_checkbox).findViewById<View>(R.id.checkbox).performClick()
+        settle()
+        typeInto(R.id.sum_text_input, "5000")
+        typeInto(R.id.lower_threshold_amount_field, "10")
+        typeInto(R.id.upper_threshold_amount_field, "90")
+        save()
+        val setup = BankServer.state.list("devices").single().asJsonObject.getAsJsonObject("braraVioSetup")
+        assertEquals("PERCENTAGE", setup.get("per\$braraVioTypeId").asString)
+    }
+
+    @Test
     fun aQuickBalanceSwitchedOnAsksForItsThresholds() {
         logIn()
         openSetup()
