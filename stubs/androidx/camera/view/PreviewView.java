@@ -6,6 +6,7 @@ import android.util.Rational;
 import android.widget.FrameLayout;
 
 import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory;
 import androidx.camera.core.ViewPort;
 
 /**
@@ -36,6 +37,11 @@ public class PreviewView extends FrameLayout {
 
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    /** Maps a point of this view to a metering point; no camera feeds it, so by the view's size. */
+    public SurfaceOrientedMeteringPointFactory getMeteringPointFactory() {
+        return new SurfaceOrientedMeteringPointFactory(getWidth(), getHeight());
     }
 
     /** The view port of the laid-out view, or null while it has no size. */
