@@ -91,14 +91,14 @@ class AnzuRequestsTest {
         deliver(response(type, ANZUErrorCode.MOBILE_API_CONNECTION_FAILURE))
         request.cancel(signingView)
         deliver(response(type, ANZUErrorCode.LIBRARY_NOT_ACTIVATED))
-        // Operation in progress is taken by no mapping: it is logged (twice) and reaches no one.
+        // Operation in progress is taken by no mapping: it is logged (once) and reaches no one.
         request.cancel(signingView)
         deliver(response(type, ANZUErrorCode.LIBRARY_OPERATION_IN_PROGRESS))
         request.cancel(signingView)
         deliver(response(type, ANZUErrorCode.LIBRARY_OPERATION_NOT_ALLOWED))
 
         assertEquals(listOf("cancelled", "rejected", "aborted"), events)
-        assertEquals(5, logged.size)
+        assertEquals(4, logged.size)
     }
 
     @Test
