@@ -111,14 +111,15 @@ class CameraScannerView<T : ParcelableModel>(
     }
 
     /**
-     * Releases the previous scanner before replacing it, so setting the same instance again leaves
-     * it released.
+     * Releases the previous scanner before replacing it, and initializes the new one when the view
+     * is already resumed.
      */
     fun setScanner(value: ImageScanner?): Unit = Logger.info(
         "Setting scanner: $value"
     ).let {
         scanner?.release()
         scanner = value
+        if (isResumed) value?.initialize()
     }
 
     override fun createUseCase(resolutionSelector: ResolutionSelector?): UseCase {
