@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 import app.result.OperationResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Response
@@ -40,5 +42,10 @@ class ApiCallHandlerTest {
         assertTrue(handle { Response.error(504, "".toResponseBody(null)) } is OperationResult.Failure)
         assertTrue(handle { Response.error(408, "".toResponseBody(null)) } is OperationResult.Failure)
         assertTrue(handle { throw SocketTimeoutException() } is OperationResult.Failure)
+    }
+
+    @Test
+    fun aCancelledCallIsCancelledNotSent() {
+        assertThrows(CancellationException::class.java) { handle { throw CancellationException("the screen was left") } }
     }
 }
