@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.notifications
 
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -25,6 +26,15 @@ class PushJobTest : JobTest() {
 
         assertTrue(fragment is InboxMessageDetailFragment)
         assertTrue(texts().toString(), listOf("Nove podmienky", "Od 1. 1. 2027 platia nove obchodne podmienky.").all { it in texts() })
+    }
+
+    @Test
+    fun aPushOfAnActionThisVersionDoesNotKnowLeavesTheAppAsItWas() {
+        logIn()
+        val screen = fragment?.javaClass
+        push("action" to "NEW_SERVICE", "id" to "N1", "text" to "A new service")
+
+        assertEquals(screen, fragment?.javaClass)
     }
 
     /** Delivers a push with [data] to the app's messaging service, as FCM does. */
