@@ -34,6 +34,22 @@ public final class BraraVioSetupSetTask_MembersInjector implements MembersInject
 
   private Provider<ForcedLogout> forcedLogoutProvider;
 
+  public BraraVioSetupSetTask_MembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      Provider<ErrorLogFactory2> errorLogFactoryProvider, Provider listenerProvider,
+      Provider callbackProvider, Provider<MchDataAccess> mchDataAccessProvider,
+      Provider<SessionController> sessionControllerProvider,
+      Provider<ForcedLogout> forcedLogoutProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactoryProvider = errorLogFactoryProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
   public void injectFields(BraraVioSetupSetTask instance) {
     // Each eager dependency is resolved from its provider on every injection call.
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
