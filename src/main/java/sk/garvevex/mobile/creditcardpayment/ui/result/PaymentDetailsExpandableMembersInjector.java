@@ -15,6 +15,12 @@ public final class PaymentDetailsExpandableMembersInjector implements MembersInj
     private Provider<ConstantSymbolComboBoxLoader> platformProvider;
     private Provider<Resources> resourcesProvider;
 
+    public PaymentDetailsExpandableMembersInjector(Provider<ConstantSymbolComboBoxLoader> platformProvider,
+        Provider<Resources> resourcesProvider) {
+        this.platformProvider = platformProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
     @Override
     public void injectMembers(CreditCardPaymentResultPresenter instance) {
         sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, (ConstantSymbolComboBoxLoader) platformProvider.get());
