@@ -182,7 +182,7 @@ abstract class ProductsViewPager<T : ProductIdentifier> constructor(
         val index = adapter.indexOfProduct(product)
         // Skip only when the page really changes, because selecting the current page fires no
         // callback and a stale flag would swallow the next user swipe.
-        skipNextCallback = viewPager.currentItem != index
+        skipNextCallback = viewPager.currentItem != index.coerceAtLeast(0)
 
         viewPager.setCurrentItem(index, false)
 
