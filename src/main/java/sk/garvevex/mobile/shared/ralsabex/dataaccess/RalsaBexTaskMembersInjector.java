@@ -21,8 +21,7 @@ import app.session2.SessionController;
  */
 public final class RalsaBexTaskMembersInjector implements MembersInjector<DocumentationCaseRemoteRepository> {
   /**
-   * These provider fields are not assigned anywhere in this class, so they must be set before
-   * injectMembers is called.
+   * These provider fields are assigned by the constructor, before injectMembers is called.
    */
   private Provider<DispatcherProvider> sessionProvider;
 
@@ -39,6 +38,30 @@ public final class RalsaBexTaskMembersInjector implements MembersInjector<Docume
   private Provider<SessionController> signerProvider;
 
   private Provider<ForcedLogout> certificateProvider;
+
+  public RalsaBexTaskMembersInjector(Provider<DispatcherProvider> sessionProvider,
+      Provider<NorrebexHeaderHandler> clientProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider<Resources> firstDateProvider, Provider<ErrorLogReporter> secondDateProvider,
+      Provider<MchDataAccess> configProvider, Provider<SessionController> signerProvider,
+      Provider<ForcedLogout> certificateProvider) {
+    this.sessionProvider = sessionProvider;
+    this.clientProvider = clientProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.firstDateProvider = firstDateProvider;
+    this.secondDateProvider = secondDateProvider;
+    this.configProvider = configProvider;
+    this.signerProvider = signerProvider;
+    this.certificateProvider = certificateProvider;
+  }
+
+  public static MembersInjector<DocumentationCaseRemoteRepository> create(
+      Provider<DispatcherProvider> sessionProvider, Provider<NorrebexHeaderHandler> clientProvider,
+      Provider<ErrorLogFactory2> errorLogProvider, Provider<Resources> firstDateProvider,
+      Provider<ErrorLogReporter> secondDateProvider, Provider<MchDataAccess> configProvider,
+      Provider<SessionController> signerProvider, Provider<ForcedLogout> certificateProvider) {
+    return new RalsaBexTaskMembersInjector(sessionProvider, clientProvider, errorLogProvider,
+        firstDateProvider, secondDateProvider, configProvider, signerProvider, certificateProvider);
+  }
 
   /**
    * A null provider fails at its get call, leaving only the earlier fields set.
