@@ -14,5 +14,6 @@ internal class PribeRoDialogScreen(private val pribeRoController: PribeRoControl
      */
     override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
         pribeRoController.cancelPresenterSigning()
+        super.show(activity, screenConfiguration)
     }
 }
