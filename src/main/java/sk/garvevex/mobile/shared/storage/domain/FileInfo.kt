@@ -37,7 +37,7 @@ class FileInfo(val uri: Uri, private val name: String, val mimeType: String?, va
                         1 -> "kB"
                         else -> "MB"
                     }
-                    val amount = sizeInBytes / 1000.0.pow(power)
+                    val amount = sizeInBytes / 1000.0.pow(power.coerceAtMost(2))
                     "${amountFormat.format(amount)} $unit"
                 }
         }
