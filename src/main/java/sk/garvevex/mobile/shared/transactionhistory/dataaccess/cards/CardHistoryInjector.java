@@ -24,7 +24,7 @@ public final class CardHistoryInjector implements MembersInjector<CardTransactio
   private Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
-   * These fields are never assigned within this class. injectResponse dereferences all of them and
+   * These fields are assigned by the constructor. injectResponse dereferences all of them and
    * fails with NullPointerException while any is null.
    */
   private Provider dateProvider;
@@ -36,6 +36,20 @@ public final class CardHistoryInjector implements MembersInjector<CardTransactio
   private Provider<SessionController> settingsProvider;
 
   private Provider<ForcedLogout> cardProvider;
+
+  public CardHistoryInjector(Provider<DispatcherProvider> infoProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider dateProvider, Provider amountProvider, Provider<MchDataAccess> userProvider,
+      Provider<SessionController> settingsProvider, Provider<ForcedLogout> cardProvider) {
+    this.infoProvider = infoProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.dateProvider = dateProvider;
+    this.amountProvider = amountProvider;
+    this.userProvider = userProvider;
+    this.settingsProvider = settingsProvider;
+    this.cardProvider = cardProvider;
+  }
 
   @Override
   public void injectMembers(CardTransactionHistoryRefreshLoader instance) {
