@@ -6,7 +6,6 @@ import app.account.ProductId
 import org.joda.time.YearMonth
 import app.summary.MonthlySummary
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
-import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
@@ -75,14 +74,13 @@ abstract class TransactionSummaryPresenter<SummaryValues> : BaseDataTransferCont
             val monthToCheck = currentMonth.minusMonths(i)
             if (!summaryByMonth.containsKey(monthToCheck) && !pendingMonths.contains(monthToCheck)) {
                 monthsToRequestList.add(monthToCheck)
-                pendingMonths.add(monthToCheck)
             }
         }
         val productId = this.currentProductId
 
-        // Before setProduct there is no product, so months are marked pending but nothing is
-        // requested.
+        // Before setProduct there is no product, so nothing is requested or marked pending.
         if (productId != null && monthsToRequestList.isNotEmpty()) {
+            pendingMonths.addAll(monthsToRequestList)
             requestSummaries(productId, monthsToRequestList.toList())
         }
     }
@@ -116,9 +114,9 @@ abstract class TransactionSummaryPresenter<SummaryValues> : BaseDataTransferCont
     }
 
     /**
-     * Network errors are ignored, and months stay pending, so they are not retried.
+     * Network errors clear the pending months, so they are requested again on the next call.
      */
     override fun onNetworkError(errorMessage: Optional<String>) {
-        AppUtils.noOp()
+        pendingMonths.clear()
     }
 }
