@@ -25,9 +25,10 @@ abstract class BaseHeaderDecoration(private val topOffset: Int) : RecyclerView.I
 
     /**
      * Measures the header to the list's width and its own height, and lays it out at the origin.
+     * A row of the list keeps the size and place that the list gave it.
      */
     fun measureHeader(header: View?, parent: RecyclerView) {
-        if (header == null) return
+        if (header == null || header.parent === parent) return
         val widthSpec = View.MeasureSpec.makeMeasureSpec(parent.width, View.MeasureSpec.EXACTLY)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(parent.height, View.MeasureSpec.UNSPECIFIED)
         val params = header.layoutParams ?: ViewGroup.LayoutParams(

@@ -22,6 +22,7 @@ class StickyHeaderDecoration protected constructor() : BaseHeaderDecoration(0) {
             if (!layoutParams.isItemRemoved() && !layoutParams.isItemChanged()) {
                 // The header is drawn only over the adapter's last item
                 if (isHeader(parent, lastChild)) {
+                    headerView = lastChild
                     measureHeader(headerView, parent)
                     drawHeader(c, headerView, lastChild, parent)
                 }
