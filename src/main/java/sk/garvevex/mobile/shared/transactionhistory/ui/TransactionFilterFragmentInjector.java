@@ -11,6 +11,14 @@ import dagger.MembersInjector;
 public final class TransactionFilterFragmentInjector implements MembersInjector<TransactionFilterFragment> {
     private Provider<TransactionFilterPresenter> presenterProvider;
 
+    public TransactionFilterFragmentInjector(Provider<TransactionFilterPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<TransactionFilterFragment> create(Provider<TransactionFilterPresenter> presenterProvider) {
+        return new TransactionFilterFragmentInjector(presenterProvider);
+    }
+
     /**
      * Takes a fresh value from presenterProvider on every call, so the fragment gets whatever
      * instance that provider hands out.
