@@ -47,12 +47,12 @@ public final class TransactionFilterPresenterFactory implements Factory<Transact
         // resetFilters runs before any injector is attached, so the later steps start from a reset
         // filter state.
         TransactionFilterPresenterInjector.initialize(instance);
-        // The value from listenerInjectorProvider goes to injectObserver, which calls
+        // The value from observerInjectorProvider goes to injectObserver, which calls
         // injectDatePresenters.
-        TransactionFilterPresenterInjector.injectObserver(instance, (MembersInjector) this.listenerInjectorProvider.get());
-        // The value from observerInjectorProvider goes to injectListener, which calls
+        TransactionFilterPresenterInjector.injectObserver(instance, (MembersInjector) this.observerInjectorProvider.get());
+        // The value from listenerInjectorProvider goes to injectListener, which calls
         // injectAmountPresenters.
-        TransactionFilterPresenterInjector.injectListener(instance, (MembersInjector) this.observerInjectorProvider.get());
+        TransactionFilterPresenterInjector.injectListener(instance, (MembersInjector) this.listenerInjectorProvider.get());
         // setupFilter runs last, after both injectors are in place.
         TransactionFilterPresenterInjector.attachView(instance);
         return instance;
