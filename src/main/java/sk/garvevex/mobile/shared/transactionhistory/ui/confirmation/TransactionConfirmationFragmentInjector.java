@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class TransactionConfirmationFragmentInjector implements MembersInjector<TransactionConfirmationFragment> {
     private Provider<TransactionConfirmationPresenter> presenterProvider;
 
+    public TransactionConfirmationFragmentInjector(Provider<TransactionConfirmationPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     /**
      * Takes a value from presenterProvider on each call, so the scope of that provider decides
      * whether the instance is shared.
