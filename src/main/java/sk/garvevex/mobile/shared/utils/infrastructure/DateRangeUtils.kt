@@ -30,8 +30,8 @@ fun between(min: LocalDate, max: LocalDate): LongInterval {
 }
 
 fun atLeast(min: LocalDate): LongInterval {
-    // The bound is exclusive, so midnight of min itself is excluded.
-    return longRangeFromExclusive(toEpochMillis(min))
+    // The bound is inclusive, so midnight of min itself is included.
+    return longRangeFrom(toEpochMillis(min))
 }
 
 private fun toEpochMillis(date: LocalDate): Long {
