@@ -6,7 +6,7 @@ class PrefixedLogTree : Logger.DebugTree() {
     private var prefix: String? = null
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        // The prefix is never set, so tags gain the text "null".
-        super.log(priority, prefix + tag, message, t)
+        // The prefix is added to the tag only when it is set.
+        super.log(priority, prefix?.let { it + tag.orEmpty() } ?: tag, message, t)
     }
 }
