@@ -20,9 +20,10 @@ import sk.garvevex.mobile.R
 class BadgeTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(context, attrs) {
 	var badgeColor = 0
 		set(value) {
-			// This only invalidates. The background takes its tint from badgeColor the next time
-			// applyBadgeBackground runs.
+			// Once the view is laid out the background is rebuilt at once. Before that, it takes
+			// its tint from badgeColor the next time applyBadgeBackground runs.
 			field = value
+			if (isLaidOut) applyBadgeBackground()
 			invalidate()
 		}
 
