@@ -62,10 +62,10 @@ class CheckBoxMoneyInputView @JvmOverloads constructor(
 	}
 
 	/**
-	 * Flips only the box. Unlike setChecked, it leaves the amount field's enabled state unchanged.
+	 * Flips the box. Like setChecked, it also updates the amount field's enabled state.
 	 */
 	override fun toggle() {
-		checkBox.toggle()
+		setChecked(!checkBox.isChecked)
 	}
 
 	fun setCheckBoxVisible(visible: Boolean) {
