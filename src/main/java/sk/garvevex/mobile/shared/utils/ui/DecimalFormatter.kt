@@ -10,9 +10,12 @@ object DecimalFormatter {
 
     private fun createSymbols(): DecimalFormatSymbols {
         val symbols = DecimalFormatSymbols()
-        // Only the decimal separator is overridden; grouping and other symbols follow the default
-        // locale.
+        // The decimal separator is overridden; grouping follows the default locale unless it would
+        // also be a comma, and other symbols follow the default locale.
         symbols.decimalSeparator = ','
+        if (symbols.groupingSeparator == ',') {
+            symbols.groupingSeparator = '\u00A0'
+        }
         return symbols
     }
 
