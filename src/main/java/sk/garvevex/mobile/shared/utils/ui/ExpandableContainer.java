@@ -32,6 +32,10 @@ public class ExpandableContainer extends LinearLayout {
 
     private CharSequence textExpanded;
 
+    public ExpandableContainer(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public ExpandableContainer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
