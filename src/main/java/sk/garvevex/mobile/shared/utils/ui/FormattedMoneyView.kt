@@ -11,6 +11,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibilityText
 import sk.garvevex.mobile.shared.infrastructure.orEmpty as toDisplayText
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -105,11 +106,11 @@ class FormattedMoneyView @JvmOverloads constructor(
      * ",05".
      */
     private fun formatDecimal(money: Money?) =
-        (if (money != null) "," + decimalFormat.format(getFractionalPart(money.amount)) else null).toDisplayText()
+        (if (money != null) "," + decimalFormat.format(getFractionalPart(money.amount).movePointRight(2).abs()) else null).toDisplayText()
 
     // The whole-number part is formatted through a copy of the money with a derived currency
     private fun formatMoneyValue(money: Money?) =
-        (if (money != null) Money(money.amount, money.currency.withFractionDigits(0)).format() else null).toDisplayText()
+        (if (money != null) Money(money.amount.setScale(0, RoundingMode.DOWN), money.currency.withFractionDigits(0)).format() else null).toDisplayText()
 
     private companion object {
         // The "00" pattern pads to at least two digits, so 0.5 becomes "50"; it is shared by every
