@@ -14,7 +14,7 @@ class MoneyViewForTextInputLayout @JvmOverloads constructor(context: Context, at
     private var colored = false
 
     @ColorInt
-    private var defaultTextColor = 0
+    private var defaultTextColor = context.getColor(textPrimaryColorRes)
 
     @ColorInt
     private fun colorFor(money: Money): Int =
