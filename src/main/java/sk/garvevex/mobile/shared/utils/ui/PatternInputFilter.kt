@@ -12,13 +12,13 @@ class PatternInputFilter(private val pattern: Pattern) : InputFilter {
      */
     override fun filter(s: CharSequence, sStart: Int, sEnd: Int, d: Spanned, dStart: Int, dEnd: Int): CharSequence? {
         // Keeps only the parts of the input that match the pattern
-        val matcher = pattern.matcher(s)
+        val matcher = pattern.matcher(s.subSequence(sStart, sEnd))
         var result = ""
         while (matcher.find()) {
             result += matcher.group()
         }
 
-        if (result.contentEquals(s)) {
+        if (result.contentEquals(s.subSequence(sStart, sEnd))) {
             return null
         } else {
             return result
