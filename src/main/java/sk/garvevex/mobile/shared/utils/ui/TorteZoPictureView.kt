@@ -23,7 +23,7 @@ class TorteZoPictureView @JvmOverloads constructor(
     fun setByteArrayImage(image: ByteArray) {
         // An empty array leaves the current image unchanged; no placeholder is set here.
         if (image.isNotEmpty()) {
-            val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size)
+            val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size) ?: return
             val shortestSide = shortestSide(bitmap)
             // Cropping to the shortest side makes a centered square, e.g. 400x300 becomes 300x300,
             // so the circular mask is not stretched.
