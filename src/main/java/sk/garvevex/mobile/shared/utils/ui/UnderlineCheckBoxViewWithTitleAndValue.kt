@@ -225,9 +225,10 @@ class UnderlineCheckBoxViewWithTitleAndValue @JvmOverloads constructor(
     fun setValueTextAppearance(@StyleRes textAppearance: Int) = binding.valueView.setTextAppearanceStyle(textAppearance)
 
     /**
-     * toggle does not refresh the content description, unlike setChecked.
+     * toggle refreshes the content description, like setChecked.
      */
     override fun toggle() {
         binding.checkBox.toggle()
+        updateContentDescription()
     }
 }
