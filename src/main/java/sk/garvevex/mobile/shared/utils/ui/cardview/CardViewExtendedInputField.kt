@@ -137,6 +137,8 @@ class CardViewExtendedInputField @JvmOverloads constructor(context: Context, att
             setActivatedState(true)
         } else {
             hasValidData = false
+            ViewHelper.setVisibleOrGone(false, dataContainer)
+            ViewHelper.setVisibleOrGone(true, textInputFieldLayout)
             setActivatedState(false)
         }
     }
