@@ -25,11 +25,14 @@ class IbanInputField @JvmOverloads constructor(
     private lateinit var ibanField: EditText
 
     /**
-     * Watchers go to the nested field; removeTextWatcher is not overridden, so removal still
-     * targets the outer field.
+     * Watchers are added to and removed from the nested field.
      */
     override fun addTextWatcher(watcher: TextWatcher) {
         ibanField.addTextChangedListener(watcher)
+    }
+
+    override fun removeTextWatcher(watcher: TextWatcher) {
+        ibanField.removeTextChangedListener(watcher)
     }
 
     override fun initViews(context: Context, attrs: AttributeSet?) {
@@ -42,7 +45,8 @@ class IbanInputField @JvmOverloads constructor(
         // Visible-password variation together with no suggestions keeps the keyboard from
         // autocorrecting or suggesting words for the IBAN.
         ibanField.setInputType(
-                InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+                InputType.TYPE_CLASS_TEXT or
+                        InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                         InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         )
         setTextSize(AppResources.dimen.text_s_14)
