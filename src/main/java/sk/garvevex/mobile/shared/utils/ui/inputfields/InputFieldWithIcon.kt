@@ -33,7 +33,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 open class InputFieldWithIcon @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet?,
-        defStyleAttr: Int
+        defStyleAttr: Int = 0
 ) : FormInputField(
         context,
         attrs,
