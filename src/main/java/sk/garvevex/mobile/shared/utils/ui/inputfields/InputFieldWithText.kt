@@ -27,8 +27,8 @@ import sk.garvevex.mobile.R
  */
 open class InputFieldWithText @JvmOverloads constructor(
         context: Context,
-        attrs: AttributeSet?,
-        defStyleAttr: Int
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
 ) : FormInputField(
         context,
         attrs,
