@@ -38,7 +38,7 @@ class LabeledSeekBar<T> @JvmOverloads constructor(
       field = value
       binding.labelsLayout.removeAllViews()
       // Progress runs 0..count-1, one step per label; with no adapter or an empty one it becomes
-      // 0, which would make step division in layoutCentered divide by zero.
+      // 0, and layoutLabels then leaves the labels at their default positions.
       binding.seekBar.max = field?.getCount()?.minus(1) ?: 0
       field?.let {
         populateLabels(it)
@@ -111,6 +111,7 @@ class LabeledSeekBar<T> @JvmOverloads constructor(
   }
 
   private fun layoutLabels() {
+    if (binding.labelsLayout.childCount < 2) return
     when (labelsPositioning) {
       LabelsPositioning.CENTERED -> {
         layoutCentered()
