@@ -16,10 +16,10 @@ internal class NestedViewBindingProperty<V : ViewBinding>(
     override fun getRootViewProvider(): (n_2) -> View = { frag ->
         val view = frag.requireView()
         if (nestedBindingViewId != null) {
-            // An id that matches no view falls back to the root view instead of failing.
-            view.findViewById<View>(nestedBindingViewId) ?: view.rootView
+            // An id that matches no view falls back to the fragment view instead of failing.
+            view.findViewById<View>(nestedBindingViewId) ?: view
         } else {
-            view.rootView
+            view
         }
     }
 }
