@@ -538,12 +538,11 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
     // Moves the maturity date to the next available date when switching to a weekly period
     private fun setSelectedPeriodInternal(type: StandingOrderPeriodType) {
         // Only a switch to WEEKLY from another period moves the date. The loop steps one day at a
-        // time until the date is in availableDates. If availableDates holds no later date, the
-        // loop never ends.
+        // time until the date is in availableDates, stopping at maximumMaturityDate at the latest.
         if (isWeeklyPeriodChanged(type)) {
             var initialMaturityDate: LocalDate? = this.maturityDateInput.getParsedDate().orNull()
             if (initialMaturityDate != null) {
-                while (isNonWorkingDay(initialMaturityDate!!)) {
+                while (isNonWorkingDay(initialMaturityDate!!) && initialMaturityDate!!.isBefore(maximumMaturityDate)) {
                     initialMaturityDate = initialMaturityDate!!.plusDays(1)
                 }
 
