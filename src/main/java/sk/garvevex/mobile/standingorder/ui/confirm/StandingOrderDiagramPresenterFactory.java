@@ -15,6 +15,11 @@ public final class StandingOrderDiagramPresenterFactory implements c_2 {
     private f_2 handleProvider;
     private f_2 resourcesProvider;
 
+    public StandingOrderDiagramPresenterFactory(f_2 handleProvider, f_2 resourcesProvider) {
+        this.handleProvider = handleProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
     @Override
     public StandingOrderDiagramPresenter get() {
         return newPresenter((StandingOrderProcess) handleProvider.get(), (Resources) resourcesProvider.get());
