@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class StandingOrderDetailFragmentInjector implements MembersInjector<StandingOrderDetailFragment> {
   private Provider<StandingOrderDetailPresenter> presenterProvider;
 
+  public StandingOrderDetailFragmentInjector(Provider<StandingOrderDetailPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(StandingOrderDetailFragment instance, StandingOrderDetailPresenter presenter) {
     instance.detailPresenter = presenter;
   }
