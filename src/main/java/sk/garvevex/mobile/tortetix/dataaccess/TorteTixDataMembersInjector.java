@@ -19,8 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class TorteTixDataMembersInjector implements MembersInjector<TorteTixBankCheckRepository> {
   /**
-   * The provider fields are never assigned here, so injectFields throws NullPointerException
-   * unless they are set elsewhere first.
+   * The provider fields are assigned by the constructor.
    */
   private Provider<DispatcherProvider> infrastructureProvider;
 
@@ -35,6 +34,19 @@ public final class TorteTixDataMembersInjector implements MembersInjector<TorteT
   private Provider<SessionController> errorProvider;
 
   private Provider<ForcedLogout> cipherProvider;
+
+  public TorteTixDataMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider firstDateProvider,
+      Provider secondDateProvider, Provider<MchDataAccess> transferProvider,
+      Provider<SessionController> errorProvider, Provider<ForcedLogout> cipherProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.firstDateProvider = firstDateProvider;
+    this.secondDateProvider = secondDateProvider;
+    this.transferProvider = transferProvider;
+    this.errorProvider = errorProvider;
+    this.cipherProvider = cipherProvider;
+  }
 
   @Override
   public void injectMembers(TorteTixBankCheckRepository instance) {
