@@ -11,6 +11,11 @@ import dagger.MembersInjector;
 public final class CardExpressDeliveryFragmentMembersInjector implements MembersInjector<CardExpressDeliveryFragment> {
   private Provider<ExpressDeliveryPresenter> presenterProvider;
 
+  public CardExpressDeliveryFragmentMembersInjector(
+      Provider<ExpressDeliveryPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(
       CardExpressDeliveryFragment instance,
       ExpressDeliveryPresenter presenter) {
