@@ -16,6 +16,12 @@ public final class CardExpressScreenMembersInjector implements MembersInjector<C
 
   private Provider<CardExpressDeliveryScreen> contextProvider;
 
+  public CardExpressScreenMembersInjector(Provider<ScreenFlowController> flowProvider,
+      Provider<CardExpressDeliveryScreen> contextProvider) {
+    this.flowProvider = flowProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public void injectMembers(CardExpressDeliveryScreenHandler instance) {
     ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
