@@ -11,6 +11,16 @@ import dagger.MembersInjector;
 public final class CardStandardDeliveryFragmentMembersInjector implements MembersInjector<CardStandardDeliveryFragment> {
   private Provider<StandardDeliveryPresenter> presenterProvider;
 
+  public CardStandardDeliveryFragmentMembersInjector(
+      Provider<StandardDeliveryPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<CardStandardDeliveryFragment> create(
+      Provider<StandardDeliveryPresenter> presenterProvider) {
+    return new CardStandardDeliveryFragmentMembersInjector(presenterProvider);
+  }
+
   public static void injectPresenter(
       CardStandardDeliveryFragment instance,
       StandardDeliveryPresenter presenter) {
