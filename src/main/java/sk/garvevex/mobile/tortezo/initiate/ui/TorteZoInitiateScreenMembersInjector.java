@@ -16,6 +16,13 @@ public final class TorteZoInitiateScreenMembersInjector implements MembersInject
 
   private Provider<TorteZoInitiateScreen> contextProvider;
 
+  public TorteZoInitiateScreenMembersInjector(
+      Provider<ScreenFlowController> flowProvider,
+      Provider<TorteZoInitiateScreen> contextProvider) {
+    this.flowProvider = flowProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public void injectMembers(TorteZoInitiateFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
