@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class TorteZoResultFragmentMembersInjector implements MembersInjector<TorteZoResultFragment> {
   private Provider<TorteZoResultPresenter> presenterProvider;
 
+  public TorteZoResultFragmentMembersInjector(Provider<TorteZoResultPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(
       TorteZoResultFragment instance,
       TorteZoResultPresenter presenter) {
