@@ -11,6 +11,13 @@ public final class CalculationFragmentMembersInjector implements MembersInjector
   private Provider<CalculationPresenter> presenterProvider;
   private Provider<OptionalPackageAdapter> navigatorProvider;
 
+  public CalculationFragmentMembersInjector(Provider<CalculationPresenter> presenterProvider,
+      Provider<OptionalPackageAdapter> navigatorProvider
+  ) {
+    this.presenterProvider = presenterProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
   public static void injectPresenter(TravelInsuranceCalculationFragment instance,
       CalculationPresenter presenter
   ) {
