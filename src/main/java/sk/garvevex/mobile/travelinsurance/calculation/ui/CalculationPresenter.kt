@@ -188,16 +188,20 @@ class CalculationPresenter @Inject constructor(
             }
         val prices = listOf(basePrice) + totalAddition
         val sum = prices.sumOf { it }
+        val mandatoryFlags = listOf(false) + optionalPackageItems
+            .mapIndexedNotNull { index, item ->
+                if (item.checked) productAndPrice.optionalPackageItems[index].isMandatoryItem else null
+            }
         // Mandatory items are not split per insured person
         val roundedSum = prices
             .mapIndexed { index, bigDecimal ->
-                if (index > 0 && productAndPrice.optionalPackageItems[index - 1].isMandatoryItem) {
+                if (mandatoryFlags[index]) {
                     bigDecimal
                 } else bigDecimal.divideWithScale(insuredCountDecimal)
             }
             .map { it.setScale(2, RoundingMode.HALF_UP) }
             .mapIndexed { index, bigDecimal ->
-                if (index > 0 && productAndPrice.optionalPackageItems[index - 1].isMandatoryItem) {
+                if (mandatoryFlags[index]) {
                     bigDecimal
                 } else bigDecimal.multiply(insuredCountDecimal)
             }
