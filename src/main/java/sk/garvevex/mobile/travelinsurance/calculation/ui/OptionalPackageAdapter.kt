@@ -32,8 +32,9 @@ class OptionalPackageAdapter : RecyclerView.Adapter<OptionalPackageAdapter.Optio
         val item = items[position]
         with(holder.checkBox) {
             text = item.title
+            setOnCheckedChangeListener(null)
             isChecked = item.checked
-            // A new listener is set on every bind, so a recycled checkbox never reports to a
+            // The old listener is cleared and a new one set on every bind, so a recycled checkbox never reports to a
             // previous row; it is set after isChecked so restoring the stored state does not echo
             // back to the presenter.
             setOnCheckedChangeListener { _, isChecked ->
