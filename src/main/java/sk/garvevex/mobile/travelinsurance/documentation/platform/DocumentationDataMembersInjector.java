@@ -34,6 +34,22 @@ public final class DocumentationDataMembersInjector implements MembersInjector<C
 
   private Provider<ForcedLogout> forcedLogoutProvider;
 
+  public DocumentationDataMembersInjector(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      Provider<ErrorLogFactory2> errorLogFactoryProvider, Provider listenerProvider,
+      Provider callbackProvider, Provider<MchDataAccess> mchDataAccessProvider,
+      Provider<SessionController> sessionControllerProvider,
+      Provider<ForcedLogout> forcedLogoutProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactoryProvider = errorLogFactoryProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
   @Override
   public void injectMembers(ContractGetDataProcessor instance) {
     injectDataAccess(instance);
