@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class ValviLinCreateMembersInjector implements MembersInjector {
   private Provider<ValviLinCreatePresenter> presenterProvider;
 
+  public ValviLinCreateMembersInjector(Provider<ValviLinCreatePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectPresenter(ValviLinCreateFragment instance,
       ValviLinCreatePresenter presenter) {
     // Writes a package-visible field directly.
