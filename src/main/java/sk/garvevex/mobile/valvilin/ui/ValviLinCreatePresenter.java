@@ -164,8 +164,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
    */
   @Override
   public void refreshSubPresenters() {
-    // Requires a source account: sourceAccount.get() throws IllegalStateException when the payable
-    // account list was empty.
+    // Without a source account only the target list is refreshed.
     super.refreshSubPresenters();
 
     getAttachedView().setSourceAccounts(this.accounts);
@@ -173,7 +172,11 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
     getAttachedView().setSourcePosition(indexOfAccount(sourceAccount, this.accounts));
     // Runs after the source list is set and may replace the target account and refresh the target
     // list.
-    updateSavingAccountState(sourceAccount.get());
+    if (sourceAccount.isPresent()) {
+      updateSavingAccountState(sourceAccount.get());
+    } else {
+      updateTargetAccounts();
+    }
     getAttachedView().setAmount(this.amount);
     getAttachedView().setRemittanceInformation(this.note);
     getAttachedView().setVariableSymbol(this.variableSymbol);
