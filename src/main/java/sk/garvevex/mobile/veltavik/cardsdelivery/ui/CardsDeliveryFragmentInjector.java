@@ -11,6 +11,10 @@ import dagger.MembersInjector;
 public final class CardsDeliveryFragmentInjector implements MembersInjector {
   private Provider fragmentProvider;
 
+  public CardsDeliveryFragmentInjector(Provider fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public void injectMembers(Object target) {
     CardsDeliveryFragmentInjector.this.injectFields((MimeTecCardsDeliveryFragment) target);
