@@ -23,6 +23,13 @@ public final class CardsDeliveryViewInjector implements MembersInjector {
 
   private Provider resourcesProvider;
 
+  public CardsDeliveryViewInjector(Provider comboBoxControllerProvider, Provider codeTableProvider,
+      Provider resourcesProvider) {
+    this.comboBoxControllerProvider = comboBoxControllerProvider;
+    this.codeTableProvider = codeTableProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
   /**
    * A target that is not a ActionsHolder throws ClassCastException.
    */
