@@ -33,6 +33,21 @@ public final class ViamoExtendedDataAccessMembersInjector implements MembersInje
 
   private Provider<ForcedLogout> listenerProvider;
 
+  public ViamoExtendedDataAccessMembersInjector(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider commonDataFormatsProvider, Provider lazyDataProvider,
+      Provider<MchDataAccess> transferProvider, Provider<SessionController> callbackProvider,
+      Provider<ForcedLogout> listenerProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.commonDataFormatsProvider = commonDataFormatsProvider;
+    this.lazyDataProvider = lazyDataProvider;
+    this.transferProvider = transferProvider;
+    this.callbackProvider = callbackProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
   @Override
   public void injectMembers(ViamoProfileCreateDataAccess instance) {
     injectFields(instance);
