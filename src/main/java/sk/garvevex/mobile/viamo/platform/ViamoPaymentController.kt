@@ -179,7 +179,9 @@ class ViamoPaymentController(
      * Precondition: the list is not empty. Callers only reach this when the count is 1.
      */
     private fun selectFirstProfile(profilesList: ItemsHolder) {
-        viamoProfilePreferenceController.saveProfileId(profilesList.items[0].productId.get() as ProductId)
+        (profilesList.items[0].productId.orNull() as ProductId?)?.also {
+            viamoProfilePreferenceController.saveProfileId(it)
+        }
     }
 
     private fun preauthorizePayment() {
