@@ -9,6 +9,14 @@ import dagger.internal.Provider;
 public final class ActivationResultFragmentMembersInjector implements MembersInjector<ViamoActivationResultFragment> {
   private Provider<ViamoActivationResultPresenter> presenterProvider;
 
+  public ActivationResultFragmentMembersInjector(Provider<ViamoActivationResultPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ViamoActivationResultFragment> create(Provider<ViamoActivationResultPresenter> presenterProvider) {
+    return new ActivationResultFragmentMembersInjector(presenterProvider);
+  }
+
   public static void setPresenter(ViamoActivationResultFragment instance, ViamoActivationResultPresenter presenter) {
     instance.presenter = presenter;
   }
