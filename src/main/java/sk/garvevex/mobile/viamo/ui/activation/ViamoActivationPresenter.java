@@ -95,6 +95,9 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
 
     @Override
     public void onItemsReady() {
+        if (!selectedAccount.d()) {
+            return;
+        }
         // the phone number is passed on without its first character
         NewViamoActivationImpl activation = new NewViamoActivationImpl(selectedAccount.c(), new PhoneNumber(phoneInput.getValue().substring(1,phoneInput.getValue().length())), new EmailAddress(emailInput.getValue()));
         Logger.log(activation.toString());
