@@ -15,6 +15,11 @@ public final class ViamoActivationPresenterInjector implements MembersInjector<V
 
   private Provider<MembersInjector<RemittancePresenter>> emailInjector;
 
+  public ViamoActivationPresenterInjector(Provider<MembersInjector<PhoneNumberPresenter>> phoneInjector, Provider<MembersInjector<RemittancePresenter>> emailInjector) {
+    this.phoneInjector = phoneInjector;
+    this.emailInjector = emailInjector;
+  }
+
   public static void injectEmailInput(ViamoActivationPresenter instance, MembersInjector<RemittancePresenter> emailInjector) {
     instance.injectEmailInput(emailInjector);
   }
