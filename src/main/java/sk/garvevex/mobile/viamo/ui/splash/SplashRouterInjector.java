@@ -11,6 +11,10 @@ public final class SplashRouterInjector implements MembersInjector<ViamoProfileS
 
   private Provider<ViamoActivationActions> provider;
 
+  public SplashRouterInjector(Provider<ViamoActivationActions> provider) {
+    this.provider = provider;
+  }
+
   public final void injectMembersOf(ViamoProfileSettingsSplashPresenter presenter) {
     // Resolves ViamoActivationActions at each injection call.
     SplashRouterInjector.injectPlatform(presenter, provider.get());
