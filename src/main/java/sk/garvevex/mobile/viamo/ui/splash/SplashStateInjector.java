@@ -11,6 +11,10 @@ public final class SplashStateInjector implements MembersInjector<ViamoProfileSe
 
   private Provider<ViamoSplashListener> provider;
 
+  public SplashStateInjector(Provider<ViamoSplashListener> provider) {
+    this.provider = provider;
+  }
+
   public final void injectMembersOf(ViamoProfileSelectionSplashPresenter presenter) {
     // Takes the listener from the provider at each injection.
     SplashStateInjector.injectPlatform(presenter, provider.get());
