@@ -92,6 +92,7 @@ public abstract class Trace2
         {
             if (traceCounterMethod == null)
             {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 traceCounterMethod = Trace.class.getMethod(
                         "traceCounter", Long.TYPE, String.class, Integer.TYPE);
             }
