@@ -111,4 +111,25 @@ class DailySavingsJobTest : JobTest() {
         settle()
         assertEquals(1000, savings.get("amount").asInt)
     }
+
+    @Test
+    fun anAmountSavedWithCentsIsShownWithThem() {
+        logIn()
+        openMenu()
+        type(R.id.search_edit_text, "Day deposit")
+        clickText(string(R.string.navigation_drawer__ui__menu_savings_day_deposit))
+        slideDrawer()
+        click(R.id.activate_day_deposit)
+        click(R.id.activation_button)
+        click(R.id.start_saving_layout)
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.close_button, 0)
+        settle()
+        (fragment as ToolbarProvider).toolbar.menu.performIdentifierAction(R.id.done_button, 0)
+        settle()
+        // The daily savings hold 12.75 EUR: the transfer screen shows them, read from the bank.
+        savings.addProperty("amount", java.math.BigDecimal("12.75"))
+        click(R.id.transfer_savings_button)
+        assertTrue(fragment.toString(), fragment is ObdaVelPaymentCreateFragment)
+        assertTrue(texts().toString(), "12" in texts() && ",75" in texts())
+    }
 }
