@@ -49,7 +49,7 @@ class AccountsController(
     private val paymentController: z7.a_2<PaymentController>,
     private val partnersController: z7.a_2<PartnersController>,
     private val standingOrderController: z7.a_2<StandingOrderProcess>,
-    private val dialogScreenProvider: N8.a_2<DataValue>
+    private val dialogScreenProvider: javax.inject.Provider<DataValue>
 ) : BaseDataTransferController(), MireRixListener {
 
     private val listeners = ListenerRegistry<CompletionListener>()

@@ -157,7 +157,7 @@ public final class MainScreenFactory implements A7.c_2 {
   }
 
   /**
-   * The three z7.a_2 callbacks and the N8.a_2 analytics argument are passed through as they are,
+   * The three z7.a_2 callbacks and the javax.inject.Provider analytics argument are passed through as they are,
    * without being resolved here.
    */
   public static AccountsController newInstance(
@@ -175,7 +175,7 @@ public final class MainScreenFactory implements A7.c_2 {
       z7.a_2 notificationCallback,
       z7.a_2 profileCallback,
       z7.a_2 campaignsCallback,
-      N8.a_2 analyticsProvider) {
+      javax.inject.Provider analyticsProvider) {
     return new AccountsController(
         accountListHeaderScreenFlow,
         productsController,

@@ -1,6 +1,6 @@
 package app.alnorio
 
-import N8.a_2
+import javax.inject.Provider
 import app.flow.control.Startable
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
@@ -20,17 +20,17 @@ import app.text.LocalizedText
 @ComponentScopeAnnotation
 class AlnoRioFlowController(private val screenInvoker: ScreenInvoker, private val useCaseRunnerController: UseCaseRouter2,
                         private val ralsaBexStartController: Startable, private val clientDataGetProvider: ClientDataProvider,
-                        newContactInfoDataProvider: a_2<IntroDependencies>, flowTypeProvider: a_2<AlnoRioFlowType>,
-                        selectedUnderageProvider: a_2<SelectedUnderageHolder>, private val rtdLogger: RtdLogger) :
+                        newContactInfoDataProvider: Provider<IntroDependencies>, flowTypeProvider: Provider<AlnoRioFlowType>,
+                        selectedUnderageProvider: Provider<SelectedUnderageHolder>, private val rtdLogger: RtdLogger) :
     AlnoRioStarter, AlnoRioState {
 
     /**
      * Providers are stored and read on each call, so every event uses current values rather than
      * ones captured at construction.
      */
-    private val newContactInfoDataProvider: a_2<IntroDependencies>
-    private val flowTypeProvider: a_2<AlnoRioFlowType>
-    private val selectedUnderageProvider: a_2<SelectedUnderageHolder>
+    private val newContactInfoDataProvider: Provider<IntroDependencies>
+    private val flowTypeProvider: Provider<AlnoRioFlowType>
+    private val selectedUnderageProvider: Provider<SelectedUnderageHolder>
 
     init {
         this.newContactInfoDataProvider = newContactInfoDataProvider

@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController
  */
 class ContactCallDialogPresenter(
   private val androidController: ActivityController,
-  private val contactController: N8.a_2<CommunicationCallbacks>
+  private val contactController: javax.inject.Provider<CommunicationCallbacks>
 ) : ScreenInvoker {
   override fun openScreen() {
     // The inflated dialog is hidden from accessibility so screen readers announce only the

@@ -3,7 +3,7 @@ package app.contacts;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
@@ -24,7 +24,7 @@ public final class PresenterFactory implements c_2 {
         return new PresenterFactory(provider, provider2);
     }
 
-    public static ContactCallDialogPresenter createPresenter(ActivityController activityController, a_2 provider) {
+    public static ContactCallDialogPresenter createPresenter(ActivityController activityController, Provider provider) {
         return new ContactCallDialogPresenter(activityController, provider);
     }
 

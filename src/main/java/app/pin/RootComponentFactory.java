@@ -45,7 +45,7 @@ public final class RootComponentFactory implements A7.c_2 {
     /**
      * Every call builds a separate controller; nothing here caches or shares one.
      */
-    public static PinScreenControllerImpl createComponent(ScreenInvoker screenInvoker, N8.a_2 commands, OnboardingRetryView screen, CancellationController store, RtdLogger logger, StateHolder state, IdHashProvider idHashProvider) {
+    public static PinScreenControllerImpl createComponent(ScreenInvoker screenInvoker, javax.inject.Provider commands, OnboardingRetryView screen, CancellationController store, RtdLogger logger, StateHolder state, IdHashProvider idHashProvider) {
         return new PinScreenControllerImpl(screenInvoker, commands, screen, store, logger, state, idHashProvider);
     }
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 class AppInfoPresenterImpl(
     private val screenInvoker: PresenterScreenInvoker,
-    private val appInfoController: N8.a_2<AppInfoController>,
+    private val appInfoController: javax.inject.Provider<AppInfoController>,
 ) : AppInfoPresenter {
     /**
      * Holds the subscription started in bind(). stop() detaches it and clears it, so a second

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 class AppInfoViewPresenterImpl(
     private val screenInvoker: ViewScreenInvoker,
-    private val appInfoController: N8.a_2<AppInfoController>,
+    private val appInfoController: javax.inject.Provider<AppInfoController>,
 ) : AppInfoViewPresenter {
 
     /**

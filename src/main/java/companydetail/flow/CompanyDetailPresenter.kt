@@ -1,6 +1,6 @@
 package companydetail.flow
 
-import N8.a_2
+import javax.inject.Provider
 import employer.CompanyDetail
 import employer.CompanyIco
 import loans.CompletionListener
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
 @ComponentScopeAnnotation
 class CompanyDetailPresenter(
     private val processor: CompanyDetailProcessor,
-    private val processController: a_2<ListenerRegistrar>
+    private val processController: Provider<ListenerRegistrar>
 ) : BaseDataTransferController(), CompanyDetailFlow, CompanyDetailListener, CompletionListener {
 
     override var primaryCompanyDetail: CompanyDetail? = null

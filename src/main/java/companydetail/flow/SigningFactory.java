@@ -80,7 +80,7 @@ public final class SigningFactory implements Factory<CompanyDetailPresenter> {
    * The second argument is a provider rather than an instance. Each call on it by the presenter
    * may yield a new object.
    */
-  public static CompanyDetailPresenter newInstance(CompanyDetailProcessor signUp, N8.a_2 signedObjectFactory) {
+  public static CompanyDetailPresenter newInstance(CompanyDetailProcessor signUp, javax.inject.Provider signedObjectFactory) {
     return new CompanyDetailPresenter(signUp, signedObjectFactory);
   }
 

@@ -59,7 +59,7 @@ public final class DataTransferInjectorFactory implements A7.c_2 {
     /**
      * The router arrives as a provider, not as a router, so the presenter resolves it when needed.
      */
-    public static NotificationProfilePresenter newInstance(NotificationsProfileScreenInvoker screenInvoker, NotificationProfileGetProcessor getProcessor, NotificationProfileSetProcessor setProcessor, N8.a_2 usecaseRouterProvider) {
+    public static NotificationProfilePresenter newInstance(NotificationsProfileScreenInvoker screenInvoker, NotificationProfileGetProcessor getProcessor, NotificationProfileSetProcessor setProcessor, javax.inject.Provider usecaseRouterProvider) {
         return new NotificationProfilePresenter(screenInvoker, getProcessor, setProcessor, usecaseRouterProvider);
     }
 

@@ -2,7 +2,7 @@ package notifications.profile
 
 import app.text.LocalizedText
 import com.google.common.base.Optional
-import N8.a_2
+import javax.inject.Provider
 import app.dialog.DismissListener
 import app.phonesettings.PhoneSettingsBuilder
 import app.result.OfferRequest
@@ -28,7 +28,7 @@ class NotificationProfilePresenter(
     private val notificationsProfileScreenInvoker: NotificationsProfileScreenInvoker,
     private val notificationProfileGetProcessor: NotificationProfileGetProcessor,
     private val notificationProfileSetProcessor: NotificationProfileSetProcessor,
-    private val notificationListController: a_2<NotificationsListPresenter>
+    private val notificationListController: Provider<NotificationsListPresenter>
 ): BaseDataTransferController(), NotificationProfileSetListener {
 
     /**

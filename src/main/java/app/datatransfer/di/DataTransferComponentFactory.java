@@ -57,7 +57,7 @@ public final class DataTransferComponentFactory implements A7.c_2
 		return newInstance;
 	}
 
-	public static LoanSelectionPresenter newInstance(ScreenFlowController screenFlowController, N8.a_2 provider)
+	public static LoanSelectionPresenter newInstance(ScreenFlowController screenFlowController, javax.inject.Provider provider)
 	{
 		return new LoanSelectionPresenter(screenFlowController, provider);
 	}

@@ -80,7 +80,7 @@ public final class DataTransferProvider implements A7.c_2 {
     return new DataTransferProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, thirteenthProvider);
   }
 
-  public static EntryCheckHandler newInstance(EntryCheckProcessor processor, N8.a_2 provider, ProductInfo productInfo) {
+  public static EntryCheckHandler newInstance(EntryCheckProcessor processor, javax.inject.Provider provider, ProductInfo productInfo) {
     return new EntryCheckHandler(processor, provider, productInfo);
   }
 

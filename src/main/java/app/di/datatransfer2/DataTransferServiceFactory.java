@@ -72,11 +72,11 @@ public final class DataTransferServiceFactory implements A7.c_2<OfferRequestProc
   }
 
   /**
-   * The controller parameter is typed N8.a_2, and get() passes the provider field directly into
+   * The controller parameter is typed javax.inject.Provider, and get() passes the provider field directly into
    * it.
    */
   public static OfferRequestProcessor create(OfferProcessor processor,
-      N8.a_2 processController) {
+      javax.inject.Provider processController) {
     return new OfferRequestProcessor(processor, processController);
   }
 

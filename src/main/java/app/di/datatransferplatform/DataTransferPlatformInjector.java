@@ -28,7 +28,7 @@ public final class DataTransferPlatformInjector implements z7.b_2<LoanSummaryPre
      * package. The factory also calls this method, so both injection paths write the field the
      * same way.
      */
-    public static void setCallbackHandler(LoanSummaryPresenter instance, N8.a_2 callbackProvider) {
+    public static void setCallbackHandler(LoanSummaryPresenter instance, javax.inject.Provider callbackProvider) {
         instance.processController = callbackProvider;
     }
 

@@ -19,13 +19,13 @@ public final class NavigationHostFactory implements Factory {
   }
 
   public static ZenbeNorInstructionsPresenter.ScreenKey newInstance(
-      N8.a_2 valueProvider) {
+      javax.inject.Provider valueProvider) {
     return new ZenbeNorInstructionsPresenter.ScreenKey(valueProvider);
   }
 
   @Override
   public ZenbeNorInstructionsPresenter.ScreenKey get() {
-    // Passes the provider itself, not provider.get(), so the key receives an N8.a_2 that
+    // Passes the provider itself, not provider.get(), so the key receives an javax.inject.Provider that
     // resolves lazily.
     return newInstance(this.provider::get);
   }

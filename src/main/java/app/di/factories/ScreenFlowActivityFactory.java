@@ -30,13 +30,13 @@ public final class ScreenFlowActivityFactory implements Factory {
     return new ScreenFlowActivityFactory(provider, screenFlowProvider, navigatorProvider);
   }
 
-  public static ZenbeNorInstructionsPresenter newInstance(N8.a_2 valueProvider) {
+  public static ZenbeNorInstructionsPresenter newInstance(javax.inject.Provider valueProvider) {
     return new ZenbeNorInstructionsPresenter(valueProvider);
   }
 
   @Override
   public ZenbeNorInstructionsPresenter get() {
-    // The raw provider is handed over unresolved, matching newInstance's N8.a_2 parameter.
+    // The raw provider is handed over unresolved, matching newInstance's javax.inject.Provider parameter.
     ZenbeNorInstructionsPresenter zenbeNorInstructionsPresenter =
         newInstance(this.provider::get);
     // The screen flow is resolved eagerly here, while the navigator is passed as a provider for

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.zenbenor.instructions.ui.ZenbeNorInstructionsFragment
 import sk.garvevex.mobile.zenbenor.instructions.ui.InstructionsPresenter
 import sk.garvevex.mobile.shared.authsdk.instructions.ui.InstructionsScreen
 import closeconfirmation.CloseConfirmationScreenInvoker
-import N8.a_2 as CloseConfirmationScreenViewModel
+import javax.inject.Provider as CloseConfirmationScreenViewModel
 
 /**
  * The assisted-selfie instructions screen, which can also ask for confirmation before it closes.

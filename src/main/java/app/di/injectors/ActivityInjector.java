@@ -47,7 +47,7 @@ public final class ActivityInjector implements z7.b_2 {
     * Takes a provider rather than a value, so the process controller is resolved later, on each
     * use.
     */
-   public static void setProcessController(PelvoViaBaseController controller, N8.a_2 processController) {
+   public static void setProcessController(PelvoViaBaseController controller, javax.inject.Provider processController) {
       controller.processController = processController;
    }
 

@@ -17,7 +17,7 @@ internal class ApplicationReadyPresenter(
     private val applicationDetailController: LoanApplicationActions,
     private val cancelController: ApplicationSubmitter,
     private val dialogController: DialogController,
-    private val initiateController: N8.a_2<DocumentStore>,
+    private val initiateController: javax.inject.Provider<DocumentStore>,
     private val stringsProvider: Dimensions
 ) : ApplicationReadyActions {
     /**

@@ -51,7 +51,7 @@ public final class ScreenFactory implements Factory<ApplicationReadyPresenter> {
       LoanApplicationActions loanApplicationActions, ApplicationSubmitter applicationSubmitter,
       DialogController dialogController, javax.inject.Provider provider, Dimensions dimensions) {
     return new ApplicationReadyPresenter(screenInvoker, loanApplicationActions, applicationSubmitter,
-        dialogController, (N8.a_2) provider::get, dimensions);
+        dialogController, (javax.inject.Provider) provider::get, dimensions);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class ScreenFlowAdapterFactory implements A7.c_2 {
       return new ScreenFlowAdapterFactory(dialogProvider);
    }
 
-   public static SecurityDetailScreenInvoker.DialogScreenFactory newInstance(N8.a_2 dialogProvider) {
+   public static SecurityDetailScreenInvoker.DialogScreenFactory newInstance(javax.inject.Provider dialogProvider) {
       return new SecurityDetailScreenInvoker.DialogScreenFactory(dialogProvider);
    }
 

@@ -70,7 +70,7 @@ public final class CalculatorProvider implements Factory<LoanCalculatorPresenter
   public static LoanCalculatorPresenter build(ScreenInvoker view,
       StateProvider screenOwner, LoanPaymentCalculator calculator,
       FlowBeginner pelvoVia, StateHolder controller, IdHashProvider flow,
-      N8.a_2<ProductProvider> handler, RtdLogger rtdLogger) {
+      javax.inject.Provider<ProductProvider> handler, RtdLogger rtdLogger) {
     // Arguments follow constructor order exactly; StateProvider, StateHolder and IdHashProvider
     // are distinct types, but reordering same typed arguments would go unnoticed by the compiler.
     return new LoanCalculatorPresenter(view, screenOwner, calculator, pelvoVia, controller, flow, handler, rtdLogger);

@@ -25,7 +25,7 @@ class LoanCalculatorPresenter(
     private val howTosStartController: FlowBeginner,
     private val installationIdController: StateHolder,
     private val idHashProvider: IdHashProvider,
-    private val selectedProductProvider: N8.a_2<ProductProvider>,
+    private val selectedProductProvider: javax.inject.Provider<ProductProvider>,
     private val rtdLogger: RtdLogger,
 ) : StartAction, LoanCalculatorContract {
 

@@ -1,6 +1,6 @@
 package app.injection.payment
 
-import N8.a_2
+import javax.inject.Provider
 import creditcard.payment.CreditCardConfirmScreenInvoker
 import creditcard.payment.CreditCardPaymentPresenter
 import screenflow2.ScreenFactory
@@ -17,10 +17,10 @@ class CreditCardPaymentConfirmFlow : ScreenNavigator<CreditCardPaymentConfirmFlo
     override fun showConfirmScreen() = finishOverview()
 
     /**
-     * The controller is held behind a_2 and fetched only when the factory runs, not when the
+     * The controller is held behind Provider and fetched only when the factory runs, not when the
      * screen is built.
      */
-    class CreditCardPaymentConfirmScreen(private val controller: a_2<CreditCardPaymentPresenter>) : ToolbarScreen<CreditCardPaymentConfirmFragment>(
+    class CreditCardPaymentConfirmScreen(private val controller: Provider<CreditCardPaymentPresenter>) : ToolbarScreen<CreditCardPaymentConfirmFragment>(
         "CreditCardPaymentConfirmScreen",
         CreditCardPaymentConfirmFragment::class.java,
         ScreenFactory.create { controller.get().showCreateScreen() }

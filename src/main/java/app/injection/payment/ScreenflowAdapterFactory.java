@@ -20,7 +20,7 @@ public final class ScreenflowAdapterFactory implements dagger.internal.Factory {
   /**
    * Accepts a Provider rather than a value, which defers resolution to the screen.
    */
-  public static CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen newInstance(N8.a_2 data0) {
+  public static CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen newInstance(javax.inject.Provider data0) {
     return new CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen(data0);
   }
 

@@ -27,7 +27,7 @@ public final class PlatformComponentMembersInjector implements z7.b_2 {
     /**
      * Stores the provider itself in applicationStartController; no value is obtained from it here.
      */
-    public static void setPrimaryHandler(LoanSummaryViewModel loanSummaryViewModel, N8.a_2 provider) {
+    public static void setPrimaryHandler(LoanSummaryViewModel loanSummaryViewModel, javax.inject.Provider provider) {
         loanSummaryViewModel.applicationStartController = provider;
     }
 
@@ -35,7 +35,7 @@ public final class PlatformComponentMembersInjector implements z7.b_2 {
      * Stores the provider itself in processController; note the name does not match the field it
      * sets.
      */
-    public static void setSecondaryHandler(LoanSummaryViewModel loanSummaryViewModel, N8.a_2 provider) {
+    public static void setSecondaryHandler(LoanSummaryViewModel loanSummaryViewModel, javax.inject.Provider provider) {
         loanSummaryViewModel.processController = provider;
     }
 

@@ -42,11 +42,11 @@ public final class KycControllerFactory implements A7.c_2 {
   }
 
   /**
-   * Second and third parameters are typed N8.a_2, not resolved objects, so the presenter receives
+   * Second and third parameters are typed javax.inject.Provider, not resolved objects, so the presenter receives
    * them as-is.
    */
   public static KycProductPresenter createController(ScreenInvoker sessionProvider,
-      N8.a_2 settingsProvider, N8.a_2 cardProvider,
+      javax.inject.Provider settingsProvider, javax.inject.Provider cardProvider,
       KycStateSink documentProvider, StandaloneKycFlowInvoker deviceProvider,
       RtdLogger dataProvider) {
     return new KycProductPresenter(sessionProvider, settingsProvider, cardProvider, documentProvider, deviceProvider, dataProvider);

@@ -1,6 +1,6 @@
 package app.kyc.contact
 
-import N8.a_2
+import javax.inject.Provider
 import app.lead.LeadController
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
@@ -16,8 +16,8 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 @ComponentScopeAnnotation
 class KycProductPresenter(
         private val screenInvoker: ScreenInvoker,
-        private val kycContactFormController: a_2<KycContactFormPresenter>,
-        private val useCaseRunnerController: a_2<UseCaseRouter2>,
+        private val kycContactFormController: Provider<KycContactFormPresenter>,
+        private val useCaseRunnerController: Provider<UseCaseRouter2>,
         private val kycSuccessResultTypeProvider: KycStateSink,
         private val basicKycStartController: StandaloneKycFlowInvoker,
         private val rtdLogger: RtdLogger

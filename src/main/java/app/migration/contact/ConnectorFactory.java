@@ -49,10 +49,10 @@ public final class ConnectorFactory implements A7.c_2 {
   }
 
   /**
-   * The caller and listener are typed N8.a_2 and receive the raw providers, so the presenter asks
+   * The caller and listener are typed javax.inject.Provider and receive the raw providers, so the presenter asks
    * for those values itself when it needs them.
    */
-  public static MigrationContactPresenter  createConnector(ScreenInvoker primary, UseCaseRouter2 galvaVex, Refreshable migration, ContactInfoStarter contactInfo, ClientDataProvider shared, N8.a_2 caller, N8.a_2 listener, RtdLogger config) {
+  public static MigrationContactPresenter  createConnector(ScreenInvoker primary, UseCaseRouter2 galvaVex, Refreshable migration, ContactInfoStarter contactInfo, ClientDataProvider shared, javax.inject.Provider caller, javax.inject.Provider listener, RtdLogger config) {
     return new MigrationContactPresenter (primary, galvaVex, migration, contactInfo, shared, caller, listener, config);
   }
 

@@ -3,7 +3,7 @@ package app.mirelia.instructions;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -33,7 +33,7 @@ public final class ScreenFlowProvider implements c_2 {
   }
 
   public static SydeVioInstructionsScreen newScreen(
-      a_2 screen) {
+      Provider screen) {
     return new SydeVioInstructionsScreen(screen);
   }
 

@@ -3,7 +3,7 @@ package app.mirelia.instructions;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 public final class ScreenStepProvider implements c_2 {
   private final f_2 screenProvider;
@@ -19,17 +19,17 @@ public final class ScreenStepProvider implements c_2 {
   }
 
   /**
-   * Takes an a_2 rather than a built value, so the creator can obtain presenters when it needs
+   * Takes an Provider rather than a built value, so the creator can obtain presenters when it needs
    * them.
    */
   public static SydeVioInstructionsScreen.SydeVioScreenCreator newStep(
-      a_2 presenterProvider) {
+      Provider presenterProvider) {
     return new SydeVioInstructionsScreen.SydeVioScreenCreator(presenterProvider);
   }
 
   // The provider itself is handed over, not a value taken from it
   @Override public SydeVioInstructionsScreen.SydeVioScreenCreator get() {
-     // Relies on screenProvider also being an a_2; if it is not, this line does not compile.
+     // Relies on screenProvider also being an Provider; if it is not, this line does not compile.
      return newStep(screenProvider);
   }
 }

@@ -1,6 +1,6 @@
 package app.mirelia.instructions
 
-import N8.a_2 as Provider
+import javax.inject.Provider
 import app.screenflow.ScreenInvoker
 import sk.garvevex.mobile.mirelia.instructions.ui.SydeVioInstructionsFragment
 import sk.garvevex.mobile.mirelia.instructions.ui.SydeVioInstructionsPresenter

@@ -1,7 +1,7 @@
 package app.photoupload.edit
 
 import android.app.Activity
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher
 import sk.garvevex.mobile.shared.screenflow.platform.AttachedScreen
 
@@ -10,7 +10,7 @@ class PhotoUploadScreenProvider internal constructor() : ActivityAttacher {
     /**
      * Must be assigned before createScreen is first called, or the lateinit read throws.
      */
-    lateinit var viewFactory: a_2<out AttachedScreen>
+    lateinit var viewFactory: Provider<out AttachedScreen>
 
     /**
      * The activity argument is not used; the factory supplies the screen.

@@ -4,10 +4,10 @@ public final class PinChangeModelMembersInjector implements z7.b_2 {
     private A7.f_2 presenterProvider;
 
     /**
-     * This takes N8.a_2 while callers pass A7.f_2, so it compiles only if A7.f_2 is assignable to
-     * N8.a_2.
+     * This takes javax.inject.Provider while callers pass A7.f_2, so it compiles only if A7.f_2 is assignable to
+     * javax.inject.Provider.
      */
-    public static void setPresenterProvider(PinChangeScreenFactory pinChangeScreenFactory, N8.a_2 provider) {
+    public static void setPresenterProvider(PinChangeScreenFactory pinChangeScreenFactory, javax.inject.Provider provider) {
         pinChangeScreenFactory.viewFactory = provider;
     }
 

@@ -16,7 +16,7 @@ public final class PingPresenterFactory implements A7.c_2
 		loggerProvider = provider3;
 	}
 
-	public static ApplicationDetailPresenter newInstance(PingController pingController, BusyIndicatorController busyIndicatorController, N8.a_2 provider)
+	public static ApplicationDetailPresenter newInstance(PingController pingController, BusyIndicatorController busyIndicatorController, javax.inject.Provider provider)
 	{
 		return new ApplicationDetailPresenter(pingController, busyIndicatorController, provider);
 	}

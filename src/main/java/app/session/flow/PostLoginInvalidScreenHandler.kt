@@ -5,14 +5,14 @@ import app.epay.EpayFlowStepsCompat
 import app.epay.EpayScreenDelegate
 import app.epay.EpayStepActionsCompat
 import app.validation.ResultSummary
-import N8.a_2
+import javax.inject.Provider
 import U8.r_2
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 
 @ComponentScope
 class PostLoginInvalidScreenHandler(
     private val invalidScreenInvoker: EpayStepActionsCompat,
-    private val createController: a_2<*>,
+    private val createController: Provider<*>,
     private val logoutController: LogoutPresenter
 ) : EpayFlowStepsCompat {
     override fun onPrimaryAction() {

@@ -4,13 +4,13 @@ import app.epay.EpayFlowStepsAlt
 import app.epay.EpayStepActionsAlt
 import app.epay4.EpayFlow
 import app.validation.ResultSummary
-import N8.a_2
+import javax.inject.Provider
 
 /**
  * Same as the post-login handler but without logout, since no session exists before login.
  */
 class PreLoginFlowHandler(
-    private val preLoginController: a_2<*>,
+    private val preLoginController: Provider<*>,
     private val invalidScreenInvoker: EpayStepActionsAlt
 ) : EpayFlowStepsAlt {
     override fun onPrimaryAction() {

@@ -174,7 +174,7 @@ public final class ActivationFlowFactory implements A7.c_2 {
 
   /**
    * Constructs the presenter from already resolved values. flowProvider and accessProvider stay
-   * typed as N8.a_2, and the four callbacks as z7.a_2.
+   * typed as javax.inject.Provider, and the four callbacks as z7.a_2.
    */
   public static ActivationScreenPresenter2 newActivationFlow(ActivationPinScreenInvoker pinScreenInvoker,
                                                              ActivationResultListener resultListener,
@@ -190,16 +190,16 @@ public final class ActivationFlowFactory implements A7.c_2 {
                                                              ProductSelectionView productSelectionView,
                                                              DocumentAuthenticationStep documentAuthenticationStep,
                                                              BuildInfoPlatformHandler buildInfoPlatformHandler,
-                                                             N8.a_2 flowProvider,
+                                                             javax.inject.Provider flowProvider,
                                                              z7.a_2 startCallback,
                                                              z7.a_2 finishCallback,
                                                              z7.a_2 cancelCallback,
                                                              z7.a_2 errorCallback,
                                                              ScreenList screenList,
-                                                             N8.a_2 accessProvider,
+                                                             javax.inject.Provider accessProvider,
                                                              RtdLogger rtdLogger) {
     // The argument order must match ActivationScreenPresenter2's constructor. The four z7.a_2
-    // callbacks and the two N8.a_2 providers can be swapped without a compile error.
+    // callbacks and the two javax.inject.Provider providers can be swapped without a compile error.
     return new ActivationScreenPresenter2(pinScreenInvoker, resultListener, dismissListener, stepRunner, activationController, screenFlowController, loginPresenter, accessCheckPresenter, zenraTraController, dependencyHolder, stateHolder, productSelectionView, documentAuthenticationStep, buildInfoPlatformHandler, flowProvider, startCallback, finishCallback, cancelCallback, errorCallback, screenList, accessProvider, rtdLogger);
   }
 

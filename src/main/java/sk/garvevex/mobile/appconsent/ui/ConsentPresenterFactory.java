@@ -2,7 +2,7 @@ package sk.garvevex.mobile.appconsent.ui;
 
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for a consent screen; get() hands over the provider itself, not a value from it, so the
@@ -19,7 +19,7 @@ public final class ConsentPresenterFactory implements A7.c_2 {
     return new ConsentPresenterFactory(provider);
   }
 
-  public static ConsentScreenFlow.ConsentScreen newInstance(a_2 consentPresenterFactory) {
+  public static ConsentScreenFlow.ConsentScreen newInstance(Provider consentPresenterFactory) {
     return new ConsentScreenFlow.ConsentScreen(consentPresenterFactory);
   }
 

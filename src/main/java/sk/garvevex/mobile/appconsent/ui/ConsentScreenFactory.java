@@ -2,7 +2,7 @@ package sk.garvevex.mobile.appconsent.ui;
 
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -28,7 +28,7 @@ public final class ConsentScreenFactory implements A7.c_2 {
     return new ConsentScreenFactory(presenterProvider, screenFlowProvider, navigatorProvider);
   }
 
-  public static ConsentScreenFlow newInstance(a_2 consentPresenterFactory) {
+  public static ConsentScreenFlow newInstance(Provider consentPresenterFactory) {
     return new ConsentScreenFlow(consentPresenterFactory);
   }
 

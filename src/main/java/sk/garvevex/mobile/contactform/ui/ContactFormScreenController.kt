@@ -2,10 +2,10 @@ package sk.garvevex.mobile.contactform.ui
 
 import app.factory.request.OverviewNavigation
 import app.factory.request.SessionManager
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
-class ContactFormScreenController(private val screenStarter : a_2<ContactFormClearable>): ScreenNavigator<ContactFormScreen>(),
+class ContactFormScreenController(private val screenStarter : Provider<ContactFormClearable>): ScreenNavigator<ContactFormScreen>(),
     OverviewNavigation, SessionManager {
 
     /** Shows the form once the contact agent has loaded its data. */

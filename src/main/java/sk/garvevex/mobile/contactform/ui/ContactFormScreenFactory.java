@@ -38,9 +38,9 @@ public final class ContactFormScreenFactory implements c_2 {
   }
 
   /**
-   * The parameter type is N8.a_2, so the screen arguments provider must also be of that type.
+   * The parameter type is javax.inject.Provider, so the screen arguments provider must also be of that type.
    */
-  public static ContactFormScreenController newScreen(N8.a_2 screenArguments) {
+  public static ContactFormScreenController newScreen(javax.inject.Provider screenArguments) {
     return new ContactFormScreenController(screenArguments);
   }
 }

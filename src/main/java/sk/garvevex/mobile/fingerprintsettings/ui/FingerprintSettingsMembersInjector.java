@@ -36,7 +36,7 @@ public final class FingerprintSettingsMembersInjector implements b_2 {
    * Despite its name, this setter writes the presenterProvider field.
    */
   public static void setRepository(FingerprintSettingsScreenFlow instance,
-      N8.a_2 repository) {
+      javax.inject.Provider repository) {
     instance.presenterProvider = repository;
   }
 

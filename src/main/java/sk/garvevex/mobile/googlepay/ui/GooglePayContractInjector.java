@@ -37,7 +37,7 @@ public final class GooglePayContractInjector implements z7.b_2<GooglePayStatusHa
     /**
      * The handler keeps the provider and can resolve it later when it needs a value.
      */
-    public static void injectDependency(GooglePayStatusHandlerImpl instance, N8.a_2 dependency) {
+    public static void injectDependency(GooglePayStatusHandlerImpl instance, javax.inject.Provider dependency) {
         instance.screenProvider = dependency;
     }
 

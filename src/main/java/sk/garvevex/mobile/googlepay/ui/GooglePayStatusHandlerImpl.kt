@@ -13,7 +13,7 @@ class GooglePayStatusHandlerImpl : GooglePayStatusHandler {
   internal lateinit var screenFlowController: ScreenFlowController
 
   @Inject
-  internal lateinit var screenProvider: N8.a_2<DataValue>
+  internal lateinit var screenProvider: javax.inject.Provider<DataValue>
 
   @Inject
   internal lateinit var managementPresenter: GooglePayManagementPresenter

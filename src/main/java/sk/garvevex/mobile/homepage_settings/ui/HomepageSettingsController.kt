@@ -21,7 +21,7 @@ class HomepageSettingsController : HomepageSettingsScreen {
     /**
      * Provides the homepage settings presenter.
      */
-    lateinit var presenterProvider: N8.a_2<HomepageSettingsPresenter>
+    lateinit var presenterProvider: javax.inject.Provider<HomepageSettingsPresenter>
 
     /**
      * Starts other use cases.

@@ -45,7 +45,7 @@ public final class HomepageSettingsMembersInjector implements MembersInjector {
    */
   public static void setActions(HomepageSettingsController instance,
       javax.inject.Provider actions) {
-    instance.presenterProvider = (N8.a_2) actions::get;
+    instance.presenterProvider = (javax.inject.Provider) actions::get;
   }
 
   public static void setRatings(HomepageSettingsController instance, EmptyScreenHolder ratings) {

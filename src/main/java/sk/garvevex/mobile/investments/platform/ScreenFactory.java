@@ -34,7 +34,7 @@ public final class ScreenFactory implements A7.c_2 {
    * The presenter provider is handed to the constructor unresolved, so the invoker resolves it
    * when needed.
    */
-  public static MutualFundDetailScreenInvoker create(N8.a_2 presenter) {
+  public static MutualFundDetailScreenInvoker create(javax.inject.Provider presenter) {
     return new MutualFundDetailScreenInvoker(presenter);
   }
 

@@ -20,7 +20,7 @@ public final class FlowHelperFactory implements Factory<JalleTroScreenFlow.Jalle
 
   public static JalleTroScreenFlow.JalleTroScreen createHelper(
       javax.inject.Provider presenterProvider) {
-    return new JalleTroScreenFlow.JalleTroScreen((N8.a_2) presenterProvider::get);
+    return new JalleTroScreenFlow.JalleTroScreen((javax.inject.Provider) presenterProvider::get);
   }
 
   @Override

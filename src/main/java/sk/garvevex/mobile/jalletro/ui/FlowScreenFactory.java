@@ -37,7 +37,7 @@ public final class FlowScreenFactory implements Factory<JalleTroScreenFlow> {
    * it.
    */
   public static JalleTroScreenFlow createScreen(javax.inject.Provider presenterProvider) {
-    return new JalleTroScreenFlow((N8.a_2) presenterProvider::get);
+    return new JalleTroScreenFlow((javax.inject.Provider) presenterProvider::get);
   }
 
   @Override

@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 @Injectable
-class JalleTroScreenFlow(presenter: N8.a_2<JalleTroPresenter>) :
+class JalleTroScreenFlow(presenter: javax.inject.Provider<JalleTroPresenter>) :
     ScreenController<JalleTroScreenFlow.JalleTroScreen>(), ScreenInvoker {
 
     /**
      * The presenter is read through the provider on each call rather than kept.
      */
-    private val presenterProvider: N8.a_2<JalleTroPresenter>
+    private val presenterProvider: javax.inject.Provider<JalleTroPresenter>
 
     private var checkpointHandle: Detachable? = null
 
@@ -42,13 +42,13 @@ class JalleTroScreenFlow(presenter: N8.a_2<JalleTroPresenter>) :
         }
     }
 
-    class JalleTroScreen(presenter: N8.a_2<JalleTroPresenter>) :
+    class JalleTroScreen(presenter: javax.inject.Provider<JalleTroPresenter>) :
         CheckpointToolbarFragmentScreen<JalleTroFragment>(
             "Financial overview settings checkpoint screen",
             JalleTroFragment::class.java,
             "Financial overview settings checkpoint screen checkpoint"
         ) {
-        private val presenterProvider: N8.a_2<JalleTroPresenter>
+        private val presenterProvider: javax.inject.Provider<JalleTroPresenter>
 
         init {
             presenterProvider = presenter

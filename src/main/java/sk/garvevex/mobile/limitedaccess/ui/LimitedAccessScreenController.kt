@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 class LimitedAccessScreenController : ScreenNavigator<LimitedAccessScreenController.LimitedAccessScreenSpec>(), ScreenInvoker {
 
     class LimitedAccessScreenSpec(
-        private val useCaseRunnerController: N8.a_2<UseCaseRouter2>
+        private val useCaseRunnerController: javax.inject.Provider<UseCaseRouter2>
     ) : ToolbarScreen<LimitedAccessFragment>("LimitedAccessScreen", LimitedAccessFragment::class.java, ScreenFactory.create {
         useCaseRunnerController.get().route(UseCaseType.HOMEPAGE.toUseCase())
     }, ToolbarButton.BACK_BUTTON)

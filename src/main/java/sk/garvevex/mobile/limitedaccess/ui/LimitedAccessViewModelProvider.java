@@ -2,7 +2,7 @@ package sk.garvevex.mobile.limitedaccess.ui;
 
 import A7.c_2;
 import A7.f_2;
-import N8.a_2;
+import javax.inject.Provider;
 
 public final class LimitedAccessViewModelProvider implements c_2<LimitedAccessScreenController.LimitedAccessScreenSpec> {
     private final f_2 provider;
@@ -18,7 +18,7 @@ public final class LimitedAccessViewModelProvider implements c_2<LimitedAccessSc
     /**
      * Takes the runner directly so callers can build a spec without going through this provider.
      */
-    public static LimitedAccessScreenController.LimitedAccessScreenSpec newInstance(a_2 useCaseRunner) {
+    public static LimitedAccessScreenController.LimitedAccessScreenSpec newInstance(Provider useCaseRunner) {
         return new LimitedAccessScreenController.LimitedAccessScreenSpec(useCaseRunner);
     }
 

@@ -27,7 +27,7 @@ public final class MeetingScreenMembersInjector implements
    * Stores the provider on the flow; the presenter is resolved only when the flow asks for it.
    */
   public static void injectCallback(MeetingArrangementFlow instance,
-      N8.a_2<MeetingArrangementPresenter> callback) {
+      javax.inject.Provider<MeetingArrangementPresenter> callback) {
     instance.presenterProvider = callback;
   }
 

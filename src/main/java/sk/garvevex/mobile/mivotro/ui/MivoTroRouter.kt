@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
  * and a freshly chosen account.
  */
 class MivoTroRouter(
-	private val presenter: N8.a_2<MivoTroInputPresenter>,
+	private val presenter: javax.inject.Provider<MivoTroInputPresenter>,
 	private val checkpointScreenInvoker: CheckpointScreenInvoker,
 	private val regularScreenInvoker: RegularScreenInvoker
 ) : MivoTroScreenInvoker {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.mivotro.ui;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MivoTroRouter whose presenter is passed as a provider while both screen invokers
@@ -11,7 +11,7 @@ import N8.a_2;
  */
 public final class MivoTroViewProvider implements c_2<MivoTroRouter> {
   /**
-   * Untyped, and handed unchanged to newView as an N8.a_2, so it must satisfy that type at
+   * Untyped, and handed unchanged to newView as an javax.inject.Provider, so it must satisfy that type at
    * runtime.
    */
   private final f_2 presenterProvider;
@@ -41,10 +41,10 @@ public final class MivoTroViewProvider implements c_2<MivoTroRouter> {
   }
 
   /**
-   * The first parameter is typed N8.a_2, not a presenter instance, matching how get() passes the
+   * The first parameter is typed javax.inject.Provider, not a presenter instance, matching how get() passes the
    * raw provider.
    */
-  public static MivoTroRouter newView(a_2 presenter,
+  public static MivoTroRouter newView(Provider presenter,
       MivoTroRouter.CheckpointScreenInvoker checkpointScreenInvoker,
       MivoTroRouter.RegularScreenInvoker regularScreenInvoker) {
     return new MivoTroRouter(presenter, checkpointScreenInvoker, regularScreenInvoker);

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
 class PaymentCreateFlowStep(
     private val rtdLogger: RtdLogger,
-    private val presenter: N8.a_2<PaymentFlow>
+    private val presenter: javax.inject.Provider<PaymentFlow>
 ) : ScreenNavigator<PaymentCreateScreen>() {
 
     /**

@@ -28,6 +28,6 @@ public final class ReviewRequestFactory implements Factory<TermDepositPaymentIns
    */
   public static TermDepositPaymentInstructionsFlow.TermDepositPaymentInstructionsScreen createRequest(
       javax.inject.Provider context) {
-    return new TermDepositPaymentInstructionsFlow.TermDepositPaymentInstructionsScreen((N8.a_2) context::get);
+    return new TermDepositPaymentInstructionsFlow.TermDepositPaymentInstructionsScreen((javax.inject.Provider) context::get);
   }
 }

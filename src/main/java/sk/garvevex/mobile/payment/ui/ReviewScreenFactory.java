@@ -46,7 +46,7 @@ public final class ReviewScreenFactory implements Factory<TermDepositPaymentInst
    * Creates the flow without setting the screen flow or navigator.
    */
   public static TermDepositPaymentInstructionsFlow createReviewScreen(
-      N8.a_2 context) {
+      javax.inject.Provider context) {
     return new TermDepositPaymentInstructionsFlow(context);
   }
 }

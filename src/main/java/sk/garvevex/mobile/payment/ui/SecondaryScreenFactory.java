@@ -54,6 +54,6 @@ public final class SecondaryScreenFactory implements Factory<PaymentCreateFlowSt
    */
   public static PaymentCreateFlowStep createSecondary(
       RtdLogger source, javax.inject.Provider context) {
-    return new PaymentCreateFlowStep(source, (N8.a_2) context::get);
+    return new PaymentCreateFlowStep(source, (javax.inject.Provider) context::get);
   }
 }

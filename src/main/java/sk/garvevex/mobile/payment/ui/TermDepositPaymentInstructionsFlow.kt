@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Controller for the term deposit payment instructions screen.
  */
 class TermDepositPaymentInstructionsFlow(
-    private val viewModel: N8.a_2<PaymentSummaryViewModel>
+    private val viewModel: javax.inject.Provider<PaymentSummaryViewModel>
 
 ) : ScreenController<TermDepositPaymentInstructionsFlow.TermDepositPaymentInstructionsScreen>(), ScreenInvoker {
 
@@ -24,7 +24,7 @@ class TermDepositPaymentInstructionsFlow(
         detachable
     }
 
-    class TermDepositPaymentInstructionsScreen(private val controller: N8.a_2<ClearableScreen>) :
+    class TermDepositPaymentInstructionsScreen(private val controller: javax.inject.Provider<ClearableScreen>) :
         CheckpointToolbarFragmentScreen<TermDepositPaymentInstructionsFragment>(
             "TermDepositPaymentInstructionsScreen",
             TermDepositPaymentInstructionsFragment::class.java,

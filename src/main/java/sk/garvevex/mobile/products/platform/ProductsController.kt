@@ -65,7 +65,7 @@ class ProductsController internal constructor(
         private val alnoRioPreferencesController: LoadingController,
         private val afterLoginActionHandlerController: z7.a_2<*>,
         private val useCaseRunnerController: z7.a_2<*>,
-        private val securedQuickAccessController: N8.a_2<*>
+        private val securedQuickAccessController: javax.inject.Provider<*>
 ) : BaseDataTransferController(), ContextDataProvider, AccountsDisplayController {
 
 

@@ -123,7 +123,7 @@ public final class ProductsControllerFactory implements Factory<ProductsControll
       LoadingController alnoRioPreferencesController,
       z7.a_2<AfterLoginController> afterLoginActionHandlerController,
       z7.a_2<UseCaseRouter2> useCaseRunnerController,
-      N8.a_2<QuickAccessDialogActions> securedQuickAccessController) {
+      javax.inject.Provider<QuickAccessDialogActions> securedQuickAccessController) {
     return new ProductsController(contextProcessor, actionsController,
         qaTorteZoPreferencesController, localeController, logoutController,
         installationIdController, codeTableController, obdaVelBalanceController,

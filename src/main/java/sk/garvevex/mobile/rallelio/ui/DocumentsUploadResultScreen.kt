@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.rallelio.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.rallelio.platform.DocumentsUploadUseCase
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 internal class DocumentsUploadResultScreen : ScreenNavigator<DocumentsUploadResultScreen.ResultScreenDescriptor>(),
     UploadScreenCloseListener {
     internal class ResultScreenDescriptor(
-        private val controller: a_2<DocumentsUploadUseCase>
+        private val controller: Provider<DocumentsUploadUseCase>
     ) : ToolbarScreen<DocumentsUploadResultFragment>(
         "DocumentsUploadResultScreen",
         DocumentsUploadResultFragment::class.java,

@@ -19,7 +19,7 @@ public final class NestedUploadFactory implements Factory<DocumentsUploadResultS
     }
 
     public static DocumentsUploadResultScreen.ResultScreenDescriptor newInstance(javax.inject.Provider controllerProvider) {
-        return new DocumentsUploadResultScreen.ResultScreenDescriptor((N8.a_2) controllerProvider::get);
+        return new DocumentsUploadResultScreen.ResultScreenDescriptor((javax.inject.Provider) controllerProvider::get);
     }
 
     @Override

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.settings.ui;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import lorvivel.BraraVioSetupController;
 
@@ -22,7 +22,7 @@ public final class SettingsPresenterFactory implements c_2 {
         return new SettingsPresenterFactory(presenterProvider, braraVioSetupControllerProvider, fullscreenScreenInvokerProvider);
     }
 
-    public static SettingsScreenFlow newInstance(a_2 presenterProvider, BraraVioSetupController braraVioSetupController, SettingsScreenFlow.SettingsFullscreenScreenInvoker fullscreenScreenInvoker) {
+    public static SettingsScreenFlow newInstance(Provider presenterProvider, BraraVioSetupController braraVioSetupController, SettingsScreenFlow.SettingsFullscreenScreenInvoker fullscreenScreenInvoker) {
         return new SettingsScreenFlow(presenterProvider, braraVioSetupController, fullscreenScreenInvoker);
     }
 

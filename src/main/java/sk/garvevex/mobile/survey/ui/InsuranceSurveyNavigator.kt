@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.survey.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -19,7 +19,7 @@ import app.wiring2.SurveyLaunchListener as SurveyNavigation
  */
 @ComponentScopeAnnotation
 class InsuranceSurveyNavigator(
-    private val presenter: a_2<InsuranceSurveyPresenter>,
+    private val presenter: Provider<InsuranceSurveyPresenter>,
     private val fullScreenWithMenuScreenInvoker: FullScreenWithMenuInvoker,
     private val fullScreenScreenInvoker: FullScreenCheckpointInvoker,
     private val dialogFullScreenScreenInvoker: DialogCheckpointInvoker

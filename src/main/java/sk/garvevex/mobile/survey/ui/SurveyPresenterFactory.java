@@ -30,7 +30,7 @@ public final class SurveyPresenterFactory implements Factory {
       InsuranceSurveyNavigator.FullScreenWithMenuInvoker fullScreenWithMenuInvoker,
       InsuranceSurveyNavigator.FullScreenCheckpointInvoker fullScreenInvoker,
       InsuranceSurveyNavigator.DialogCheckpointInvoker dialogInvoker) {
-    return new InsuranceSurveyNavigator((N8.a_2) presenter::get, fullScreenWithMenuInvoker, fullScreenInvoker, dialogInvoker);
+    return new InsuranceSurveyNavigator((javax.inject.Provider) presenter::get, fullScreenWithMenuInvoker, fullScreenInvoker, dialogInvoker);
   }
 
   @Override

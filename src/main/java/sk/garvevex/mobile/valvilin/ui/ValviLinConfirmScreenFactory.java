@@ -31,7 +31,7 @@ public final class ValviLinConfirmScreenFactory implements Factory<ValviLinCreat
   }
 
   public static ValviLinCreateMenuScreen newInstance(
-      N8.a_2 argument) {
+      javax.inject.Provider argument) {
     return new ValviLinCreateMenuScreen(argument);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.valvilin.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import app.paymentui.ScreenInvoker as OverviewFinishable
 import sk.garvevex.mobile.ToolbarButton
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
-class ValviLinCreateMenuScreen(private val valviLinCreatePresenter: a_2<ValviLinCreatePresenter>) :
+class ValviLinCreateMenuScreen(private val valviLinCreatePresenter: Provider<ValviLinCreatePresenter>) :
     ScreenNavigator<ValviLinCreateMenuScreen.MenuButtonScreenDefinition>(), OverviewFinishable {
     /**
      * The presenter state is reset before the overview finishes, so the next visit starts with an

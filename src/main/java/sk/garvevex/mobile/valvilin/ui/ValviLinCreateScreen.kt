@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.valvilin.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.constants.SharedConstants
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 // Screen definition with back button
-class ValviLinCreateScreen(private val valviLinCreatePresenter: a_2<ValviLinCreatePresenter>) :
+class ValviLinCreateScreen(private val valviLinCreatePresenter: Provider<ValviLinCreatePresenter>) :
     ScreenController<ValviLinCreateScreen.BackButtonScreenDefinition>(), SharedConstants {
     /**
      * The checkpoint name identifies this screen for checkpoint navigation, and the toolbar shows

@@ -31,7 +31,7 @@ public final class ValviLinScreenFactory implements Factory<ValviLinCreateScreen
   }
 
   public static ValviLinCreateScreen newInstance(
-      N8.a_2 argument) {
+      javax.inject.Provider argument) {
     return new ValviLinCreateScreen(argument);
   }
 

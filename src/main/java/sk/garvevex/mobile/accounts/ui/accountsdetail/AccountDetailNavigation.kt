@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Screen controller of the account detail screen; reloads the selected account on refresh.
  */
 class AccountDetailNavigation(
-        private val presenter: N8.a_2<AccountsDetailPresenter>
+        private val presenter: javax.inject.Provider<AccountsDetailPresenter>
 ) : ScreenController<AccountDetailScreen>(), AccountDetailView {
 
     /**

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Opens the account detail information screen, resetting the presenter first so earlier account
  * data is not shown.
  */
-class AccountsDetailInformationScreen(private val presenter: N8.a_2<AccountInfoPresenter>) : ScreenController<AccountsDetailInformationScreen.AccountsDetailInformationCheckpoint>(), AccountDetailScreenInvoker {
+class AccountsDetailInformationScreen(private val presenter: javax.inject.Provider<AccountInfoPresenter>) : ScreenController<AccountsDetailInformationScreen.AccountsDetailInformationCheckpoint>(), AccountDetailScreenInvoker {
 
     override fun navigateToScreen() {
         // Resets before navigating so the fragment starts from fresh state.

@@ -37,10 +37,10 @@ public final class ScreenFlowControllerFactory implements A7.c_2 {
     }
 
     /**
-     * The constructor takes the state provider as an N8.a_2, so the provider itself is stored, not
+     * The constructor takes the state provider as an javax.inject.Provider, so the provider itself is stored, not
      * its value.
      */
-    public static AccountDetailNavigation newScreen(N8.a_2 state) {
+    public static AccountDetailNavigation newScreen(javax.inject.Provider state) {
         return new AccountDetailNavigation(state);
     }
 }

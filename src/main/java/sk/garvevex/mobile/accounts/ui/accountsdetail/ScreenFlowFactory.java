@@ -35,7 +35,7 @@ public final class ScreenFlowFactory implements A7.c_2 {
         return screenFlowFactory;
     }
 
-    public static AccountsDetailInformationScreen newFlow(N8.a_2 state) {
+    public static AccountsDetailInformationScreen newFlow(javax.inject.Provider state) {
         return new AccountsDetailInformationScreen(state);
     }
 }

@@ -26,7 +26,7 @@ public final class ConsentStateFactory implements Factory<FingerprintOfferFlow.O
   /**
    * Takes the provider itself rather than its value, so nothing is created until the screen asks.
    */
-  public static FingerprintOfferFlow.OfferScreen newInstance(N8.a_2 holder) {
+  public static FingerprintOfferFlow.OfferScreen newInstance(javax.inject.Provider holder) {
     return new FingerprintOfferFlow.OfferScreen(holder);
   }
 }

@@ -10,7 +10,7 @@ import screenflow2.ScreenFactory
  * Flow for the consent screen; the presenter is resolved lazily through get().
  */
 class FingerprintConsentFlow(
-    private val presenter: N8.a_2<FingerprintConsentPresenter>
+    private val presenter: javax.inject.Provider<FingerprintConsentPresenter>
 ) : ScreenNavigator<FingerprintConsentFlow.ConsentScreen>(), FlowActions {
 
     override fun finishOverview() {
@@ -20,7 +20,7 @@ class FingerprintConsentFlow(
     }
 
     class ConsentScreen(
-        private val activationStartScreenInvoker: N8.a_2<ActivationStepRunner>
+        private val activationStartScreenInvoker: javax.inject.Provider<ActivationStepRunner>
     ) : FragmentScreen<FingerprintConsentFragment>(
         name = "FingerprintConsentScreen",
         fragmentClass = FingerprintConsentFragment::class.java,

@@ -44,7 +44,7 @@ public final class FingerprintFlowFactory implements Factory<FingerprintConsentF
   }
 
   public static FingerprintConsentFlow newInstance(
-      N8.a_2 holder) {
+      javax.inject.Provider holder) {
     return new FingerprintConsentFlow(holder);
   }
 }

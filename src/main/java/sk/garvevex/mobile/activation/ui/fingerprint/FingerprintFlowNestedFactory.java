@@ -26,7 +26,7 @@ public final class FingerprintFlowNestedFactory implements Factory<FingerprintCo
   }
 
   public static FingerprintConsentFlow.ConsentScreen newInstance(
-      N8.a_2 view) {
+      javax.inject.Provider view) {
     return new FingerprintConsentFlow.ConsentScreen(view);
   }
 }

@@ -12,7 +12,7 @@ import screenflow2.ScreenFactory
 class FingerprintOfferFlow() : ScreenNavigator<FingerprintOfferFlow.OfferScreen>(), ActivationAction {
 
     class OfferScreen(
-        private val activationStartScreenInvoker: N8.a_2<ActivationStepRunner>
+        private val activationStartScreenInvoker: javax.inject.Provider<ActivationStepRunner>
     ) : FragmentScreen<FingerprintOfferFragment>(
         name = "ActivationFingerprintOfferScreen",
         fragmentClass = FingerprintOfferFragment::class.java,

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
 import A7.c_2;
 import A7.f_2;
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -41,7 +41,7 @@ public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInf
 	 * @param model a provider of {@link ActivationQRCodeInfoViewModel} to be injected through the constructor
 	 * @return a Presenter object
 	 */
-	public static ActivationQRCodeInfoNavigator newPresenter(a_2<ActivationQRCodeInfoActions> model) {
+	public static ActivationQRCodeInfoNavigator newPresenter(Provider<ActivationQRCodeInfoActions> model) {
 		return new ActivationQRCodeInfoNavigator(model);
 	}
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.result;
 
 import A7.f_2;
-import N8.a_2;
+import javax.inject.Provider;
 import z7.b_2;
 
 import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
@@ -31,7 +31,7 @@ public final class ActivationResultViewMembersInjector implements b_2<Activation
 	 * @param instance an instance of the {@link ActivationResultScreen} class
 	 * @param holderProvider a provider of {@link ActivationResultPresenter} instances
 	 */
-	public static void injectHolder(ActivationResultScreen instance, a_2<ActivationResultPresenter> holderProvider) {
+	public static void injectHolder(ActivationResultScreen instance, Provider<ActivationResultPresenter> holderProvider) {
 		// The provider is resolved only when the screen calls it.
 		instance.presenterProvider = holderProvider;
 	}

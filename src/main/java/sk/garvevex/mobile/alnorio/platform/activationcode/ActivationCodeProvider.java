@@ -93,14 +93,14 @@ public final class ActivationCodeProvider implements A7.c_2 {
   }
 
   /**
-   * Typed factory used by get(). firstSetting and secondSetting are declared as N8.a_2, matching
+   * Typed factory used by get(). firstSetting and secondSetting are declared as javax.inject.Provider, matching
    * the unresolved f_2 values get() passes in.
    */
   public static ActivationCodePresenter newActivationCode(DispatcherProvider infrastructure,
       ScreenInvoker activationCodeData, ActivationCodeService activationCodeGet, FlowView dataSource,
       UseCaseRouter2 galvaVex, DigicalLauncherController serviceSource, ToastPresenter dataServices,
-      ClipboardManager clipboard, N8.a_2 firstSetting,
-      N8.a_2 secondSetting, PersonDetails platformInfo, RtdLogger analytics) {
+      ClipboardManager clipboard, javax.inject.Provider firstSetting,
+      javax.inject.Provider secondSetting, PersonDetails platformInfo, RtdLogger analytics) {
     return new ActivationCodePresenter(infrastructure, activationCodeData, activationCodeGet, dataSource, galvaVex, serviceSource, dataServices, clipboard, firstSetting, secondSetting, platformInfo, analytics);
   }
 }

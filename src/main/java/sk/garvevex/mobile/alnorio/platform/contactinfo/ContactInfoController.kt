@@ -56,9 +56,9 @@ class ContactInfoController(
   private val preAuthorizeController: ClientPreauthorizeService,
   private val contactDataUpdateController: ContactDataUpdateApi,
   private val dailyLimitStartController: AlnoRioStarter,
-  private val flowTypeProvider: N8.a_2<*>,
-  private val selectedUnderageProvider: N8.a_2<*>,
-  private val clientDataGetProvider: N8.a_2<*>,
+  private val flowTypeProvider: javax.inject.Provider<*>,
+  private val selectedUnderageProvider: javax.inject.Provider<*>,
+  private val clientDataGetProvider: javax.inject.Provider<*>,
   private val rtdLogger: RtdLogger
 ): HomepageUseCaseController(), ContactInfoStarter, ContactInfoView, IntroDependencies,
   Dismissible, CoroutineScope {

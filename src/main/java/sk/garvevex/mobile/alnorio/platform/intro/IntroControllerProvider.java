@@ -59,9 +59,9 @@ public final class IntroControllerProvider implements c_2<IntroController> {
 
     /**
      * Builds the controller from resolved dependencies. The actionProvider argument stays a
-     * provider of type N8.a_2 and is not an action instance.
+     * provider of type javax.inject.Provider and is not an action instance.
      */
-    public static IntroController newInstance(DispatcherProvider dispatcherProvider, ScreenInvoker screenInvoker, ContactsStarter contactsStarter, RequestSubmitter requestSubmitter, FlowView flowView, ClientDataProvider clientDataProvider, N8.a_2 actionProvider, RtdLogger rtdLogger) {
+    public static IntroController newInstance(DispatcherProvider dispatcherProvider, ScreenInvoker screenInvoker, ContactsStarter contactsStarter, RequestSubmitter requestSubmitter, FlowView flowView, ClientDataProvider clientDataProvider, javax.inject.Provider actionProvider, RtdLogger rtdLogger) {
         return new IntroController(dispatcherProvider, screenInvoker, contactsStarter, requestSubmitter, flowView, clientDataProvider, actionProvider, rtdLogger);
     }
 

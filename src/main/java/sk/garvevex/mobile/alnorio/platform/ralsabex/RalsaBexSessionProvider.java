@@ -140,11 +140,11 @@ public final class RalsaBexSessionProvider implements c_2<RalsaBexPresenter> {
     }
 
     /**
-     * Builds a presenter from already resolved dependencies, except the three N8.a_2 arguments,
+     * Builds a presenter from already resolved dependencies, except the three javax.inject.Provider arguments,
      * which stay providers. No members are injected here, so a presenter made only through this
      * method has none of the setter-injected fields set.
      */
-    public static RalsaBexPresenter newInstance(DispatcherProvider dispatcherProvider, RalsaBexNavigator ralsaBexNavigator, PdfScreenInvoker pdfScreenInvoker, PreAuthProcessor preAuthProcessor, AuthorizationProcessor authorizationProcessor, SigningSessionCreator signingSessionCreator, DataGetController dataGetController, DocumentGetController documentGetController, ProductsController productsController, Startable startable, FlowView flowView, PribeRoController pribeRoController, RequestHandler requestHandler, N8.a_2 firstProvider, N8.a_2 secondProvider, N8.a_2 thirdProvider, RtdLogger rtdLogger) {
+    public static RalsaBexPresenter newInstance(DispatcherProvider dispatcherProvider, RalsaBexNavigator ralsaBexNavigator, PdfScreenInvoker pdfScreenInvoker, PreAuthProcessor preAuthProcessor, AuthorizationProcessor authorizationProcessor, SigningSessionCreator signingSessionCreator, DataGetController dataGetController, DocumentGetController documentGetController, ProductsController productsController, Startable startable, FlowView flowView, PribeRoController pribeRoController, RequestHandler requestHandler, javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider, RtdLogger rtdLogger) {
         return new RalsaBexPresenter(dispatcherProvider, ralsaBexNavigator, pdfScreenInvoker, preAuthProcessor, authorizationProcessor, signingSessionCreator, dataGetController, documentGetController, productsController, startable, flowView, pribeRoController, requestHandler, firstProvider, secondProvider, thirdProvider, rtdLogger);
     }
 

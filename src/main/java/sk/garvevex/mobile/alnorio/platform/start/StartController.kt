@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.start
 
-import N8.a_2
+import javax.inject.Provider
 import app.flow.control.FlowView
 import app.flow.control.Starter
 import app.result.OfferRequest
@@ -30,9 +30,9 @@ internal class StartController(
   private val dialogsStartController: FlowView,
   private val contractPerformRequestStartController: Clearable,
   private val activationCodeStartController: ActivationCodeStarter,
-  private val newContactInfoDataInvalidator: a_2<Dismissible>,
-  private val selectedUnderageInvalidator: a_2<Closable>,
-  private val clientDataGetInvalidator: a_2<Finishable>,
+  private val newContactInfoDataInvalidator: Provider<Dismissible>,
+  private val selectedUnderageInvalidator: Provider<Closable>,
+  private val clientDataGetInvalidator: Provider<Finishable>,
 ) : Starter, CoroutineScope {
 
   /**

@@ -79,7 +79,7 @@ public final class StartProvider implements A7.c_2 {
       DataGetProcessor processDataGet, Startable sharedStorage,
       UnderageListener sharedSettings, FlowView context, Clearable sharedGateway,
       sk.garvevex.mobile.alnorio.platform.activationcode.Startable activationCodeService,
-      N8.a_2 logger, N8.a_2 clock, N8.a_2 resources) {
+      javax.inject.Provider logger, javax.inject.Provider clock, javax.inject.Provider resources) {
     return new StartController(
         session,processDataGet,sharedStorage,sharedSettings,context,sharedGateway,activationCodeService,logger,clock,resources
     );

@@ -33,7 +33,7 @@ public final class ActivationCodeProvider implements A7.c_2 {
   /**
    * Takes the service as a provider, not a value, so it is not resolved while the screen is built.
    */
-  public static ActivationCodeScreenController createScreen(N8.a_2 activationCodeService) {
+  public static ActivationCodeScreenController createScreen(javax.inject.Provider activationCodeService) {
     return new ActivationCodeScreenController(
         activationCodeService
     );

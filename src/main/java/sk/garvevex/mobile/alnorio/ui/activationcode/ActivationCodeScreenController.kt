@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.activationcode
 
-import N8.a_2
+import javax.inject.Provider
 import app.flow.control.ValidityChecker
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
 class ActivationCodeScreenController(
-  private val screenStarter: a_2<ActivationCodeScreenFinisher>,
+  private val screenStarter: Provider<ActivationCodeScreenFinisher>,
 ) : ScreenNavigator<ActivationCodeScreenController.ActivationCodeScreen>(), ScreenInvoker {
 
   /**

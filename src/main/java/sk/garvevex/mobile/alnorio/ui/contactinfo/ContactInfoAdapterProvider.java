@@ -20,7 +20,7 @@ public final class ContactInfoAdapterProvider implements A7.c_2 {
     );
   }
 
-  public static ContactInfoScreenController.ContactInfoScreen createBinding(N8.a_2 binding) {
+  public static ContactInfoScreenController.ContactInfoScreen createBinding(javax.inject.Provider binding) {
     return new ContactInfoScreenController.ContactInfoScreen(
         binding
     );

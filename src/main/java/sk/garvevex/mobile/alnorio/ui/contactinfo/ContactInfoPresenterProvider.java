@@ -34,7 +34,7 @@ public final class ContactInfoPresenterProvider implements A7.c_2 {
    * The binding is passed as a provider, so it is resolved by the controller and not during
    * creation.
    */
-  public static ContactInfoScreenController createScreen(N8.a_2 binding) {
+  public static ContactInfoScreenController createScreen(javax.inject.Provider binding) {
     return new ContactInfoScreenController(
         binding
     );

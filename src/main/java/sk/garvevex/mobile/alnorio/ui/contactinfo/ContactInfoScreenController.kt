@@ -2,7 +2,7 @@ package sk.garvevex.mobile.alnorio.ui.contactinfo
 
 import android.app.Activity
 
-import N8.a_2
+import javax.inject.Provider
 
 import screenflow2.ScreenConfiguration as g_2
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.alnorio.platform.contactinfo.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
-class ContactInfoScreenController(private val screenStarter: a_2<ContactInfoPresenter>) : ScreenController<ContactInfoScreenController.ContactInfoScreen>(), ScreenNavigator {
+class ContactInfoScreenController(private val screenStarter: Provider<ContactInfoPresenter>) : ScreenController<ContactInfoScreenController.ContactInfoScreen>(), ScreenNavigator {
 
-    class ContactInfoScreen(private val screenStarter: a_2<ContactInfoPresenter>) :
+    class ContactInfoScreen(private val screenStarter: Provider<ContactInfoPresenter>) :
         CheckpointToolbarFragmentScreen<AlnoRioContactInfoFragment>(
             name = "AlnoRioContactInfoScreen",
             fragmentClass = AlnoRioContactInfoFragment::class.java,

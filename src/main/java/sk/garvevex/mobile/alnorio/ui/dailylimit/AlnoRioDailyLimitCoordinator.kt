@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class AlnoRioDailyLimitCoordinator(
-    private val screenStarter: N8.a_2<DailyLimitNavigation>
+    private val screenStarter: javax.inject.Provider<DailyLimitNavigation>
 ) : ScreenController<AlnoRioDailyLimitCoordinator.DailyLimitScreen>(), ScreenInvoker {
 
     /**

@@ -33,7 +33,7 @@ public final class DailyLimitProvider implements A7.c_2 {
   /**
    * The binding is passed as a provider, so it is not resolved while the coordinator is built.
    */
-  public static AlnoRioDailyLimitCoordinator createScreen(N8.a_2 binding) {
+  public static AlnoRioDailyLimitCoordinator createScreen(javax.inject.Provider binding) {
     return new AlnoRioDailyLimitCoordinator(
         binding
     );

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
  * Migration wizard introduction.
  */
 class AlnoRioIntroScreenFlow(
-    private val screenStarter: N8.a_2<IntroPresenter>,
+    private val screenStarter: javax.inject.Provider<IntroPresenter>,
 ) :
     ScreenNavigator<AlnoRioIntroScreenFlow.AlnoRioIntroScreen>(), ScreenInvoker {
 

@@ -24,7 +24,7 @@ public final class IntroScreenFactory implements Factory<AlnoRioIntroScreenFlow>
      * Hands over the provider, not a resolved value, so the screen reads the context when it needs
      * it.
      */
-    public static AlnoRioIntroScreenFlow newScreen(final N8.a_2 contextProvider) {
+    public static AlnoRioIntroScreenFlow newScreen(final javax.inject.Provider contextProvider) {
 
         return new AlnoRioIntroScreenFlow(contextProvider);
     }

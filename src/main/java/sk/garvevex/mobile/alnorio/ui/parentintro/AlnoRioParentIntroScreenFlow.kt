@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
  * Migration wizard parent introduction.
  */
 class AlnoRioParentIntroScreenFlow(
-    private val screenStarter: N8.a_2<ParentIntroPresenter>,
+    private val screenStarter: javax.inject.Provider<ParentIntroPresenter>,
 ) :
     ScreenNavigator<AlnoRioParentIntroScreenFlow.AlnoRioParentIntroScreen>(),
     ParentScreenInvoker, ScreenInvoker {

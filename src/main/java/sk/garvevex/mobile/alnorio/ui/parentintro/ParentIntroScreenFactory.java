@@ -23,7 +23,7 @@ public final class ParentIntroScreenFactory implements Factory<AlnoRioParentIntr
     /**
      * The provider is kept unresolved so the screen controls when the context is read.
      */
-    public static AlnoRioParentIntroScreenFlow newScreen(final N8.a_2 contextProvider) {
+    public static AlnoRioParentIntroScreenFlow newScreen(final javax.inject.Provider contextProvider) {
 
         return new AlnoRioParentIntroScreenFlow(contextProvider);
     }

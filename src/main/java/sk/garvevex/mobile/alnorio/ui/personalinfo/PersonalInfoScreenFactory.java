@@ -30,7 +30,7 @@ public final class PersonalInfoScreenFactory implements Factory<PersonalInfoScre
     /**
      * Passes the provider itself so the starter reads the context when it needs it.
      */
-    public static PersonalInfoScreenStarter newScreen(N8.a_2 contextProvider) {
+    public static PersonalInfoScreenStarter newScreen(javax.inject.Provider contextProvider) {
         return new PersonalInfoScreenStarter(contextProvider);
     }
 

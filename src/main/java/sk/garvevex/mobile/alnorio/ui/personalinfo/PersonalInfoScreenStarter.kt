@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.personalinfo
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import app.migration.contact.ScreenInvoker
@@ -9,7 +9,7 @@ import app.migration.contact.ScreenInvoker
  * Refreshes the personal info data when invoked; the provider is resolved on each call rather than
  * at construction.
  */
-internal class PersonalInfoScreenStarter(private val screenStarter: a_2<PersonalInfoRefresher>) :
+internal class PersonalInfoScreenStarter(private val screenStarter: Provider<PersonalInfoRefresher>) :
         ScreenController<PersonalInfoScreenStarter.PersonalInfoScreen>(), ScreenInvoker {
 
     override fun invoke() {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.authsdk.error.ui;
 
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates the error screen and passes it the presenter provider unresolved, so presenters are
@@ -19,7 +19,7 @@ public final class ErrorPresenterFactory implements A7.c_2 {
     return new ErrorPresenterFactory(provider);
   }
 
-  public static AuthenticationSdkErrorFlow.AuthenticationSdkErrorScreen newInstance(a_2 authenticationSdkErrorPresenterFactory) {
+  public static AuthenticationSdkErrorFlow.AuthenticationSdkErrorScreen newInstance(Provider authenticationSdkErrorPresenterFactory) {
     return new AuthenticationSdkErrorFlow.AuthenticationSdkErrorScreen(authenticationSdkErrorPresenterFactory);
   }
 

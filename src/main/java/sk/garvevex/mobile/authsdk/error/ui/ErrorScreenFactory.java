@@ -2,7 +2,7 @@ package sk.garvevex.mobile.authsdk.error.ui;
 
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -28,7 +28,7 @@ public final class ErrorScreenFactory implements A7.c_2 {
     return new ErrorScreenFactory(presenterProvider, screenFlowProvider, navigatorProvider);
   }
 
-  public static AuthenticationSdkErrorFlow newInstance(a_2 authenticationSdkErrorPresenterFactory) {
+  public static AuthenticationSdkErrorFlow newInstance(Provider authenticationSdkErrorPresenterFactory) {
     return new AuthenticationSdkErrorFlow(authenticationSdkErrorPresenterFactory);
   }
 

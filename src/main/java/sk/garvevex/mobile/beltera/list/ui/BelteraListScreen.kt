@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
  * Gets the presenter through a provider and resolves it only when the overview finishes.
  */
 class BelteraListScreen(
-    private val belteraListPresenter: N8.a_2<BelteraListPresenter>
+    private val belteraListPresenter: javax.inject.Provider<BelteraListPresenter>
 ) : ScreenNavigator<BelteraListScreen.BelteraListScreenDescriptor>(), BelteraListScreenInvoker {
 
     override fun finishOverview() {

@@ -43,7 +43,7 @@ public final class BelteraListViewFactory implements Factory<BelteraListScreen> 
     return new BelteraListViewFactory(platformProvider, screenflowProvider, eventsProvider);
   }
 
-  public static BelteraListScreen newInstance(N8.a_2 platform) {
+  public static BelteraListScreen newInstance(javax.inject.Provider platform) {
     return new BelteraListScreen(platform);
   }
 }

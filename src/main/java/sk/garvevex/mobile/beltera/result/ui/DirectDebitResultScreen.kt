@@ -12,7 +12,7 @@ class DirectDebitResultScreen : ScreenNavigator<DirectDebitResultScreen.DirectDe
     /**
      * The navigation is held as a provider and is resolved only when the screen action runs.
      */
-    class DirectDebitResultScreenDescriptor(private val controller: N8.a_2<DirectDebitResultNavigation>) :
+    class DirectDebitResultScreenDescriptor(private val controller: javax.inject.Provider<DirectDebitResultNavigation>) :
         ToolbarScreen<DirectDebitResultFragment>(
             "DirectDebitResultScreen",
             DirectDebitResultFragment::class.java,

@@ -25,7 +25,7 @@ public final class ResultHolderFactory implements Factory<DirectDebitResultScree
     return new ResultHolderFactory(dependencyProvider);
   }
 
-  public static DirectDebitResultScreen.DirectDebitResultScreenDescriptor newInstance(N8.a_2 dependency) {
+  public static DirectDebitResultScreen.DirectDebitResultScreenDescriptor newInstance(javax.inject.Provider dependency) {
     return new DirectDebitResultScreen.DirectDebitResultScreenDescriptor(dependency);
   }
 }

@@ -36,7 +36,7 @@ class ZenraTraController internal constructor(
 	private val alnoRioPreferencesProvider: AlnoRioPreferences,
 	private val deviceInfo: ProductInfo,
 	private val screenInfoProvider: ValidityChecker,
-	private val rtdLogger: N8.a_2<RtdLogger>
+	private val rtdLogger: javax.inject.Provider<RtdLogger>
 ) : BaseDataTransferController(), UriTransferCallback, TimerListener, ZenraTraLoadListener {
 
 	private var currentZenraTra: CardInfo? = null

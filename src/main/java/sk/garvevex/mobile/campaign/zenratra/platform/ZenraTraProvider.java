@@ -135,7 +135,7 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
             ConnectivityDialogPresenter connectivityDialogPresenter,
             ValidityChecker validityChecker, ProductInfo eventTracker,
             ValidityChecker campaignValidator,
-            N8.a_2 bindCampaignProducer) {
+            javax.inject.Provider bindCampaignProducer) {
         return new ZenraTraController(zenraTraScreenInvoker, pingTimer,
             zenraTraProcessor, accountsScreen, actionreceiver, processingFacade,
             screenFlowController, connectivityDialogPresenter, validityChecker,

@@ -46,7 +46,7 @@ public final class CardlessWithdrawalPresenterProvider implements c_2 {
    * Takes the presenter as a provider so CardlessWithdrawalCreateScreens decides when, and how
    * often, a presenter is obtained; the other three arguments are already resolved values.
    */
-  public static CardlessWithdrawalCreateScreens newInstance(N8.a_2 presenterProvider,
+  public static CardlessWithdrawalCreateScreens newInstance(javax.inject.Provider presenterProvider,
       EmptyScreenHolder emptyScreenHolder,
       CardlessWithdrawalCreateScreens.FullscreenScreenInvoker fullscreen,
       CardlessWithdrawalCreateScreens.CheckpointScreenInvoker checkpoint) {

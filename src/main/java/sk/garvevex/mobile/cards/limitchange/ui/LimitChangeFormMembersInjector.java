@@ -14,7 +14,7 @@ public final class LimitChangeFormMembersInjector implements b_2<InternetLimitCh
   }
 
   public static void setContext(InternetLimitChangeAttacher instance,
-      N8.a_2 context) {
+      javax.inject.Provider context) {
     instance.viewFactory = context;
   }
 }

@@ -14,7 +14,7 @@ public final class LimitChangeMembersInjector implements b_2<LimitChangeAttacher
   }
 
   public static void setContext(LimitChangeAttacher instance,
-      N8.a_2 context) {
+      javax.inject.Provider context) {
     instance.viewFactory = context;
   }
 }

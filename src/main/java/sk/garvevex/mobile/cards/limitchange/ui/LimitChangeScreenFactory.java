@@ -26,7 +26,7 @@ public final class LimitChangeScreenFactory implements A7.c_2<LimitChangeDialogC
     return new LimitChangeScreenFactory(contextProvider, platformProvider, optionsProvider);
   }
 
-  public static LimitChangeDialogController newInstance(N8.a_2 context) {
+  public static LimitChangeDialogController newInstance(javax.inject.Provider context) {
     return new LimitChangeDialogController(context);
   }
 

@@ -124,7 +124,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     lateinit var cardListInvoker: CardsListScreenTracker
 
     @Inject
-    lateinit var cardsDialogScreenProvider: N8.a_2<DataValue>
+    lateinit var cardsDialogScreenProvider: javax.inject.Provider<DataValue>
 
     @Inject
     lateinit var cardDetailScreenInvoker: CardsDetailScreenController

@@ -224,7 +224,7 @@ public final class SharedMembersInjector implements MembersInjector {
      * Takes the provider itself, so each value the controller requests comes straight from it with
      * no caching added here.
      */
-    public static void setCardsDialog(CardsScreenController cardsScreenController, N8.a_2 provider) {
+    public static void setCardsDialog(CardsScreenController cardsScreenController, javax.inject.Provider provider) {
         cardsScreenController.cardsDialogScreenProvider = provider;
     }
 

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * The provider is queried on each invoke, so the resetter is obtained when needed rather than at
  * construction.
  */
-class InitiateScreenFlow @Inject constructor(private val resetterProvider: N8.a_2<Resettable>) : ScreenController<InitiateScreenFlow.InitiateScreen>(), ScreenInvoker {
+class InitiateScreenFlow @Inject constructor(private val resetterProvider: javax.inject.Provider<Resettable>) : ScreenController<InitiateScreenFlow.InitiateScreen>(), ScreenInvoker {
 
     override fun invoke() {
         // Clear the previous flow state before the screen is shown again.

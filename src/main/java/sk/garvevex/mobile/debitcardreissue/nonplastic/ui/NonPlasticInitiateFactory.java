@@ -27,7 +27,7 @@ public final class NonPlasticInitiateFactory implements Factory {
      * Takes a javax.inject.Provider; the dagger provider field is passed here as one.
      */
     public static InitiateScreenFlow newInstance(javax.inject.Provider provider) {
-        return new InitiateScreenFlow((N8.a_2) provider::get);
+        return new InitiateScreenFlow((javax.inject.Provider) provider::get);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * with the confirmation presenter's provider.
  */
 class DebitCardPlasticReissueConfirmController(
-    private val presenter: a_2<PlasticReissueConfirmResettable>
+    private val presenter: Provider<PlasticReissueConfirmResettable>
 ) : ScreenController<DebitCardPlasticReissueConfirmController.DebitCardPlasticReissueConfirmScreen>() {
 
     class DebitCardPlasticReissueConfirmScreen : CheckpointToolbarFragmentScreen<DebitCardPlasticReissueConfirmFragment>(

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Opens the express delivery screen after resetting its presenter.
  */
 class ExpressDeliveryScreenFlow(
-    private val presenter: a_2<ExpressDeliveryResettable>
+    private val presenter: Provider<ExpressDeliveryResettable>
 ) : ScreenController<ExpressDeliveryScreenFlow.ExpressDeliveryScreen>(), app.sydator.ExpressDeliveryScreen {
 
     override fun open() {

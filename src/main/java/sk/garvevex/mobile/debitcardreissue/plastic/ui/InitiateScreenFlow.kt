@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.sydator.PlasticReissueScreen
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Opens the initiate screen, resetting its presenter first.
  */
 class InitiateScreenFlow(
-    private val resetter: a_2<InitiateResettable>
+    private val resetter: Provider<InitiateResettable>
 ) : ScreenController<InitiateScreenFlow.InitiateScreen>(), PlasticReissueScreen {
 
     override fun invoke() {

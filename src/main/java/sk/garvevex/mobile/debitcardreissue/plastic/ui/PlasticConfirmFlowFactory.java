@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
 import A7.c_2;
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -43,9 +43,9 @@ public final class PlasticConfirmFlowFactory implements c_2 {
   }
 
   /**
-   * Takes the provider type a_2, so callers hand over a provider rather than a navigator.
+   * Takes the provider type Provider, so callers hand over a provider rather than a navigator.
    */
-  public static DebitCardPlasticReissueConfirmController newInstance(a_2 navigatorProvider) {
+  public static DebitCardPlasticReissueConfirmController newInstance(Provider navigatorProvider) {
     return new DebitCardPlasticReissueConfirmController(navigatorProvider);
   }
 }

@@ -27,7 +27,7 @@ public final class PlasticDeliveryFragmentFactory implements Factory {
      * The javax.inject.Provider is kept by the flow and resolved later.
      */
     public static StandardDeliveryScreenFlow newInstance(javax.inject.Provider provider) {
-        return new StandardDeliveryScreenFlow((N8.a_2) provider::get);
+        return new StandardDeliveryScreenFlow((javax.inject.Provider) provider::get);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PlasticInitiateFragmentFactory implements Factory {
      * The flow keeps the provider and resolves it later.
      */
     public static ExpressDeliveryScreenFlow newInstance(javax.inject.Provider provider) {
-        return new ExpressDeliveryScreenFlow((N8.a_2) provider::get);
+        return new ExpressDeliveryScreenFlow((javax.inject.Provider) provider::get);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PlasticResultFragmentFactory implements Factory {
      * The flow keeps the provider and resolves it later.
      */
     public static InitiateScreenFlow newInstance(javax.inject.Provider provider) {
-        return new InitiateScreenFlow((N8.a_2) provider::get);
+        return new InitiateScreenFlow((javax.inject.Provider) provider::get);
     }
 
     @Override

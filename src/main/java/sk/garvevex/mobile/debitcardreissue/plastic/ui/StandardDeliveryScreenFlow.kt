@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.sydator.ScreenCallback
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Opens the standard delivery screen, resetting its presenter before the screen is shown.
  */
 class StandardDeliveryScreenFlow(
-    private val presenter: a_2<StandardDeliveryResettable>
+    private val presenter: Provider<StandardDeliveryResettable>
 ) : ScreenController<StandardDeliveryScreenFlow.StandardDeliveryScreen>(), ScreenCallback {
 
     override fun run() {

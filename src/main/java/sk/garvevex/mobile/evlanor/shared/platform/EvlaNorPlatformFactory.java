@@ -28,7 +28,7 @@ public final class EvlaNorPlatformFactory implements c_2<SecurityToolAuthorizati
   private final f_2<BiometricSigningController> biometricSigningControllerProvider;
 
   // sessionProvider is raw-typed and goes to the constructor unresolved. newPlatform declares it
-  // as N8.a_2, so the provider must also be of that type or the call fails at runtime.
+  // as javax.inject.Provider, so the provider must also be of that type or the call fails at runtime.
   private final f_2 sessionProvider;
 
   // The ten raw providers from here down are used only for the setter calls in get(). They are
@@ -118,12 +118,12 @@ public final class EvlaNorPlatformFactory implements c_2<SecurityToolAuthorizati
     return new EvlaNorPlatformFactory(loginPresenterProvider, cancelProcessorProvider, securityTokenControllerProvider, pribeRoControllerProvider, biometricSigningControllerProvider, sessionProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
   }
 
-  // The last parameter is typed N8.a_2, while get() passes a raw f_2. The cast is unchecked and
+  // The last parameter is typed javax.inject.Provider, while get() passes a raw f_2. The cast is unchecked and
   // would only fail when the call is made.
   public static SecurityToolAuthorizationController newPlatform(LoginPresenter2 loginController,
       EvlaNorProcessor cancelProcessor, SecurityTokenController securityTokenController,
       PribeRoController pribeRoController,
-      BiometricSigningController biometricSigningController, N8.a_2 sessionProvider) {
+      BiometricSigningController biometricSigningController, javax.inject.Provider sessionProvider) {
     return new SecurityToolAuthorizationController(loginController, cancelProcessor, securityTokenController, pribeRoController, biometricSigningController, sessionProvider);
   }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.signing.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.evlanor.signing.platform.PinScreenActions
 import sk.garvevex.mobile.evlanor.signing.platform.ScreenInvoker
@@ -19,7 +19,7 @@ class EvlaNorInfoScreenFlow : ScreenNavigator<EvlaNorInfoScreenFlow.EvlaNorInfoS
      * @param controller provider of the [PinScreenActions] used by the screen action.
      */
     class EvlaNorInfoScreenDescriptor(
-            private val controller: a_2<PinScreenActions>
+            private val controller: Provider<PinScreenActions>
     ) : DualPaneScreen<EvlaNorInfoFragment>(
             name = "EvlaNorInfoScreen",
             fragmentClass = EvlaNorInfoFragment::class,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.signing.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController
 import sk.garvevex.mobile.evlanor.signing.platform.PinScreenInvoker
@@ -19,7 +19,7 @@ class EvlaNorPinScreenFlow : ScreenNavigator<EvlaNorPinScreenFlow.EvlaNorPinScre
      * @param crossController provider of the [EvlaNorSigningController] used by the screen action.
      */
     class EvlaNorPinScreenDescriptor(
-            private val crossController: a_2<EvlaNorSigningController>
+            private val crossController: Provider<EvlaNorSigningController>
     ) : FragmentScreen<EvlaNorPinFragment>(
             name = "EvlaNorPinScreen",
             fragmentClass = EvlaNorPinFragment::class.java,

@@ -30,6 +30,6 @@ public final class SigningModule_ProvideEvlaNorDataFactory implements Factory<Ev
    */
   public static EvlaNorInfoScreenFlow.EvlaNorInfoScreenDescriptor provideEvlaNorData(
       javax.inject.Provider argumentsProvider) {
-    return new EvlaNorInfoScreenFlow.EvlaNorInfoScreenDescriptor((N8.a_2) argumentsProvider::get);
+    return new EvlaNorInfoScreenFlow.EvlaNorInfoScreenDescriptor((javax.inject.Provider) argumentsProvider::get);
   }
 }

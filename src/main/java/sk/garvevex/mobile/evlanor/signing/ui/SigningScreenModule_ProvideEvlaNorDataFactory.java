@@ -30,6 +30,6 @@ public final class SigningScreenModule_ProvideEvlaNorDataFactory implements Fact
    */
   public static EvlaNorPinScreenFlow.EvlaNorPinScreenDescriptor provideEvlaNorData(
       javax.inject.Provider argumentsProvider) {
-    return new EvlaNorPinScreenFlow.EvlaNorPinScreenDescriptor((N8.a_2) argumentsProvider::get);
+    return new EvlaNorPinScreenFlow.EvlaNorPinScreenDescriptor((javax.inject.Provider) argumentsProvider::get);
   }
 }

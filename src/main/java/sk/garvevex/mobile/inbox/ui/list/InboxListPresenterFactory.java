@@ -40,6 +40,6 @@ public final class InboxListPresenterFactory implements Factory<InboxScreenNavig
      */
     public static InboxScreenNavigator newPresenter(ScreenFlowController screenFlowController, javax.inject.Provider<InboxListScreen> navigator, javax.inject.Provider<sk.garvevex.mobile.homepage.ui.HomepageScreen> result)
     {
-        return new InboxScreenNavigator(screenFlowController, (N8.a_2) navigator::get, (N8.a_2) result::get);
+        return new InboxScreenNavigator(screenFlowController, (javax.inject.Provider) navigator::get, (javax.inject.Provider) result::get);
     }
 }

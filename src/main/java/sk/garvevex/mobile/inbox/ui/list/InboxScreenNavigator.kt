@@ -6,8 +6,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 
 class InboxScreenNavigator(
     private val screenFlowController: ScreenFlowController,
-    private val screenProvider: N8.a_2<InboxListScreen>,
-    private val homepageScreenProvider: N8.a_2<DataValue>,
+    private val screenProvider: javax.inject.Provider<InboxListScreen>,
+    private val homepageScreenProvider: javax.inject.Provider<DataValue>,
 ) : INavigator {
 
     /**

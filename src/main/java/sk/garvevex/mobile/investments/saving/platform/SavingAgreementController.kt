@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import N8.a_2
+import javax.inject.Provider
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -14,10 +14,10 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 @ComponentScopeAnnotation
 internal class SavingAgreementController(
     private val screenInvoker: SavingOverviewScreen,
-    private val savingsOverviewInternalStartController: a_2<NewSavingStarter>,
+    private val savingsOverviewInternalStartController: Provider<NewSavingStarter>,
     private val useCaseRunnerController: UseCaseRouter2,
-    private val selectedTelnoZoProvider: a_2<SavingProvider>,
-    private val selectedInvestmentAmountProvider: a_2<AmountProvider>,
+    private val selectedTelnoZoProvider: Provider<SavingProvider>,
+    private val selectedInvestmentAmountProvider: Provider<AmountProvider>,
     private val rtdLogger: RtdLogger
 ) : AgreementHandler, SavingScreenController {
 

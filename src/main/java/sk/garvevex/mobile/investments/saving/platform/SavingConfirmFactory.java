@@ -51,15 +51,15 @@ public final class SavingConfirmFactory implements A7.c_2 {
   }
 
   /**
-   * The three N8.a_2 parameters receive provider objects rather than resolved values, so resolving
+   * The three javax.inject.Provider parameters receive provider objects rather than resolved values, so resolving
    * them is left to the controller.
    */
   public static SavingAgreementController newInstance(
       SavingOverviewScreen presenter,
-      N8.a_2 amount,
+      javax.inject.Provider amount,
       UseCaseRouter2 galvaVex,
-      N8.a_2 summaryStrategy,
-      N8.a_2 navigator,
+      javax.inject.Provider summaryStrategy,
+      javax.inject.Provider navigator,
       app.rtd2.RtdLogger eventBus) {
     return new SavingAgreementController(
         presenter, amount, galvaVex, summaryStrategy, navigator, eventBus);

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import N8.a_2
+import javax.inject.Provider
 import app.actions2.ErrorReporter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 @ComponentScopeAnnotation
 internal class SavingErrorController(
     private val screenInvoker: GeneralErrorScreen,
-    private val savingsOverviewInternalStartController: a_2<NewSavingStarter>,
+    private val savingsOverviewInternalStartController: Provider<NewSavingStarter>,
     private val generalErrorStartController: ErrorReporter,
     private val useCaseRunnerController: UseCaseRouter2
 ) : ErrorHandler, SavingErrorScreenController {

@@ -50,8 +50,8 @@ public final class SavingOverviewFactory implements A7.c_2 {
    */
   public static TelnoZoScreenController newInstance(
       TelnoZoScreenInvoker infrastructure,
-      N8.a_2 productStrategy,
-      N8.a_2 continuation,
+      javax.inject.Provider productStrategy,
+      javax.inject.Provider continuation,
       UseCaseRouter2 galvaVex,
       app.rtd2.RtdLogger eventBus) {
     return new TelnoZoScreenController(

@@ -82,7 +82,7 @@ public final class SavingSelectionFactory implements A7.c_2 {
       ActivityController android,
       ComboBoxFlowController comboBox,
       SummaryConsumer visitor,
-      N8.a_2 investmentListener,
+      javax.inject.Provider investmentListener,
       UseCaseRouter2 galvaVex,
       app.rtd2.RtdLogger eventBus) {
     return new TelnoZoDetailPresenter(

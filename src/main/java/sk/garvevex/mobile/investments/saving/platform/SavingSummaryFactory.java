@@ -40,7 +40,7 @@ public final class SavingSummaryFactory implements A7.c_2 {
    */
   public static SavingErrorController newInstance(
       GeneralErrorScreen presenter,
-      N8.a_2 amount,
+      javax.inject.Provider amount,
       app.actions2.ErrorReporter errorReporter,
       UseCaseRouter2 galvaVex) {
     return new SavingErrorController(presenter, amount, errorReporter, galvaVex);

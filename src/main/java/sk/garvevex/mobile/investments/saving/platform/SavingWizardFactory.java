@@ -104,7 +104,7 @@ public final class SavingWizardFactory implements A7.c_2 {
 
   /**
    * Takes both UseCaseRouter and UseCaseRouter2. galvaVex and engine are distinct types and must
-   * not be swapped. The five N8.a_2 parameters receive providers, not values.
+   * not be swapped. The five javax.inject.Provider parameters receive providers, not values.
    */
   public static TelnoZoNavigationController newInstance(
       app.actions2.ClientActionHandler service,
@@ -114,11 +114,11 @@ public final class SavingWizardFactory implements A7.c_2 {
       app.lifecycle3.Startable clientActionStarter,
       SavingWebViewStarter webViewStarter,
       app.actions2.ErrorReporter errorReporter,
-      N8.a_2 amount,
-      N8.a_2 doneStrategy,
-      N8.a_2 productStrategy,
-      N8.a_2 navigator,
-      N8.a_2 summaryStrategy,
+      javax.inject.Provider amount,
+      javax.inject.Provider doneStrategy,
+      javax.inject.Provider productStrategy,
+      javax.inject.Provider navigator,
+      javax.inject.Provider summaryStrategy,
       app.rtd2.RtdLogger eventBus) {
     return new TelnoZoNavigationController(
         service,

@@ -29,7 +29,7 @@ class TelnoZoDetailPresenter(
     private val androidController: ActivityController,
     private val comboBoxController: ComboBoxFlowController,
     private val summaryController: SummaryConsumer,
-    private val selectedInvestmentAmountUpdater: N8.a_2<AmountSelector>,
+    private val selectedInvestmentAmountUpdater: javax.inject.Provider<AmountSelector>,
     private val useCaseRunnerController: UseCaseRouter2,
     private val rtdLogger: RtdLogger,
 ) : TelnoZoDetailListener, TelnoZoDetailController {

@@ -30,11 +30,11 @@ class TelnoZoNavigationController(
     private val existingQuestionnaireStartController: Startable,
     private val questionnaireWebViewStartController: SavingWebViewStarter,
     private val generalErrorStartController: ErrorReporter,
-    private val startupTelnoZoInvalidator: N8.a_2<ScreenRefresher>,
-    private val selectedTelnoZoInvalidator: N8.a_2<SavingStartController>,
-    private val selectedInvestmentAmountInvalidator: N8.a_2<SavingAmountReset>,
-    private val selectedTelnoZoProvider: N8.a_2<SavingProvider>,
-    private val selectedInvestmentAmountProvider: N8.a_2<AmountProvider>,
+    private val startupTelnoZoInvalidator: javax.inject.Provider<ScreenRefresher>,
+    private val selectedTelnoZoInvalidator: javax.inject.Provider<SavingStartController>,
+    private val selectedInvestmentAmountInvalidator: javax.inject.Provider<SavingAmountReset>,
+    private val selectedTelnoZoProvider: javax.inject.Provider<SavingProvider>,
+    private val selectedInvestmentAmountProvider: javax.inject.Provider<AmountProvider>,
     private val rtdLogger: RtdLogger,
 ) : Startable {
 

@@ -13,8 +13,8 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 @ComponentScopeAnnotation
 class TelnoZoScreenController(
     private val screenInvoker: TelnoZoScreenInvoker,
-    private val selectedTelnoZoProvider: N8.a_2<SavingProvider>,
-    private val selectedInvestmentAmountProvider: N8.a_2<AmountProvider>,
+    private val selectedTelnoZoProvider: javax.inject.Provider<SavingProvider>,
+    private val selectedInvestmentAmountProvider: javax.inject.Provider<AmountProvider>,
     private val useCaseRunnerController: UseCaseRouter2,
     private val rtdLogger: RtdLogger,
 ) : ErrorReporter, ResultScreenStarter {

@@ -32,7 +32,7 @@ public final class ContextPresenterProvider implements dagger.internal.Factory {
 	}
 	
 	public static SavingFailureScreenFlow newPresenter(Provider contextProvider) {
-		return new SavingFailureScreenFlow((N8.a_2) contextProvider::get);
+		return new SavingFailureScreenFlow((javax.inject.Provider) contextProvider::get);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -28,9 +28,9 @@ public final class DeclarationFlowControllerFactory implements A7.c_2
     }
 
     /**
-     * Takes the parent as an a_2; get() passes the stored provider field here.
+     * Takes the parent as an Provider; get() passes the stored provider field here.
      */
-    public static DeclarationFlowController newInstance(final a_2 parent)
+    public static DeclarationFlowController newInstance(final Provider parent)
     {
         return new DeclarationFlowController(parent);
     }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import screenflow2.ScreenConfiguration
 
 class QuestionnaireResultCoordinator(
-    private val screenStarter: N8.a_2<*>
+    private val screenStarter: javax.inject.Provider<*>
 ) : ScreenController<QuestionnaireResultCoordinator.ResultScreen>(), SavingOverviewScreen {
 
     class ResultScreen : CheckpointToolbarFragmentScreen<InvestmentQuestionnaireResultFragment>(

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import screenflow2.ScreenConfiguration
 
 class SavingFailureScreenFlow(
-    private val screenStarter: N8.a_2<TelnoZoResultPresenter>
+    private val screenStarter: javax.inject.Provider<TelnoZoResultPresenter>
 ) : ScreenController<SavingFailureScreenFlow.SavingFailureScreen>(), GeneralErrorScreen {
 
     /**

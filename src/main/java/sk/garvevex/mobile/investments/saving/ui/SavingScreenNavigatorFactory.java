@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the navigator from the unresolved context provider plus both invokers, each resolved on
@@ -24,7 +24,7 @@ public final class SavingScreenNavigatorFactory implements A7.c_2
         return new SavingScreenNavigatorFactory(contextProvider, firstProvider, secondProvider);
     }
 
-    public static SavingScreenNavigator newInstance(final a_2 parent, final SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvoker, final SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvoker)
+    public static SavingScreenNavigator newInstance(final Provider parent, final SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvoker, final SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvoker)
     {
         return new SavingScreenNavigator(parent, checkpointScreenInvoker, noCheckpointScreenInvoker);
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -27,7 +27,7 @@ public final class TelnoZoSuccessCheckFlowFactory implements A7.c_2
         return new TelnoZoSuccessCheckFlowFactory(contextProvider, flowProvider, dataProvider);
     }
 
-    public static TelnoZoSuccessCheckFlow newInstance(final a_2 parent)
+    public static TelnoZoSuccessCheckFlow newInstance(final Provider parent)
     {
         return new TelnoZoSuccessCheckFlow(parent);
     }

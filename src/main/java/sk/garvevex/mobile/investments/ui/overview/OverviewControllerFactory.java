@@ -32,9 +32,9 @@ public final class OverviewControllerFactory implements c_2 {
   }
 
   /**
-   * input is typed N8.a_2, so the provider passed in get() must implement that type.
+   * input is typed javax.inject.Provider, so the provider passed in get() must implement that type.
    */
-  public static InvestmentsOverviewNavigator newInstance(N8.a_2 input,
+  public static InvestmentsOverviewNavigator newInstance(javax.inject.Provider input,
       InvestmentsOverviewNavigator.CheckpointScreenInvoker screen,
       InvestmentsOverviewNavigator.NoCheckpointScreenInvoker dialog) {
     return new InvestmentsOverviewNavigator(input, screen, dialog);

@@ -59,7 +59,7 @@ public final class ResultScreenFactory implements Factory<StandaloneKycResultPre
    * satisfy that interface to be passed here.
    */
   public static StandaloneKycResultPresenter newInstance(ResultScreenPresenter screen, UseCaseRouter2 busyIndicator, javax.inject.Provider resource, ProductsController product, Dimensions listener, DrawablesProvider callback) {
-    return new StandaloneKycResultPresenter(screen, busyIndicator, (N8.a_2) resource::get, product, listener, callback);
+    return new StandaloneKycResultPresenter(screen, busyIndicator, (javax.inject.Provider) resource::get, product, listener, callback);
   }
 
   @Override

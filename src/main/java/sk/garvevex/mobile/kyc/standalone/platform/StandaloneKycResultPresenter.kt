@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.standalone.platform
 
-import N8.a_2
+import javax.inject.Provider
 import app.result.model.ResultStatusImpl
 import productprocess.ProductProcess
 import sk.garvevex.mobile.kyc.shared.platform.KycStateSink
@@ -22,7 +22,7 @@ import ui.dimens.DrawablesProvider
 class StandaloneKycResultPresenter(
   private val resultScreenController: ResultScreenPresenter,
   private val useCaseRunnerController: UseCaseRouter2,
-  private val standaloneBasicKycStartController: a_2<StandaloneKycFlowInvoker>,
+  private val standaloneBasicKycStartController: Provider<StandaloneKycFlowInvoker>,
   private val productsController: ProductsController,
   private val stringsProvider: Dimensions,
   private val drawablesProvider: DrawablesProvider,

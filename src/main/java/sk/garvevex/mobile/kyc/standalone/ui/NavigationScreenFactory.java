@@ -33,7 +33,7 @@ public final class NavigationScreenFactory implements Factory<StandaloneBasicKyc
    * afterwards.
    */
   public static StandaloneBasicKycScreen newInstance(javax.inject.Provider context) {
-    return new StandaloneBasicKycScreen((N8.a_2) context::get);
+    return new StandaloneBasicKycScreen((javax.inject.Provider) context::get);
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class ReviewScreenFactory implements Factory<StandaloneProductKycSc
    * afterwards.
    */
   public static StandaloneProductKycScreen newInstance(javax.inject.Provider context) {
-    return new StandaloneProductKycScreen((N8.a_2) context::get);
+    return new StandaloneProductKycScreen((javax.inject.Provider) context::get);
   }
 
   @Override

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.kyc.ui.BasicKycScreen
  * provider.
  */
 class StandaloneBasicKycScreen @Inject constructor(
-    viewModel: N8.a_2<StandaloneBasicKycViewModel>
+    viewModel: javax.inject.Provider<StandaloneBasicKycViewModel>
 ) : BasicKycScreen<StandaloneBasicKycViewModel, StandaloneBasicKycScreen.StandaloneBasicKycSpec>(viewModel), StandaloneKycScreenInvoker {
 
     class StandaloneBasicKycSpec : BasicKycScreen.BasicKycScreenDef<StandaloneBasicKycFragment>("Standalone", StandaloneBasicKycFragment::class.java, true, ToolbarButton.NONE) {

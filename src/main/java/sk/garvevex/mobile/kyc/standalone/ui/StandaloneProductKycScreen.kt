@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.kyc.ui.ProductKycScreen
  * sequence.
  */
 class StandaloneProductKycScreen @Inject constructor(
-    viewModel: N8.a_2<StandaloneProductKycViewModel>
+    viewModel: javax.inject.Provider<StandaloneProductKycViewModel>
 ) : ProductKycScreen<StandaloneProductKycViewModel, StandaloneProductKycScreen.StandaloneProductKycSpec>(viewModel), StandaloneKycScreenHost {
 
     /**

@@ -34,7 +34,7 @@ public final class CalculatorScreenProvider implements Factory<MortgageCalculato
     }
 
     public static MortgageCalculatorNavigator newInstance(javax.inject.Provider config) {
-        return new MortgageCalculatorNavigator((N8.a_2) config::get);
+        return new MortgageCalculatorNavigator((javax.inject.Provider) config::get);
     }
 
     @Override

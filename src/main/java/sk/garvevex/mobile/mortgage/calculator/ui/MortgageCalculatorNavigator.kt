@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.mortgage.calculator.ui
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.mortgage.calculator.platform.CalculatorCallback
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class MortgageCalculatorNavigator(
-    private val viewModel: a_2<MortgageCalculatorViewModel>,
+    private val viewModel: Provider<MortgageCalculatorViewModel>,
 ) : ScreenController<MortgageCalculatorNavigator.Screen>(), CalculatorCallback {
 
     class Screen : CheckpointToolbarFragmentScreen<MortgageCalculatorFragment>(

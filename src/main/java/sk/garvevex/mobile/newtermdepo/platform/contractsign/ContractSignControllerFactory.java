@@ -163,7 +163,7 @@ public final class ContractSignControllerFactory implements A7.c_2 {
   }
 
   /**
-   * Parameter order equals the ContractSignPresenter constructor; the last parameter is an N8.a_2,
+   * Parameter order equals the ContractSignPresenter constructor; the last parameter is an javax.inject.Provider,
    * not a resolved value, so its content is fetched by the presenter when it chooses.
    */
   public static ContractSignPresenter createController(DispatcherProvider dispatcherProvider,
@@ -172,7 +172,7 @@ public final class ContractSignControllerFactory implements A7.c_2 {
       AuthorizationProcessor authorizationProcessor, PribeRoController controller,
       RejectSigningDialogController rejectSigningDialogController, UseCaseRouter2 router,
       UseCaseScreen galvaVexComponent, ContractFinisher finisher,
-      N8.a_2 analyticsProvider) {
+      javax.inject.Provider analyticsProvider) {
     return new ContractSignPresenter(
         dispatcherProvider,
         navigator,

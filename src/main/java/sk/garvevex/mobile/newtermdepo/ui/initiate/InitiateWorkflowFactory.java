@@ -33,7 +33,7 @@ public final class InitiateWorkflowFactory implements Factory<NewInitiateScreenF
   }
 
   public static NewInitiateScreenFlow provideWorkflow(javax.inject.Provider data) {
-    return new NewInitiateScreenFlow((N8.a_2) data::get);
+    return new NewInitiateScreenFlow((javax.inject.Provider) data::get);
   }
 
   @Override

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateScreenNavigator
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
-class NewInitiateScreenFlow(private val screenStarter: N8.a_2<InitiateResetListener>) :
+class NewInitiateScreenFlow(private val screenStarter: javax.inject.Provider<InitiateResetListener>) :
     sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator<NewInitiateScreenFlow.NewInitiateScreenSpec>(),
     InitiateScreenNavigator {
 

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.obdavel.ui.tutorial;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds the unsecured start screen from the navigator provider, which is passed as a_2.
+ * Builds the unsecured start screen from the navigator provider, which is passed as Provider.
  */
 public final class SecuredTutorialScreenBuilderFactory implements A7.c_2 {
   private final A7.f_2 withNavigatorProvider;
@@ -23,7 +23,7 @@ public final class SecuredTutorialScreenBuilderFactory implements A7.c_2 {
   }
 
   public static UnsecuredObdaVelTutorialStartFlow.UnsecuredObdaVelTutorialStartScreen newInstance(
-      a_2 withNavigator) {
+      Provider withNavigator) {
     return new UnsecuredObdaVelTutorialStartFlow.UnsecuredObdaVelTutorialStartScreen(withNavigator);
   }
 }

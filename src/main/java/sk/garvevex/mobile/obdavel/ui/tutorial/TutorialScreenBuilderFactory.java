@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.tutorial;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the unsecured tutorial screen by handing it the navigator provider.
@@ -14,7 +14,7 @@ public final class TutorialScreenBuilderFactory implements A7.c_2 {
 
   @Override
   public UnsecuredObdaVelTutorialFlow.UnsecuredObdaVelTutorialScreen get() {
-    // The provider itself is passed as the a_2 argument, so it must also implement a_2.
+    // The provider itself is passed as the Provider argument, so it must also implement Provider.
     return newInstance(withNavigatorProvider);
   }
 
@@ -23,7 +23,7 @@ public final class TutorialScreenBuilderFactory implements A7.c_2 {
   }
 
   public static UnsecuredObdaVelTutorialFlow.UnsecuredObdaVelTutorialScreen newInstance(
-      a_2 withNavigator) {
+      Provider withNavigator) {
     return new UnsecuredObdaVelTutorialFlow.UnsecuredObdaVelTutorialScreen(withNavigator);
   }
 }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 /**
  * Navigator that resets the single capture presenter and opens the single capture screen
  */
-internal class SingleCaptureNavigator(private val presenter: N8.a_2<SingleCapturePresenter>) :
+internal class SingleCaptureNavigator(private val presenter: javax.inject.Provider<SingleCapturePresenter>) :
     ScreenController<SingleCaptureNavigator.SingleCaptureScreen>(), ScanNavigator {
     override fun close() {
         presenter.get().reset()

@@ -26,9 +26,9 @@ public final class ExistingClientUiProvider implements A7.c_2 {
   }
 
   /**
-   * The parameter type is N8.a_2, while get passes an A7.f_2 field unchanged.
+   * The parameter type is javax.inject.Provider, while get passes an A7.f_2 field unchanged.
    */
-  public static OnboardingExistingClientScreenFlow newInstance(N8.a_2 contextProvider) {
+  public static OnboardingExistingClientScreenFlow newInstance(javax.inject.Provider contextProvider) {
     return new OnboardingExistingClientScreenFlow(contextProvider);
   }
 

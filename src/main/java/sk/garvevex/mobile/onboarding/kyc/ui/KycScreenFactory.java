@@ -23,7 +23,7 @@ public final class KycScreenFactory implements Factory
 	 * Hands the presenter provider over unresolved, so the screen decides when, and how often, a
 	 * presenter is obtained.
 	 */
-	public static OnboardingKycContainer createPresenter( N8.a_2 presenterSource ) { OnboardingKycContainer instance = new OnboardingKycContainer( presenterSource ); return instance; }
+	public static OnboardingKycContainer createPresenter( javax.inject.Provider presenterSource ) { OnboardingKycContainer instance = new OnboardingKycContainer( presenterSource ); return instance; }
 
 	/**
 	 * The flow controller is resolved once per screen. The navigator stays a provider and is

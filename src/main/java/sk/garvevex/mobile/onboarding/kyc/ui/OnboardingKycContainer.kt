@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.onboarding.kyc.ui
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.onboarding.kyc.platform.BasicKycScreen
 import sk.garvevex.mobile.shared.kyc.ui.BasicKycScreen as BasicKycScreenContainer
 
-class OnboardingKycContainer(viewModel: a_2<OnboardingKycViewModel>) :
+class OnboardingKycContainer(viewModel: Provider<OnboardingKycViewModel>) :
     BasicKycScreenContainer<OnboardingKycViewModel, OnboardingKycContainer.OnboardingFragmentEntry>(viewModel),
     BasicKycScreen {
     /**

@@ -42,7 +42,7 @@ public final class KycProductPlatformFactory implements Factory
 	 * The order must match the ProductKycPresenter constructor. The formBuilder and productBuilder
 	 * slots take providers rather than resolved values.
 	 */
-	public static ProductKycPresenter createComponent( DispatcherProvider infrastructure, ProductKycScreen dataAccess, KycRequestSender productSource, FailureReporter clock, ResponseCallback screenState, ComboBoxFlowController comboBoxes, N8.a_2 formBuilder, N8.a_2 productBuilder, IdHashProvider validator, Dimensions resources, RtdLogger analytics, StateHolder settings ) { return new ProductKycPresenter( infrastructure, dataAccess, productSource, clock, screenState, comboBoxes, formBuilder, productBuilder, validator, resources, analytics, settings ); }
+	public static ProductKycPresenter createComponent( DispatcherProvider infrastructure, ProductKycScreen dataAccess, KycRequestSender productSource, FailureReporter clock, ResponseCallback screenState, ComboBoxFlowController comboBoxes, javax.inject.Provider formBuilder, javax.inject.Provider productBuilder, IdHashProvider validator, Dimensions resources, RtdLogger analytics, StateHolder settings ) { return new ProductKycPresenter( infrastructure, dataAccess, productSource, clock, screenState, comboBoxes, formBuilder, productBuilder, validator, resources, analytics, settings ); }
 
 	/**
 	 * Ten providers are resolved on each call. formBuilder and productBuilder are passed through

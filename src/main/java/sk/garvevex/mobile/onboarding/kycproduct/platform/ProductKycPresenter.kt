@@ -14,7 +14,7 @@ import app.rtd2.RtdLogger
 import kotlinx.coroutines.launch
 import kyc.KycBaseScreenPresenter
 import kyc.KycRequestSender
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.onboarding.kyc.platform.BasicKycListener
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
@@ -29,8 +29,8 @@ class ProductKycPresenter(
     private val resultFailureStartController: FailureReporter,
     private val responseController: ResponseCallback,
     comboBoxController: ComboBoxFlowController,
-    basicKycStatementsProvider: a_2<OnboardingLoadingView>,
-    kycQuestionnaireAnswersProvider: a_2<BasicKycListener>,
+    basicKycStatementsProvider: Provider<OnboardingLoadingView>,
+    kycQuestionnaireAnswersProvider: Provider<BasicKycListener>,
     private val idHashProvider: IdHashProvider,
     stringsProvider: Dimensions,
     private val rtdLogger: RtdLogger,

@@ -22,7 +22,7 @@ public final class KycProductScreenFactory implements Factory
 	/**
 	 * The presenter provider is passed unresolved, so the screen obtains the presenter itself.
 	 */
-	public static OnboardingProductKycScreenFlow createPresenter( N8.a_2 presenterSource ) { OnboardingProductKycScreenFlow instance = new OnboardingProductKycScreenFlow( presenterSource ); return instance; }
+	public static OnboardingProductKycScreenFlow createPresenter( javax.inject.Provider presenterSource ) { OnboardingProductKycScreenFlow instance = new OnboardingProductKycScreenFlow( presenterSource ); return instance; }
 
 	/**
 	 * The flow controller is resolved once for this instance. The navigator is passed on as a

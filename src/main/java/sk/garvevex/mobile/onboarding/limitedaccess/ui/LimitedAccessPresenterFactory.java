@@ -14,7 +14,7 @@ public final class LimitedAccessPresenterFactory implements Factory
 
 	public static LimitedAccessPresenterFactory create( Provider platformSource ) { return new LimitedAccessPresenterFactory( platformSource ); }
 
-	public static OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen createPresenter( N8.a_2 platformSource ) { OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen instance = new OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen( platformSource ); return instance; }
+	public static OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen createPresenter( javax.inject.Provider platformSource ) { OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen instance = new OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen( platformSource ); return instance; }
 
 	@Override
 	public OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen get() { return createPresenter( platformSource::get ); }

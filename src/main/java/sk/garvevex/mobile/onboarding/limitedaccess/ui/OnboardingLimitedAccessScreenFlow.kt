@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.limitedaccess.ui
 
-import N8.a_2
+import javax.inject.Provider
 import activation4.ActivationFlow
 import activation4.ScreenInvoker as Screens
 import screenflow2.ScreenFactory
@@ -18,7 +18,7 @@ internal class OnboardingLimitedAccessScreenFlow :
      * its own actions.
      */
     class OnboardingLimitedAccessScreen(
-        private val controller: a_2<ActivationFlow>
+        private val controller: Provider<ActivationFlow>
     ) : ToolbarFragmentScreen<OnboardingLimitedAccessFragment>(
         "OnboardingLimitedAccessScreen",
         OnboardingLimitedAccessFragment::class.java,

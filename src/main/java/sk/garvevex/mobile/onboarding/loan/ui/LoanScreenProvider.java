@@ -36,7 +36,7 @@ public final class LoanScreenProvider implements Factory<OnboardingLoanScreenFlo
    * Plain constructor call with no members set; callers using this directly must inject the screen
    * flow and navigator themselves.
    */
-  public static OnboardingLoanScreenFlow createScreen(N8.a_2 provider) {
+  public static OnboardingLoanScreenFlow createScreen(javax.inject.Provider provider) {
     return new OnboardingLoanScreenFlow(provider);
   }
 

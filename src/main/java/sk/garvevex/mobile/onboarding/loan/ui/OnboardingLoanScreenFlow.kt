@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.onboarding.loan.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.injection.calculator.ScreenInvoker as Screens
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 internal class OnboardingLoanScreenFlow(
-    private val viewModel: a_2<LoanOnboardingViewModel>
+    private val viewModel: Provider<LoanOnboardingViewModel>
 ) : ScreenController<OnboardingLoanScreenFlow.OnboardingLoanScreen>(), Screens {
 
     // Notifies the view model first, then detaches this flow.

@@ -34,7 +34,7 @@ public final class ManualControlScreenProvider implements A7.c_2 {
    * Only constructs the presenter; screen flow and navigator are not set here, so callers of this
    * method must inject them afterwards.
    */
-  public static ManualControlPresenter createScreen(N8.a_2 dependency) {
+  public static ManualControlPresenter createScreen(javax.inject.Provider dependency) {
     return new ManualControlPresenter(dependency);
   }
 

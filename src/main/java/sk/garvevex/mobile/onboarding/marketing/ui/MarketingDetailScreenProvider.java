@@ -33,7 +33,7 @@ public final class MarketingDetailScreenProvider implements A7.c_2 {
   /**
    * Only constructs the presenter; the screen flow and navigator must be injected afterwards.
    */
-  public static OnboardingMarketingConsentIntroPresenter createScreen(N8.a_2 dependency) {
+  public static OnboardingMarketingConsentIntroPresenter createScreen(javax.inject.Provider dependency) {
     return new OnboardingMarketingConsentIntroPresenter(dependency);
   }
 

@@ -34,7 +34,7 @@ public final class MarketingScreenProvider implements A7.c_2 {
    * Only constructs the presenter; the screen flow and navigator still have to be injected by the
    * caller.
    */
-  public static OnboardingMarketingConsentDeclarationsPresenter createScreen(N8.a_2 dependency) {
+  public static OnboardingMarketingConsentDeclarationsPresenter createScreen(javax.inject.Provider dependency) {
     return new OnboardingMarketingConsentDeclarationsPresenter(dependency);
   }
 

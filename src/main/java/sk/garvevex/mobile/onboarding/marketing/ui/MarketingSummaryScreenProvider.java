@@ -33,7 +33,7 @@ public final class MarketingSummaryScreenProvider implements A7.c_2 {
   /**
    * Only constructs the screen flow object; the caller must inject the screen flow and navigator.
    */
-  public static OnboardingMarketingConsentScreenFlow createScreen(N8.a_2 dependency) {
+  public static OnboardingMarketingConsentScreenFlow createScreen(javax.inject.Provider dependency) {
     return new OnboardingMarketingConsentScreenFlow(dependency);
   }
 

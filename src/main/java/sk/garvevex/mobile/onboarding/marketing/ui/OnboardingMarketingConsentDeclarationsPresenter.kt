@@ -7,7 +7,7 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarat
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.unsupported
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentDeclarationsFlow
 
-class OnboardingMarketingConsentDeclarationsPresenter(viewModel: N8.a_2<OnboardingMarketingConsentDeclarationsViewModel>) :
+class OnboardingMarketingConsentDeclarationsPresenter(viewModel: javax.inject.Provider<OnboardingMarketingConsentDeclarationsViewModel>) :
     MarketingConsentDeclarationsFlow<OnboardingMarketingConsentDeclarationsViewModel, OnboardingMarketingConsentDeclarationsPresenter.DeclarationsScreen>(viewModel),
     MarketingConsentDeclarationsScreenInvoker {
     /**

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentIntroScr
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.unsupported
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentIntroPresenter
 
-class OnboardingMarketingConsentIntroPresenter(viewModel: N8.a_2<OnboardingMarketingConsentIntroViewModel>) :
+class OnboardingMarketingConsentIntroPresenter(viewModel: javax.inject.Provider<OnboardingMarketingConsentIntroViewModel>) :
     MarketingConsentIntroPresenter<OnboardingMarketingConsentIntroViewModel, OnboardingMarketingConsentIntroPresenter.IntroScreen>(viewModel),
     MarketingConsentIntroScreenInvoker {
     /**

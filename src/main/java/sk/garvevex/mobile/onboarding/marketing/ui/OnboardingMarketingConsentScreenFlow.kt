@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class OnboardingMarketingConsentScreenFlow(
-    private val viewModel: N8.a_2<MarketingConsentViewModel>
+    private val viewModel: javax.inject.Provider<MarketingConsentViewModel>
 ) : ScreenController<OnboardingMarketingConsentScreenFlow.ConsentScreen>(), 
     DefaultScreenInvoker {
     

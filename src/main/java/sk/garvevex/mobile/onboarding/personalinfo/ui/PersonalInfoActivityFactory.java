@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class PersonalInfoActivityFactory implements c_2<PersonalInfoPresenter> {
   /**
-   * Left untyped because the activity constructor takes N8.a_2 and the value is passed through as
+   * Left untyped because the activity constructor takes javax.inject.Provider and the value is passed through as
    * is.
    */
   private final f_2 presenterProvider;
@@ -34,9 +34,9 @@ public final class PersonalInfoActivityFactory implements c_2<PersonalInfoPresen
   }
 
   /**
-   * The caller must supply an N8.a_2; get() passes the stored presenter source here.
+   * The caller must supply an javax.inject.Provider; get() passes the stored presenter source here.
    */
-  public static PersonalInfoPresenter newInstance(N8.a_2 presenterProvider) {
+  public static PersonalInfoPresenter newInstance(javax.inject.Provider presenterProvider) {
     return new PersonalInfoPresenter(presenterProvider);
   }
 

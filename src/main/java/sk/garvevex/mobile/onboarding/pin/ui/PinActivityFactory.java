@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class PinActivityFactory implements c_2<OnboardingPinScreen> {
   /**
-   * Untyped because the screen constructor takes N8.a_2 and this value is passed straight through.
+   * Untyped because the screen constructor takes javax.inject.Provider and this value is passed straight through.
    */
   private final f_2 presenterProvider;
   private final f_2<ScreenFlowController> screenFlowProvider;
@@ -37,7 +37,7 @@ public final class PinActivityFactory implements c_2<OnboardingPinScreen> {
    * Takes the presenter source itself rather than a presenter.
    */
   public static OnboardingPinScreen newInstance(
-      N8.a_2 presenterProvider) {
+      javax.inject.Provider presenterProvider) {
     return new OnboardingPinScreen(presenterProvider);
   }
 

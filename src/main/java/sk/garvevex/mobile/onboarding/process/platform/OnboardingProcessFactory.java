@@ -76,10 +76,10 @@ public final class OnboardingProcessFactory implements A7.c_2 {
 
     /**
      * Static creation path that takes already resolved values, apart from the step providers,
-     * which stay lazy N8.a_2 handles. The argument order is the same as the controller
+     * which stay lazy javax.inject.Provider handles. The argument order is the same as the controller
      * constructor's.
      */
-    public static OnboardingProcessController createProcess(DispatcherProvider dispatcherProvider, SessionController sessionController, UserComponentHolder userComponentHolder, ProcessingFacade processingFacade, N8.a_2 stepProvider1, N8.a_2 stepProvider2, N8.a_2 stepProvider3, N8.a_2 stepProvider4, N8.a_2 stepProvider5, N8.a_2 stepProvider6, N8.a_2 stepProvider7, N8.a_2 stepProvider8, N8.a_2 stepProvider9, N8.a_2 stepProvider10, N8.a_2 stepProvider11, N8.a_2 stepProvider12, N8.a_2 stepProvider13, N8.a_2 stepProvider14, StartTrigger startTrigger, OnboardingStepState onboardingStepState, StateHolder stateHolder) {
+    public static OnboardingProcessController createProcess(DispatcherProvider dispatcherProvider, SessionController sessionController, UserComponentHolder userComponentHolder, ProcessingFacade processingFacade, javax.inject.Provider stepProvider1, javax.inject.Provider stepProvider2, javax.inject.Provider stepProvider3, javax.inject.Provider stepProvider4, javax.inject.Provider stepProvider5, javax.inject.Provider stepProvider6, javax.inject.Provider stepProvider7, javax.inject.Provider stepProvider8, javax.inject.Provider stepProvider9, javax.inject.Provider stepProvider10, javax.inject.Provider stepProvider11, javax.inject.Provider stepProvider12, javax.inject.Provider stepProvider13, javax.inject.Provider stepProvider14, StartTrigger startTrigger, OnboardingStepState onboardingStepState, StateHolder stateHolder) {
         return new OnboardingProcessController(dispatcherProvider, sessionController, userComponentHolder, processingFacade, stepProvider1, stepProvider2, stepProvider3, stepProvider4, stepProvider5, stepProvider6, stepProvider7, stepProvider8, stepProvider9, stepProvider10, stepProvider11, stepProvider12, stepProvider13, stepProvider14, startTrigger, onboardingStepState, stateHolder);
     }
 

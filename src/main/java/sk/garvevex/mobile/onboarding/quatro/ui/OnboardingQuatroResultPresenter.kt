@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class OnboardingQuatroResultPresenter(
-    private val viewModel: N8.a_2<OnboardingQuatroResultViewModel>,
+    private val viewModel: javax.inject.Provider<OnboardingQuatroResultViewModel>,
 ) :
     ScreenController<OnboardingQuatroResultPresenter.OnboardingQuatroResultScreen>(),
     StartScreenInvoker {

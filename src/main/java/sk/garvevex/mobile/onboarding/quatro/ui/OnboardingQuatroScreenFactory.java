@@ -32,7 +32,7 @@ public final class OnboardingQuatroScreenFactory implements A7.c_2<OnboardingQua
     return new OnboardingQuatroScreenFactory(screenProvider, screenFlowProvider, navigationProvider);
   }
 
-  public static OnboardingQuatroResultPresenter newInstance(N8.a_2 screenProvider) {
+  public static OnboardingQuatroResultPresenter newInstance(javax.inject.Provider screenProvider) {
     return new OnboardingQuatroResultPresenter(screenProvider);
   }
 

@@ -20,7 +20,7 @@ class OnboardingResultFailureScreenFactory :
      * is invoked, not when the screen is built.
      */
     class OnboardingResultFailureScreen(
-        private val controller: N8.a_2<OnboardingFlowView>,
+        private val controller: javax.inject.Provider<OnboardingFlowView>,
     ) : DualPaneScreen<OnboardingResultFailureFragment>(
             name = "OnboardingResultFailureScreen",
             fragmentClass = OnboardingResultFailureFragment::class,

@@ -17,10 +17,10 @@ public final class ResultPresenterFactory implements A7.c_2<OnboardingResultFail
   }
 
   /**
-   * Takes an N8.a_2, while get() hands over an f_2 field, so that field must also be an N8.a_2 at
+   * Takes an javax.inject.Provider, while get() hands over an f_2 field, so that field must also be an javax.inject.Provider at
    * run time.
    */
-  public static OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen newInstance(N8.a_2 provider) {
+  public static OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen newInstance(javax.inject.Provider provider) {
     return new OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen(provider);
   }
 

@@ -33,7 +33,7 @@ public final class SetPasswordScreenFactory implements A7.c_2<OnboardingSetPassw
   }
 
   public static OnboardingSetPasswordPresenter newInstance(
-      N8.a_2 screenProvider) {
+      javax.inject.Provider screenProvider) {
     return new OnboardingSetPasswordPresenter(screenProvider);
   }
 

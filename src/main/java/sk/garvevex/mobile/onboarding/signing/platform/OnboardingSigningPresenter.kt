@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.signing.platform
 
-import N8.a_2
+import javax.inject.Provider
 import app.payment3.AnalyticsEvent
 import document.DocumentContent
 import app.onboarding8.OnboardingContractData
@@ -41,7 +41,7 @@ public class OnboardingSigningPresenter(
     private val screenInvoker: SigningScreenInvoker,
     private val pdfScreenInvoker: PdfScreenInvoker,
     private val ralsaBexGetController: IdHashChecker,
-    private val dataGetController: a_2<DataGetController>,
+    private val dataGetController: Provider<DataGetController>,
     private val documentAuthorizationController: SigningSessionListener,
     private val resultFailureStartController: FailureReporter,
     private val documentGetController: DocumentGetController,

@@ -31,7 +31,7 @@ public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPre
   private final f_2<IdHashChecker> idHashCheckerProvider;
 
   /**
-   * Untyped and never resolved here; newInstance expects it as an N8.a_2, so whatever is bound
+   * Untyped and never resolved here; newInstance expects it as an javax.inject.Provider, so whatever is bound
    * here must be one at run time.
    */
   private final f_2 provider;
@@ -104,7 +104,7 @@ public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPre
   public static OnboardingSigningPresenter newInstance(DispatcherProvider dispatcherProvider,
       SigningScreenInvoker biometryPresenter, PdfScreenInvoker pdfScreenInvoker,
       IdHashChecker idHashChecker,
-      N8.a_2 provider,
+      javax.inject.Provider provider,
       SigningSessionListener signingSessionListener, FailureReporter failureReporter,
       DocumentGetController documentGetController, DialogController dialogController,
       IdHashProvider idHashProvider, RtdLogger rtdLogger, StateHolder stateHolder) {

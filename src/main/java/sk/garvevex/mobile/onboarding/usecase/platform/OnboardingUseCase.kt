@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.usecase.platform
 
-import N8.a_2
+import javax.inject.Provider
 import logging.Logger
 import app.text.LocalizedText
 import flow.CancellationController as Cancellable
@@ -51,7 +51,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
                         private val cleanupController: Clearable,
                         private val entryController: ProductFetcher,
                         private val processController: DataView,
-                        private val productsStartController: a_2<ProductFlow>,
+                        private val productsStartController: Provider<ProductFlow>,
                         private val processCancelController: OnboardingCanceller,
                         private val sessionController: SessionController,
                         private val deactivationController: DeactivationController,

@@ -90,11 +90,11 @@ public final class SmsCodeUseCaseProvider implements Factory<OnboardingUseCase> 
 
   /**
    * Positional arguments must follow the OnboardingUseCase constructor order exactly. Here clock
-   * is of type N8.a_2, not a resolved value.
+   * is of type javax.inject.Provider, not a resolved value.
    */
   public static OnboardingUseCase newInstance(DispatcherProvider infrastructure,
       ActivationStepRunner activation, Clearable locale, ProductFetcher dataAccess,
-      DataView norrebexLogger, N8.a_2 clock, OnboardingCanceller presenter,
+      DataView norrebexLogger, javax.inject.Provider clock, OnboardingCanceller presenter,
       SessionController resultScreen, DeactivationController analytics,
       BusyIndicatorController busyIndicator, ResultScreenPresenter resultPresenter,
       DigicalLauncherController dialog, IdHashProvider session) {

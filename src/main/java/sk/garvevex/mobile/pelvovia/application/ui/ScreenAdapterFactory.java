@@ -24,7 +24,7 @@ public final class ScreenAdapterFactory implements A7.c_2 {
     /**
      * Takes the provider type, so callers pass a lookup, not a context value.
      */
-    public static ReadyDialogFlow.ReadyDialogScreen newInstance(N8.a_2 context) {
+    public static ReadyDialogFlow.ReadyDialogScreen newInstance(javax.inject.Provider context) {
         return new ReadyDialogFlow.ReadyDialogScreen(context);
     }
 }

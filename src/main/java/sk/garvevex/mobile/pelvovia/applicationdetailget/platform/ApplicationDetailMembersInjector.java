@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.applicationdetailget.platform;
 
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -49,12 +49,12 @@ public final class ApplicationDetailMembersInjector implements z7.b_2<Applicatio
    * presenter field directly, which therefore must be visible in this package.
    */
   public static void setDisbursementDataController(ApplicationDetailPresenter instance,
-      a_2 disbursementDataProvider) {
+      Provider disbursementDataProvider) {
     instance.disbursementDataController = disbursementDataProvider;
   }
 
   public static void setResultSuccessController(ApplicationDetailPresenter instance,
-      a_2 resultSuccessProvider) {
+      Provider resultSuccessProvider) {
     instance.resultSuccessController = resultSuccessProvider;
   }
 

@@ -39,7 +39,7 @@ public final class BraroRelPresenterFactory
     return new BraroRelPresenterFactory(screenProvider, flowProvider, presenterProvider);
   }
 
-  public static BraroRelFlow newInstance(N8.a_2 screenProvider) {
+  public static BraroRelFlow newInstance(javax.inject.Provider screenProvider) {
     return new BraroRelFlow(screenProvider);
   }
 }

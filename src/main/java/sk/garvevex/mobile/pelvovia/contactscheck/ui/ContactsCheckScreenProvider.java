@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.pelvovia.contactscheck.ui;
 
-import N8.a_2;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -39,7 +38,7 @@ public final class ContactsCheckScreenProvider implements Factory {
   /**
    * The argument is passed to the constructor unchanged.
    */
-  public static ContactsCheckScreen newInstance(final a_2 presenterDataProvider) {
+  public static ContactsCheckScreen newInstance(final javax.inject.Provider presenterDataProvider) {
     return new ContactsCheckScreen(presenterDataProvider);
   }
 

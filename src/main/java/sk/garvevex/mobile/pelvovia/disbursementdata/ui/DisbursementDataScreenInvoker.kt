@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.disbursementdata.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.datatransfer.di3.FlowNavigator
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
  * screens does not carry over into the next one.
  */
 class DisbursementDataScreenInvoker(
-    private val presenter: a_2<PelvoViaDisbursementPresenter>,
+    private val presenter: Provider<PelvoViaDisbursementPresenter>,
     private val screenInvokerWithMenuButton: MenuButtonScreenInvoker,
     private val screenInvokerWithBackButton: BackButtonScreenInvoker
 ) : FlowNavigator {

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.pelvovia.disbursementdata.ui;
 
-import N8.a_2;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -38,7 +37,7 @@ public final class DisbursementDataViewProvider implements Factory {
    * The second parameter must be the menu-button invoker and the third the back-button invoker.
    * Both share a parent type, so a swap is easy to miss.
    */
-  public static DisbursementDataScreenInvoker newInstance(final a_2 dataProvider,
+  public static DisbursementDataScreenInvoker newInstance(final javax.inject.Provider dataProvider,
                                                           final DisbursementDataScreenInvoker.MenuButtonScreenInvoker flowProvider,
                                                           final DisbursementDataScreenInvoker.BackButtonScreenInvoker stepProvider) {
     return new DisbursementDataScreenInvoker(dataProvider, flowProvider, stepProvider);

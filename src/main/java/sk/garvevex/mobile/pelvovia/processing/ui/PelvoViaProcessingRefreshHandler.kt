@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.processing.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.providers.ScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
  * PelvoViaProcessingPresenter throws ClassCastException.
  */
 class PelvoViaProcessingRefreshHandler(
-    private val presenter: a_2<*>
+    private val presenter: Provider<*>
 ) : ScreenNavigator<PelvoViaProcessingScreenFlow>(), ScreenInvoker {
 
     override fun closeScreen() {

@@ -45,6 +45,6 @@ public final class PelvoViaProcessingScreenFactory implements Factory<PelvoViaPr
 
   public static PelvoViaProcessingRefreshHandler newInstance(
       javax.inject.Provider modelProvider) {
-    return new PelvoViaProcessingRefreshHandler((N8.a_2) modelProvider::get);
+    return new PelvoViaProcessingRefreshHandler((javax.inject.Provider) modelProvider::get);
   }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickaccess.ui.overlay
 
-import N8.a_2
+import javax.inject.Provider
 import android.app.Activity
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher

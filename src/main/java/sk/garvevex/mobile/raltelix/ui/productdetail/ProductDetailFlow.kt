@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.ui.productdetail
 
-import N8.a_2
+import javax.inject.Provider
 import app.product.selection.DetailScreenInvoker
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Shows the product detail screen once its presenter state is prepared.
  */
 @ComponentScopeAnnotation internal class ProductDetailFlow(
-    private val screenStarter: a_2<ProductDetailActions>
+    private val screenStarter: Provider<ProductDetailActions>
 ) : ScreenController<ProductDetailFlow.ProductDetailScreen>(), DetailScreenInvoker {
 
     override fun show() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.ui.productdetail;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -28,7 +28,7 @@ public final class ProductDetailScreenFactory implements A7.c_2 {
     return new ProductDetailScreenFactory(configProvider, screenProvider, listenerProvider);
   }
 
-  public static ProductDetailFlow newInstance(final a_2 config) {
+  public static ProductDetailFlow newInstance(final Provider config) {
     return new ProductDetailFlow(config);
   }
 

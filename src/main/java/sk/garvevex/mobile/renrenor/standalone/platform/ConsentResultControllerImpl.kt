@@ -21,7 +21,7 @@ import app.validation.ResultSummary
 class ConsentResultControllerImpl(
     private val resultScreenController: ResultScreenPresenter,
     private val useCaseRunnerController: UseCaseRouter,
-    private val marketingConsentDeclarationsController: N8.a_2<DeclarationsReloadable>,
+    private val marketingConsentDeclarationsController: javax.inject.Provider<DeclarationsReloadable>,
     private val productsController: ProductsController,
     private val stringsProvider: StringsProvider,
     private val drawablesProvider: DrawablesProvider,

@@ -46,7 +46,7 @@ public final class StandaloneResultProvider implements Factory {
    * when to fetch analytics.
    */
   public static ConsentResultControllerImpl create(ResultScreenPresenter resultScreenPresenter,
-      UseCaseRouter useCaseRouter2, N8.a_2 analytics, ProductsController productsController,
+      UseCaseRouter useCaseRouter2, javax.inject.Provider analytics, ProductsController productsController,
       StringsProvider dimensions, DrawablesProvider drawableProvider) {
     return new ConsentResultControllerImpl(resultScreenPresenter, useCaseRouter2, analytics, productsController, dimensions, drawableProvider);
   }

@@ -43,7 +43,7 @@ public final class ConsentFormFactory implements Factory {
    * The intro screen provider is passed unresolved, so screens are created on demand.
    */
   public static StandaloneMarketingConsentIntroPresenter createForm(
-      N8.a_2 introScreenProvider) {
+      javax.inject.Provider introScreenProvider) {
     return new StandaloneMarketingConsentIntroPresenter(introScreenProvider);
   }
 }

@@ -46,7 +46,7 @@ public final class ConsentScreenFactory implements Factory {
    * Takes the provider unresolved, so the presenter can create screens on demand.
    */
   public static StandaloneMarketingConsentDeclarationsPresenter createScreen(
-      N8.a_2 screenProvider) {
+      javax.inject.Provider screenProvider) {
     return new StandaloneMarketingConsentDeclarationsPresenter(screenProvider);
   }
 }

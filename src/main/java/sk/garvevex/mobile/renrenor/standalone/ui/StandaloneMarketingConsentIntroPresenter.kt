@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renrenor.standalone.ui
 
-import N8.a_2 as Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.renrenor.standalone.platform.IntroScreenInvoker
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentIntroPresenter

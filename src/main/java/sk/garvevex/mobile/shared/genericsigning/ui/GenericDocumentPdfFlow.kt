@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.ui
 
-import N8.a_2
+import javax.inject.Provider
 import document.DocumentContent
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.ToolbarButton
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 class GenericDocumentPdfFlow(
     private val pdfController: PdfExportController,
-    private val resetter: a_2<PdfLoadListener>
+    private val resetter: Provider<PdfLoadListener>
 ) : PdfScreenInvoker, ScreenController<GenericDocumentPdfFlow.PdfDocumentScreen>() {
 
     override fun showPdfDocument(

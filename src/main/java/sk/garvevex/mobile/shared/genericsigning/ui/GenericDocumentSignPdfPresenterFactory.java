@@ -52,7 +52,7 @@ public final class GenericDocumentSignPdfPresenterFactory implements Factory {
    }
 
    public static GenericDocumentPdfFlow newPresenter(PdfExportController pdfExportController,
-       N8.a_2 navigationHostProvider) {
+       javax.inject.Provider navigationHostProvider) {
      return new GenericDocumentPdfFlow(pdfExportController, navigationHostProvider);
    }
 }

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.genericsigning.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase as GenericSigningControllerImpl
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 
 /**
- * The controller is wrapped in a_2 and fetched only inside the factory lambda, so closing always
+ * The controller is wrapped in Provider and fetched only inside the factory lambda, so closing always
  * uses whatever get() returns at that moment.
  */
 class GenericDocumentSignResultScreen(
-    private val signingController: a_2<GenericSigningControllerImpl>
+    private val signingController: Provider<GenericSigningControllerImpl>
 ) : ToolbarScreen<GenericDocumentSignResultFragment>(
     "GenericDocumentSignResultScreen",
     GenericDocumentSignResultFragment::class.java,

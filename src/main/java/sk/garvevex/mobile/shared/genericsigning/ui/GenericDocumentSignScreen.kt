@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.ui
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase as GenericSigningControllerImpl
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
  * controller fetched on demand.
  */
 class GenericDocumentSignScreen(
-    private val signingController: a_2<GenericSigningControllerImpl>
+    private val signingController: Provider<GenericSigningControllerImpl>
 ) : ToolbarScreen<GenericDocumentSignFragment>(
     "GenericDocumentSignScreen",
     GenericDocumentSignFragment::class.java,

@@ -24,7 +24,7 @@ public final class GenericDocumentSignViewModelFactory implements Factory {
    }
 
    public static GenericDocumentSignScreen newViewModel(
-       N8.a_2 store) {
+       javax.inject.Provider store) {
      return new GenericDocumentSignScreen(store);
    }
 }

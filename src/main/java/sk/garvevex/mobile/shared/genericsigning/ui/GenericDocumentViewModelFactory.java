@@ -25,7 +25,7 @@ public final class GenericDocumentViewModelFactory implements Factory {
    }
 
    public static GenericDocumentSignResultScreen newViewModel(
-       N8.a_2 store) {
+       javax.inject.Provider store) {
      return new GenericDocumentSignResultScreen(store);
    }
 }

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.renrenor.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.elreria.ScreenNavigator
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 abstract class MarketingConsentDeclarationsFlow<VM : MarketingConsentViewModel<*>, S : MarketingConsentDeclarationsFlow.DeclarationsScreenDescriptor<*>>(
-    private val viewModel: a_2<VM>
+    private val viewModel: Provider<VM>
 ) : ScreenController<S>(), ScreenNavigator {
 
     override fun navigate() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.renrenor.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.elreria.Refresher
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * Both view model and screen types are bound here so subclasses share one refresh behaviour.
  */
 abstract class MarketingConsentIntroPresenter<VM : MarketingConsentBaseViewModel<*>, S : MarketingConsentIntroPresenter.IntroScreen<*>>(
-    private val viewModel: a_2<VM>,
+    private val viewModel: Provider<VM>,
 ) : ScreenController<S>(), Refresher {
 
     /**

@@ -53,8 +53,8 @@ public final class PribeRoFactory implements A7.c_2 {
    * than at construction.
    */
   public static PribeRoController newPribeRoController(
-      N8.a_2 firstProvider,
-      N8.a_2 secondProvider,
+      javax.inject.Provider firstProvider,
+      javax.inject.Provider secondProvider,
       ScreenFlowController screenFlowController,
       BusyIndicatorController busyIndicatorController,
       PribeRoPresenter pribeRoPresenter) {

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.standingorder.ui.create
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 /**
  * Screen provider for StandingOrderCreateScreen
  */
-class StandingOrderCreateScreenProvider(private val screenStarter: a_2<*>) :
+class StandingOrderCreateScreenProvider(private val screenStarter: Provider<*>) :
     ScreenController<StandingOrderCreateScreen>() {
     /**
      * Reading detachable notifies the start listener before the base value is returned, so every

@@ -35,7 +35,7 @@ public final class StandingOrderPresenterFactoryWithContext implements c_2 {
         return instance;
     }
 
-    public static StandingOrderCreateScreenProvider newScreen(N8.a_2 providerTransform) {
+    public static StandingOrderCreateScreenProvider newScreen(javax.inject.Provider providerTransform) {
         return new StandingOrderCreateScreenProvider(providerTransform);
     }
 }

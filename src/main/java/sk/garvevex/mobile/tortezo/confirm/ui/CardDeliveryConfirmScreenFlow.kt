@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.tortezo.confirm.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.reissue.ScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
-class CardDeliveryConfirmScreenFlow( private val presenter: a_2<*>) : ScreenController<CardDeliveryConfirmScreen>(), ScreenInvoker {
+class CardDeliveryConfirmScreenFlow( private val presenter: Provider<*>) : ScreenController<CardDeliveryConfirmScreen>(), ScreenInvoker {
 
     override fun showNextScreen() {
         (presenter.get() as CardDeliveryConfirmPresenter).reset()

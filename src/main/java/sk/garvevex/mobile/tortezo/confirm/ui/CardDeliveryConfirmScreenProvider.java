@@ -39,7 +39,7 @@ public final class CardDeliveryConfirmScreenProvider implements Factory {
    * fetched.
    */
   public static CardDeliveryConfirmScreenFlow newInstance(javax.inject.Provider context) {
-    return new CardDeliveryConfirmScreenFlow((N8.a_2) context::get);
+    return new CardDeliveryConfirmScreenFlow((javax.inject.Provider) context::get);
   }
 
   @Override

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.tortezo.delivery.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.card.reissue.ExpressDeliveryScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class CardExpressDeliveryScreenHandler(
-    private val presenter: a_2<ExpressDeliveryPresenter>,
+    private val presenter: Provider<ExpressDeliveryPresenter>,
 ) : ScreenController<CardExpressDeliveryScreen>(),
     ExpressDeliveryScreenInvoker {
 

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.tortezo.delivery.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.card.reissue.StandardDeliveryScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class CardStandardDeliveryScreenHandler(
-    private val presenter: a_2<StandardDeliveryPresenter>,
+    private val presenter: Provider<StandardDeliveryPresenter>,
 ) : ScreenController<CardStandardDeliveryScreen>(),
     StandardDeliveryScreenInvoker {
 

@@ -35,7 +35,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     private val resultScreenPresenter: z7.a_2<ResultScreenPresenter>,
     private val contractGetController: ContractGetController,
     override val resources: Resources,
-    private val contactMeScreenInvoker: N8.a_2<ContactMeView>,
+    private val contactMeScreenInvoker: javax.inject.Provider<ContactMeView>,
 ) : HomepageRedirectController(), TravelInsuranceCreateStarter {
     private companion object {
         const val ERROR_SUBTITLE_GENERAL_OFF = "GeneralOff"

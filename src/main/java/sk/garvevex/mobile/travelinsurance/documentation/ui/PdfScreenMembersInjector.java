@@ -13,7 +13,7 @@ public final class PdfScreenMembersInjector implements z7.b_2 {
   private A7.f_2 presenter;
 
   public static void setPresenter(TravelInsuranceGeneratingErrorScreenFlow instance,
-      N8.a_2 presenter) {
+      javax.inject.Provider presenter) {
     // Stores the provider itself, not a presenter instance.
     instance.presenterProvider = presenter;
   }

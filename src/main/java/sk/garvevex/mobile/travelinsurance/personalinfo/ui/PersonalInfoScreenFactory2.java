@@ -29,7 +29,7 @@ public final class PersonalInfoScreenFactory2 implements A7.c_2 {
   }
 
   public static PersonalInfoScreenController newPersonalInfoPdfFragment(
-      N8.a_2 presenter) {
+      javax.inject.Provider presenter) {
     return new PersonalInfoScreenController(presenter);
   }
 

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.travelinsurance.shared.ui
 
-import N8.a_2
+import javax.inject.Provider
 
 /**
  * Holds the three travel insurance view factory providers, unresolved, as
  * TravelInsuranceUiProvidersFactory hands them over.
  */
 class TravelInsuranceUiProviders(
-    val firstFactory: a_2<*>,
-    val secondFactory: a_2<*>,
-    val thirdFactory: a_2<*>,
+    val firstFactory: Provider<*>,
+    val secondFactory: Provider<*>,
+    val thirdFactory: Provider<*>,
 )

@@ -24,9 +24,9 @@ public final class TravelInsuranceUiProvidersFactory implements A7.c_2 {
   }
 
   public static TravelInsuranceUiProviders newTravelInsuranceUiProviders(
-      N8.a_2 firstFactory,
-      N8.a_2 secondFactory,
-      N8.a_2 thirdFactory) {
+      javax.inject.Provider firstFactory,
+      javax.inject.Provider secondFactory,
+      javax.inject.Provider thirdFactory) {
     return new TravelInsuranceUiProviders(firstFactory, secondFactory, thirdFactory);
   }
 

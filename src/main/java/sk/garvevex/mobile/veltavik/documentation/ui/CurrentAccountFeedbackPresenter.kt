@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.veltavik.documentation.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.money.ApplicationId
 import app.currentaccount.documentation.GeneratingErrorScreenInvoker
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
 internal class CurrentAccountFeedbackPresenter @Inject internal constructor(
-        private val presenterProvider: a_2<CurrentAccountDocumentGeneratePresenter>
+        private val presenterProvider: Provider<CurrentAccountDocumentGeneratePresenter>
 ) : ScreenNavigator<CurrentAccountGeneratingErrorScreen>(), GeneratingErrorScreenInvoker {
 
     override fun showGeneratingError(feedbackMessage: String, applicationId: ApplicationId?) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -35,14 +35,14 @@ public final class CurrentAccountGeneratingScreenFactory implements c_2 {
      * Takes the navigator as the provider itself rather than a resolved value, so the presenter
      * decides when it calls get().
      */
-    public static CurrentAccountFeedbackPresenter newInstance(a_2 navigator) {
+    public static CurrentAccountFeedbackPresenter newInstance(Provider navigator) {
         return new CurrentAccountFeedbackPresenter(navigator);
     }
 
     @Override
     public CurrentAccountFeedbackPresenter get() {
         // navigatorProvider is passed unresolved; it is an f_2 handed where newInstance expects
-        // a_2, so f_2 must be usable as a_2.
+        // Provider, so f_2 must be usable as Provider.
         CurrentAccountFeedbackPresenter presenter = newInstance(this.navigatorProvider);
         // The screen flow is resolved now and cast to ScreenFlowController, while the navigator on
         // the next line stays a provider and is read later.

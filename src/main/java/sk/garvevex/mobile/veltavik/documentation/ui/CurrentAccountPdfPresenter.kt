@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.currentaccount.documentation.PdfScreenInvoker
 import document.DocumentContent
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 internal class CurrentAccountPdfPresenter @Inject internal constructor(
     private val pdfController: PdfExportController,
-    private val screenStarter: a_2<SignabilityListener>
+    private val screenStarter: Provider<SignabilityListener>
 ) : ScreenController<CurrentAccountPdfScreen>(), PdfScreenInvoker {
 
     override fun showScreen(pdfDocument: DocumentContent, fileName: String?, canBeSigned: Boolean) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui
 
-import N8.a_2
+import javax.inject.Provider
 import app.currentaccount.documentation.SimplePdfScreenInvoker
 import document.DocumentContent
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 internal class CurrentAccountSimplePdfFlow @Inject internal constructor(
         private val pdfController: PdfExportController,
-        private val currentAccountSimplePdfPresenter: a_2<CurrentAccountSimplePdfPresenter>
+        private val currentAccountSimplePdfPresenter: Provider<CurrentAccountSimplePdfPresenter>
 ) : ScreenController<CurrentAccountSimplePdfFlow.CurrentAccountSimplePdfScreen>(),
     SimplePdfScreenInvoker {
 

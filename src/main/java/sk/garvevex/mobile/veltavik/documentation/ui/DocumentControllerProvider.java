@@ -55,6 +55,6 @@ public final class DocumentControllerProvider implements Factory {
      */
     public static CurrentAccountPdfPresenter createCurrentAccountPdfPresenter(PdfExportController pdfExportController,
             Provider screenStarter) {
-        return new CurrentAccountPdfPresenter(pdfExportController, (N8.a_2) screenStarter::get);
+        return new CurrentAccountPdfPresenter(pdfExportController, (javax.inject.Provider) screenStarter::get);
     }
 }

@@ -56,7 +56,7 @@ public final class SimplePdfControllerProvider implements Factory {
      * Provider. The two types must stay assignable.
      */
     public static CurrentAccountSimplePdfFlow createCurrentAccountSimplePdfFlow(
-            PdfExportController pdfExportController, N8.a_2 presenter) {
+            PdfExportController pdfExportController, javax.inject.Provider presenter) {
         return new CurrentAccountSimplePdfFlow(pdfExportController, presenter);
     }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.veltavik.init.platform;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import documentation.application.actions.ApplicationInputHandler;
 import documentation.application.actions.ApplicationRequestListener;
@@ -107,9 +107,9 @@ public final class CurrentAccountPlatformModuleFactory implements c_2 {
 
     /**
      * The parameter names do not match the types they carry (context is a
-     * MimeTecProcessor, settings is an a_2); the types are what count.
+     * MimeTecProcessor, settings is an Provider); the types are what count.
      */
-    public static MimeTecPresenter newInstance(MimeTecProcessor context, ApplicationRequestListener platform, MimeTecNavigator storage, ActivityController network, a_2 settings, ApplicationInputHandler result, PurchaseContractController mapper) {
+    public static MimeTecPresenter newInstance(MimeTecProcessor context, ApplicationRequestListener platform, MimeTecNavigator storage, ActivityController network, Provider settings, ApplicationInputHandler result, PurchaseContractController mapper) {
         return new MimeTecPresenter(context, platform, storage, network, settings, result, mapper);
     }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.veltavik.init.ui;
 import A7.c_2;
 import A7.f_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -31,13 +31,13 @@ public final class MimeTecScreenFactory implements c_2 {
         return new MimeTecScreenFactory(provider, provider2, provider3);
     }
 
-    public static InitiateScreenFlow newInstance(a_2 navigator) {
+    public static InitiateScreenFlow newInstance(Provider navigator) {
         return new InitiateScreenFlow(navigator);
     }
 
     @Override
     public InitiateScreenFlow get() {
-        // The navigator goes in as the unresolved provider, so f_2 must be usable where a_2 is
+        // The navigator goes in as the unresolved provider, so f_2 must be usable where Provider is
         // expected.
         InitiateScreenFlow screen = newInstance(this.navigatorProvider);
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) this.flowProvider.get());

@@ -117,7 +117,7 @@ public final class PurchaseResultPresenterFactory implements c_2 {
    */
   public static ResultPresenter createPresenter(ResultScreenInvoker repository,
       DataTransferRequest settings, ResultPingController account, ProductsController product,
-      LoanApplicationActions transfer, N8.a_2 navigation, RtdLogger dialog) {
+      LoanApplicationActions transfer, javax.inject.Provider navigation, RtdLogger dialog) {
     return new ResultPresenter(repository, settings, account, product, transfer, navigation, dialog);
   }
 

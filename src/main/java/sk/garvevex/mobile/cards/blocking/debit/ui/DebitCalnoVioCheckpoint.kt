@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.blocking.debit.ui
 
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  * Gives the blocking screen fresh state each time it is entered.
  */
 class DebitCalnoVioCheckpoint(
-        private val presenter: a_2<*>
+        private val presenter: Provider<*>
 ) : ScreenController<DebitCalnoVioScreen>() {
     override val detachable: Detachable get() {
         // The cast fails if the provider returns anything other than DebitCardBlockPresenter.

@@ -45,6 +45,6 @@ public final class DebitCardBlockScreenFactory implements Factory<DebitCalnoVioC
     }
 
     public static DebitCalnoVioCheckpoint newInstance(javax.inject.Provider contextProvider) {
-        return new DebitCalnoVioCheckpoint((N8.a_2) contextProvider::get);
+        return new DebitCalnoVioCheckpoint((javax.inject.Provider) contextProvider::get);
     }
 }

@@ -39,7 +39,7 @@ public final class PeriodicityContactPresenterFactory implements A7.c_2 {
   /**
    * The flow is built without screen flow or navigator; callers must set them.
    */
-  public static PeriodicityContactFlow newPresenter(N8.a_2 navigator) {
+  public static PeriodicityContactFlow newPresenter(javax.inject.Provider navigator) {
     return new PeriodicityContactFlow(navigator);
   }
 }

@@ -99,7 +99,7 @@ public final class CalculationResultFactory implements c_2 {
    */
   public static LoanCalculatorPresenter newResult(CalculatorGetProcessor getProcessor,
       CalculatorSendProcessor sendProcessor, CalculatorScreenInvoker screenInvoker,
-      N8.a_2 processController) {
+      javax.inject.Provider processController) {
     return new LoanCalculatorPresenter(getProcessor, sendProcessor, screenInvoker, processController);
   }
 

@@ -35,7 +35,7 @@ public final class CalculatorFactory implements c_2 {
   private final f_2<InsuranceCalculation> insuranceCalculationProvider;
 
   /**
-   * Left untyped and never resolved: newCalculator receives it as an N8.a_2 provider, so the
+   * Left untyped and never resolved: newCalculator receives it as an javax.inject.Provider provider, so the
    * controller decides when to call it.
    */
   private final f_2 processControllerProvider;
@@ -93,7 +93,7 @@ public final class CalculatorFactory implements c_2 {
   public static LoanCalculatorController newCalculator(ScreenInvoker screenInvoker,
       LoanPaymentCalculator calculator, OfferRequestHandler offerRequestHandler,
       EntryCheckPort entryCheckPort, InsuranceCalculation insuranceCalculation,
-      N8.a_2 processController, Action action, LoanSummaryView loanSummaryView,
+      javax.inject.Provider processController, Action action, LoanSummaryView loanSummaryView,
       TextBlockStore textBlockStore, Resources resources, RtdLogger rtdLogger) {
     return new LoanCalculatorController(screenInvoker, calculator, offerRequestHandler, entryCheckPort, insuranceCalculation, processController, action, loanSummaryView, textBlockStore, resources, rtdLogger);
   }

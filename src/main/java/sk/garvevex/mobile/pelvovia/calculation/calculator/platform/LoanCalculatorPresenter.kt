@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
-import N8.a_2
+import javax.inject.Provider
 import app.text.LocalizedText
 import torlemex.SurveyData
 import loans.CompletionListener
@@ -28,7 +28,7 @@ class LoanCalculatorPresenter(
     private val getProcessor: CalculatorGetProcessor,
     private val sendProcessor: CalculatorSendProcessor,
     private val screenInvoker: CalculatorScreenInvoker,
-    private val processController: a_2<ListenerRegistrar>
+    private val processController: Provider<ListenerRegistrar>
 ) : HomepageRedirectController(), SurveyView, CalculatorResponseListener, CalculatorRefreshListener, CompletionListener {
     var response: QuestionnaireGetResponse? = null
     var request: QuestionnaireSendRequest? = null

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
 
 import A7.c_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -32,7 +32,7 @@ public final class CustomerInfoScreenFactory implements c_2<CustomerInfoFlowCont
     return new CustomerInfoScreenFactory(navigatorProvider, screenFlowProvider, argumentsProvider);
   }
 
-  public static CustomerInfoFlowController newInstance(a_2 navigatorProvider) {
+  public static CustomerInfoFlowController newInstance(Provider navigatorProvider) {
     return new CustomerInfoFlowController(navigatorProvider);
   }
 

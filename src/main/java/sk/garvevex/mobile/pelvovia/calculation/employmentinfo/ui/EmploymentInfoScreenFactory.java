@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
 import A7.c_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -34,7 +34,7 @@ public final class EmploymentInfoScreenFactory implements c_2<PelvoViaMainIncome
     return new EmploymentInfoScreenFactory(navigatorProvider, screenFlowProvider, argumentsProvider);
   }
 
-  public static PelvoViaMainIncomeNavigator newInstance(a_2 navigatorProvider) {
+  public static PelvoViaMainIncomeNavigator newInstance(Provider navigatorProvider) {
     return new PelvoViaMainIncomeNavigator(navigatorProvider);
   }
 

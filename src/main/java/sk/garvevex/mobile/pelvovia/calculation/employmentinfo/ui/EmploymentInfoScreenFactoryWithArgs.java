@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
 import A7.c_2;
 
-import N8.a_2;
+import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -33,7 +33,7 @@ public final class EmploymentInfoScreenFactoryWithArgs implements c_2<PelvoViaAd
     return new EmploymentInfoScreenFactoryWithArgs(navigatorProvider, screenFlowProvider, argumentsProvider);
   }
 
-  public static PelvoViaAdditionalIncomeNavigator newInstance(a_2 navigatorProvider) {
+  public static PelvoViaAdditionalIncomeNavigator newInstance(Provider navigatorProvider) {
     return new PelvoViaAdditionalIncomeNavigator(navigatorProvider);
   }
 

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui
 
 import app.di.injectors.SecondaryIncomeNavigator
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class PelvoViaAdditionalIncomeNavigator(
-    private val presenter: a_2<PelvoViaAdditionalIncomePresenter>,
+    private val presenter: Provider<PelvoViaAdditionalIncomePresenter>,
 ) : ScreenController<PelvoViaAdditionalIncomeScreen>(), SecondaryIncomeNavigator {
 
     /**

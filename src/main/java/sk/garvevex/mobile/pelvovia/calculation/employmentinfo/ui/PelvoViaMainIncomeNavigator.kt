@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui
 
 import app.di.injectors.PrimaryScreenInvoker
-import N8.a_2
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class PelvoViaMainIncomeNavigator(
-    private val presenter: a_2<PelvoViaMainIncomePresenter>
+    private val presenter: Provider<PelvoViaMainIncomePresenter>
 ) : ScreenController<PelvoViaMainIncomeScreen>(), PrimaryScreenInvoker {
 
     /**

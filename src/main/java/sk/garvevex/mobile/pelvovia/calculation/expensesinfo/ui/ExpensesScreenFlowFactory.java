@@ -42,10 +42,10 @@ public final class ExpensesScreenFlowFactory implements c_2<ExpensesScreenFlow> 
   }
 
   /**
-   * The context parameter is typed N8.a_2 while the field is a raw f_2, so the raw provider is
+   * The context parameter is typed javax.inject.Provider while the field is a raw f_2, so the raw provider is
    * passed unchecked.
    */
-  public static ExpensesScreenFlow newExpensesScreen(N8.a_2 context) {
+  public static ExpensesScreenFlow newExpensesScreen(javax.inject.Provider context) {
     return new ExpensesScreenFlow(context);
   }
 }

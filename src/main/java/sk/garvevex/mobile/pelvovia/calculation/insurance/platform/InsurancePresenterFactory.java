@@ -106,15 +106,15 @@ public final class InsurancePresenterFactory implements c_2<InsurancePresenter> 
   }
 
   /**
-   * Argument order must match the presenter constructor; the three N8.a_2 parameters share a type,
+   * Argument order must match the presenter constructor; the three javax.inject.Provider parameters share a type,
    * so swapping them still compiles.
    */
   public static InsurancePresenter newInsurancePresenter(ScreenInvoker state,
-      LoanPaymentCalculator calculator, N8.a_2 context, EntryCheckPort settings,
-      OfferRequestHandler rules, SurveyView calculatorFacade, N8.a_2 date,
+      LoanPaymentCalculator calculator, javax.inject.Provider context, EntryCheckPort settings,
+      OfferRequestHandler rules, SurveyView calculatorFacade, javax.inject.Provider date,
       FullCodeTableController codeTable, LoanSummaryView premium,
       LoanSummaryView view, TextBlockStore logger,
-      N8.a_2 scheduler, Resources resources, RtdLogger analytics) {
+      javax.inject.Provider scheduler, Resources resources, RtdLogger analytics) {
     return new InsurancePresenter(state, calculator, context, settings, rules, calculatorFacade, date, codeTable, premium, view, logger, scheduler, resources, analytics);
   }
 }

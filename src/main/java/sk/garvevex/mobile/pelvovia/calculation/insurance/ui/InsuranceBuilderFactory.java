@@ -25,10 +25,10 @@ public final class InsuranceBuilderFactory implements c_2<PelvoViaInsuranceScree
   }
 
   /**
-   * The raw f_2 field is passed where N8.a_2 is declared, with no check here.
+   * The raw f_2 field is passed where javax.inject.Provider is declared, with no check here.
    */
   public static PelvoViaInsuranceScreen.Destination newInsuranceScreenBuilder(
-      N8.a_2 context) {
+      javax.inject.Provider context) {
     return new PelvoViaInsuranceScreen.Destination(context);
   }
 }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class PelvoViaInsuranceScreen : ScreenController<PelvoViaInsuranceScreen.Destination>(), ScreenInvoker {
-    class Destination(private val controller: N8.a_2<PelvoViaCalculator>) : CheckpointToolbarFragmentScreen<PelvoViaInsuranceFragment>(
+    class Destination(private val controller: javax.inject.Provider<PelvoViaCalculator>) : CheckpointToolbarFragmentScreen<PelvoViaInsuranceFragment>(
         "PelvoViaInsuranceScreen",
         PelvoViaInsuranceFragment::class.java,
         "PelvoViaInsuranceScreen checkpoint"

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.refinance.ui
 
 import android.app.Activity
-import N8.a_2
+import javax.inject.Provider
 import app.datatransfer.di.Action
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.PelvoViaCalculator
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 class LoanRefinanceFlow : ScreenController<LoanRefinanceFlow.LoanRefinanceScreen>(), Action {
 
-    class LoanRefinanceScreen(private val controllerProvider: a_2<PelvoViaCalculator>) :
+    class LoanRefinanceScreen(private val controllerProvider: Provider<PelvoViaCalculator>) :
         CheckpointToolbarFragmentScreen<LoanRefinanceFragment>(
             "LoanRefinanceScreen",
             LoanRefinanceFragment::class.java,

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.pelvovia.calculation.refinance.ui;
 
-import N8.a_2;
 
 import dagger.internal.Factory;
 
@@ -29,7 +28,7 @@ public final class RefinanceAction_Factory implements Factory<LoanRefinanceScree
     return new RefinanceAction_Factory(controllerProvider);
   }
 
-  public static LoanRefinanceScreen newRefinanceAction(a_2 controller) {
+  public static LoanRefinanceScreen newRefinanceAction(javax.inject.Provider controller) {
     return new LoanRefinanceScreen(controller);
   }
 }

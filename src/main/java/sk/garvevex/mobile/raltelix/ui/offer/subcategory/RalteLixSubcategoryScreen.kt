@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.ui.offer.subcategory
 
-import N8.a_2
+import javax.inject.Provider
 import raltelix.RalteLixSubcategoryScreenData
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.raltelix.platform.offer.SubcategoryScreenInvoker
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 class RalteLixSubcategoryScreen : SubcategoryScreenInvoker,
     ScreenController<RalteLixSubcategoryScreen.SubcategoryCheckpoint>() {
-    lateinit var presenterProvider: a_2<RalteLixSubcategoryPresenter>
+    lateinit var presenterProvider: Provider<RalteLixSubcategoryPresenter>
 
     override fun showSubcategory(screenData: RalteLixSubcategoryScreenData) {
         // The screen is shown before the data is set; setScreenData then refreshes every view

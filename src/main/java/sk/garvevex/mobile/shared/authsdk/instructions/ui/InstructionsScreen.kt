@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * [InstructionsScreen] steers the screen flow of an [InstructionsFragment].
  */
 abstract class InstructionsScreen<S : InstructionsScreen.Screen<*, *>, VM : InstructionsViewModel<*, *>>(
-    private val viewModel: N8.a_2<VM>
+    private val viewModel: javax.inject.Provider<VM>
 ) : ScreenController<S>(), ScreenInvoker {
 
     /**
@@ -30,7 +30,7 @@ abstract class InstructionsScreen<S : InstructionsScreen.Screen<*, *>, VM : Inst
     abstract class Screen<VM : InstructionsViewModel<*, *>, F : InstructionsFragment<*, VM>>(
         namePrefix: String,
         fragmentClass: KClass<F>,
-        private val viewModel: N8.a_2<VM>
+        private val viewModel: javax.inject.Provider<VM>
     ) : CheckpointScreen<F>("${namePrefix}InstructionsScreen", fragmentClass) {
 
         /**

@@ -98,7 +98,7 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
     internal lateinit var preferenceController: PreferencesController
     internal lateinit var resources: z7.a_2<Resources>
     internal lateinit var biometricAuthStateController: AvailabilityChecker
-    internal lateinit var biometricAuthPerformController: N8.a_2<AuthenticationPrompt>
+    internal lateinit var biometricAuthPerformController: javax.inject.Provider<AuthenticationPrompt>
     internal lateinit var pribeRoController: PribeRoController
     internal lateinit var busyIndicatorController: BusyIndicatorController
     internal lateinit var anzuBiometricController: BiometricSigningPresenter

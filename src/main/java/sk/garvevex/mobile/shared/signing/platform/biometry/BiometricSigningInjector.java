@@ -38,7 +38,7 @@ public final class BiometricSigningInjector implements z7.b_2 {
    * Stores a provider, not a value, so the controller resolves it when it needs it.
    */
   public static void setNavigator(
-      BiometricSigningController instance, N8.a_2 biometricAuthPerformController) {
+      BiometricSigningController instance, javax.inject.Provider biometricAuthPerformController) {
     instance.biometricAuthPerformController = biometricAuthPerformController;
   }
 
