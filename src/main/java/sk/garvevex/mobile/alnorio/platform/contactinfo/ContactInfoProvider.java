@@ -178,8 +178,8 @@ public final class ContactInfoProvider implements Factory<ContactInfoController>
       ClientContactDataService clientContactDataGet,
       ContactDataValidateApi contactDataValidate, FlowView contactDataSource,
       ClientPreauthorizeService clientPreauthorize, ContactDataUpdateApi contactDataUpdate,
-      AlnoRioStarter datatransferSource, N8.Provider contactDataGetter,
-      N8.Provider contactDataValidator, N8.Provider contactDataSaver, RtdLogger key) {
+      AlnoRioStarter datatransferSource, javax.inject.Provider contactDataGetter,
+      javax.inject.Provider contactDataValidator, javax.inject.Provider contactDataSaver, RtdLogger key) {
     return new ContactInfoController(infrastructure, galvaVex, pribeRo, clientContactDataGet, contactDataValidate, contactDataSource, clientPreauthorize, contactDataUpdate, datatransferSource, contactDataGetter, contactDataValidator, contactDataSaver, key);
   }
 }
