@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     /** DoubleCheck.lazy: the provider is asked once, on the first get(). */
-    public static <T> z7.a_2<T> b(Provider<T> provider) {
+    public static <T> dagger.Lazy<T> b(Provider<T> provider) {
         Lazy<T> lazy = DoubleCheck.lazy(provider);
         return lazy::get;
     }

@@ -46,9 +46,9 @@ class AccountsController(
     private val marketingCampaignController: CampaignListenerRegistry,
     private val accountsEmptyStateController: AccountListPort,
     private val screenUpdatesListenerWrapper: ScreenFlowListenerHolder,
-    private val paymentController: z7.a_2<PaymentController>,
-    private val partnersController: z7.a_2<PartnersController>,
-    private val standingOrderController: z7.a_2<StandingOrderProcess>,
+    private val paymentController: dagger.Lazy<PaymentController>,
+    private val partnersController: dagger.Lazy<PartnersController>,
+    private val standingOrderController: dagger.Lazy<StandingOrderProcess>,
     private val dialogScreenProvider: javax.inject.Provider<DataValue>
 ) : BaseDataTransferController(), MireRixListener {
 

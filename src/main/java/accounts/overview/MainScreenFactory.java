@@ -157,7 +157,7 @@ public final class MainScreenFactory implements A7.c_2 {
   }
 
   /**
-   * The three z7.a_2 callbacks and the javax.inject.Provider analytics argument are passed through as they are,
+   * The three dagger.Lazy callbacks and the javax.inject.Provider analytics argument are passed through as they are,
    * without being resolved here.
    */
   public static AccountsController newInstance(
@@ -172,9 +172,9 @@ public final class MainScreenFactory implements A7.c_2 {
       CampaignListenerRegistry campaignListenerRegistry,
       AccountListPort accountListPort,
       ScreenFlowListenerHolder screenFlowListenerHolder,
-      z7.a_2 notificationCallback,
-      z7.a_2 profileCallback,
-      z7.a_2 campaignsCallback,
+      dagger.Lazy notificationCallback,
+      dagger.Lazy profileCallback,
+      dagger.Lazy campaignsCallback,
       javax.inject.Provider analyticsProvider) {
     return new AccountsController(
         accountListHeaderScreenFlow,

@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import accessrequest.AccessCheckRequest
 import logging.Logger
-import z7.a_2 as LazyValue
+import dagger.Lazy as LazyValue
 
 class AccessCheckPresenter(
     private val screenInvoker: MaintenanceExceptionScreen,

@@ -70,7 +70,7 @@ public final class ScreenFlowFactory implements A7.c_2 {
    * Parameter order is positional and several arguments could be bound in the wrong slots; keep it
    * aligned with the presenter's constructor.
    */
-  public static AccessCheckPresenter  createScreenFlow(MaintenanceExceptionScreen maintenanceExceptionScreen, z7.a_2 firstNavigator, z7.a_2 secondNavigator, AccessCheckProcessor accessCheckProcessor, AppUpdateRedirectProcessor appUpdateRedirectProcessor, BusyIndicatorController busyIndicatorController, ActivityController activityController, ScreenFlowController screenFlowController, ActivationGate activationGate, ProcessingFacade processingFacade, DeactivationController deactivationController, ProductInfo productInfo) {
+  public static AccessCheckPresenter  createScreenFlow(MaintenanceExceptionScreen maintenanceExceptionScreen, dagger.Lazy firstNavigator, dagger.Lazy secondNavigator, AccessCheckProcessor accessCheckProcessor, AppUpdateRedirectProcessor appUpdateRedirectProcessor, BusyIndicatorController busyIndicatorController, ActivityController activityController, ScreenFlowController screenFlowController, ActivationGate activationGate, ProcessingFacade processingFacade, DeactivationController deactivationController, ProductInfo productInfo) {
     return new AccessCheckPresenter (maintenanceExceptionScreen, firstNavigator, secondNavigator, accessCheckProcessor, appUpdateRedirectProcessor, busyIndicatorController, activityController, screenFlowController, activationGate, processingFacade, deactivationController, productInfo);
   }
 

@@ -175,10 +175,10 @@ public final class HomepageScreenFactory implements Factory<TorteTixFlowControll
    * here; get() sets them afterwards.
    */
   public static TorteTixFlowController newInstance(
-      z7.a_2 firstPresenter,
-      z7.a_2 secondPresenter,
-      z7.a_2 thirdPresenter,
-      z7.a_2 fourthPresenter,
+      dagger.Lazy firstPresenter,
+      dagger.Lazy secondPresenter,
+      dagger.Lazy thirdPresenter,
+      dagger.Lazy fourthPresenter,
       HomepageLocalSettingsController homepageLocalSettingsController,
       TorteTixHandler torteTixHandler,
       ClientInfoController clientInfoController,

@@ -47,10 +47,10 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
  */
 @ComponentScopeAnnotation
 class TorteTixFlowController(
-    private val partnersController: z7.a_2<PartnersController>,
-    private val actionsController: z7.a_2<ActionPermissions>,
-    private val paymentController: z7.a_2<PaymentController>,
-    private val paymentTemplateController: z7.a_2<PendingPaymentHolder>,
+    private val partnersController: dagger.Lazy<PartnersController>,
+    private val actionsController: dagger.Lazy<ActionPermissions>,
+    private val paymentController: dagger.Lazy<PaymentController>,
+    private val paymentTemplateController: dagger.Lazy<PendingPaymentHolder>,
     private val homepageLocalSettingsController: HomepageLocalSettingsController,
     private val torteTixController: TorteTixHandler,
     private val alrerioClientInfoController: ClientInfoController,

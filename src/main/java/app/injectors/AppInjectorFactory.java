@@ -73,7 +73,7 @@ public final class AppInjectorFactory implements A7.c_2 {
         AppMembersInjector.setSetupProcessor(fragment, (NotificationSetupProcessor) this.setupProcessorProvider.get());
         AppMembersInjector.setListController(fragment, (NotificationsListPresenter) this.listControllerProvider.get());
         AppMembersInjector.setContactController(fragment, (CytaNoController) this.contactControllerProvider.get());
-        // Handled like the first ten: the field receives the result of A7.b_2.b, of type z7.a_2,
+        // Handled like the first ten: the field receives the result of A7.b_2.b, of type dagger.Lazy,
         // not an already resolved value.
         AppMembersInjector.setBalanceFrequencyProcessor(fragment, A7.b_2.b(this.balanceFrequencyProcessorProvider));
         AppMembersInjector.setDetailScreenInvoker(fragment, (NotificationDetailNavigator) this.detailScreenInvokerProvider.get());

@@ -46,9 +46,9 @@ public final class AppMembersInjector implements z7.b_2 {
     }
 
     /**
-     * Stores the z7.a_2 holder itself; the processor inside it is not resolved here.
+     * Stores the dagger.Lazy holder itself; the processor inside it is not resolved here.
      */
-    public static void setBalanceFrequencyProcessor(CytaNoFragment cytaNoFragment, z7.a_2 lazy) {
+    public static void setBalanceFrequencyProcessor(CytaNoFragment cytaNoFragment, dagger.Lazy lazy) {
         cytaNoFragment.notificationBalanceFrequencyProcessor = lazy;
     }
 

@@ -57,7 +57,7 @@ class CytaNoFragment :
     /**
      * Resolved through get() only when a balance change is processed, not at injection time.
      */
-    lateinit var notificationBalanceFrequencyProcessor: z7.a_2<BalanceContactProcessor>
+    lateinit var notificationBalanceFrequencyProcessor: dagger.Lazy<BalanceContactProcessor>
     lateinit var notificationsDetailScreenInvoker: NotificationDetailNavigator
     lateinit var balancePeriodicChangeScreenInvoker: Dismissable
     /**

@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
-import z7.a_2
+import dagger.Lazy
 
 /**
  * Drives a card internet limit change in three steps: pre-authorize, PIN signing, then submitting
@@ -44,7 +44,7 @@ class InternetLimitChangeController(
     private val pribeRoController: PribeRoController,
     private val screenFlowController: ScreenFlowController,
     override val resultScreenController: ResultScreenPresenter,
-    private val internetLimitChangeView: a_2<LimitChangeNavigator>,
+    private val internetLimitChangeView: Lazy<LimitChangeNavigator>,
     private val internetLimitChangeFailureScreenInvoker: LimitChangeFailureListener
 ) :
     HomepageUseCaseController(), LimitChangePresenter {

@@ -4,7 +4,6 @@ import android.content.res.Resources
 import app.dialog.DialogCallback
 import app.notifications.settings.NotificationListSettings
 import app.validation.ResultSummary
-import z7.a_2
 import notificationslist.NotificationsListPresenter
 import common.Optional
 import sk.garvevex.mobile.R
@@ -28,7 +27,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
     lateinit var notificationListController: NotificationsListPresenter
 
     /** Lazy access to the result screen presenter */
-    lateinit var resultController: a_2<ResultScreenPresenter>
+    lateinit var resultController: dagger.Lazy<ResultScreenPresenter>
 
     /** Controller for busy indicator display */
     lateinit var busyIndicator: BusyIndicatorController

@@ -55,9 +55,9 @@ public final class ScreenMembersInjector implements z7.b_2 {
   }
 
   /**
-   * Takes a z7.a_2 rather than a value, so the fragment resolves the result controller itself.
+   * Takes a dagger.Lazy rather than a value, so the fragment resolves the result controller itself.
    */
-  public static void injectValue(NotificationCancelFragment instance, z7.a_2 resultController) {
+  public static void injectValue(NotificationCancelFragment instance, dagger.Lazy resultController) {
     instance.resultController = resultController;
   }
 

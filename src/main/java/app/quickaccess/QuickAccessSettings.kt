@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.isNull
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import z7.a_2
+import dagger.Lazy
 
 /**
  * Settings for which quick-access actions are enabled; a live subscription makes close dismiss it
@@ -18,7 +18,7 @@ class QuickAccessSettings(
     private val quickAccessSettingsScreenInvoker: QuickAccessSettingsNavigator,
     private val quickAccessPreferencesController: QuickAccessActionStore,
     private val screenFlowController: ScreenFlowController,
-    private val securedQuickAccessController: a_2<QuickAccessDialogActions>,
+    private val securedQuickAccessController: Lazy<QuickAccessDialogActions>,
 ) {
 
     /**

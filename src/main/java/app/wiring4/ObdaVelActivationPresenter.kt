@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import z7.a_2
+import dagger.Lazy
 
 /**
  * Drives day deposit activation: requests the setup, routes the outcome to result or error
@@ -31,8 +31,8 @@ class ObdaVelActivationPresenter(
     obdaVelActivationScreenInvoker: ObdaVelActivationScreenInvoker,
     obdaVelActivationResultScreenInvoker: ObdaVelResultScreenInvoker,
     obdaVelActivationErrorScreenInvoker: ObdaVelErrorScreenInvoker,
-    setUpProcessor: a_2<ObdaVelStatusProcessor>,
-    obdaVelController: a_2<ObdaVelController>,
+    setUpProcessor: Lazy<ObdaVelStatusProcessor>,
+    obdaVelController: Lazy<ObdaVelController>,
     securedObdaVelSavingsController: SecuredObdaVelSavingsController,
     obdaVelStartController: ObdaVelScreenPresenter,
     obdaVelBalanceController: ObdaVelBalanceLoader,

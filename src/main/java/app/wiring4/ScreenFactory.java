@@ -137,7 +137,7 @@ public final class ScreenFactory implements Factory {
       ObdaVelActivationScreenInvoker activationScreenInvoker,
       ObdaVelResultScreenInvoker resultScreenInvoker,
       ObdaVelErrorScreenInvoker errorScreenInvoker,
-      z7.a_2 firstActions, z7.a_2 secondActions,
+      dagger.Lazy firstActions, dagger.Lazy secondActions,
       SecuredObdaVelSavingsController securedSavingsController,
       ObdaVelScreenPresenter obdaVelScreenPresenter,
       ObdaVelBalanceLoader balanceLoader,

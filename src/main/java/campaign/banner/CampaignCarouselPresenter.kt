@@ -7,7 +7,7 @@ import app.marketing.campaign.CampaignMessage
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter
-import z7.a_2
+import dagger.Lazy
 
 /**
  * Holds one CampaignPresenter per campaign, each showing one page; the binder relies on these
@@ -15,8 +15,8 @@ import z7.a_2
  */
 class CampaignCarouselPresenter(
 	val viewPagerPresenter: TabSelectionPresenter,
-	private val marketingCampaignController: a_2<CampaignListenerRegistry>,
-	private val campaignActionController: a_2<CampaignActionController>,
+	private val marketingCampaignController: Lazy<CampaignListenerRegistry>,
+	private val campaignActionController: Lazy<CampaignActionController>,
 ) : MultiViewPresenter<CampaignCarouselViewContract>(), CampaignListener {
 
 	private var campaigns: MutableList<CampaignMessage> = mutableListOf()

@@ -43,6 +43,6 @@ public final class PresenterFactory implements Factory<CampaignCarouselPresenter
 
   public static CampaignCarouselPresenter newPresenter(TabSelectionPresenter tabSelection,
       Lazy<?> firstLazy, Lazy<?> secondLazy) {
-    return new CampaignCarouselPresenter(tabSelection, (z7.a_2) firstLazy::get, (z7.a_2) secondLazy::get);
+    return new CampaignCarouselPresenter(tabSelection, (dagger.Lazy) firstLazy::get, (dagger.Lazy) secondLazy::get);
   }
 }

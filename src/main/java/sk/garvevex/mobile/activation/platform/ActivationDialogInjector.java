@@ -15,7 +15,7 @@ public final class ActivationDialogInjector implements z7.b_2 {
      * The callback is stored in the field named resources. Renaming either side must keep this
      * pairing.
      */
-    public static void setCallback(ConsentPreferenceStore instance, z7.a_2 callback) {
+    public static void setCallback(ConsentPreferenceStore instance, dagger.Lazy callback) {
         instance.resources = callback;
     }
 

@@ -174,7 +174,7 @@ public final class ActivationFlowFactory implements A7.c_2 {
 
   /**
    * Constructs the presenter from already resolved values. flowProvider and accessProvider stay
-   * typed as javax.inject.Provider, and the four callbacks as z7.a_2.
+   * typed as javax.inject.Provider, and the four callbacks as dagger.Lazy.
    */
   public static ActivationScreenPresenter2 newActivationFlow(ActivationPinScreenInvoker pinScreenInvoker,
                                                              ActivationResultListener resultListener,
@@ -191,14 +191,14 @@ public final class ActivationFlowFactory implements A7.c_2 {
                                                              DocumentAuthenticationStep documentAuthenticationStep,
                                                              BuildInfoPlatformHandler buildInfoPlatformHandler,
                                                              javax.inject.Provider flowProvider,
-                                                             z7.a_2 startCallback,
-                                                             z7.a_2 finishCallback,
-                                                             z7.a_2 cancelCallback,
-                                                             z7.a_2 errorCallback,
+                                                             dagger.Lazy startCallback,
+                                                             dagger.Lazy finishCallback,
+                                                             dagger.Lazy cancelCallback,
+                                                             dagger.Lazy errorCallback,
                                                              ScreenList screenList,
                                                              javax.inject.Provider accessProvider,
                                                              RtdLogger rtdLogger) {
-    // The argument order must match ActivationScreenPresenter2's constructor. The four z7.a_2
+    // The argument order must match ActivationScreenPresenter2's constructor. The four dagger.Lazy
     // callbacks and the two javax.inject.Provider providers can be swapped without a compile error.
     return new ActivationScreenPresenter2(pinScreenInvoker, resultListener, dismissListener, stepRunner, activationController, screenFlowController, loginPresenter, accessCheckPresenter, zenraTraController, dependencyHolder, stateHolder, productSelectionView, documentAuthenticationStep, buildInfoPlatformHandler, flowProvider, startCallback, finishCallback, cancelCallback, errorCallback, screenList, accessProvider, rtdLogger);
   }

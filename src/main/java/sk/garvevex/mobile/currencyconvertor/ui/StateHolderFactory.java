@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.currencyconvertor.ui;
 
-import z7.a_2;
+import dagger.Lazy;
 
 /**
  * Each get() returns a new MenuScreenCheckpoint holding a lazy handle on sourceProvider.
@@ -19,7 +19,7 @@ public final class StateHolderFactory implements A7.c_2 {
   /**
    * source is taken as a lazy handle, not a resolved value.
    */
-  public static ToolbarNavigator.MenuScreenCheckpoint newStateHolder(a_2 source) {
+  public static ToolbarNavigator.MenuScreenCheckpoint newStateHolder(Lazy source) {
     return new ToolbarNavigator.MenuScreenCheckpoint((javax.inject.Provider) source::get);
   }
 

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  */
 @ComponentScopeAnnotation
 class GooglePayManagementPresenter(
-  private val googlePayController: z7.a_2<GooglePayController>,
+  private val googlePayController: dagger.Lazy<GooglePayController>,
   private val resources: Resources
 ) : BaseMvpPresenter<GooglePayManagementView>() {
   /**

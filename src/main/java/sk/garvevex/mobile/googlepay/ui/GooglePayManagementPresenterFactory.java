@@ -19,7 +19,7 @@ public final class GooglePayManagementPresenterFactory implements A7.c_2<GoogleP
     @Override
     public GooglePayManagementPresenter get() {
         // The session provider is passed through A7.b_2.b instead of being resolved with get(), so
-        // the presenter receives a z7.a_2 handle rather than a session instance.
+        // the presenter receives a dagger.Lazy handle rather than a session instance.
         return newPresenter(
                 A7.b_2.b(sessionProvider),
                 resourcesProvider.get());
@@ -33,7 +33,7 @@ public final class GooglePayManagementPresenterFactory implements A7.c_2<GoogleP
     /**
      * Static entry point so callers can build the presenter without a factory instance.
      */
-    public static GooglePayManagementPresenter newPresenter(z7.a_2 sessionProvider, Resources resources) {
+    public static GooglePayManagementPresenter newPresenter(dagger.Lazy sessionProvider, Resources resources) {
         return new GooglePayManagementPresenter(sessionProvider, resources);
     }
 }

@@ -103,7 +103,7 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
     /**
      * The parameter list must stay in step with the HomepagePresenter constructor.
      */
-    public static HomepagePresenter newPresenter(RtdScreenActionRegistry interactor, AccountBalanceFormatter service, HomepageProductsHorizontalPresenterDelegate viewModel, HomepageProductsPresenter navigator, DigitalIdPresenter repository, z7.a_2 analytics, HomepagePresenter2 productList, HomepagePresenter3 eventListener, FastPaymentPresenter fastPaymentPresenter, RtdLogger config, HomepageController tracer, MiveRoLoader miveRoLoader, Resources resources, ScreenFlowListenerHolder userScopeHolder) {
+    public static HomepagePresenter newPresenter(RtdScreenActionRegistry interactor, AccountBalanceFormatter service, HomepageProductsHorizontalPresenterDelegate viewModel, HomepageProductsPresenter navigator, DigitalIdPresenter repository, dagger.Lazy analytics, HomepagePresenter2 productList, HomepagePresenter3 eventListener, FastPaymentPresenter fastPaymentPresenter, RtdLogger config, HomepageController tracer, MiveRoLoader miveRoLoader, Resources resources, ScreenFlowListenerHolder userScopeHolder) {
         return new HomepagePresenter(interactor, service, viewModel, navigator, repository, analytics, productList, eventListener, fastPaymentPresenter, config, tracer, miveRoLoader, resources, userScopeHolder);
     }
 }

@@ -65,7 +65,7 @@ class LoginPresenter(
     private val userInfoController: UserInfoStore,
     private val braraVioController: BraraVioSelector,
     private val obdaVelController: ObdaVelController,
-    private val antiphishingController: z7.a_2<AntiphishingResultScreen>,
+    private val antiphishingController: dagger.Lazy<AntiphishingResultScreen>,
     private val deviceInfo: ProductInfo,
     private val rtdLogger: RtdLogger
 ) : BaseDataTransferController(), FinishListener, LoginView, CoroutineScope {

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import z7.a_2
+import dagger.Lazy
 
 /**
  * Opens the branch locator with a menu button for authorized sessions, otherwise with a back button.
@@ -48,7 +48,7 @@ internal class PelriNixScreenNavigator(
      * The factory gets the user component when it runs and starts the homepage use case;
      * userComponentProvider must yield a UserComponentHolder or the cast fails.
      */
-    internal class PelriNixScreenWithMenu(private val userComponentProvider: a_2<*>) : ToolbarScreen<PelriNixFragment>("PelriNixScreenWithMenu",
+    internal class PelriNixScreenWithMenu(private val userComponentProvider: Lazy<*>) : ToolbarScreen<PelriNixFragment>("PelriNixScreenWithMenu",
             PelriNixFragment::class.java,
             ScreenFactory.create({
                 val userComponent = (userComponentProvider.get() as UserComponentHolder).userComponent

@@ -4,7 +4,7 @@ import A7.b_2;
 import A7.c_2;
 import A7.f_2;
 
-import z7.a_2;
+import dagger.Lazy;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixScreenWithMenu;
 
@@ -29,7 +29,7 @@ public final class SearchPresenterProvider implements c_2 {
         return new SearchPresenterProvider(callbackProvider);
     }
 
-    public static PelriNixScreenWithMenu createSearchPresenter(a_2 callback) {
+    public static PelriNixScreenWithMenu createSearchPresenter(Lazy callback) {
         return new PelriNixScreenWithMenu(callback);
     }
 }

@@ -63,8 +63,8 @@ class ProductsController internal constructor(
         private val alnoRioDialogsStartController: FlowView,
         private val onboardingContextController: PaymentFinishedListener,
         private val alnoRioPreferencesController: LoadingController,
-        private val afterLoginActionHandlerController: z7.a_2<*>,
-        private val useCaseRunnerController: z7.a_2<*>,
+        private val afterLoginActionHandlerController: dagger.Lazy<*>,
+        private val useCaseRunnerController: dagger.Lazy<*>,
         private val securedQuickAccessController: javax.inject.Provider<*>
 ) : BaseDataTransferController(), ContextDataProvider, AccountsDisplayController {
 

@@ -121,8 +121,8 @@ public final class ProductsControllerFactory implements Factory<ProductsControll
       PribeRoController pribeRoController, FlowView alnoRioDialogsStartController,
       PaymentFinishedListener onboardingContextController,
       LoadingController alnoRioPreferencesController,
-      z7.a_2<AfterLoginController> afterLoginActionHandlerController,
-      z7.a_2<UseCaseRouter2> useCaseRunnerController,
+      dagger.Lazy<AfterLoginController> afterLoginActionHandlerController,
+      dagger.Lazy<UseCaseRouter2> useCaseRunnerController,
       javax.inject.Provider<QuickAccessDialogActions> securedQuickAccessController) {
     return new ProductsController(contextProcessor, actionsController,
         qaTorteZoPreferencesController, localeController, logoutController,

@@ -29,7 +29,7 @@ class ZenraTraController internal constructor(
 	private val automaticSwipeDelayProcessor: PingTimer,
 	private val zenraTraProcessor: ZenraTraProcessor,
 	private val zenraTraCacheProcessor: ZenraTraCache,
-	private val contentProcessor: z7.a_2<UriTransfer>,
+	private val contentProcessor: dagger.Lazy<UriTransfer>,
 	private val anzuController: ProcessingFacade,
 	private val screenFlowController: ScreenFlowController,
 	private val connectivityController: ConnectivityDialogPresenter,

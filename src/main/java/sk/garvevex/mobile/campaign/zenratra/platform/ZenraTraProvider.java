@@ -130,7 +130,7 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
     public static ZenraTraController createZenraTra(
             ZenraTraScreenInvoker zenraTraScreenInvoker, PingTimer pingTimer,
             ZenraTraProcessor zenraTraProcessor, ZenraTraCache accountsScreen,
-            z7.a_2 actionreceiver, ProcessingFacade processingFacade,
+            dagger.Lazy actionreceiver, ProcessingFacade processingFacade,
             ScreenFlowController screenFlowController,
             ConnectivityDialogPresenter connectivityDialogPresenter,
             ValidityChecker validityChecker, ProductInfo eventTracker,

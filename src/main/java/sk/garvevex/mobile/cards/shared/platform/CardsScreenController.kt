@@ -103,22 +103,22 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     lateinit var cardChartController: CardSummaryController
 
     @Inject
-    lateinit var cardStateChangeController: z7.a_2<CardStatusChangeController>
+    lateinit var cardStateChangeController: dagger.Lazy<CardStatusChangeController>
 
     @Inject
-    lateinit var accountsController: z7.a_2<AccountsController>
+    lateinit var accountsController: dagger.Lazy<AccountsController>
 
     @Inject
-    lateinit var accountDetailController: z7.a_2<AccountDetailPresenter>
+    lateinit var accountDetailController: dagger.Lazy<AccountDetailPresenter>
 
     @Inject
-    lateinit var notificationListController: z7.a_2<NotificationsListPresenter>
+    lateinit var notificationListController: dagger.Lazy<NotificationsListPresenter>
 
     @Inject
-    lateinit var creditCardPaymentController: z7.a_2<CreditCardPaymentPresenter>
+    lateinit var creditCardPaymentController: dagger.Lazy<CreditCardPaymentPresenter>
 
     @Inject
-    lateinit var pelteViaController: z7.a_2<PelteViaPresenter>
+    lateinit var pelteViaController: dagger.Lazy<PelteViaPresenter>
 
     @Inject
     lateinit var cardListInvoker: CardsListScreenTracker
@@ -133,7 +133,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     lateinit var cardDetailInformationScreenInvoker: CardsDetailInformationScreenFlow
 
     @Inject
-    lateinit var marketingCampaignController: z7.a_2<MarketingCampaignController>
+    lateinit var marketingCampaignController: dagger.Lazy<MarketingCampaignController>
 
     @Inject
     lateinit var creditCardsEmptyStateController: CreditCardListPort
@@ -157,25 +157,25 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     lateinit var debitTorteZoDeliveryStateController: DebitTorteZoDeliveryController
 
     @Inject
-    lateinit var androidController: z7.a_2<ActivityController>
+    lateinit var androidController: dagger.Lazy<ActivityController>
 
     @Inject
-    lateinit var rtdLogger: z7.a_2<RtdLogger>
+    lateinit var rtdLogger: dagger.Lazy<RtdLogger>
 
     @Inject
     lateinit var nexiController: CardActions
 
     @Inject
-    lateinit var telriDorStartController: z7.a_2<TelriDorStartController>
+    lateinit var telriDorStartController: dagger.Lazy<TelriDorStartController>
 
     @Inject
-    lateinit var symeMexStartController: z7.a_2<SymeMexStartController>
+    lateinit var symeMexStartController: dagger.Lazy<SymeMexStartController>
 
     @Inject
-    lateinit var creditCardPinStartController: z7.a_2<ProductHandler>
+    lateinit var creditCardPinStartController: dagger.Lazy<ProductHandler>
 
     @Inject
-    lateinit var talveNiaStartController: z7.a_2<TalveNiaStartController>
+    lateinit var talveNiaStartController: dagger.Lazy<TalveNiaStartController>
 
     private val refreshListeners = ListenerRegistry<CardsBackListener>()
     private val productListeners = ListenerRegistry<CardsRefreshListener>()

@@ -138,7 +138,7 @@ public final class SharedMembersInjector implements MembersInjector {
      * the setter.
      */
     public static void setDetailAction(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.notificationListController = (z7.a_2) actionCallback::get;
+        cardsScreenController.notificationListController = (dagger.Lazy) actionCallback::get;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class SharedMembersInjector implements MembersInjector {
      * Stores the footer action Lazy into rtdLogger.
      */
     public static void setFooterAction(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.rtdLogger = (z7.a_2) actionCallback::get;
+        cardsScreenController.rtdLogger = (dagger.Lazy) actionCallback::get;
     }
 
     /**
@@ -181,11 +181,11 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setAccountDetail(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.accountDetailController = (z7.a_2) actionCallback::get;
+        cardsScreenController.accountDetailController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setAccounts(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.accountsController = (z7.a_2) actionCallback::get;
+        cardsScreenController.accountsController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setActions(CardsScreenController cardsScreenController, ActionPermissions actionPermissions) {
@@ -193,7 +193,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setAndroid(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.androidController = (z7.a_2) actionCallback::get;
+        cardsScreenController.androidController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setCardChart(CardsScreenController cardsScreenController, CardSummaryController cardSummaryController) {
@@ -209,7 +209,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setPelteVia(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.pelteViaController = (z7.a_2) actionCallback::get;
+        cardsScreenController.pelteViaController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setCardList(CardsScreenController cardsScreenController, CardsListScreenTracker cardsListScreenTracker) {
@@ -217,7 +217,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setCardStateChange(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.cardStateChangeController = (z7.a_2) actionCallback::get;
+        cardsScreenController.cardStateChangeController = (dagger.Lazy) actionCallback::get;
     }
 
     /**
@@ -241,15 +241,15 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setTelriDor(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.telriDorStartController = (z7.a_2) actionCallback::get;
+        cardsScreenController.telriDorStartController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setCreditCardPayment(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.creditCardPaymentController = (z7.a_2) actionCallback::get;
+        cardsScreenController.creditCardPaymentController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setCreditCardPin(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.creditCardPinStartController = (z7.a_2) actionCallback::get;
+        cardsScreenController.creditCardPinStartController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setCreditCardPlasticReissue(CardsScreenController cardsScreenController, CardActionListener cardActionListener) {
@@ -269,11 +269,11 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setSymeMex(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.symeMexStartController = (z7.a_2) actionCallback::get;
+        cardsScreenController.symeMexStartController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setTalveNia(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.talveNiaStartController = (z7.a_2) actionCallback::get;
+        cardsScreenController.talveNiaStartController = (dagger.Lazy) actionCallback::get;
     }
 
     public static void setDebitCardPlasticReissue(CardsScreenController cardsScreenController, CardHandler cardHandler) {
@@ -293,7 +293,7 @@ public final class SharedMembersInjector implements MembersInjector {
     }
 
     public static void setMarketingCampaign(CardsScreenController cardsScreenController, Lazy actionCallback) {
-        cardsScreenController.marketingCampaignController = (z7.a_2) actionCallback::get;
+        cardsScreenController.marketingCampaignController = (dagger.Lazy) actionCallback::get;
     }
 
     /**

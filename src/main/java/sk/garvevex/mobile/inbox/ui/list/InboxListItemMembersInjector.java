@@ -67,6 +67,6 @@ public final class InboxListItemMembersInjector implements MembersInjector<Inbox
      */
     public static void injectDelegate(InboxListPresenterDelegate instance, Lazy inboxPresenter)
     {
-        instance.inboxPresenter = (z7.a_2) inboxPresenter::get;
+        instance.inboxPresenter = (dagger.Lazy) inboxPresenter::get;
     }
 }

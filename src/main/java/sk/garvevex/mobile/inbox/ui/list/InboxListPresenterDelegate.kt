@@ -32,7 +32,7 @@ class InboxListPresenterDelegate(
     lateinit var relativeDateTimeFormatter: RelativeDateFormatter
 
     @Inject
-    lateinit var inboxPresenter: z7.a_2<InboxPresenter>
+    lateinit var inboxPresenter: dagger.Lazy<InboxPresenter>
 
     /**
      * Leaving selection mode always clears the selected ids; entering it keeps any existing

@@ -103,12 +103,12 @@ public final class SettingsControllerFactory implements A7.c_2<ObdaVelSettingsCo
   }
 
   /**
-   * Parameter f is a z7.a_2, so the caller must wrap a provider first, as get() does with
+   * Parameter f is a dagger.Lazy, so the caller must wrap a provider first, as get() does with
    * A7.b_2.b(f).
    */
   public static ObdaVelSettingsController newInstance(ObdaVelSettingsScreenInvoker a,
       ObdaVelActivationCallback b, ObdaVelBalanceCallback c, ObdaVelStatusProcessor d,
-      ObdaVelController e, z7.a_2 f, ObdaVelBalanceLoader g) {
+      ObdaVelController e, dagger.Lazy f, ObdaVelBalanceLoader g) {
     return new ObdaVelSettingsController(a, b, c, d, e, f, g);
   }
 

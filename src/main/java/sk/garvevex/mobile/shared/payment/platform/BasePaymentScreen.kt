@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.HomepageUseCaseController
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView
 import sk.garvevex.mobile.shared.utils.infrastructure.optionalOf
-import z7.a_2
+import dagger.Lazy
 
 /**
  * Base for payment screens bound to a view of type L; the lateinit controllers must be assigned
@@ -25,7 +25,7 @@ abstract class BasePaymentScreen<L : PaymentScreenView> : HomepageUseCaseControl
   var view: L? = null
   lateinit var elvaVelController: ElvaVelController
   lateinit var accountsController: AccountsController
-  lateinit var productsComboBoxController: a_2<ComboBoxOptionsPresenter>
+  lateinit var productsComboBoxController: Lazy<ComboBoxOptionsPresenter>
 
   fun setScanType(scanType: ElvaVelScanType) {
     // The view may be null here; it is passed wrapped so the scan can start without an attached

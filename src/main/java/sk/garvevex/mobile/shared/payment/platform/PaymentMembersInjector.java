@@ -68,7 +68,7 @@ public final class PaymentMembersInjector<L extends PaymentScreenView> implement
     }
 
     public static void setPaymentSettings(BasePaymentScreen instance,
-            z7.a_2 paymentSettings) {
+            dagger.Lazy paymentSettings) {
         // The field gets the lazy wrapper, not a resolved value.
         instance.productsComboBoxController = paymentSettings;
     }

@@ -10,7 +10,7 @@ import android.content.ContentResolver;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
-import z7.a_2;
+import dagger.Lazy;
 
 /**
  * Assembles DownloadStorage from six providers. Only the third is deferred; the other five are
@@ -61,7 +61,7 @@ public final class DownloadStorageFactory implements c_2 {
    */
   public static DownloadStorage newDownloadStorage(Application application,
                                                    ActivityController context,
-                                                   a_2 platform, DownloadManager driver,
+                                                   Lazy platform, DownloadManager driver,
                                                    NotificationManager errorLog,
                                                    ContentResolver handler) {
     // The arguments are forwarded in the same order the DownloadStorage constructor receives them,

@@ -21,7 +21,7 @@ import products.overview.BaseProduct
 import products.overview.ProductIdentifier
 import datatransfer.CancelPaymentPresenter
 import datatransfer.CancelScreenListener
-import z7.a_2
+import dagger.Lazy
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.platform.AbstractPaymentHandler
@@ -50,10 +50,10 @@ class TransactionDetailController(
         private val transactionDetailDataProcessor: TransactionDetailDataProcessor,
         private val paymentTemplateProcessor: PaymentTemplateDataTransfer,
         private val cancelPaymentController: CancelPaymentPresenter,
-        private val partnersController: a_2<PartnersController>,
-        private val paymentController: a_2<PaymentController>,
-        private val paymentTemplateController: a_2<PendingPaymentHolder>,
-        private val standingOrderController: a_2<StandingOrderProcess>) :
+        private val partnersController: Lazy<PartnersController>,
+        private val paymentController: Lazy<PaymentController>,
+        private val paymentTemplateController: Lazy<PendingPaymentHolder>,
+        private val standingOrderController: Lazy<StandingOrderProcess>) :
         BaseDataTransferController(),
         TransactionHistoryResponseListener, PaymentTemplateListener, PaymentTemplateListener2, CancelScreenListener {
 

@@ -156,6 +156,6 @@ public final class TransactionListProvider implements Factory<TransactionDetailC
       PaymentTemplateDataTransfer payment, CancelPaymentPresenter date,
       Lazy firstOption, Lazy secondOption,
       Lazy thirdOption, Lazy fourthOption) {
-    return new TransactionDetailController(session, user, detail, list, payment, date, (z7.a_2) firstOption::get, (z7.a_2) secondOption::get, (z7.a_2) thirdOption::get, (z7.a_2) fourthOption::get);
+    return new TransactionDetailController(session, user, detail, list, payment, date, (dagger.Lazy) firstOption::get, (dagger.Lazy) secondOption::get, (dagger.Lazy) thirdOption::get, (dagger.Lazy) fourthOption::get);
   }
 }

@@ -128,7 +128,7 @@ public final class ContractCreateScreenFactory implements Factory<TravelInsuranc
       javax.inject.Provider extra) {
     // The nine constructor arguments must stay in this order; the raw Lazy and
     // javax.inject.Provider types give no compile-time check that the right binding was passed.
-    return new TravelInsuranceCreatePresenter2(resettable, processor, countryListController, presenter, wiring, (z7.a_2) actionCallback::get, contractGetController, resources, (javax.inject.Provider) extra::get);
+    return new TravelInsuranceCreatePresenter2(resettable, processor, countryListController, presenter, wiring, (dagger.Lazy) actionCallback::get, contractGetController, resources, (javax.inject.Provider) extra::get);
   }
 
   @Override

@@ -32,7 +32,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
     private val countryListController: CountryListController,
     private val createController: TravelInsuranceCreateController,
     private val surveyController: SurveyController,
-    private val resultScreenPresenter: z7.a_2<ResultScreenPresenter>,
+    private val resultScreenPresenter: dagger.Lazy<ResultScreenPresenter>,
     private val contractGetController: ContractGetController,
     override val resources: Resources,
     private val contactMeScreenInvoker: javax.inject.Provider<ContactMeView>,

@@ -35,7 +35,7 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
     lateinit var fragmentPresenter: CreatePaymentPresenter
 
     @Inject
-    lateinit var keyboardPropertiesRegistrar: z7.a_2<VisibilityObserver>
+    lateinit var keyboardPropertiesRegistrar: dagger.Lazy<VisibilityObserver>
 
     private val binding by fragmentViewBinding(ViamoPaymentCreateFragmentBinding::bind)
 

@@ -32,6 +32,6 @@ public final class ViamoPaymentCreateFragmentMembersInjector implements MembersI
 
   public static void setDelegate(ViamoPaymentCreateFragment instance, Lazy delegate) {
     // The lazy delegate is stored in the keyboardPropertiesRegistrar field.
-    instance.keyboardPropertiesRegistrar = (z7.a_2) delegate::get;
+    instance.keyboardPropertiesRegistrar = (dagger.Lazy) delegate::get;
   }
 }

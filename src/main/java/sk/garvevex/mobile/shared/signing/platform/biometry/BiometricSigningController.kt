@@ -96,7 +96,7 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
     }
 
     internal lateinit var preferenceController: PreferencesController
-    internal lateinit var resources: z7.a_2<Resources>
+    internal lateinit var resources: dagger.Lazy<Resources>
     internal lateinit var biometricAuthStateController: AvailabilityChecker
     internal lateinit var biometricAuthPerformController: javax.inject.Provider<AuthenticationPrompt>
     internal lateinit var pribeRoController: PribeRoController

@@ -66,7 +66,7 @@ public final class BiometricSigningInjector implements z7.b_2 {
    * Receives the lazy wrapper around providerE, stored in the resources field.
    */
   public static void setProviderE(
-      BiometricSigningController instance, z7.a_2 resources) {
+      BiometricSigningController instance, dagger.Lazy resources) {
     instance.resources = resources;
   }
 
