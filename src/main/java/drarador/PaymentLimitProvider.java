@@ -34,8 +34,8 @@ public final class PaymentLimitProvider implements A7.c_2 {
   /** Proxies {@link PaymentBindings#bindWithdrawalDataAccess(PaymentValidationDataAccess)}. */
   public static PaymentValidationProcessor provideLimit(
       PaymentBindings instance, PaymentValidationDataAccess paymentValidationDataAccess) {
-    // Passed through A7.e_2.d first; the cast fails if the module returns another type.
-    return (PaymentValidationProcessor) A7.e_2.d(
+    // Passed through dagger.internal.Preconditions.checkNotNullFromProvides first; the cast fails if the module returns another type.
+    return (PaymentValidationProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.bindWithdrawalDataAccess(paymentValidationDataAccess));
   }
 }

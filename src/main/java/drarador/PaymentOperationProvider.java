@@ -34,8 +34,8 @@ public final class PaymentOperationProvider
   /** Proxies {@link PaymentBindings#bindPaymentUi(PaymentCreateScreenFlow)}. */
   public static PaymentCreateCheckpointScreenInvoker provideOperation(
       PaymentBindings instance, PaymentCreateScreenFlow paymentCreateScreenFlow) {
-    // The module's result goes through A7.e_2.d and is cast to the invoker type.
-    return (PaymentCreateCheckpointScreenInvoker) A7.e_2.d(
+    // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to the invoker type.
+    return (PaymentCreateCheckpointScreenInvoker) dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.bindPaymentUi(paymentCreateScreenFlow));
   }
 }

@@ -34,9 +34,9 @@ public final class PaymentPlatformProvider implements A7.c_2 {
   /** Proxies {@link PaymentBindings#bindConfirmPlatform(PaymentConfirmScreenFlow)}. */
   public static PaymentConfirmScreenInvoker providePlatformService(
       PaymentBindings instance, PaymentConfirmScreenFlow paymentConfirmScreenFlow) {
-    // The module's result is passed through A7.e_2.d before the cast, so this method returns
+    // The module's result is passed through dagger.internal.Preconditions.checkNotNullFromProvides before the cast, so this method returns
     // exactly what that check yields.
-    return (PaymentConfirmScreenInvoker) A7.e_2.d(
+    return (PaymentConfirmScreenInvoker) dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.bindConfirmPlatform(paymentConfirmScreenFlow));
   }
 }

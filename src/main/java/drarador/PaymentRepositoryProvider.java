@@ -41,8 +41,8 @@ public final class PaymentRepositoryProvider implements A7.c_2 {
   public static PaymentPreauthorizeProcessor provideRepository(
       PaymentBindings instance,
       PaymentPreauthorizeExtendedDataAccess paymentPreauthorizeExtendedDataAccess) {
-    // The bound value passes through A7.e_2.d before being cast to the processor interface.
-    return (PaymentPreauthorizeProcessor) A7.e_2.d(
+    // The bound value passes through dagger.internal.Preconditions.checkNotNullFromProvides before being cast to the processor interface.
+    return (PaymentPreauthorizeProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.bindPaymentDataAccess(paymentPreauthorizeExtendedDataAccess));
   }
 }

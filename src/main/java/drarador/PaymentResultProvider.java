@@ -30,8 +30,8 @@ public final class PaymentResultProvider implements A7.c_2 {
   /** Proxies {@link PaymentBindings#bindResultPlatform(PaymentResultFlow)}. */
   public static PaymentResultScreenInvoker provideResult(
       PaymentBindings instance, PaymentResultFlow paymentResultFlow) {
-    // The module's return value is passed through A7.e_2.d and then cast.
-    return (PaymentResultScreenInvoker) A7.e_2.d(
+    // The module's return value is passed through dagger.internal.Preconditions.checkNotNullFromProvides and then cast.
+    return (PaymentResultScreenInvoker) dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.bindResultPlatform(paymentResultFlow));
   }
 }

@@ -31,8 +31,8 @@ public final class PaymentStateProvider implements A7.c_2 {
   /** Proxies {@link PaymentBindings#bindInstructionsDataAccess(PaymentSendDataSource)}. */
   public static PaymentSendProcessor provideState(
       PaymentBindings instance, PaymentSendDataSource paymentSendDataSource) {
-    // The bound value passes through A7.e_2.d before the cast to PaymentSendProcessor.
-    return (PaymentSendProcessor) A7.e_2.d(
+    // The bound value passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to PaymentSendProcessor.
+    return (PaymentSendProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.bindInstructionsDataAccess(paymentSendDataSource));
   }
 }

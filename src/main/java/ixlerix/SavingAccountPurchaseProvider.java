@@ -34,7 +34,7 @@ public final class SavingAccountPurchaseProvider implements A7.c_2 {
   /** Proxies {@link ContractPdfFactory#create(SavingAccountSimplePdfController)}. */
   public static PdfSaver provideContractPdfPresenter(
       ContractPdfFactory instance, SavingAccountSimplePdfController savingAccountSimplePdfController) {
-    // The wrapped value passes through A7.e_2.d before being cast to PdfSaver.
-    return (PdfSaver) A7.e_2.d(instance.create(savingAccountSimplePdfController));
+    // The wrapped value passes through dagger.internal.Preconditions.checkNotNullFromProvides before being cast to PdfSaver.
+    return (PdfSaver) dagger.internal.Preconditions.checkNotNullFromProvides(instance.create(savingAccountSimplePdfController));
   }
 }

@@ -21,9 +21,9 @@ public final class ProductFactory implements A7.c_2 {
 
   public static LogoutProcessor createProduct(ServiceAdapter repositoryProvider,
       LogoutUseCase lookupProvider) {
-    // The result of adapt passes through A7.e_2.d before the cast; the adapter is
+    // The result of adapt passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast; the adapter is
     // held directly, not through a provider.
-    return (LogoutProcessor) A7.e_2.d(repositoryProvider.adapt(lookupProvider));
+    return (LogoutProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(repositoryProvider.adapt(lookupProvider));
   }
 
   @Override

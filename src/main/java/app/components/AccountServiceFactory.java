@@ -21,12 +21,12 @@ public final class AccountServiceFactory implements A7.c_2<AttachmentDownloadPro
     }
 
     /**
-     * The module's binding result goes through A7.e_2.d before it is returned.
+     * The module's binding result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AttachmentDownloadProcessor provideAccountService(InboxBindingModule module, AttachmentDownloadDataAccess provider) {
         // The module method name does not match the produced type; the returned type is
         // AttachmentDownloadProcessor.
-        return A7.e_2.d(module.bindMessageStore(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindMessageStore(provider));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CardServiceFactory implements A7.c_2<InboxCountProcessor> {
     public static InboxCountProcessor provideCardService(InboxBindingModule module, InboxCountLoader provider) {
         // The produced type is InboxCountProcessor, even though the module method is
         // bindInboxFilter.
-        return A7.e_2.d(module.bindInboxFilter(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindInboxFilter(provider));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DepositServiceFactory implements A7.c_2<AttachmentListProcess
     public static AttachmentListProcessor provideDepositService(InboxBindingModule module, InboxListRepository provider) {
         // The produced type is AttachmentListProcessor, even though the module method is
         // bindInboxDetail.
-        return A7.e_2.d(module.bindInboxDetail(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindInboxDetail(provider));
     }
 
     @Override

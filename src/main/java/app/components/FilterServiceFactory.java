@@ -23,7 +23,7 @@ public final class FilterServiceFactory implements A7.c_2<MessageDeleteProcessor
     public static MessageDeleteProcessor provideFilterService(InboxBindingModule module, MessageDeleteDataAccess provider) {
         // The produced type is MessageDeleteProcessor, even though the module method is
         // bindPdfAttachment.
-        return A7.e_2.d(module.bindPdfAttachment(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPdfAttachment(provider));
     }
 
     @Override

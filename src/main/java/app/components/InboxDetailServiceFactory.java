@@ -23,7 +23,7 @@ public final class InboxDetailServiceFactory implements A7.c_2<PdfDownloadListen
     public static PdfDownloadListener provideInboxDetailService(InboxBindingModule module, InboxPdfAttachmentScreenPresenter provider) {
         // The produced type is PdfDownloadListener, even though the module method is
         // bindMessageDetail.
-        return A7.e_2.d(module.bindMessageDetail(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindMessageDetail(provider));
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class InboxServiceFactory implements A7.c_2<InboxListScreenInvoker>
     }
 
     public static InboxListScreenInvoker provideInboxService(InboxBindingModule module, InboxScreenNavigator provider) {
-        // The result of bindInboxList passes through A7.e_2.d before it is returned as the
+        // The result of bindInboxList passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned as the
         // invoker.
-        return A7.e_2.d(module.bindInboxList(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindInboxList(provider));
     }
 
     @Override

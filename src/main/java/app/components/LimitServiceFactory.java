@@ -23,7 +23,7 @@ public final class LimitServiceFactory implements A7.c_2<MessageDetailProcessor>
     public static MessageDetailProcessor provideLimitService(InboxBindingModule module, MessageDetailDataAccess provider) {
         // The produced type is MessageDetailProcessor, even though the module method is
         // bindAttachmentCache.
-        return A7.e_2.d(module.bindAttachmentCache(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindAttachmentCache(provider));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ProductServiceFactory implements A7.c_2<MessageReadProcessor>
     public static MessageReadProcessor provideProductService(InboxBindingModule module, MessageReadUseCase provider) {
         // The produced type is MessageReadProcessor, even though the module method is
         // bindInboxNavigation.
-        return A7.e_2.d(module.bindInboxNavigation(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindInboxNavigation(provider));
     }
 
     @Override

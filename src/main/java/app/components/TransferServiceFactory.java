@@ -20,9 +20,9 @@ public final class TransferServiceFactory implements A7.c_2<AttachmentStore> {
     }
 
     public static AttachmentStore provideTransferService(InboxBindingModule module, AttachmentSaver provider) {
-        // The result of bindAttachmentSaver passes through A7.e_2.d, the same as the other
+        // The result of bindAttachmentSaver passes through dagger.internal.Preconditions.checkNotNullFromProvides, the same as the other
         // module-backed factories.
-        return A7.e_2.d(module.bindAttachmentSaver(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindAttachmentSaver(provider));
     }
 
     @Override

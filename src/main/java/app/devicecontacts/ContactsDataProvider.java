@@ -30,9 +30,9 @@ public final class ContactsDataProvider implements A7.c_2<PhoneContactProcessor>
     }
 
     public static PhoneContactProcessor newInstance(DeviceContactsFactory primary, ActivityController secondary, BackgroundTaskRunner tertiary, ContactDetailsReader quaternary) {
-        // The created controller is returned through A7.e_2.d, the same way as the device contacts
+        // The created controller is returned through dagger.internal.Preconditions.checkNotNullFromProvides, the same way as the device contacts
         // processor.
-        return A7.e_2.d(primary.createPhoneContactController(secondary, tertiary, quaternary));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(primary.createPhoneContactController(secondary, tertiary, quaternary));
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ContactsPlatformProvider implements A7.c_2<DeviceContactsProc
     }
 
     public static DeviceContactsProcessor newInstance(DeviceContactsFactory primary, ActivityController secondary, BackgroundTaskRunner tertiary, PhoneContactsLoader quaternary) {
-        // The created controller passes through A7.e_2.d before it is returned. Callers receive
+        // The created controller passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned. Callers receive
         // that call's result, not the raw controller.
-        return A7.e_2.d(primary.createDeviceContactsController(secondary, tertiary, quaternary));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(primary.createDeviceContactsController(secondary, tertiary, quaternary));
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class DataAccessPlatformFactory implements A7.c_2<PartnersListChann
 
   public static PartnersListChannel provideDataAccessPlatform(PartnersModule module,
       PartnerDeleteCall dataAccess) {
-    return A7.e_2.d(module.bindPartnerDataAccess(dataAccess));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerDataAccess(dataAccess));
   }
 }

@@ -26,6 +26,6 @@ public final class HelperPlatformFactory implements A7.c_2<PaymentPartnersChanne
 
   public static PaymentPartnersChannel provideHelperPlatform(PartnersModule module,
       PaymentPartnerDetailDataAccess dataAccess) {
-    return A7.e_2.d(module.bindPartnerService(dataAccess));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerService(dataAccess));
   }
 }

@@ -26,6 +26,6 @@ public final class PlatformFromDataAccessFactory implements A7.c_2<PaymentPartne
 
   public static PaymentPartnersChannel providePlatform(PartnersModule module,
       PartnerSaveCall dataAccess) {
-    return A7.e_2.d(module.bindPartnerRepository(dataAccess));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerRepository(dataAccess));
   }
 }

@@ -26,6 +26,6 @@ public final class ScreenPlatformFactory implements A7.c_2<CheckpointListener> {
 
   public static CheckpointListener provideScreenPlatform(PartnersModule module,
       PaymentPartnersCheckpointFlow view) {
-    return A7.e_2.d(module.bindPartnerCreateView(view));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerCreateView(view));
   }
 }

@@ -26,6 +26,6 @@ public final class SettingsPlatformFactory implements A7.c_2<PartnersSelectionCh
 
   public static PartnersSelectionChannel provideSettingsPlatform(PartnersModule module,
       PartnersListDataAccess dataAccess) {
-    return A7.e_2.d(module.bindPartnerStore(dataAccess));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerStore(dataAccess));
   }
 }

@@ -25,6 +25,6 @@ public final class UiPlatformFactory implements A7.c_2<PartnerCreateScreenInvoke
 
   public static PartnerCreateScreenInvoker provideUiPlatform(PartnersModule module,
       PartnerCreateFlow view) {
-    return A7.e_2.d(module.bindPartnerView(view));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerView(view));
   }
 }

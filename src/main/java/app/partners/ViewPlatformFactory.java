@@ -25,6 +25,6 @@ public final class ViewPlatformFactory implements A7.c_2<PartnersScreenView> {
 
   public static PartnersScreenView provideViewPlatform(PartnersModule module,
       PartnersListFlow view) {
-    return A7.e_2.d(module.bindPartnerListView(view));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPartnerListView(view));
   }
 }

@@ -24,7 +24,7 @@ public final class CardPresenterFactory implements A7.c_2 {
 
   public static PelteViaValidationProcessor provide(PelteViaModule component,
       CardInstallmentValidationFlow input) {
-    return A7.e_2.d(component.bindDiagram(input));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindDiagram(input));
   }
 
   @Override

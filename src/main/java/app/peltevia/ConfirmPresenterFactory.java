@@ -24,7 +24,7 @@ public final class ConfirmPresenterFactory implements A7.c_2 {
 
   public static PelteViaConfirmInvoker provide(PelteViaModule component,
       PelteViaConfirmFlow presenter) {
-    return A7.e_2.d(component.bindConfirm(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindConfirm(presenter));
   }
 
   @Override

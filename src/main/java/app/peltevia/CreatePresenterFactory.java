@@ -24,7 +24,7 @@ public final class CreatePresenterFactory implements A7.c_2 {
 
   public static PelteViaScreenInvoker provide(PelteViaModule component,
       PelteViaCreateScreenFlow presenter) {
-    return A7.e_2.d(component.bindCreate(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindCreate(presenter));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class DetailPresenterFactory implements A7.c_2 {
 
   public static PelteViaResultScreenInvoker provide(PelteViaModule component,
       PelteViaResultScreen presenter) {
-    return A7.e_2.d(component.bindResult(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindResult(presenter));
   }
 
   @Override

@@ -18,8 +18,8 @@ public final class LimitChangeProviderFactory implements A7.c_2
 	public static LimitChangeNavigator newInstance(CardsModule cardsModule, LimitChangePresenter limitChangePresenter)
 	{
 		// The presenter goes to the module's provideLimitChangeScreen, and the result is cast to
-		// LimitChangeNavigator after A7.e_2.d.
-		return (LimitChangeNavigator) A7.e_2.d(cardsModule.provideLimitChangeScreen(limitChangePresenter));
+		// LimitChangeNavigator after dagger.internal.Preconditions.checkNotNullFromProvides.
+		return (LimitChangeNavigator) dagger.internal.Preconditions.checkNotNullFromProvides(cardsModule.provideLimitChangeScreen(limitChangePresenter));
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public final class ParamsProviderFactory implements A7.c_2
 	public static LimitChangeProcessor newInstance(CardsModule cardsModule, InternetLimitChangeRepository internetLimitChangeRepository)
 	{
 		// The repository passed in is handed to the module's provideCardsRepository, and the
-		// result is cast to LimitChangeProcessor after A7.e_2.d.
-		return (LimitChangeProcessor) A7.e_2.d(cardsModule.provideCardsRepository(internetLimitChangeRepository));
+		// result is cast to LimitChangeProcessor after dagger.internal.Preconditions.checkNotNullFromProvides.
+		return (LimitChangeProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(cardsModule.provideCardsRepository(internetLimitChangeRepository));
 	}
 
 	@Override

@@ -16,9 +16,9 @@ public final class ResultProviderFactory implements A7.c_2
 
 	public static DebitCardActionProcessor newInstance(CardsModule cardsModule, DebitCardGraphFetcher debitCardGraphFetcher)
 	{
-		// The module's result goes through A7.e_2.d before it is cast, and the cast fixes the
+		// The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is cast, and the cast fixes the
 		// return type as DebitCardActionProcessor.
-		return (DebitCardActionProcessor) A7.e_2.d(cardsModule.provideCardsController(debitCardGraphFetcher));
+		return (DebitCardActionProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(cardsModule.provideCardsController(debitCardGraphFetcher));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public final class DataAccessFactory implements A7.c_2<RootTestProcessor> {
     }
 
     public static RootTestProcessor provideDataAccess(DataAccessModule instance, RootPackageCheck dataAccess) {
-        // The module's result passes through A7.e_2.d before it is returned.
-        return A7.e_2.d(instance.provideDataAccess(dataAccess));
+        // The module's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDataAccess(dataAccess));
     }
 }

@@ -30,7 +30,7 @@ public final class DataAccessServiceFactory implements A7.c_2<RootTestsResultSen
     }
 
     public static RootTestsResultSendProcessor provideDataAccessService(DataAccessModule instance, RootTestsResultSender dataAccess) {
-        // The module's result passes through A7.e_2.d before it is returned.
-        return A7.e_2.d(instance.provideDataAccessImpl(dataAccess));
+        // The module's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDataAccessImpl(dataAccess));
     }
 }

@@ -22,7 +22,7 @@ public final class ThirdServiceFactory implements A7.c_2<RootTestProcessor> {
     }
 
     public static RootTestProcessor provideThirdService(DataAccessModule instance) {
-        // The module result passes through A7.e_2.d on every call.
-        return A7.e_2.d(instance.provideLoanDataAccess());
+        // The module result passes through dagger.internal.Preconditions.checkNotNullFromProvides on every call.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoanDataAccess());
     }
 }

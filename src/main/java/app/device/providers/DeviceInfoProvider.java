@@ -31,7 +31,7 @@ public final class DeviceInfoProvider implements A7.c_2 {
   /** Proxies {@link DeviceDataAccessMapper#map(DeviceInfoAccess)}. */
   public static ProductInfo provideDeviceInfo(
       DeviceDataAccessMapper instance, DeviceInfoAccess deviceInfoAccess) {
-    // The wrapped value passes through A7.e_2.d and is then cast to ProductInfo.
-    return (ProductInfo) A7.e_2.d(instance.map(deviceInfoAccess));
+    // The wrapped value passes through dagger.internal.Preconditions.checkNotNullFromProvides and is then cast to ProductInfo.
+    return (ProductInfo) dagger.internal.Preconditions.checkNotNullFromProvides(instance.map(deviceInfoAccess));
   }
 }

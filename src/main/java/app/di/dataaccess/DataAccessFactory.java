@@ -25,9 +25,9 @@ public final class DataAccessFactory implements A7.c_2<DeactivateAppProcessor> {
 
   public static DeactivateAppProcessor create(MyApplicationsModule module,
       DeactivateAppDataAccess dataAccess) {
-    // The module result goes through A7.e_2.d before it is returned, so every binding follows the
+    // The module result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned, so every binding follows the
     // same path.
-    return A7.e_2.d(module.bindApplicationsRepository(dataAccess));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindApplicationsRepository(dataAccess));
   }
 
   @Override

@@ -26,9 +26,9 @@ public final class DataAccessServiceFactory implements A7.c_2<MyDevicesProcessor
 
   public static MyDevicesProcessor create(MyApplicationsModule module,
       DevicesListDataAccess dataAccess) {
-    // The module result goes through A7.e_2.d before it is returned, in the same way as the other
+    // The module result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned, in the same way as the other
     // module factories.
-    return A7.e_2.d(module.bindApplicationsService(dataAccess));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindApplicationsService(dataAccess));
   }
 
   @Override

@@ -27,9 +27,9 @@ public final class UiFactory implements A7.c_2<MyApplicationsScreenInvoker> {
 
   public static MyApplicationsScreenInvoker create(MyApplicationsModule module,
       MyApplicationListNavigator navigator) {
-    // The module result goes through A7.e_2.d before it is returned, in the same way as the other
+    // The module result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned, in the same way as the other
     // module factories.
-    return A7.e_2.d(module.bindApplicationsView(navigator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindApplicationsView(navigator));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import routing.RouteCalculator;
@@ -21,10 +21,10 @@ public final class DistanceServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindDistanceCalculator goes through e_2.d before being cast to the route type.
+     * The result of bindDistanceCalculator goes through Preconditions.checkNotNullFromProvides before being cast to the route type.
      */
     public static RouteCalculator provideDistanceService(PelriNixBindings pelriNixBindings, DistanceCalculator distanceCalculator) {
-        return (RouteCalculator) e_2.d(pelriNixBindings.bindDistanceCalculator(distanceCalculator));
+        return (RouteCalculator) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindDistanceCalculator(distanceCalculator));
     }
 
     @Override

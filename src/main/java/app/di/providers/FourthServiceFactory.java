@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import app.platform.view.PlayServicesChecker;
@@ -21,10 +21,10 @@ public final class FourthServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindLocationSource goes through e_2.d before being cast to the source type.
+     * The result of bindLocationSource goes through Preconditions.checkNotNullFromProvides before being cast to the source type.
      */
     public static PlayServicesAvailability provideFourthService(PelriNixBindings pelriNixBindings, PlayServicesChecker playServicesChecker) {
-        return (PlayServicesAvailability) e_2.d(pelriNixBindings.bindLocationSource(playServicesChecker));
+        return (PlayServicesAvailability) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindLocationSource(playServicesChecker));
     }
 
     @Override

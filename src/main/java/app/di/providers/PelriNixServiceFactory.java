@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import app.pelrinix.PelriNixRepository;
@@ -21,11 +21,11 @@ public final class PelriNixServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindPlatformService goes through e_2.d before the cast; the repository passed
+     * The result of bindPlatformService goes through Preconditions.checkNotNullFromProvides before the cast; the repository passed
      * in is the one the service is built around.
      */
     public static PelriNixPoiProcessor providePelriNixService(PelriNixBindings pelriNixBindings, PelriNixRepository pelriNixRepository) {
-        return (PelriNixPoiProcessor) e_2.d(pelriNixBindings.bindPlatformService(pelriNixRepository));
+        return (PelriNixPoiProcessor) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindPlatformService(pelriNixRepository));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenInvoker;
@@ -21,11 +21,11 @@ public final class PlatformServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindPlatformLocation goes through e_2.d before the cast; the navigator is what
+     * The result of bindPlatformLocation goes through Preconditions.checkNotNullFromProvides before the cast; the navigator is what
      * the returned invoker is built from.
      */
     public static PelriNixScreenInvoker providePlatformService(PelriNixBindings pelriNixBindings, PelriNixScreenNavigator pelriNixScreenNavigator) {
-        return (PelriNixScreenInvoker) e_2.d(pelriNixBindings.bindPlatformLocation(pelriNixScreenNavigator));
+        return (PelriNixScreenInvoker) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindPlatformLocation(pelriNixScreenNavigator));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import app.cache.PelriNixFileCache;
@@ -21,11 +21,11 @@ public final class PrimaryServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindLocatorFeature goes through e_2.d before the cast, so the value returned
-     * is what e_2.d hands back for it.
+     * The result of bindLocatorFeature goes through Preconditions.checkNotNullFromProvides before the cast, so the value returned
+     * is what Preconditions.checkNotNullFromProvides hands back for it.
      */
     public static ProductListListener providePrimaryService(PelriNixBindings pelriNixBindings, PelriNixFileCache pelriNixFileCache) {
-        return (ProductListListener) e_2.d(pelriNixBindings.bindLocatorFeature(pelriNixFileCache));
+        return (ProductListListener) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindLocatorFeature(pelriNixFileCache));
     }
 
     @Override

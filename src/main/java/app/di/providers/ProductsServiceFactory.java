@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import app.injection2.PoiSearcher;
@@ -21,10 +21,10 @@ public final class ProductsServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindDependencyAdapter goes through e_2.d before being cast to the search type.
+     * The result of bindDependencyAdapter goes through Preconditions.checkNotNullFromProvides before being cast to the search type.
      */
     public static PoiSearch provideProductsService(PelriNixBindings pelriNixBindings, PoiSearcher poiSearcher) {
-        return (PoiSearch) e_2.d(pelriNixBindings.bindDependencyAdapter(poiSearcher));
+        return (PoiSearch) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindDependencyAdapter(poiSearcher));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import app.cache.LastSyncDateStore;
@@ -21,11 +21,11 @@ public final class SecondaryServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindLocatorStore goes through e_2.d before being cast to the filter holder
+     * The result of bindLocatorStore goes through Preconditions.checkNotNullFromProvides before being cast to the filter holder
      * type.
      */
     public static DateFilterHolder provideSecondaryService(PelriNixBindings pelriNixBindings, LastSyncDateStore lastSyncDateStore) {
-        return (DateFilterHolder) e_2.d(pelriNixBindings.bindLocatorStore(lastSyncDateStore));
+        return (DateFilterHolder) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindLocatorStore(lastSyncDateStore));
     }
 
     @Override

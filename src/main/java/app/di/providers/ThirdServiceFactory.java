@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import A7.c_2;
-import A7.e_2;
+import dagger.internal.Preconditions;
 import A7.f_2;
 
 import app.platform3.NavigationLauncher;
@@ -21,11 +21,11 @@ public final class ThirdServiceFactory implements c_2 {
     }
 
     /**
-     * The result of bindCoordinatesProvider goes through e_2.d before being cast to the listener
+     * The result of bindCoordinatesProvider goes through Preconditions.checkNotNullFromProvides before being cast to the listener
      * type.
      */
     public static LocationListener2 provideThirdService(PelriNixBindings pelriNixBindings, NavigationLauncher navigationLauncher) {
-        return (LocationListener2) e_2.d(pelriNixBindings.bindCoordinatesProvider(navigationLauncher));
+        return (LocationListener2) Preconditions.checkNotNullFromProvides(pelriNixBindings.bindCoordinatesProvider(navigationLauncher));
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class ConfigProvider implements A7.c_2 {
     }
 
     /**
-     * Delegates to provideHomepageNavigator, passing its result through A7.e_2.d.
+     * Delegates to provideHomepageNavigator, passing its result through dagger.internal.Preconditions.checkNotNullFromProvides.
      */
     public static HomepageScreen provideConfig(UserScopeModule moduleFactory, HomepageScreenNavigator navigator) {
-        return A7.e_2.d(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 moduleFactory.provideHomepageNavigator(navigator));
     }
 

@@ -24,10 +24,10 @@ public final class ContextProvider implements A7.c_2 {
     }
 
     /**
-     * Delegates to provideNavigator, passing its result through A7.e_2.d.
+     * Delegates to provideNavigator, passing its result through dagger.internal.Preconditions.checkNotNullFromProvides.
      */
     public static ResultListener provideContext(UserScopeModule moduleFactory, HomepageController controller) {
-        return A7.e_2.d(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 moduleFactory.provideNavigator(controller));
     }
 

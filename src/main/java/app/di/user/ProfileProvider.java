@@ -24,10 +24,10 @@ public final class ProfileProvider implements A7.c_2 {
     }
 
     /**
-     * Delegates to provideSessionStore, passing its result through A7.e_2.d.
+     * Delegates to provideSessionStore, passing its result through dagger.internal.Preconditions.checkNotNullFromProvides.
      */
     public static HomepageAccessController provideProfile(UserScopeModule moduleFactory, HomepageAccessPresenter presenter) {
-        return A7.e_2.d(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 moduleFactory.provideSessionStore(presenter));
     }
 

@@ -12,10 +12,10 @@ public final class UserScopeProvider implements A7.c_2 {
 
     /**
      * Static so it can be called with explicit arguments. The module's result goes through
-     * A7.e_2.d before it is returned.
+     * dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static UserScopeEvents provideUserScope(UserScopeModule userScopeFactory, HomepageController controller) {
-        return A7.e_2.d(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 userScopeFactory.provideUserScope(controller));
     }
 

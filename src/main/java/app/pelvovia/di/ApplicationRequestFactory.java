@@ -13,9 +13,9 @@ public final class ApplicationRequestFactory implements A7.c_2 {
     }
 
     public static ApplicationRequest provide(PelvoViaBindingModule pelvoViaBindingModule, ApplicationStartRepository applicationStartRepository) {
-        // The module's result goes through A7.e_2.d before the cast; get() and any direct caller
+        // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast; get() and any direct caller
         // of provide share this single path.
-        return (ApplicationRequest) A7.e_2.d(pelvoViaBindingModule.bindApplicationStep(applicationStartRepository));
+        return (ApplicationRequest) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindApplicationStep(applicationStartRepository));
     }
 
     @Override

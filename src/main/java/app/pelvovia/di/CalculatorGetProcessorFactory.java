@@ -13,9 +13,9 @@ public final class CalculatorGetProcessorFactory implements A7.c_2 {
     }
 
     public static CalculatorGetProcessor provide(PelvoViaBindingModule pelvoViaBindingModule, QuestionnaireLoader questionnaireLoader) {
-        // The calculator GET processor is built from a QuestionnaireLoader; A7.e_2.d runs on the
+        // The calculator GET processor is built from a QuestionnaireLoader; dagger.internal.Preconditions.checkNotNullFromProvides runs on the
         // result before the cast.
-        return (CalculatorGetProcessor) A7.e_2.d(pelvoViaBindingModule.bindCalculatorPlatform(questionnaireLoader));
+        return (CalculatorGetProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindCalculatorPlatform(questionnaireLoader));
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class CalculatorSendProcessorFactory implements A7.c_2 {
     }
 
     public static CalculatorSendProcessor provide(PelvoViaBindingModule pelvoViaBindingModule, QuestionnaireSender questionnaireSender) {
-        // The calculator send processor wraps a QuestionnaireSender; A7.e_2.d runs on the result
+        // The calculator send processor wraps a QuestionnaireSender; dagger.internal.Preconditions.checkNotNullFromProvides runs on the result
         // before the cast.
-        return (CalculatorSendProcessor) A7.e_2.d(pelvoViaBindingModule.bindCalculatorPlatformV2(questionnaireSender));
+        return (CalculatorSendProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindCalculatorPlatformV2(questionnaireSender));
     }
 
     @Override

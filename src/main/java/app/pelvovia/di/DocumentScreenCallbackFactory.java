@@ -14,8 +14,8 @@ public final class DocumentScreenCallbackFactory implements A7.c_2 {
 
     public static DocumentScreenCallback provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaPdfDocumentFlow pelvoViaPdfDocumentFlow) {
         // The PDF document flow is adapted into a DocumentScreenCallback by the module, and
-        // A7.e_2.d is applied before the cast.
-        return (DocumentScreenCallback) A7.e_2.d(pelvoViaBindingModule.bindApplicationScreen(pelvoViaPdfDocumentFlow));
+        // dagger.internal.Preconditions.checkNotNullFromProvides is applied before the cast.
+        return (DocumentScreenCallback) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindApplicationScreen(pelvoViaPdfDocumentFlow));
     }
 
     @Override

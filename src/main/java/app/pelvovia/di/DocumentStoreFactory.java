@@ -13,9 +13,9 @@ public final class DocumentStoreFactory implements A7.c_2 {
     }
 
     public static DocumentStore provide(PelvoViaBindingModule pelvoViaBindingModule, EntryCheckController entryCheckController) {
-        // The DocumentStore is built from an EntryCheckController and passed through A7.e_2.d
+        // The DocumentStore is built from an EntryCheckController and passed through dagger.internal.Preconditions.checkNotNullFromProvides
         // before the cast.
-        return (DocumentStore) A7.e_2.d(pelvoViaBindingModule.bindSignatureService(entryCheckController));
+        return (DocumentStore) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindSignatureService(entryCheckController));
     }
 
     @Override

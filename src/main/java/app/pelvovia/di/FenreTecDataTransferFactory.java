@@ -13,9 +13,9 @@ public final class FenreTecDataTransferFactory implements A7.c_2 {
     }
 
     public static FenreTecDataTransfer provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaCancelHandler pelvoViaCancelHandler) {
-        // The cancel handler goes into the module method, and the result passes through A7.e_2.d
+        // The cancel handler goes into the module method, and the result passes through dagger.internal.Preconditions.checkNotNullFromProvides
         // before it is cast to FenreTecDataTransfer.
-        return (FenreTecDataTransfer) A7.e_2.d(pelvoViaBindingModule.bindRejectionHandler(pelvoViaCancelHandler));
+        return (FenreTecDataTransfer) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindRejectionHandler(pelvoViaCancelHandler));
     }
 
     @Override

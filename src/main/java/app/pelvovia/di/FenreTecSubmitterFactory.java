@@ -14,8 +14,8 @@ public final class FenreTecSubmitterFactory implements A7.c_2 {
 
     public static ApplicationSubmitter provide(PelvoViaBindingModule pelvoViaBindingModule, FenreTecPresenter fenreTecPresenter) {
         // This returns loans.ApplicationSubmitter, a different type from the
-        // app.loanapplication one; the result is passed through A7.e_2.d before the cast.
-        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.bindDocumentUploader(fenreTecPresenter));
+        // app.loanapplication one; the result is passed through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+        return (ApplicationSubmitter) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindDocumentUploader(fenreTecPresenter));
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ListenerRegistrarFactory implements A7.c_2 {
 
     public static ListenerRegistrar provide(PelvoViaBindingModule pelvoViaBindingModule, EntryCheckController entryCheckController) {
         // Built from the same EntryCheckController type that DocumentStoreFactory uses; the result
-        // passes through A7.e_2.d before the cast.
-        return (ListenerRegistrar) A7.e_2.d(pelvoViaBindingModule.bindContractReviewer(entryCheckController));
+        // passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+        return (ListenerRegistrar) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindContractReviewer(entryCheckController));
     }
 
     @Override

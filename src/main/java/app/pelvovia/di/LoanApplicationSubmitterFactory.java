@@ -13,9 +13,9 @@ public final class LoanApplicationSubmitterFactory implements A7.c_2 {
     }
 
     public static ApplicationSubmitter provide(PelvoViaBindingModule pelvoViaBindingModule, LoanApplicationPresenter loanApplicationPresenter) {
-        // Passes the module's result through A7.e_2.d before the cast, so every caller, including
+        // Passes the module's result through dagger.internal.Preconditions.checkNotNullFromProvides before the cast, so every caller, including
         // get(), receives the value only after that check or wrap.
-        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.bindApplicationCalculator(loanApplicationPresenter));
+        return (ApplicationSubmitter) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindApplicationCalculator(loanApplicationPresenter));
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PingableFactory implements A7.c_2 {
     }
 
     public static Pingable provide(PelvoViaBindingModule pelvoViaBindingModule, ApplicationDetailPresenter applicationDetailPresenter) {
-        // The Pingable comes from the detail presenter; the result passes through A7.e_2.d before
+        // The Pingable comes from the detail presenter; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides before
         // it is cast.
-        return (Pingable) A7.e_2.d(pelvoViaBindingModule.bindContractSigner(applicationDetailPresenter));
+        return (Pingable) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindContractSigner(applicationDetailPresenter));
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ProgressCallbacksFactory implements A7.c_2 {
     }
 
     public static ProgressCallbacks provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaProcessController pelvoViaProcessController) {
-        // The process controller is exposed as ProgressCallbacks through the module, and A7.e_2.d
+        // The process controller is exposed as ProgressCallbacks through the module, and dagger.internal.Preconditions.checkNotNullFromProvides
         // is applied before the cast.
-        return (ProgressCallbacks) A7.e_2.d(pelvoViaBindingModule.bindCalculatorRepository(pelvoViaProcessController));
+        return (ProgressCallbacks) dagger.internal.Preconditions.checkNotNullFromProvides(pelvoViaBindingModule.bindCalculatorRepository(pelvoViaProcessController));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AnzuCertificateFactory implements A7.c_2 {
 
   public static PinChangeCancelProcessor provide(AnzuDataAccessModule module,
       CancelPinChangeCall source) {
-    return A7.e_2.d(module.provideNotificationsSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNotificationsSource(source));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class AnzuChallengeFactory implements A7.c_2 {
   }
 
   public static SigningController provide(AnzuDataAccessModule module, CancelSigningCall source) {
-    return A7.e_2.d(module.provideQueueProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQueueProcessor(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class AnzuConfigFactory implements A7.c_2 {
 
   public static SigningFinishProcessor provide(AnzuDataAccessModule module,
       FinishSigningCall source) {
-    return A7.e_2.d(module.provideAppointmentsProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAppointmentsProcessor(source));
   }
 
   @Override

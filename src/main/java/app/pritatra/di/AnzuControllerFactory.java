@@ -23,7 +23,7 @@ public final class AnzuControllerFactory implements A7.c_2 {
   }
 
   public static ANZUController provide(AnzuDataAccessModule module, Application source) {
-    return A7.e_2.d(module.provideAnzuController(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnzuController(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class AnzuCryptoServiceFactory implements A7.c_2 {
 
   public static BiometricActivationRouter provide(AnzuDataAccessModule module,
       CancelBiometricActivationRequest source) {
-    return A7.e_2.d(module.provideLoansSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoansSource(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class AnzuDeviceStoreFactory implements A7.c_2 {
 
   public static ActivationFinishProcessor provide(AnzuDataAccessModule module,
       FinishActivationCall source) {
-    return A7.e_2.d(module.provideCardsSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardsSource(source));
   }
 
   @Override

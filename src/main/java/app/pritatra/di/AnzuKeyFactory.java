@@ -23,7 +23,7 @@ public final class AnzuKeyFactory implements A7.c_2 {
   }
 
   public static VerifyProcessor provide(AnzuDataAccessModule module, VerifyOldPinCall source) {
-    return A7.e_2.d(module.provideConsentsProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConsentsProcessor(source));
   }
 
   @Override

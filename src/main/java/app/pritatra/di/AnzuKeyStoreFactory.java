@@ -24,7 +24,7 @@ public final class AnzuKeyStoreFactory implements A7.c_2 {
 
   public static BiometricActivationFinishProcessor provide(AnzuDataAccessModule module,
       FinishBiometricActivationRequest source) {
-    return A7.e_2.d(module.providePelvoViaProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePelvoViaProcessor(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class AnzuListenerFactory implements A7.c_2 {
 
   public static DeactivationProcessor provide(AnzuDataAccessModule module,
       DeactivateCall source) {
-    return A7.e_2.d(module.provideDeviceSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDeviceSource(source));
   }
 
   @Override

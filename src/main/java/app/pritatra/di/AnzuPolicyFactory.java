@@ -23,7 +23,7 @@ public final class AnzuPolicyFactory implements A7.c_2 {
   }
 
   public static BiometricPreparer provide(AnzuDataAccessModule module, FaceData source) {
-    return A7.e_2.d(module.provideSigningProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSigningProcessor(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class AnzuRepositoryFactory implements A7.c_2 {
 
   public static ActivationCancelProcessor provide(AnzuDataAccessModule module,
       CancelActivationCall source) {
-    return A7.e_2.d(module.provideAccountsSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAccountsSource(source));
   }
 
   @Override

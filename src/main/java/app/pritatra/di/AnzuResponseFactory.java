@@ -24,7 +24,7 @@ public final class AnzuResponseFactory implements A7.c_2 {
 
   public static PribeRoProcessor provide(AnzuDataAccessModule module,
       FinishSigningWithPinCall source) {
-    return A7.e_2.d(module.provideReceiptsSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideReceiptsSource(source));
   }
 
   @Override

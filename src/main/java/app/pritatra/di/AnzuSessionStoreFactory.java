@@ -23,7 +23,7 @@ public final class AnzuSessionStoreFactory implements A7.c_2 {
   }
 
   public static ActivationStartProcessor provide(AnzuDataAccessModule module, ActivationRequest2 source) {
-    return A7.e_2.d(module.provideTransfersSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTransfersSource(source));
   }
 
   @Override

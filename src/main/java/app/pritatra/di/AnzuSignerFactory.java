@@ -24,7 +24,7 @@ public final class AnzuSignerFactory implements A7.c_2 {
 
   public static PinChangeProcessor provide(AnzuDataAccessModule module,
       FinishPinChangeCall source) {
-    return A7.e_2.d(module.provideStatementsSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStatementsSource(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class AnzuTokenStoreFactory implements A7.c_2 {
 
   public static BiometricActivationInteractor provide(AnzuDataAccessModule module,
       StartBiometricActivationRequest source) {
-    return A7.e_2.d(module.provideDocumentsProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDocumentsProcessor(source));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class AnzuTransportFactory implements A7.c_2 {
   }
 
   public static SigningFlowController provide(AnzuDataAccessModule module, StartSigningCall source) {
-    return A7.e_2.d(module.provideLimitsProcessor(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLimitsProcessor(source));
   }
 
   @Override

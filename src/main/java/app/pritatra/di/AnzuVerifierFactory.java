@@ -24,7 +24,7 @@ public final class AnzuVerifierFactory implements A7.c_2 {
 
   public static StartProcessor provide(AnzuDataAccessModule module,
       StartPinChangeCall source) {
-    return A7.e_2.d(module.provideSettingsSource(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSettingsSource(source));
   }
 
   @Override

@@ -20,12 +20,12 @@ public final class StateProcessorFactory implements A7.c_2<StateProcessor> {
     return new StateProcessorFactory(module, provider);
   }
   /**
-   * The module method's result passes through A7.e_2.d before it is returned. Callers can invoke
+   * The module method's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned. Callers can invoke
    * this directly with an existing provider value, without the factory.
    */
   public static StateProcessor provideStateProcessor(AnzuDataAccessModule module,
       ActivationStateProvider activationStateProvider) {
-    return A7.e_2.d(module.provideCallbacksSource(activationStateProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCallbacksSource(activationStateProvider));
   }
   /**
    * Every call asks the provider again and runs the module method again; nothing is cached here.

@@ -20,11 +20,11 @@ public final class ValueProcessorFactory implements A7.c_2<ValueProcessor> {
     return new ValueProcessorFactory(module, provider);
   }
   /**
-   * The module's return value passes through A7.e_2.d before it reaches the caller.
+   * The module's return value passes through dagger.internal.Preconditions.checkNotNullFromProvides before it reaches the caller.
    */
   public static ValueProcessor provideValueProcessor(AnzuDataAccessModule module,
       DeviceIdProvider deviceIdProvider) {
-    return A7.e_2.d(module.provideRatingsSource(deviceIdProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRatingsSource(deviceIdProvider));
   }
   /**
    * Each call reads the provider again and rebuilds, so repeated calls do not reuse an earlier

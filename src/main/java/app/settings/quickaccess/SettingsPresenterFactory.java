@@ -24,11 +24,11 @@ public final class SettingsPresenterFactory implements A7.c_2 {
     }
 
     /**
-     * The converted view goes through A7.e_2.d before the cast, so the result's type rests on what
+     * The converted view goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast, so the result's type rests on what
      * the converter returns.
      */
     public static QuickAccessSettingsNavigator providePresenter(QuickAccessSettingsConverter converter, QuickAccessSettingsFlow settings) {
-        return (QuickAccessSettingsNavigator) A7.e_2.d(converter.toSettingsView(settings));
+        return (QuickAccessSettingsNavigator) dagger.internal.Preconditions.checkNotNullFromProvides(converter.toSettingsView(settings));
     }
 
     /**

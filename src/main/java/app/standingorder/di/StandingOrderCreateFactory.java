@@ -20,12 +20,12 @@ public final class StandingOrderCreateFactory implements A7.c_2<StandingOrderCre
     return new StandingOrderCreateFactory(module, provider);
   }
   /**
-   * The binding result passes through A7.e_2.d. The static form lets generated code call it with
+   * The binding result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The static form lets generated code call it with
    * an already resolved presenter.
    */
   public static StandingOrderCreateStartListener provideCreatePresenter(StandingOrderBindings module,
       StandingOrderCreatePresenter presenter) {
-    return A7.e_2.d(module.bindCreateStandingOrder(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindCreateStandingOrder(presenter));
   }
   /**
    * Resolves the presenter on every call, then binds it again; this factory keeps no instance.

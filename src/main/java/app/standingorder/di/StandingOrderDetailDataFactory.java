@@ -20,11 +20,11 @@ public final class StandingOrderDetailDataFactory implements A7.c_2<ListSource> 
     return new StandingOrderDetailDataFactory(module, provider);
   }
   /**
-   * The bindListSource result passes through A7.e_2.d. The validator comes from the caller.
+   * The bindListSource result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The validator comes from the caller.
    */
   public static ListSource provideDetailData(StandingOrderBindings module,
       StandingOrderDetailValidator validator) {
-    return A7.e_2.d(module.bindListSource(validator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindListSource(validator));
   }
   /**
    * Every call resolves the validator and binds again, without caching.

@@ -20,12 +20,12 @@ public final class StandingOrderDetailFactory implements A7.c_2<StandingOrderDet
     return new StandingOrderDetailFactory(module, provider);
   }
   /**
-   * The module's return value passes through A7.e_2.d before it is handed out. The presenter comes
+   * The module's return value passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is handed out. The presenter comes
    * from the caller, not from this factory's provider.
    */
   public static StandingOrderDetailReloadable provideDetailPresenter(StandingOrderBindings module,
       StandingOrderDetailPresenter presenter) {
-    return A7.e_2.d(module.bindStandingOrderDetail(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindStandingOrderDetail(presenter));
   }
   /**
    * Each call fetches a presenter from the provider and binds it again; results are not cached

@@ -20,12 +20,12 @@ public final class StandingOrderFormatterFactory implements A7.c_2<ExpandableMod
     return new StandingOrderFormatterFactory(module, provider);
   }
   /**
-   * The bindExpandableModel result passes through A7.e_2.d before it is handed out. The data
+   * The bindExpandableModel result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is handed out. The data
    * source argument is passed straight through.
    */
   public static ExpandableModel provideFormatter(StandingOrderBindings module,
       StandingOrderCancelDataSource dataSource) {
-    return A7.e_2.d(module.bindExpandableModel(dataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindExpandableModel(dataSource));
   }
   /**
    * Every call resolves the data source again; nothing is cached in this factory.

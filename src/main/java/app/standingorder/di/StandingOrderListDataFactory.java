@@ -20,12 +20,12 @@ public final class StandingOrderListDataFactory implements A7.c_2<StandingOrderT
     return new StandingOrderListDataFactory(module, provider);
   }
   /**
-   * The bindListRepository result passes through A7.e_2.d before it is returned. The list data
+   * The bindListRepository result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned. The list data
    * source is supplied by the caller.
    */
   public static StandingOrderTransfer provideListData(StandingOrderBindings module,
       StandingOrderListDataSource listDataSource) {
-    return A7.e_2.d(module.bindListRepository(listDataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindListRepository(listDataSource));
   }
   /**
    * Each call reads the provider and binds again; this factory keeps no instance.

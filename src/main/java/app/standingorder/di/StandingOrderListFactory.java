@@ -20,12 +20,12 @@ public final class StandingOrderListFactory implements A7.c_2<CreateProcessor> {
     return new StandingOrderListFactory(module, provider);
   }
   /**
-   * The bindSummaryModel result passes through A7.e_2.d before it is returned. The repository is
+   * The bindSummaryModel result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned. The repository is
    * passed in by the caller.
    */
   public static CreateProcessor provideList(StandingOrderBindings module,
       StandingOrderCreateRepository repository) {
-    return A7.e_2.d(module.bindSummaryModel(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindSummaryModel(repository));
   }
   /**
    * Every call reads the provider and binds again.

@@ -20,10 +20,10 @@ public final class StandingOrderMapperFactory implements A7.c_2<ScreenInvoker> {
     return new StandingOrderMapperFactory(module, provider);
   }
   /**
-   * The binding result passes through A7.e_2.d. The store argument is passed straight through.
+   * The binding result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The store argument is passed straight through.
    */
   public static ScreenInvoker provideMapper(StandingOrderBindings module, PaymentStore store) {
-    return A7.e_2.d(module.bindPaymentStore(store));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPaymentStore(store));
   }
   /**
    * Each call resolves the store and binds again, so no result is reused here.

@@ -19,12 +19,12 @@ public final class StandingOrderParamsFactory implements A7.c_2<ListLoader> {
     return new StandingOrderParamsFactory(module, provider);
   }
   /**
-   * The module result passes through A7.e_2.d. The data source argument is passed straight
+   * The module result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The data source argument is passed straight
    * through, with no check here.
    */
   public static ListLoader provideParams(StandingOrderBindings module,
       StandingOrderInputParamsDataSource dataSource) {
-    return A7.e_2.d(module.bindParamsRepository(dataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindParamsRepository(dataSource));
   }
   /**
    * Every call resolves the data source again, so its lifetime is decided by the provider.

@@ -21,11 +21,11 @@ public final class StandingOrderPresenterFactory implements A7.c_2<PreAuthorizat
   }
   /**
    * Calls bindSummaryPresenter with alternate authorization access. The result passes through
-   * A7.e_2.d.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PreAuthorizationProcessor providePresenter(StandingOrderBindings module,
       StandingOrderAlternateAuthorizationAccess access) {
-    return A7.e_2.d(module.bindSummaryPresenter(access));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindSummaryPresenter(access));
   }
   /**
    * Each call resolves the access and binds again, without caching.

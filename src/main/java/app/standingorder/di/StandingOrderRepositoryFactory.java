@@ -20,12 +20,12 @@ public final class StandingOrderRepositoryFactory implements A7.c_2<ModifyProces
     return new StandingOrderRepositoryFactory(module, provider);
   }
   /**
-   * The bindDiagramModel result passes through A7.e_2.d before it is returned. Access is supplied
+   * The bindDiagramModel result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned. Access is supplied
    * by the caller.
    */
   public static ModifyProcessor provideRepository(StandingOrderBindings module,
       StandingOrderModifyDataAccess access) {
-    return A7.e_2.d(module.bindDiagramModel(access));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindDiagramModel(access));
   }
   /**
    * Each call reads the provider and binds again, without caching.

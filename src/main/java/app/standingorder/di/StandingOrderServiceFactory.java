@@ -20,12 +20,12 @@ public final class StandingOrderServiceFactory implements A7.c_2<ActionCallback>
     return new StandingOrderServiceFactory(module, provider);
   }
   /**
-   * The module's return value passes through A7.e_2.d. The navigation object is passed straight
+   * The module's return value passes through dagger.internal.Preconditions.checkNotNullFromProvides. The navigation object is passed straight
    * through, with no check here.
    */
   public static ActionCallback provideService(StandingOrderBindings module,
       StandingOrderListNavigation navigation) {
-    return A7.e_2.d(module.bindResultStore(navigation));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindResultStore(navigation));
   }
   /**
    * Every call reads the provider and binds again, without caching.

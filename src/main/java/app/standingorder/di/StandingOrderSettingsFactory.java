@@ -20,12 +20,12 @@ public final class StandingOrderSettingsFactory implements A7.c_2<ListItemMapper
     return new StandingOrderSettingsFactory(module, provider);
   }
   /**
-   * The module result passes through A7.e_2.d. The validator argument is passed straight through,
+   * The module result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The validator argument is passed straight through,
    * with no check here.
    */
   public static ListItemMapper provideSettings(StandingOrderBindings module,
       PaymentStandingOrderValidator validator) {
-    return A7.e_2.d(module.bindListItemMapper(validator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindListItemMapper(validator));
   }
   /**
    * Each call resolves the validator again and rebuilds the binding.

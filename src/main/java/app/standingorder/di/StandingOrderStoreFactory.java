@@ -21,11 +21,11 @@ public final class StandingOrderStoreFactory implements A7.c_2<PreAuthorizationP
   }
   /**
    * Calls bindResultPresenter with secondary authorization access. The result passes through
-   * A7.e_2.d.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PreAuthorizationProcessor provideStore(StandingOrderBindings module,
       StandingOrderSecondaryAuthorizationAccess access) {
-    return A7.e_2.d(module.bindResultPresenter(access));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindResultPresenter(access));
   }
   /**
    * Each call resolves the access again and binds it; this factory keeps no instance.

@@ -20,12 +20,12 @@ public final class StandingOrderSummaryFactory implements A7.c_2<DetailLoader> {
     return new StandingOrderSummaryFactory(module, provider);
   }
   /**
-   * The bindHeaderMapper result passes through A7.e_2.d before it is handed out. Access is
+   * The bindHeaderMapper result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is handed out. Access is
    * supplied by the caller.
    */
   public static DetailLoader provideSummary(StandingOrderBindings module,
       StandingOrderDetailDataAccess access) {
-    return A7.e_2.d(module.bindHeaderMapper(access));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindHeaderMapper(access));
   }
   /**
    * Each call reads the provider and binds again, without caching.

@@ -20,12 +20,12 @@ public final class StandingOrderValidatorFactory implements A7.c_2<NextRealizati
     return new StandingOrderValidatorFactory(module, provider);
   }
   /**
-   * The module result passes through A7.e_2.d. The model comes from the caller, so this can run
+   * The module result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The model comes from the caller, so this can run
    * without the provider.
    */
   public static NextRealizationProcessor provideValidator(StandingOrderBindings module,
       AuthorizationModelImpl authorizationModel) {
-    return A7.e_2.d(module.bindAuthorizationModel(authorizationModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindAuthorizationModel(authorizationModel));
   }
   /**
    * Each call fetches the model from the provider and binds again.

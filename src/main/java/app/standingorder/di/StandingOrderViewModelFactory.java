@@ -20,12 +20,12 @@ public final class StandingOrderViewModelFactory implements A7.c_2<StandingOrder
     return new StandingOrderViewModelFactory(module, provider);
   }
   /**
-   * The result of bindConfirmationSource passes through A7.e_2.d. The access object is supplied by
+   * The result of bindConfirmationSource passes through dagger.internal.Preconditions.checkNotNullFromProvides. The access object is supplied by
    * the caller, so this method can run without a factory instance.
    */
   public static StandingOrderConfirmationSource provideViewModel(StandingOrderBindings module,
       StandingOrderDetailAuthorizationAccess access) {
-    return A7.e_2.d(module.bindConfirmationSource(access));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindConfirmationSource(access));
   }
   /**
    * Resolves the access from the provider on every call and binds it again; nothing is kept

@@ -19,12 +19,12 @@ public final class StandingOrderWidgetFactory implements A7.c_2<NextRealizationS
     return new StandingOrderWidgetFactory(module, provider);
   }
   /**
-   * The module result passes through A7.e_2.d. The screen argument is passed straight through,
+   * The module result passes through dagger.internal.Preconditions.checkNotNullFromProvides. The screen argument is passed straight through,
    * with no check here.
    */
   public static NextRealizationScreenInvoker provideWidget(StandingOrderBindings module,
       StandingOrderScreen screen) {
-    return A7.e_2.d(module.bindStandingOrderUi(screen));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindStandingOrderUi(screen));
   }
   /**
    * Each call resolves the screen again, so screen lifetime is decided by the provider.

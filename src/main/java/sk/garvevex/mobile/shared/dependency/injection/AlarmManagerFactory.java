@@ -14,7 +14,7 @@ public final class AlarmManagerFactory implements A7.c_2 {
   }
 
   public static AlarmManager provideAlarmManager(ApplicationModule instance) {
-    // The module's result goes through A7.e_2.d before the cast.
-    return (AlarmManager) A7.e_2.d(instance.getAlarmManager());
+    // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (AlarmManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getAlarmManager());
   }
 }

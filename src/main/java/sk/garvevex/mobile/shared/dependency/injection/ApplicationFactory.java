@@ -23,6 +23,6 @@ public final class ApplicationFactory implements A7.c_2 {
 
   public static Application provideApplication(ApplicationModule instance) {
     // The cast to Application assumes the module returns one.
-    return (Application) A7.e_2.d(instance.getApplication());
+    return (Application) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getApplication());
   }
 }

@@ -14,6 +14,6 @@ public final class AssetManagerFactory implements A7.c_2 {
   }
 
   public static AssetManager provideAssetManager(ApplicationModule instance) {
-    return (AssetManager) A7.e_2.d(instance.getAssets());
+    return (AssetManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getAssets());
   }
 }

@@ -19,6 +19,6 @@ public final class AudioManagerFactory implements A7.c_2 {
 
   public static AudioManager provideAudioManager(ApplicationModule instance,
       Application application) {
-    return (AudioManager) A7.e_2.d(instance.getAudioManager(application));
+    return (AudioManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getAudioManager(application));
   }
 }

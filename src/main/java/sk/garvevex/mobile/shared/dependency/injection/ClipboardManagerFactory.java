@@ -23,6 +23,6 @@ public final class ClipboardManagerFactory implements A7.c_2 {
 
   public static ClipboardManager provideClipboardManager(ApplicationModule instance) {
     // The cast fails if the module returns another type.
-    return (ClipboardManager) A7.e_2.d(instance.getClipboardManager());
+    return (ClipboardManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getClipboardManager());
   }
 }

@@ -22,7 +22,7 @@ public final class ConnectivityManagerFactory implements A7.c_2 {
   }
 
   public static ConnectivityManager provideConnectivityManager(ApplicationModule instance) {
-    // The value passes through A7.e_2.d before the cast.
-    return (ConnectivityManager) A7.e_2.d(instance.getConnectivityManager());
+    // The value passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (ConnectivityManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getConnectivityManager());
   }
 }

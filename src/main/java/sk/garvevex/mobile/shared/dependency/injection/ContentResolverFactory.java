@@ -22,6 +22,6 @@ public final class ContentResolverFactory implements A7.c_2 {
   }
 
   public static ContentResolver provideContentResolver(ApplicationModule instance) {
-    return (ContentResolver) A7.e_2.d(instance.getContentResolver());
+    return (ContentResolver) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getContentResolver());
   }
 }

@@ -31,6 +31,6 @@ public final class DownloadManagerFactory implements A7.c_2 {
   public static DownloadManager provideDownloadManager(ApplicationModule instance,
       Application application) {
     // The module builds the DownloadManager from the given application.
-    return (DownloadManager) A7.e_2.d(instance.getDownloadManager(application));
+    return (DownloadManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getDownloadManager(application));
   }
 }

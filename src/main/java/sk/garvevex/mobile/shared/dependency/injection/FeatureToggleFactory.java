@@ -19,6 +19,6 @@ public final class FeatureToggleFactory implements A7.c_2 {
 
   public static FeatureToggle provideFeatureToggle(ApplicationModule instance,
       AccessibilityChecker context) {
-    return (FeatureToggle) A7.e_2.d(instance.bindAnalytics(context));
+    return (FeatureToggle) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAnalytics(context));
   }
 }

@@ -22,6 +22,6 @@ public final class InputMethodManagerFactory implements A7.c_2 {
   }
 
   public static InputMethodManager provideInputMethodManager(ApplicationModule instance) {
-    return (InputMethodManager) A7.e_2.d(instance.getInputMethodManager());
+    return (InputMethodManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getInputMethodManager());
   }
 }

@@ -17,6 +17,6 @@ public final class KeyboardPropertiesFactory implements A7.c_2 {
   }
 
   public static KeyboardPropertiesProvider provideKeyboardProperties(ApplicationModule instance, ActivityController context) {
-    return (KeyboardPropertiesProvider) A7.e_2.d(instance.getKeyboardProperties(context));
+    return (KeyboardPropertiesProvider) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getKeyboardProperties(context));
   }
 }

@@ -30,7 +30,7 @@ public final class NorrebexClientFactory implements A7.c_2 {
 
   public static NorrebexHeaderResolver provideNorrebexClient(BindingsModule instance,
       NorrebexHeadersConverter dataAccess) {
-    // The module's result is wrapped by A7.e_2.d before being cast to the resolver type.
-    return (NorrebexHeaderResolver) A7.e_2.d(instance.bindNorrebex(dataAccess));
+    // The module's result is wrapped by dagger.internal.Preconditions.checkNotNullFromProvides before being cast to the resolver type.
+    return (NorrebexHeaderResolver) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindNorrebex(dataAccess));
   }
 }

@@ -22,6 +22,6 @@ public final class NotificationManagerFactory implements A7.c_2 {
   }
 
   public static NotificationManager provideNotificationManager(ApplicationModule instance) {
-    return (NotificationManager) A7.e_2.d(instance.getNotificationManager());
+    return (NotificationManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getNotificationManager());
   }
 }

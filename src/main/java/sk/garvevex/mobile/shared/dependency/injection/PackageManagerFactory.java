@@ -22,6 +22,6 @@ public final class PackageManagerFactory implements A7.c_2 {
   }
 
   public static PackageManager providePackageManager(ApplicationModule instance) {
-    return (PackageManager) A7.e_2.d(instance.getPackageManager());
+    return (PackageManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getPackageManager());
   }
 }

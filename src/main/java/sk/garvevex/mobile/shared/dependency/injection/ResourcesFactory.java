@@ -29,6 +29,6 @@ public final class ResourcesFactory implements A7.c_2 {
   }
 
   public static Resources provideResources(ApplicationModule instance, ActivityController context) {
-    return (Resources) A7.e_2.d(instance.getResources(context));
+    return (Resources) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getResources(context));
   }
 }

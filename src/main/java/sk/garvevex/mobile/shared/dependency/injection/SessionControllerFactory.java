@@ -29,8 +29,8 @@ public final class SessionControllerFactory implements A7.c_2 {
 
   public static SessionController provideSessionController(BindingsModule instance,
       SessionManager context) {
-    // A7.e_2.d wraps the module's result before the cast; the module method decides what the
+    // dagger.internal.Preconditions.checkNotNullFromProvides wraps the module's result before the cast; the module method decides what the
     // controller is.
-    return (SessionController) A7.e_2.d(instance.bindSessionController(context));
+    return (SessionController) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindSessionController(context));
   }
 }

@@ -20,6 +20,6 @@ public final class SessionStoreFactory implements A7.c_2 {
   }
 
   public static UserComponentHolder provideSessionStore(ApplicationModule instance) {
-    return (UserComponentHolder) A7.e_2.d(instance.getInjector());
+    return (UserComponentHolder) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getInjector());
   }
 }

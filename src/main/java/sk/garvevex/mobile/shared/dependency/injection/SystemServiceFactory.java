@@ -19,6 +19,6 @@ public final class SystemServiceFactory implements A7.c_2 {
 
   public static ActivityService provideSystemService(ApplicationModule instance,
       ActivityController context) {
-    return (ActivityService) A7.e_2.d(instance.provideAndroidComponent(context));
+    return (ActivityService) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAndroidComponent(context));
   }
 }

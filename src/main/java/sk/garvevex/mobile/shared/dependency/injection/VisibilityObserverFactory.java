@@ -29,6 +29,6 @@ public final class VisibilityObserverFactory implements A7.c_2 {
   public static VisibilityObserver provideVisibilityObserver(ApplicationModule instance,
       ActivityController context) {
     // Calls getKeyboardRegistrar and casts its result to VisibilityObserver.
-    return (VisibilityObserver) A7.e_2.d(instance.getKeyboardRegistrar(context));
+    return (VisibilityObserver) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getKeyboardRegistrar(context));
   }
 }

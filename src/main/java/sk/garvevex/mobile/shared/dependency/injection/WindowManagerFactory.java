@@ -14,6 +14,6 @@ public final class WindowManagerFactory implements A7.c_2 {
   }
 
   public static WindowManager provideWindowManager(ApplicationModule instance) {
-    return (WindowManager) A7.e_2.d(instance.getWindowManager());
+    return (WindowManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getWindowManager());
   }
 }
