@@ -35,7 +35,7 @@ public class CancelPaymentOrderRequestMapper implements DomainAdapter<PreAuthori
     @Override
     public CancelPaymentOrderRequestDto encode(PreAuthorizeDependencies source) {
         // precondition check on the input
-        C2.a_2.a(source);
+        dagger.internal.Preconditions.checkNotNull(source);
         // source.getPreAuthorizeProcessor() must hold a value, because getValue().toString()
         // is called on it with no empty check.
         return new CancelPaymentOrderRequestDto(authorizationMapper.encode((AuthorizationId) source.getLimitDataSource().get()), ((ValueHolder<?>) source.getPreAuthorizeProcessor().get()).getValue().toString(), historyMapper.encode(source.getAuthorizationService()), (String) messageMapper.encode(com.google.common.base.Optional.fromNullable(source.getSigningProcessor().orNull())).orNull(), (String) dateMapper.encode(com.google.common.base.Optional.fromNullable(source.getRequestFactory().orNull())).orNull());

@@ -83,7 +83,7 @@ public class PaymentOrderDetailDataAccess extends SessionAwareResponseHandler<Pa
     @Override
     protected AuthorizationData mapResponse(PaymentOrderDetailResponseDto data) {
         // precondition check on the response
-        C2.a_2.a(data);
+        dagger.internal.Preconditions.checkNotNull(data);
         PaymentOrderDto paymentData = data.getPaymentOrderDto().get();
         // The amount and the currency are combined into one Money and wrapped with L5.g_2.e, while
         // the due date is wrapped before it reaches payerMapper. The target IBAN is passed

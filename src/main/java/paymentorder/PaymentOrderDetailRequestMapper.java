@@ -25,7 +25,7 @@ public class PaymentOrderDetailRequestMapper implements DomainAdapter<Authorizat
     @Override
     public PaymentOrderDetailRequestDto encode(AuthorizationSource source) {
         // precondition check on the input
-        C2.a_2.a(source);
+        dagger.internal.Preconditions.checkNotNull(source);
         return new PaymentOrderDetailRequestDto(historyMapper.encode(source.getAuthorizationService()), productMapper.encode(source.getAuthorizationResultSource()));
     }
 }

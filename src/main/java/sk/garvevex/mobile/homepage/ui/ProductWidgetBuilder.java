@@ -44,12 +44,12 @@ final class ProductWidgetBuilder {
     }
 
     /**
-     * Each argument goes through C2.a_2.a before it is stored.
+     * Each argument goes through dagger.internal.Preconditions.checkNotNull before it is stored.
      */
     ProductWidgetBuilder(Context context, HomepagePresenter presenter, ProductContextMenuBuilder productMenuPresenter) {
-        this.context = (Context) C2.a_2.a(context);
-        this.presenter = (HomepagePresenter) C2.a_2.a(presenter);
-        this.productMenuPresenter = (ProductContextMenuBuilder) C2.a_2.a(productMenuPresenter);
+        this.context = (Context) dagger.internal.Preconditions.checkNotNull(context);
+        this.presenter = (HomepagePresenter) dagger.internal.Preconditions.checkNotNull(presenter);
+        this.productMenuPresenter = (ProductContextMenuBuilder) dagger.internal.Preconditions.checkNotNull(productMenuPresenter);
     }
 
     View getView(ProductIdentifier product, ViewGroup container) {

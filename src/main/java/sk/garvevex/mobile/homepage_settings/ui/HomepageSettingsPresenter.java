@@ -82,7 +82,7 @@ public class HomepageSettingsPresenter extends BaseMvpPresenter<HomepageSettings
   HomepageSettingsPresenter(sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter domain) {
     // The model is registered as a listener below, so the presenter refreshes whenever the data
     // changes.
-    this.domain = C2.a_2.a(domain);
+    this.domain = dagger.internal.Preconditions.checkNotNull(domain);
     domain.addListener(this);
   }
 

@@ -42,7 +42,7 @@ public class PartnersListPresenter
 	private final PartnersController partnersController;
 
 	PartnersListPresenter(PartnersController partnersController) {
-		this.partnersController = (PartnersController) C2.a_2.a(partnersController);
+		this.partnersController = (PartnersController) dagger.internal.Preconditions.checkNotNull(partnersController);
 		// The unchecked parameter is used here, not the field; registering this before
 		// construction ends lets callbacks reach a partly built presenter.
 		partnersController.addPartnersListener(this);
