@@ -204,7 +204,7 @@ public final class TransferFlowFactory implements Factory<BellaNexPresenter> {
             signingControllerProvider.get(),
             settingsProvider.get(),
             productsProvider.get());
-    // These members go through Providers.lazy instead of get(), so their providers are not called
+    // These members go through DoubleCheck.lazy instead of get(), so their providers are not called
     // while the presenter is being built.
     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
     ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));

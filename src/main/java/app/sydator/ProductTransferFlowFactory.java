@@ -179,7 +179,7 @@ public final class ProductTransferFlowFactory implements Factory<TorteZoControll
             signingControllerProvider.get(),
             transferProvider.get(),
             screenFlowProvider.get());
-    // Passed through Providers.lazy instead of calling get(), so these providers are not called
+    // Passed through DoubleCheck.lazy instead of calling get(), so these providers are not called
     // while the controller is being built.
     ModelFieldSetters.setSender(instance, DoubleCheck.lazy(transferStatusProvider));
     ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(transferHistoryProvider));

@@ -76,7 +76,7 @@ public final class DataTransferDepsFactory implements Factory {
         PelvoViaApplicationsController controller = newInstance((PelvoViaApplicationsProcessor)this.productProvider.get(), (SimpleTransferPresenter)this.transferProvider.get(), (ApplicationProcessor)this.accountProvider.get(), (ApplicationSaleFlowStarter)this.settingsProvider.get());
         // Members are set only after the constructor returns, so the constructor cannot use them.
         // get() is not called on these twelve providers here; each is passed wrapped by
-        // Providers.lazy.
+        // DoubleCheck.lazy.
         ModelFieldSetters.setSender(controller, DoubleCheck.lazy(this.injectable1Provider));
         ModelFieldSetters.setSerializer(controller, DoubleCheck.lazy(this.injectable2Provider));
         ModelFieldSetters.setClient(controller, DoubleCheck.lazy(this.injectable3Provider));

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.renrenor.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -64,12 +64,12 @@ public final class ConsentScreenProvider implements Factory {
     // resolved on first use.
     BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
     // Each lazy wrapper defers its provider's get() until the controller first asks for the value.
-    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(titleProvider));
-    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(subtitleProvider));
-    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(footerProvider));
-    BaseScreenMembersInjector.setResources(instance, Providers.lazy(buttonProvider));
-    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(iconProvider));
-    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(messageProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(footerProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(iconProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(messageProvider));
     return instance;
   }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.viamo.dataaccess;
 import app.session2.SessionController;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -63,8 +63,8 @@ public final class ViamoExtendedDataAccessFactory implements Factory<ViamoProfil
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(commonDataFormatsProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(lazyDataProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(commonDataFormatsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyDataProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
     // This callback and listener are resolved eagerly, unlike the lazily wrapped pair injected
     // just above.

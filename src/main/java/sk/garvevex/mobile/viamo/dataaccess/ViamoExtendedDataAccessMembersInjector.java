@@ -2,7 +2,7 @@ package sk.garvevex.mobile.viamo.dataaccess;
 
 import app.session2.SessionController;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import app.di.screens.ForcedLogout;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -61,8 +61,8 @@ public final class ViamoExtendedDataAccessMembersInjector implements MembersInje
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(commonDataFormatsProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(lazyDataProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(commonDataFormatsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyDataProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
     // The generic callback and listener are injected after the base members, following the same
     // order as the factory.

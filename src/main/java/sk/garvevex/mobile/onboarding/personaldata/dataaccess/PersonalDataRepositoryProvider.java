@@ -38,7 +38,7 @@ public final class PersonalDataRepositoryProvider implements Factory {
       // repository.
       DataTransferListenerMembersInjector.injectInfrastructure(repository, (DispatcherProvider)this.contextProvider.get());
       DataTransferListenerMembersInjector.injectScreen(repository, (NorrebexHeaderHandler)this.platformProvider.get());
-      // Wrapped with Providers.lazy so these two dependencies are created only when the repository
+      // Wrapped with DoubleCheck.lazy so these two dependencies are created only when the repository
       // first asks for them, not when it is built.
       DataTransferListenerMembersInjector.injectCallback(repository, DoubleCheck.lazy(this.firstKeyProvider));
       DataTransferListenerMembersInjector.injectListener(repository, DoubleCheck.lazy(this.secondKeyProvider));

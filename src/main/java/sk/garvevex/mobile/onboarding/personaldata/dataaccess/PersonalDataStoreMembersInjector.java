@@ -26,7 +26,7 @@ public final class PersonalDataStoreMembersInjector implements MembersInjector {
       // the same as a factory-built one.
       DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider)this.contextProvider.get());
       DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler)this.platformProvider.get());
-      // Deferred through Providers.lazy until the store first needs them.
+      // Deferred through DoubleCheck.lazy until the store first needs them.
       DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.firstKeyProvider));
       DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(this.secondKeyProvider));
       DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2)this.sessionProvider.get());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personaldata.platform;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -27,12 +27,12 @@ public final class PersonalDataPresenterMembersInjector implements MembersInject
       BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController)this.busyIndicatorProvider.get());
       // Same provider-to-setter pairing as PersonalDataPresenterProvider.get(), keeping both
       // routes in step.
-      BaseScreenMembersInjector.setLoader(instance, Providers.lazy(this.titleProvider));
-      BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(this.firstFieldProvider));
-      BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(this.secondFieldProvider));
-      BaseScreenMembersInjector.setResources(instance, Providers.lazy(this.thirdFieldProvider));
-      BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(this.fourthFieldProvider));
-      BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(this.fifthFieldProvider));
+      BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(this.titleProvider));
+      BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(this.firstFieldProvider));
+      BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(this.secondFieldProvider));
+      BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(this.thirdFieldProvider));
+      BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(this.fourthFieldProvider));
+      BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(this.fifthFieldProvider));
    }
 
    @Override

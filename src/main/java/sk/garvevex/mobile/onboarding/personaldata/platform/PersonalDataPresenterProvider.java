@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.personaldata.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -45,12 +45,12 @@ public final class PersonalDataPresenterProvider implements Factory {
       BaseScreenMembersInjector.setBusyIndicator(presenter, (BusyIndicatorController)this.busyIndicatorProvider.get());
       // Passing a lazy wrapper lets the presenter create each of these only when it first needs
       // it.
-      BaseScreenMembersInjector.setLoader(presenter, Providers.lazy(this.titleProvider));
-      BaseScreenMembersInjector.setDataSource(presenter, Providers.lazy(this.firstFieldProvider));
-      BaseScreenMembersInjector.setAnalytics(presenter, Providers.lazy(this.secondFieldProvider));
-      BaseScreenMembersInjector.setResources(presenter, Providers.lazy(this.thirdFieldProvider));
-      BaseScreenMembersInjector.setNavigator(presenter, Providers.lazy(this.fourthFieldProvider));
-      BaseScreenMembersInjector.setErrorHandler(presenter, Providers.lazy(this.fifthFieldProvider));
+      BaseScreenMembersInjector.setLoader(presenter, DoubleCheck.lazy(this.titleProvider));
+      BaseScreenMembersInjector.setDataSource(presenter, DoubleCheck.lazy(this.firstFieldProvider));
+      BaseScreenMembersInjector.setAnalytics(presenter, DoubleCheck.lazy(this.secondFieldProvider));
+      BaseScreenMembersInjector.setResources(presenter, DoubleCheck.lazy(this.thirdFieldProvider));
+      BaseScreenMembersInjector.setNavigator(presenter, DoubleCheck.lazy(this.fourthFieldProvider));
+      BaseScreenMembersInjector.setErrorHandler(presenter, DoubleCheck.lazy(this.fifthFieldProvider));
       return presenter;
    }
 

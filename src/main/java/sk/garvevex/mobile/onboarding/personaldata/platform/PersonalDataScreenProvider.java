@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.personaldata.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -46,12 +46,12 @@ public final class PersonalDataScreenProvider implements Factory {
       BaseScreenMembersInjector.setBusyIndicator(screen, (BusyIndicatorController)this.busyIndicatorProvider.get());
       // Each of these six setters receives a lazy wrapper, not a value, so swapping two providers
       // here swaps which member the screen gets.
-      BaseScreenMembersInjector.setLoader(screen, Providers.lazy(this.titleProvider));
-      BaseScreenMembersInjector.setDataSource(screen, Providers.lazy(this.firstFieldProvider));
-      BaseScreenMembersInjector.setAnalytics(screen, Providers.lazy(this.secondFieldProvider));
-      BaseScreenMembersInjector.setResources(screen, Providers.lazy(this.thirdFieldProvider));
-      BaseScreenMembersInjector.setNavigator(screen, Providers.lazy(this.fourthFieldProvider));
-      BaseScreenMembersInjector.setErrorHandler(screen, Providers.lazy(this.fifthFieldProvider));
+      BaseScreenMembersInjector.setLoader(screen, DoubleCheck.lazy(this.titleProvider));
+      BaseScreenMembersInjector.setDataSource(screen, DoubleCheck.lazy(this.firstFieldProvider));
+      BaseScreenMembersInjector.setAnalytics(screen, DoubleCheck.lazy(this.secondFieldProvider));
+      BaseScreenMembersInjector.setResources(screen, DoubleCheck.lazy(this.thirdFieldProvider));
+      BaseScreenMembersInjector.setNavigator(screen, DoubleCheck.lazy(this.fourthFieldProvider));
+      BaseScreenMembersInjector.setErrorHandler(screen, DoubleCheck.lazy(this.fifthFieldProvider));
       return screen;
    }
 

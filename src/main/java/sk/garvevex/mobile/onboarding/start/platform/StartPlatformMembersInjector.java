@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.start.platform;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -36,11 +36,11 @@ public final class StartPlatformMembersInjector implements MembersInjector {
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicator.get());
     // Every member except the busy indicator is set as a lazy wrapper, so a missing binding
     // surfaces only on first use.
-    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(dataTransfer));
-    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(localeSource));
-    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(localeService));
-    BaseScreenMembersInjector.setResources(instance, Providers.lazy(sessionStore));
-    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(navigator));
-    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(logger));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(dataTransfer));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(localeSource));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(localeService));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(sessionStore));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(navigator));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(logger));
   }
 }

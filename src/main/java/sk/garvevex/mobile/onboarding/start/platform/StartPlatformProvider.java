@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.start.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import product2.ProductInfo;
 import state.StateHolder;
@@ -38,7 +38,7 @@ public final class StartPlatformProvider implements Factory<DefaultOnboardingSta
   private final Provider analytics;
 
   /**
-   * Five providers are raw, untyped Providers; their types are only checked when the lazy values
+   * Five providers are raw, untyped DoubleCheck; their types are only checked when the lazy values
    * are finally used.
    */
   public StartPlatformProvider(Provider<OnboardingStartProcessor> dataAccess,
@@ -87,12 +87,12 @@ public final class StartPlatformProvider implements Factory<DefaultOnboardingSta
     // The setter names do not match the field names: errorHandler feeds setLoader, sessionStore
     // feeds setDataSource, and so on. Which provider reaches which setter depends only on
     // position.
-    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(errorHandler));
-    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(sessionStore));
-    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(navigator));
-    BaseScreenMembersInjector.setResources(instance, Providers.lazy(logger));
-    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(resources));
-    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(analytics));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(errorHandler));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(sessionStore));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(navigator));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(logger));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(resources));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(analytics));
     return instance;
   }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.contactcentre.platform;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import android.content.res.Resources;
 import app.common3.ActionCallback;
@@ -69,14 +69,14 @@ public final class ContactCentrePlatformFactory implements Factory<ContactReques
     // The processor goes into the constructor, so it is resolved before any member setter runs.
     ContactRequestHandler instance = newInstance(clientProvider.get());
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
-    // Each Providers.lazy wrapper defers its provider until the handler first asks for that
+    // Each DoubleCheck.lazy wrapper defers its provider until the handler first asks for that
     // member.
-    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(firstProvider));
-    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(secondProvider));
-    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(thirdProvider));
-    BaseScreenMembersInjector.setResources(instance, Providers.lazy(reloadProvider));
-    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(fourthProvider));
-    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(fifthProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(firstProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(secondProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(thirdProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(reloadProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(fourthProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(fifthProvider));
     return instance;
   }
 }

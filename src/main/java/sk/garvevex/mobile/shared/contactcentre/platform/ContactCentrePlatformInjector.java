@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.contactcentre.platform;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import android.content.res.Resources;
 import app.common3.ActionCallback;
@@ -53,13 +53,13 @@ public final class ContactCentrePlatformInjector implements MembersInjector<Cont
   @Override
   public void injectMembers(ContactRequestHandler instance) {
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
-    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(firstProvider));
-    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(secondProvider));
-    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(thirdProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(firstProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(secondProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(thirdProvider));
     // Field names differ from the factory: here fourthProvider supplies SessionController and
     // reloadProvider supplies ForcedLogout; match by type when editing.
-    BaseScreenMembersInjector.setResources(instance, Providers.lazy(fourthProvider));
-    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(reloadProvider));
-    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(fifthProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(fourthProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(reloadProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(fifthProvider));
   }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.contactme.dataaccess;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import android.content.res.Resources;
 import app.auth.wiring.ErrorLogReporter;
@@ -83,8 +83,8 @@ public final class ContactMeDataFactory implements Factory<ContactMeRepository> 
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // Only the state listener and callback provider are lazy; the other seven providers are
     // resolved during get().
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(firstProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(secondProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondProvider));
     // The MchDataAccess instance is passed to injectRetrofit, so that setter receives the
     // data-access object.
     DataTransferOperationMembersInjector.injectRetrofit(instance, repositoryProvider.get());

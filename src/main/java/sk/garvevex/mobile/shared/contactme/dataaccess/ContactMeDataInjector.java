@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.contactme.dataaccess;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import android.content.res.Resources;
 import app.auth.wiring.ErrorLogReporter;
@@ -49,8 +49,8 @@ public final class ContactMeDataInjector implements MembersInjector<ContactMeRep
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, platformProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(firstProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(secondProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, repositoryProvider.get());
     GenericDataTransferMembersInjector.injectCallback(instance, mapperProvider.get());
     GenericDataTransferMembersInjector.injectListener(instance, converterProvider.get());

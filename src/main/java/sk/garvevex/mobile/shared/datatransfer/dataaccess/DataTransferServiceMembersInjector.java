@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -50,8 +50,8 @@ public final class DataTransferServiceMembersInjector<Service, ResponseDto exten
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexHeaderHandlerProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogFactoryProvider.get());
     // Deferred through Lazy, so the providers are not invoked during injection.
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(this.listenerProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(this.callbackProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.callbackProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, mchDataAccessProvider.get());
     // Calls GenericDataTransferMembersInjector's setters, which assign the sessionController and
     // forceLogoutController fields.
