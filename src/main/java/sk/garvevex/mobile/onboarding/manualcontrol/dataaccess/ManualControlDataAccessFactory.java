@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
 import dagger.internal.Factory;
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -74,8 +74,8 @@ public final class ManualControlDataAccessFactory implements Factory<OnboardingM
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // Only these two dependencies are lazy, so they are resolved on first use rather than at
     // construction.
-    DataTransferListenerMembersInjector.injectCallback(instance, LazyProviders.lazy(firstLazyProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, LazyProviders.lazy(secondLazyProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstLazyProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondLazyProvider));
     // The repository, session controller and forced-logout handler are each resolved once per
     // get() call.
     DataTransferMembersInjector.injectResponse(instance, repositoryProvider.get());

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.MembersInjector;
 
@@ -41,8 +41,8 @@ public final class ManualControlDataAccessInjector implements MembersInjector {
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // The two untyped providers are wrapped lazily, so they are resolved when first used, not
     // during injection.
-    DataTransferListenerMembersInjector.injectCallback(instance, LazyProviders.lazy(firstLazyProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, LazyProviders.lazy(secondLazyProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstLazyProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondLazyProvider));
     DataTransferMembersInjector.injectResponse(instance, repositoryProvider.get());
     DataTransferMembersInjector.injectCallback(instance, entityProvider.get());
     DataTransferMembersInjector.injectListener(instance, callbackProvider.get());

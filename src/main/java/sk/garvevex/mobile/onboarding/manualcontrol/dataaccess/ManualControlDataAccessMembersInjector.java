@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.MembersInjector;
 
@@ -41,8 +41,8 @@ public final class ManualControlDataAccessMembersInjector implements MembersInje
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // The lazy wrappers defer resolving the two untyped providers until the data source first uses
     // them.
-    DataTransferListenerMembersInjector.injectCallback(instance, LazyProviders.lazy(firstLazyProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, LazyProviders.lazy(secondLazyProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstLazyProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondLazyProvider));
     DataTransferMembersInjector.injectResponse(instance, repositoryProvider.get());
     DataTransferMembersInjector.injectCallback(instance, entityProvider.get());
     DataTransferMembersInjector.injectListener(instance, callbackProvider.get());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
 import dagger.internal.Factory;
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -74,8 +74,8 @@ public final class ManualControlDataAccessProvider implements Factory<Onboarding
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexProvider.get());
     // The two untyped providers are wrapped lazily, so their values are not resolved when the data
     // source is created but on first use.
-    DataTransferListenerMembersInjector.injectCallback(instance, LazyProviders.lazy(firstLazyProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, LazyProviders.lazy(secondLazyProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstLazyProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondLazyProvider));
     // The remaining dependencies are resolved immediately, at creation time, unlike the two lazy
     // ones above.
     DataTransferMembersInjector.injectResponse(instance, repositoryProvider.get());

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.platform;
 
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.MembersInjector;
 
@@ -35,12 +35,12 @@ public final class ManualControlHandlerMembersInjector implements MembersInjecto
     // The busy indicator is resolved immediately; the other members are lazy and resolve on first
     // use.
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
-    BaseScreenMembersInjector.setLoader(instance, LazyProviders.lazy(loaderProvider));
-    BaseScreenMembersInjector.setDataSource(instance, LazyProviders.lazy(dataSourceProvider));
-    BaseScreenMembersInjector.setAnalytics(instance, LazyProviders.lazy(analyticsProvider));
-    BaseScreenMembersInjector.setResources(instance, LazyProviders.lazy(resourcesProvider));
-    BaseScreenMembersInjector.setNavigator(instance, LazyProviders.lazy(navigatorProvider));
-    BaseScreenMembersInjector.setErrorHandler(instance, LazyProviders.lazy(errorHandlerProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(loaderProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(dataSourceProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(analyticsProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(resourcesProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(navigatorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(errorHandlerProvider));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.platform;
 
 import dagger.internal.Factory;
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -75,12 +75,12 @@ public final class ManualControlPresenterProvider implements Factory<ManualContr
     BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
     // Lazy wrapping keeps these six dependencies from being created until the service first uses
     // one.
-    BaseScreenMembersInjector.setLoader(instance, LazyProviders.lazy(loaderProvider));
-    BaseScreenMembersInjector.setDataSource(instance, LazyProviders.lazy(dataSourceProvider));
-    BaseScreenMembersInjector.setAnalytics(instance, LazyProviders.lazy(analyticsProvider));
-    BaseScreenMembersInjector.setResources(instance, LazyProviders.lazy(resourcesProvider));
-    BaseScreenMembersInjector.setNavigator(instance, LazyProviders.lazy(navigatorProvider));
-    BaseScreenMembersInjector.setErrorHandler(instance, LazyProviders.lazy(errorHandlerProvider));
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(loaderProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(dataSourceProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(analyticsProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(resourcesProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(navigatorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(errorHandlerProvider));
     return instance;
   }
 }
